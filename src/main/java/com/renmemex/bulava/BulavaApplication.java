@@ -1,0 +1,63 @@
+package com.renmemex.bulava;
+
+import android.app.Application;
+
+import unnamed.AppAction;
+import unnamed.AppController;
+import unnamed.CommandProvider;
+import unnamed.ContextOps;
+import unnamed.ControllerHook;
+import unnamed.Equality;
+import unnamed.JobFactory;
+import unnamed.Launcher;
+import unnamed.MainDispatcherSource;
+import unnamed.Scope;
+import unnamed.ScopeFactory;
+import unnamed.TypedHolder;
+import unnamed.WebViewAction;
+
+/**
+ * Holds the app-wide platform and controller; both are set in onCreate, and the getters throw if
+ * read before that.
+ */
+public final class BulavaApplication extends Application {
+    public final Scope scope =
+        ScopeFactory.create(ContextOps.plus(JobFactory.create(), MainDispatcherSource.dispatcher.immediate));
+    public AppController platform;
+    public CommandProvider controller;
+
+    /**
+     * Never returns null: if the field is unset, the call below reports it, and throw null stops
+     * any fall-through.
+     */
+    public final AppController getPlatform() {
+        AppController platform = this.platform;
+        if (platform != null) return platform;
+        Equality.throwUninitialized("platform");
+        throw null;
+    }
+
+    public final CommandProvider getController() {
+        CommandProvider controller = this.controller;
+        if (controller != null) return controller;
+        Equality.throwUninitialized("controller");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        String string = this.getString(R.string.channel_requests);
+        String string2 = this.getString(R.string.channel_finished);
+        String string3 = this.getString(R.string.channel_link);
+        this.platform =
+            new AppController(this, new TypedHolder(string, string2, string3, new AppAction(15, this), 1));
+        Object companion = CommandProvider.Companion;
+        // The platform must be assigned first, since this getter throws while it is still null.
+        AppController platform = this.getPlatform();
+        ControllerHook hook = new ControllerHook(26);
+        this.controller = new CommandProvider(platform, this.scope, hook);
+        // Launched only after both fields are assigned, so the job can read them.
+        Launcher.launch(this.scope, null, null, new WebViewAction(this, null, 3), 3);
+    }
+}

@@ -1,0 +1,103 @@
+package com.renmemex.bulava;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+
+import unnamed.AppController;
+import unnamed.CollectionUtils;
+import unnamed.Failure;
+import unnamed.ItemFormatter;
+import unnamed.LinkStatus;
+import unnamed.NotificationBuilder;
+import unnamed.ResultOps;
+import unnamed.StringOps;
+import unnamed.UnitValue;
+
+/**
+ * Foreground service that shows the link status notification; it cannot be bound.
+ */
+public final class LinkService extends Service {
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String string;
+        // The title uses the "mac" extra when it is non-blank, otherwise the app name; a null
+        // intent also falls back to the app name.
+        if (intent != null) {
+            String string2 = intent.getStringExtra("mac");
+            if (string2 != null) {
+                if (StringOps.isBlank(string2)) string2 = null;
+                string = string2 == null ? this.getString(R.string.app_name) : string2;
+            } else {
+                string = this.getString(R.string.app_name);
+            }
+        } else {
+            string = this.getString(R.string.app_name);
+        }
+        Application application = this.getApplication();
+        BulavaApplication bulavaApplication = (BulavaApplication)application;
+        CharSequence charSequence;
+        AppController platform = bulavaApplication.getPlatform();
+        LinkStatus link = platform.link;
+        int queueSize = platform.reconciler.queueSize;
+        // The first match wins: active devices, then finished results, then a queue count (only
+        // when there is no link), else a generic body.
+        if (link != null && !link.devices.isEmpty()) {
+            charSequence = this.getString(
+                R.string.link_working, CollectionUtils.joinToString(link.devices, ", ", null, null, new ItemFormatter(12), 30));
+        } else if (link != null && link.done && !link.elapsed.isEmpty()) {
+            charSequence = this.getString(
+                R.string.link_done, CollectionUtils.joinToString(link.elapsed, ", ", null, null, new ItemFormatter(13), 30));
+        } else if (link == null && queueSize > 0) {
+            charSequence = this.getString(R.string.link_working_count, queueSize);
+        } else {
+            charSequence = this.getString(R.string.link_running_body);
+        }
+
+        PendingIntent contentIntent = PendingIntent.getActivity(
+            this, 0, (new Intent(this, MainActivity.class)).addFlags(536870912), 67108864); // IMMUTABLE / SINGLE_TOP
+        NotificationBuilder notification = new NotificationBuilder(this, "link");
+        notification.privateNotification.icon = R.drawable.ic_stat_bulava;
+        notification.contentTitle = NotificationBuilder.toSpanned(this.getString(R.string.link_running, string));
+        notification.contentText = NotificationBuilder.toSpanned(charSequence);
+        notification.contentIntent = contentIntent;
+        notification.setFlag(2);
+        notification.ongoing = true;
+        // -2 is the lowest notification priority Android defines.
+        notification.priority = -2;
+        Notification notification2 = notification.build();
+        Object result;
+        // startForeground can throw, for example when the app may not start a foreground service
+        // right now; the failure is caught and the service stops itself instead of crashing.
+        try {
+            if (Build.VERSION.SDK_INT >= 34) {
+                // Id 1 is reused, so each start command updates the same notification.
+                this.startForeground(1, notification2, 16); // CONNECTED_DEVICE
+            } else {
+                this.startForeground(1, notification2, 16); // CONNECTED_DEVICE
+            }
+
+            result = UnitValue.instance;
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+
+        if (ResultOps.exceptionOrNull(result) != null) {
+            this.stopSelf();
+        }
+        ((BulavaApplication)this.getApplication()).getController().linkManager.onLinkStarted();
+
+        // 1 is START_STICKY: the system may restart the service with a null intent, which the
+        // branches above handle.
+        return 1;
+    }
+}

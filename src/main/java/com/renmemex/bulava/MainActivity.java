@@ -1,0 +1,134 @@
+package com.renmemex.bulava;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import unnamed.BaseActivity;
+import unnamed.ContentBlock;
+import unnamed.ContentSetter;
+import unnamed.Equality;
+import unnamed.ListBuilders;
+import unnamed.MainModel;
+import unnamed.MainResultHandler;
+import unnamed.PermissionCheck;
+import unnamed.PermissionResultHandler;
+import unnamed.RenderRequest;
+import unnamed.RequestRoute;
+import unnamed.ResultContract;
+import unnamed.ScreenBinding;
+import unnamed.ScreenState;
+import unnamed.Session;
+import unnamed.SetBuilder;
+import unnamed.WindowSetup;
+
+public final class MainActivity extends BaseActivity {
+    /**
+     * All launchers are registered at construction, before onCreate runs.
+     */
+    public final Session resultLauncher =
+        this.registerForResult(new MainResultHandler(this, 0), new ResultContract(4));
+    public final Session pickLauncher =
+        this.registerForResult(new MainResultHandler(this, 1), new ResultContract(1));
+    public final Session openLauncher =
+        this.registerForResult(new MainResultHandler(this, 2), new ResultContract(0));
+    public final Session permissionLauncher =
+        this.registerForResult(new PermissionResultHandler(6), new ResultContract(2));
+    public final Session intentLauncher =
+        this.registerForResult(new MainResultHandler(this, 3), new ResultContract(3));
+    public MainModel viewModel;
+    public ScreenBinding binding;
+    public ScreenState state;
+
+    public final BulavaApplication getBulavaApplication() {
+        Application application = this.getApplication();
+        return (BulavaApplication)application;
+    }
+
+    /**
+     * Scheme "bulava" URIs go to the deep-link handler. Route extras are posted once and then
+     * removed, so a later pass over the same Intent does not post them again.
+     */
+    public final void handleIntent(Intent intent) {
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null && Equality.areEqual(data.getScheme(), "bulava")) {
+                this.getBulavaApplication().getController().onDeepLink(data.toString());
+            }
+
+            String string = intent.getStringExtra("bulava.product");
+            String string2 = intent.getStringExtra("bulava.chat");
+            String string3 = intent.getStringExtra("bulava.about");
+            // Any one non-null extra is enough; the others are passed on as null.
+            if (string != null || string2 != null || string3 != null) {
+                this.getBulavaApplication().getController().routes.post(new RequestRoute(string, string2, string3));
+                intent.removeExtra("bulava.product");
+                intent.removeExtra("bulava.chat");
+                intent.removeExtra("bulava.about");
+            }
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        WindowSetup.apply(this);
+        super.onCreate(savedInstanceState);
+        // Makes this instance the platform's current activity until onDestroy clears it.
+        this.getBulavaApplication().getPlatform().activity = this;
+        SetBuilder permissions = ListBuilders.newBuilder();
+        // POST_NOTIFICATIONS is a runtime permission only from API 33.
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+
+        if (Build.VERSION.SDK_INT >= 37) {
+            permissions.add("android.permission.ACCESS_LOCAL_NETWORK");
+        }
+
+        SetBuilder requested = ListBuilders.build(permissions);
+        ArrayList<String> missing = new ArrayList<>();
+        ListIterator iterator = requested.listIterator(0);
+
+        while (iterator.hasNext()) {
+            String permission = (String)iterator.next();
+            // 0 means granted; anything else counts as missing.
+            if (PermissionCheck.check(this, permission) != 0) {
+                missing.add(permission);
+            }
+        }
+
+        // On older SDKs the list can be empty, and then no request is made.
+        if (!missing.isEmpty()) {
+            this.permissionLauncher.launch(missing.toArray(new String[0]));
+        }
+
+        this.handleIntent(this.getIntent());
+        ContentSetter.setContent(this, new ContentBlock(404090233, true, new RenderRequest(22, this)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cleared only if still this instance, because a newer instance may already have replaced
+        // it.
+        if (this.getBulavaApplication().getPlatform().activity == this) {
+            this.getBulavaApplication().getPlatform().activity = null;
+        }
+
+        super.onDestroy();
+    }
+
+    /**
+     * Reached when an existing instance is reused, as with the single-top intent from LinkService.
+     */
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.handleIntent(intent);
+    }
+}

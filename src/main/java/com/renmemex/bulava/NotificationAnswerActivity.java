@@ -1,0 +1,58 @@
+package com.renmemex.bulava;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.RemoteInput;
+import android.os.Bundle;
+
+import unnamed.ActionTask;
+import unnamed.AnswerAction;
+import unnamed.UnlockCallback;
+import unnamed.UnlockRequest;
+import unnamed.ValueHolder;
+
+/**
+ * Handles a reply sent from a notification action and can show over the lock screen.
+ */
+public final class NotificationAnswerActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setShowWhenLocked(true);
+        String messageKey = this.getIntent().getStringExtra("bulava.notification");
+        String requestId = this.getIntent().getStringExtra("bulava.action");
+        // Requires both extras, and acts only on a fresh start so the answer is not sent again
+        // after recreation; otherwise the activity just finishes.
+        if (messageKey != null && requestId != null && savedInstanceState == null) {
+            Bundle value = RemoteInput.getResultsFromIntent(this.getIntent());
+            String reply = null;
+            // The reply stays null when the intent carries no remote-input text.
+            if (value != null) {
+                CharSequence replyText = value.getCharSequence("bulava.reply");
+                if (replyText != null) {
+                    reply = replyText.toString();
+                }
+            }
+
+            KeyguardManager keyguardManager = this.getSystemService(KeyguardManager.class);
+            Application application = this.getApplication();
+            BulavaApplication bulavaApplication = (BulavaApplication)application;
+            ActionTask isLocked = new ActionTask(11, keyguardManager);
+            UnlockRequest keyguardLauncher = new UnlockRequest(3, keyguardManager, this);
+            ValueHolder finished = new ValueHolder();
+            finished.value = isLocked;
+            AnswerAction action = new AnswerAction(bulavaApplication, this, messageKey, requestId, reply);
+            ActionTask closeTask = new ActionTask(12, this);
+            // When unlocked, the answer runs right away; otherwise an unlock is requested first,
+            // and the callback gets the action and the close task.
+            if (!(Boolean)isLocked.invoke()) {
+                action.run();
+            } else {
+                keyguardLauncher.request(new UnlockCallback(finished, action, closeTask, 9));
+            }
+        } else {
+            this.finish();
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+public final class ActionBlock implements ClickAction {
+    public final int kind;
+    public final boolean enabled;
+    public final Object owner;
+    public final Object name;
+    public final Object first;
+    public final Object second;
+    public final Object callback;
+    public final Object scope;
+
+    public ActionBlock(final boolean enabled, final SheetState owner, final String name, final String first, final String second, final ResourceProvider callback, final CoroutineHost scope) {
+        kind = 0;
+        this.enabled = enabled;
+        this.owner = owner;
+        this.name = name;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    /**
+     * The constructor signature fixes kind: this one gives 1, the navigation path, and the other
+     * gives 0, the sheet semantics path.
+     */
+    public ActionBlock(final PageOwner owner, final PageFactory name, final boolean enabled, final PageState first, final PageState second, final LimitsState callback, final LabelScope scope) {
+        kind = 1;
+        this.owner = owner;
+        this.name = name;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final UnitValue unit = UnitValue.INSTANCE;
+        final Object scope = this.scope;
+        final Object callback = this.callback;
+        final Object second = this.second;
+        final Object first = this.first;
+        final Object name = this.name;
+        final Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                final SemanticsReceiver receiver = (SemanticsReceiver) o;
+                final SheetState mDrawerTitle = (SheetState) owner;
+                final String mScrimColor = (String) name;
+                final String s = (String) first;
+                final String s2 = (String) second;
+                final ResourceProvider onDismiss = (ResourceProvider) callback;
+                final CoroutineHost coroutineScope = (CoroutineHost) scope;
+
+                // Nothing is added when disabled. When enabled, the dismiss action is always set.
+                if (this.enabled) {
+                    final ActionInvoker dismissTask = new ActionInvoker(onDismiss, 0);
+                    final PropertyRef[] properties = SemanticsKeys.properties;
+                    receiver.set(SemanticsActions.dismissAction, new LabeledAction(mScrimColor, dismissTask));
+                    // A partially expanded sheet gets an expand action. Otherwise a collapse
+                    // action is added only if that anchor exists, so a sheet without it gets
+                    // neither.
+                    if (mDrawerTitle.currentValue() == SheetValue.PartiallyExpanded) {
+                        final SheetExpandTask expandTask = new SheetExpandTask(mDrawerTitle, coroutineScope, mDrawerTitle, 3);
+                        receiver.set(SemanticsActions.expandAction, new LabeledAction(s, expandTask));
+                    }
+                    else if (mDrawerTitle.anchoredState.anchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                        final SheetScopedTask collapseTask = new SheetScopedTask(11, mDrawerTitle, coroutineScope);
+                        receiver.set(SemanticsActions.collapseAction, new LabeledAction(s2, collapseTask));
+                    }
+                }
+                return unit;
+            }
+            default: {
+                final String s3 = (String) o;
+                final PageOwner pageOwner = (PageOwner) owner;
+                final PageFactory pageFactory = (PageFactory) name;
+                final PageState popUpTo = (PageState) first;
+                final PageState popUpToInclusive = (PageState) second;
+                final LimitsState limitsState = (LimitsState) callback;
+                final LabelScope labelScope = (LabelScope) scope;
+                // getClass() makes a null label fail before the owner is cleared.
+                s3.getClass();
+                // The owner is cleared before the new request is built and applied.
+                pageOwner.clear();
+                final PageRequest request = new PageRequest(pageFactory, s3);
+                LimitActions.apply(this.enabled, popUpTo, popUpToInclusive, limitsState, labelScope, request);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,951 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
+import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+
+import com.renmemex.bulava.BulavaApplication;
+import com.renmemex.bulava.MainActivity;
+import com.renmemex.bulava.NotificationAnswerActivity;
+import com.renmemex.bulava.R;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
+ * {@link #delegate} holds.
+ */
+public class AppTaskHandler implements NotificationPoster, ValueConsumer, CompleterResolver, FailureListener,
+    ValueProvider, CriticalSection, ConnectionReportCallback, ConnectionFinder, IndexedDimensions, FlingHandler {
+
+  /**
+   * The object this handler works on; its type depends on {@link #kind}.
+   */
+  public Object delegate;
+
+  /**
+   * The role of this handler.
+   */
+  public final int kind;
+
+  public AppTaskHandler(int kind) {
+    this.kind = kind;
+    switch (kind) {
+      case 1: {
+        SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
+        SchemaInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
+        CompositeSchemaInfoFactory composite = new CompositeSchemaInfoFactory(factories);
+        Charset utf8 = SchemaInternal.UTF_8;
+        delegate = composite;
+        return;
+      }
+      case 5: {
+        Quirks quirks = DeviceQuirks.quirks;
+        delegate = DeviceQuirks.all().get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
+        return;
+      }
+      case 7: {
+        delegate = new StateHolder();
+        return;
+      }
+      case 9: {
+        delegate = new SortedNodeSet(NodeComparators.DEPTH);
+        return;
+      }
+      case 10: {
+        Quirks quirks = DeviceQuirks.quirks;
+        delegate = DeviceQuirks.all().get(SmallDisplaySizeQuirk.class);
+        return;
+      }
+      case 13: {
+        delegate = new GrowableArray(16);
+        return;
+      }
+      case 17: {
+        ManagedValuesStore store = new ManagedValuesStore();
+        delegate = store;
+        // A closed store is never entered; an open one may enter only once, and the flag is set
+        // after enter() so a second install is caught.
+        if (!store.closed) {
+          if (store.inComposition) {
+            RuntimeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to "
+                + "install the same store multiple times or into two compositions?");
+          }
+          store.enter();
+          store.inComposition = true;
+        }
+        return;
+      }
+      case 20: {
+        delegate = new LongMap();
+        return;
+      }
+      case 21: {
+        delegate = new LinkedHashSet();
+        return;
+      }
+      default: {
+        MessageInfoFactory factory = DEFAULT_FACTORY;
+        GlanceExtensionRegistry registry = GlanceExtensionRegistry.EMPTY;
+        try {
+          // Looked up by name so the descriptor factory is used only when present; any reflection
+          // failure keeps DEFAULT_FACTORY.
+          Class<?> clazz = Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory");
+          factory =
+              (MessageInfoFactory) clazz.getDeclaredMethod("getInstance")
+                  .invoke(null);
+        } catch (Exception e) {
+          swallow(e);
+        }
+        // The generated factory is listed first, then the descriptor or default one.
+        MessageInfoFactory[] factories = {GeneratedInfoFactory.INSTANCE, factory};
+        CompositeInfoFactory composite = new CompositeInfoFactory();
+        composite.factories = factories;
+        Charset utf8 = GlanceInternal.UTF_8;
+        delegate = composite;
+        return;
+      }
+    }
+  }
+
+  /**
+   * Fallback factory used when the descriptor-based factory cannot be loaded.
+   */
+  public static final GeneratedInfoFactory DEFAULT_FACTORY = new GeneratedInfoFactory(1);
+
+  /**
+   * Factory combined with the shared schema factory for kind 1.
+   */
+  public static final NoInfoFactory SHARED_INSTANCE = new NoInfoFactory();
+
+  public AppTaskHandler(int kind, boolean flag) {
+    this.kind = kind;
+  }
+
+  public AppTaskHandler(AppTaskHandler parent) {
+    this.kind = 18;
+    delegate = parent;
+  }
+
+  public AppTaskHandler(ListenerConfig config) {
+    this.kind = 19;
+    delegate = new CopyOnWriteArrayList<>();
+    new HashMap<>();
+  }
+
+  public AppTaskHandler(int kind, Object delegate) {
+    this.kind = kind;
+    this.delegate = delegate;
+  }
+
+  /**
+   * Importance 4 is IMPORTANCE_HIGH and 1 is IMPORTANCE_MIN; creating a channel whose id already
+   * exists does not create a duplicate.
+   */
+  public AppTaskHandler(BulavaApplication application, ChannelNames names) {
+    this.kind = 3;
+    delegate = application;
+    NotificationManager systemService = application.getSystemService(NotificationManager.class);
+    systemService.createNotificationChannel(new NotificationChannel("requests", (String) names.requestsName, 4));
+    // The old "finished" id is removed; finished notifications now use "finished.heard".
+    systemService.deleteNotificationChannel("finished");
+    systemService.createNotificationChannel(new NotificationChannel("finished.heard", (String) names.finishedName, 4));
+    NotificationChannel channel = new NotificationChannel("link", (String) names.linkName, 1);
+    channel.setShowBadge(false);
+    systemService.createNotificationChannel(channel);
+  }
+
+  public AppTaskHandler(float first, float second) {
+    this.kind = 29;
+    delegate = new FixedDimension(first, second);
+  }
+
+  /**
+   * Reads the layout info inside a non-observable snapshot, so a caller running in a tracked scope
+   * does not subscribe to layout changes through this prefetch call.
+   */
+  public static PrefetchHandle schedulePrefetch(AppTaskHandler handler, int index) {
+    LazyState state = (LazyState) handler.delegate;
+    Snapshot snapshot = Snapshots.current();
+    UnaryFunction readObserver;
+    if (snapshot != null) {
+      readObserver = snapshot.readObserver();
+    } else {
+      readObserver = null;
+    }
+    // Read the layout info without registering a state read
+    Snapshot previous = Snapshots.enterNonObservable(snapshot);
+    LayoutInfo layoutInfo;
+    try {
+      layoutInfo = (LayoutInfo) state.layoutInfoState.getValue();
+    } finally {
+      // Runs in finally so the caller's snapshot and read observer come back even if reading the
+      // state throws.
+      Snapshots.restore(snapshot, previous, readObserver);
+    }
+    PrefetchState prefetchState = state.prefetchState;
+    long constraints = layoutInfo.childConstraints;
+    boolean highPriority = state.highPriority;
+    PrefetchCallback callback = new PrefetchCallback(index, layoutInfo);
+    PrefetchExecutor executor = prefetchState.executor;
+    // Without an executor nothing is scheduled, and the empty handle is returned so callers never
+    // receive null.
+    if (executor != null) {
+      ItemProvider provider = prefetchState.itemProvider;
+      PrefetchScheduler scheduler = (PrefetchScheduler) executor.scheduler;
+      boolean postsToView = scheduler instanceof AndroidPrefetchScheduler;
+      PrefetchRequest request = new PrefetchRequest(executor, index, provider, callback);
+      request.constraints = new ConstraintsValue(constraints);
+      if (postsToView) {
+        AndroidPrefetchScheduler viewScheduler = (AndroidPrefetchScheduler) scheduler;
+        // The high-priority flag becomes 1 or 0 on the entry, so the view scheduler can order
+        // queued requests by it.
+        viewScheduler.requests.add(new PrefetchEntry(highPriority ? 1 : 0, request));
+        // Only the first request of a batch posts the scheduler to the view; later ones just join
+        // the queue until that post runs.
+        if (!viewScheduler.scheduled) {
+          viewScheduler.scheduled = true;
+          viewScheduler.view.post(viewScheduler);
+        }
+      } else {
+        scheduler.schedule(request);
+      }
+      Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
+      return request;
+    }
+    return EmptyPrefetchHandle.INSTANCE;
+  }
+
+  @Override
+  public RoutePlanner getBuffer() {
+    return (RoutePlanner) delegate;
+  }
+
+  /**
+   * Tries route plans until one yields a connection, an unrecoverable error occurs, routes run
+   * out, or the call is canceled.
+   */
+  @Override
+  public Connection takeNext() {
+    try {
+      RoutePlanner planner = (RoutePlanner) delegate;
+
+      IOException firstException = null;
+      while (!planner.call.canceled) {
+        try {
+          ConnectionPlan readChannel = planner.plan();
+
+          if (!readChannel.isReady()) {
+            ConnectResult event = readChannel.connectTcp();
+
+            // Neither a follow-up plan nor a failure means the TCP step finished, so the TLS and
+            // later steps run on the same plan.
+            boolean isClosed = event.nextPlan == null && event.failure == null;
+
+            if (isClosed) {
+              event = readChannel.connectTlsEtc();
+            }
+
+            ConnectionPlan newChannel = event.nextPlan;
+            Throwable cause = event.failure;
+            if (cause != null) {
+              throw cause;
+            }
+
+            if (newChannel != null) {
+              // Put at the front so the follow-up plan is the next one tried, ahead of other
+              // deferred plans.
+              planner.deferredPlans.addFirst(newChannel);
+              continue;
+            }
+          }
+
+          Connection thisChannel = readChannel.handleSuccess();
+          return thisChannel;
+        } catch (IOException e) {
+          // The earliest failure stays the thrown exception; each later one is attached to it as
+          // suppressed, so no cause is lost.
+          if (firstException == null) {
+            firstException = e;
+          } else {
+            Throwables.addSuppressed(firstException, e);
+          }
+
+          // Retry only when the error is recoverable and another route remains; otherwise the
+          // accumulated first failure is thrown.
+          if (e instanceof UnrecoverableIOException || !planner.hasMoreRoutes(null)) {
+            throw firstException;
+          }
+        }
+      }
+      // Canceled by caller.
+      Failures.raise("Canceled");
+      return null;
+    } catch (Throwable thrown) {
+      // Rethrows unchanged, so an IOException or other checked throwable reaches the caller as
+      // itself, not wrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public Object deleteExpiredEvents() {
+    EventStore store = (EventStore) this.delegate;
+    // Rows older than the cutoff are removed; with a clock of 10000 and a cleanUpAge of 3000,
+    // every event with timestamp_ms below 7000 goes.
+    long expiration = store.clock.getTime() - store.config.cleanUpAge;
+    SQLiteDatabase db = store.getDatabase();
+    db.beginTransaction();
+    try {
+      int deletedEvents =
+          db.delete(
+              "events",
+              "timestamp_ms < ?",
+              new String[]{String.valueOf(expiration)});
+
+      // Marks the delete to commit; if delete throws, endTransaction in finally rolls it back and
+      // nothing is removed.
+      db.setTransactionSuccessful();
+      return deletedEvents;
+    } finally {
+      db.endTransaction();
+    }
+  }
+
+  public ReadyFuture awaitReady() {
+    FontLoader instance = FontLoader.getInstance();
+    // Load state 1 completes at once with true; otherwise a future starting at false is handed to
+    // a callback registered on the loader.
+    boolean onUiThread = instance.getLoadState() == 1;
+    if (onUiThread) {
+      return new CompletedFuture(true);
+    } else {
+      MutableFuture task = FutureFactory.of(Boolean.FALSE);
+      instance.registerCallback(new ReadyCallback(task, this));
+      return task;
+    }
+  }
+
+  public ParseResult segmentText(TokenType delimiter, CharSequence input) {
+    TokenCollector builder = new TokenCollector();
+
+    LineConstraints defaultMatchStrategy = LineConstraints.BASE;
+    MarkerProcessor s = new MarkerProcessor(defaultMatchStrategy, builder);
+    int prevStart = builder.position;
+
+    LinePosition match = (LinePosition) new LineCursor(input).start;
+    ArrayList tagsStack;
+
+    // Each pass handles one position; match becomes null once the input is exhausted.
+    while (true) {
+      tagsStack = s.markerStack;
+      if (match == null) {
+        break;
+      }
+      int matchStart = match.offset;
+      builder.position = matchStart;
+      CharSequence matchString = match.line;
+      int matchPatternIndex = match.localPos;
+
+      // Step 1: extend last matched pattern
+      if (matchPatternIndex == -1) {
+        Constraints applied = s.topConstraints.appliedTo(match);
+        Constraints start = s.startConstraints;
+        s.state =
+            new ParseState(
+                start,
+                applied,
+                tagsStack);
+      } else {
+        ParseState matchFrameState = s.state;
+        // Extends the frame only when the position sits exactly where the next constraints stop
+        // consuming the line.
+        if (matchPatternIndex == ConstraintsUtils.charsEaten(matchFrameState.next, matchString)) {
+
+          ParseState matchFrameState1 = s.state;
+          Constraints next = matchFrameState1.next;
+          Constraints newState = next.extendedBy(match);
+          if (newState == null) {
+            newState = s.state.next;
+          }
+          s.state =
+              new ParseState(
+                  next,
+                  newState,
+                  tagsStack);
+        }
+      }
+
+      // Step 2: if it's the last match in current window handle tags
+      boolean dirty = false;
+      // Markers are consulted only once the position reaches the window end set by the previous
+      // pass.
+      if (matchStart >= s.nextOffset) {
+        int tagsSize = tagsStack.size();
+        // Walks from the top of the stack down, so inner markers are processed before the ones
+        // containing them.
+        for (int i = tagsSize; --i >= 0; ) {
+          // Closing a marker may also have removed the ones above it
+          if (i >= tagsStack.size()) {
+            continue;
+          }
+
+          BlockMarker tag = (BlockMarker) tagsStack.get(i);
+          Constraints state = s.state.current;
+          int lastEnd = tag.lastOffset;
+          ProcessResult result;
+          // A cached result for another offset is no longer valid, so the marker is cancelled.
+          if (lastEnd != matchStart && tag.cachedResult != null) {
+            result = ProcessResult.CANCEL;
+          } else if (lastEnd != -1 && lastEnd <= matchStart) {
+            if (lastEnd < matchStart && !tag.canContinue(match)) {
+              result = ProcessResult.PASS;
+            } else {
+              result = tag.cachedResult;
+              if (result == null) {
+                result = tag.processLine(state, match);
+              }
+            }
+          } else {
+            result = ProcessResult.PASS;
+          }
+
+          if (!Equality.areEqual(result, ProcessResult.PASS)) {
+            s.closeChildren(i, result.childrenAction);
+            int stereotype = result.selfAction;
+            if (stereotype == 0) throw null;
+            // Self action 3 is performed as action 1; action 4 below keeps the marker on the
+            // stack.
+            if (stereotype == 3) {
+              stereotype = 1;
+            }
+            MarkerActions.perform(stereotype, tag.markerType, tag.closeAction());
+
+            if (stereotype != 4) {
+              tagsStack.remove(i);
+              s.updateTopConstraints();
+            }
+
+            // Event action 2 stops processing of the markers beneath this one for this position.
+            if (result.eventAction == 2) {
+              break;
+            }
+          }
+        }
+        dirty = true;
+      }
+
+      // Step 3: open new markers when the line is not consumed by the current ones
+      Constraints state = s.state.current;
+      int eaten = ConstraintsUtils.charsEaten(state, matchString);
+
+      TokenCollector sb = s.collector;
+      if (matchPatternIndex == eaten) {
+        BlockMarker top = (BlockMarker) ListUtils.lastOrNull(tagsStack);
+        if (top == null || top.acceptsChildren()) {
+
+          List newTags = EmptyList.INSTANCE;
+          if (matchPatternIndex != -1) {
+
+            Constraints currentState = s.state.current;
+            if (matchPatternIndex != ConstraintsUtils.charsEaten(currentState, matchString)) {
+              throw new MarkdownParseError("");
+            }
+
+            boolean found = false;
+            for (Object provider : s.providers) {
+              List tags = ((MarkerProvider) provider).createMarkers(match, sb, s.state);
+              if (!tags.isEmpty()) {
+                newTags = tags;
+                found = true;
+                break;
+              }
+            }
+            // With no provider match, a default marker opens only at or past the next constraints'
+            // prefix and when another line follows.
+            if (!found && matchPatternIndex >= ConstraintsUtils.charsEaten(s.state.next, matchString)
+                && match.nextLine() != null) {
+              newTags = Lists.of(new DefaultMarker(
+                  s.state.current,
+                  new TokenSink(sb),
+                  s.nodeRegistry));
+            }
+          }
+
+          // Add tags to stack
+          for (Object item : newTags) {
+            BlockMarker tag = (BlockMarker) item;
+            tagsStack.add(tag);
+            s.updateTopConstraints();
+
+            dirty = true;
+          }
+        }
+      }
+
+      if (dirty) {
+        BlockMarker last = (BlockMarker) ListUtils.lastOrNull(tagsStack);
+        int nextWindowOffset;
+        if (last != null) {
+          if (last.cachedResult != null) {
+            // A marker with a cached result is re-checked at the very next character.
+            nextWindowOffset = matchStart + 1;
+          } else {
+            int lastOffset = last.lastOffset;
+            if (lastOffset != -1 && lastOffset <= matchStart) {
+              last.lastOffset = last.computeNextOffset(match);
+            }
+            nextWindowOffset = last.lastOffset;
+          }
+        } else {
+          nextWindowOffset = match.nextLineOffset();
+        }
+
+        // -1 means no bound; Integer.MAX_VALUE keeps step 2 from running again for the rest of the
+        // input.
+        if (nextWindowOffset == -1) {
+          nextWindowOffset = Integer.MAX_VALUE;
+        }
+        s.nextOffset = nextWindowOffset;
+      }
+      if (matchPatternIndex == -1 || matchPatternIndex == ConstraintsUtils.charsEaten(s.state.current, matchString)) {
+        // Skips the constraint prefix; if the next constraints eat 4 characters and the position
+        // is 2, the match advances by 2.
+        int skipLength = ConstraintsUtils.charsEaten(s.state.next, matchString) - matchPatternIndex;
+        if (skipLength > 0) {
+          if (matchPatternIndex != -1 && s.state.next.indent() <= s.topConstraints.indent()) {
+            Constraints nextConstraints = s.state.next;
+            int matchBegin = match.offset;
+            int matchEnd = match.localPos;
+            CharSequence matchChars = match.line;
+
+            boolean appendMatchStrategy = nextConstraints instanceof LineConstraints
+                && ((LineConstraints) nextConstraints).listContinues;
+            if (appendMatchStrategy) {
+              int index;
+              // Finds the first '[' after the position; reaching the line length means there is
+              // none.
+              for (index = matchEnd; index < matchChars.length() && matchChars.charAt(index) != '['; index++) {
+              }
+              if (index == matchChars.length()) {
+                s.addConstraintTokens(nextConstraints, match, sb);
+              } else {
+                Character last = ArrayUtils.lastOrNull(nextConstraints.markers);
+
+                TokenType tagDelimiter;
+                if (last != null && last.charValue() == '>') {
+                  tagDelimiter = MarkerTypes.QUOTE_MARKER;
+                } else if (last != null && (last.charValue() == '.' || last.charValue() == ')')) {
+                  tagDelimiter = MarkerTypes.ORDERED_MARKER;
+                } else {
+                  tagDelimiter = MarkerTypes.BULLET_MARKER;
+                }
+                TypedRange[] newToks = new TypedRange[2];
+                // Converts local indexes to absolute ones; offset 110 at local position 4 gives a
+                // line start of 106, so a '[' at local 7 is at 113.
+                int startOffset = matchBegin - matchEnd;
+                int tagContentBegin = index + startOffset;
+                // Clamped so the content token never runs past the start of the next line.
+                int tagContentEnd = Math.min(ConstraintsUtils.charsEaten(nextConstraints, matchChars) + startOffset,
+                    match.nextLineOffset());
+                Span tagBound = new Span(matchBegin, tagContentBegin, 1);
+                newToks[0] = new TypedRange(tagBound, tagDelimiter);
+                Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
+                TokenType contentType = Tokens.MARKER_CONTENT;
+                newToks[1] = new TypedRange(tagContent, contentType);
+                List tokens = Lists.ofArray(newToks);
+                sb.tokens.addAll(tokens);
+              }
+            } else {
+              s.addConstraintTokens(nextConstraints, match, sb);
+            }
+          }
+          match = match.advance(skipLength);
+
+          continue;
+        }
+      }
+      match = match.advance(s.nextOffset - matchStart);
+    }
+
+    List matched = ListUtils.toList(tagsStack);
+    // Moved to the input end so the closing markers and the final token cover the whole input.
+    builder.position = input.length();
+    int lastMatchIndexPlusOne = -1;
+    // Closes every marker still open, from index -1 upward, with action 3.
+    s.closeChildren(lastMatchIndexPlusOne, 3);
+
+    Object emptySpan = Span.EMPTY;
+    int end = builder.position;
+    Span range = new Span(prevStart, end, 1);
+    TypedRange token = new TypedRange(range, delimiter);
+    ArrayList tokens = builder.tokens;
+    tokens.add(token);
+
+    NodeFactory nodeFactory = new NodeFactory(this, input);
+    AstNode text = new TreeBuilder(nodeFactory).build(tokens);
+
+    return new ParseResult(text, matched);
+  }
+
+  @Override
+  public void showNotification(NotificationPayload payload) {
+    BulavaApplication application = (BulavaApplication) delegate;
+    // Nothing is posted while the user has notifications disabled.
+    if (!new AppNotificationManager(application).manager.areNotificationsEnabled()) return;
+
+    // Create tap intent
+    Intent tap =
+        new Intent(application, MainActivity.class)
+            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra("bulava.product", payload.product)
+            .putExtra("bulava.chat", payload.chat)
+            .putExtra("bulava.about", payload.about);
+
+    // The id's hash is the request code, giving each notification its own PendingIntent;
+    // FLAG_UPDATE_CURRENT replaces the extras of an existing one with that code.
+    PendingIntent tapPi = PendingIntent.getActivity(
+        application,
+        payload.id.hashCode(),
+        tap,
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+    // Build the notification
+    String channel = payload.heard ? "finished.heard" : "requests";
+    NotificationBuilder b = new NotificationBuilder(application, channel);
+    b.notification.icon = R.drawable.ic_stat_bulava;
+    b.contentTitle = NotificationBuilder.limitText(payload.title);
+    b.contentText = NotificationBuilder.limitText(payload.text);
+    ValueBox style = new ValueBox(5, false);
+    style.text = NotificationBuilder.limitText(payload.text);
+    b.setStyle(style);
+    b.contentIntent = tapPi;
+    // auto cancel
+    b.addFlag(16);
+    // only alert once
+    b.addFlag(8);
+    boolean status = payload.status;
+    b.group = status ? "status" : "msg";
+    // Status notifications are grouped apart, sorted below normal priority and posted without
+    // sound or vibration.
+    b.priority = status ? -1 : 1;
+    b.silent = status;
+
+    // Add the action buttons
+    for (Object item : payload.actions) {
+      NotificationAction action = (NotificationAction) item;
+      RemoteInputSpec[] inputs = null;
+      String notificationId = payload.id;
+      Intent act =
+          new Intent(application, NotificationAnswerActivity.class)
+              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION)
+              .putExtra("bulava.notification", notificationId)
+              .putExtra("bulava.action", action.id);
+
+      String inputKey = action.inputKey;
+      // Actions with a text input need a mutable intent so the reply can be filled in
+      int mutability = inputKey != null && Build.VERSION.SDK_INT >= 31
+          ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_IMMUTABLE;
+      PendingIntent actPi =
+          PendingIntent.getActivity(
+              application,
+              (notificationId + action.id).hashCode(),
+              act,
+              mutability | PendingIntent.FLAG_UPDATE_CURRENT);
+
+      Bundle extras = new Bundle();
+      CharSequence title = NotificationBuilder.limitText(action.title);
+      boolean freeform;
+      ArrayList remoteInputs;
+      if (inputKey != null) {
+        RemoteInputSpec input = new RemoteInputSpec(action.inputKey, new Bundle(), new HashSet());
+        remoteInputs = new ArrayList<>();
+        remoteInputs.add(input);
+        freeform = false;
+      } else {
+        freeform = true;
+        remoteInputs = null;
+      }
+      // 4 is the mark-as-read semantic action; 0 means none.
+      int semanticAction = action.markAsRead ? 4 : 0;
+      ArrayList dataOnlyInputs = new ArrayList<>();
+      ArrayList textInputs = new ArrayList<>();
+      if (remoteInputs != null) {
+        for (Object input : remoteInputs) {
+          textInputs.add((RemoteInputSpec) input);
+        }
+      }
+      if (!dataOnlyInputs.isEmpty()) {
+        RemoteInputSpec[] dataOnly = (RemoteInputSpec[]) dataOnlyInputs.toArray(new RemoteInputSpec[dataOnlyInputs.size()]);
+      }
+      if (!textInputs.isEmpty()) {
+        inputs = (RemoteInputSpec[]) textInputs.toArray(new RemoteInputSpec[textInputs.size()]);
+      }
+      ActionSpec answerAction =
+          new ActionSpec(null, title, actPi, extras, inputs, freeform, semanticAction, true);
+      b.actions.add(answerAction);
+    }
+
+    Context context = application;
+    AppNotificationManager notifications = new AppNotificationManager(context);
+    // The same id hash is used by cancelNotification, so a cancel reaches the notification posted
+    // here.
+    int hashCode = payload.id.hashCode();
+    Notification notification = b.build();
+    BaseBundle extras = notification.extras;
+    // Notifications flagged for the side channel are delivered through it instead
+    if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+      NotifyTask task = new NotifyTask(context.getPackageName(), hashCode, notification);
+      synchronized (AppNotificationManager.LOCK) {
+        // Created lazily under the lock so only one side-channel manager exists.
+        if (AppNotificationManager.sideChannel == null) {
+          AppNotificationManager.sideChannel = new SideChannelManager(context.getApplicationContext());
+        }
+        AppNotificationManager.sideChannel.handler.obtainMessage(0, task).sendToTarget();
+      }
+      // Clears any directly posted copy with this id, since the side channel now delivers it.
+      notifications.manager.cancel(null, hashCode);
+      return;
+    }
+    notifications.manager.notify(null, hashCode, notification);
+  }
+
+  @Override
+  public void cancelNotification(String id) {
+    BulavaApplication application = (BulavaApplication) delegate;
+    AppNotificationManager notifications = new AppNotificationManager(application);
+    // Must match the hash used when posting, or the cancel hits nothing.
+    int hashCode = id.hashCode();
+    notifications.manager.cancel(null, hashCode);
+  }
+
+  public void setName(String appName) {
+    NameEditor editor = (NameEditor) delegate;
+    editor.loading.setValue(Boolean.FALSE);
+
+    Jobs.cancel(editor.job);
+
+    editor.name.setValue(appName);
+  }
+
+  @Override
+  public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, UnaryFunction decay,
+      SuspendContinuation continuation) {
+    float f = initialVelocity.floatValue();
+    float f1 = initialOffset.floatValue();
+    AnimationState targetAnimation =
+        AnimationStates.create(0.0f, f1, 28);
+    float f2 = Math.abs(f);
+    // The start velocity takes its sign from the offset and its size from the velocity; a velocity
+    // of -300 with an offset of 50 passes 300.
+    Object o =
+        FlingAnimations.animate(scope, Math.signum(f1) * f2, f, targetAnimation, (DecaySpec) delegate, decay,
+            continuation);
+    CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+
+    // The suspension marker is passed through unchanged so the caller suspends; anything else is
+    // the finished result.
+    if (o == coroutine_suspended) return coroutine_suspended;
+    else return (AnimationResult) o;
+  }
+
+  @Override
+  public void onConnectionFailed(ConnectionStatus connectionResult) {
+    // Status code 0 goes back to the delegate and the listener is not told; any other code is
+    // forwarded to the listener when one is set.
+    boolean isPrimary = connectionResult.statusCode == 0;
+    com.google.android.gms.common.internal.a api = (com.google.android.gms.common.internal.a) delegate;
+    if (isPrimary) {
+      api.l(null, api.w);
+      return;
+    }
+
+    ConnectionListener listener = api.o;
+    if (listener != null) {
+      ((ConnectionFailedListener) listener.callback).onConnectionFailed(connectionResult);
+    }
+  }
+
+  public void addNode(LayoutNode node) {
+    if (!node.isAttached()) {
+      Checks.illegalState(
+          "DepthSortedSet.add called on an unattached node");
+    }
+
+    ((SortedNodeSet) delegate).add(node);
+  }
+
+  @Override
+  public Object setResult(ResultCompleter result) {
+    ChainedFuture future = (ChainedFuture) delegate;
+
+    // The completer can be set only once; a second call fails this check before the field is
+    // overwritten.
+    StateChecks.check("The result can only set once!", future.completer == null);
+    future.completer = result;
+    return ("FutureChain[" + ((ChainedFuture) delegate) + "]");
+  }
+
+  @Override
+  public void closeOnError(Throwable throwable) {
+    switch (kind) {
+      case 14: // Close delegate on error.
+        ((ResourceHandle) delegate).close();
+        break;
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public Object get() {
+    Context context = (Context) ((InstanceProvider) delegate).get();
+    List schemas = SchemaManager.SCHEMAS;
+    return new SchemaManager(4, context, "com.google.android.datatransport.events");
+  }
+
+  @Override
+  public Dimension get(int index) {
+    return (FixedDimension) delegate;
+  }
+
+  public boolean removeNode(LayoutNode node) {
+    if (!node.isAttached()) {
+      Checks.illegalState(
+          "DepthSortedSet.remove called on an unattached node");
+    }
+
+    return ((SortedNodeSet) delegate).remove(node);
+  }
+
+  private final void swallow(Throwable t) {}
+
+  public void focusFirstInput() {
+    View view = (View) delegate;
+    if (view == null) return;
+    View targetView;
+    // A view that cannot edit text hands focus to whatever already has it in the window; the
+    // content root is the last fallback.
+    if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
+      targetView = view.getRootView().findFocus();
+    } else {
+      view.requestFocus();
+      targetView = view;
+    }
+    if (targetView == null) {
+      targetView = view.getRootView().findViewById(android.R.id.content);
+    }
+    // Posted only while the window has focus, so the task runs after the current layout pass.
+    if (targetView != null && targetView.hasWindowFocus()) targetView.post(new ViewTask(
+        20,
+        targetView));
+  }
+
+  public void hideKeyboard() {
+    View view = (View) delegate;
+    if (view == null) return;
+    InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService
+        (Context.INPUT_METHOD_SERVICE);
+    inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+  }
+
+  @Override
+  public String toString() {
+    switch (kind) {
+      case 9:
+        return delegate.toString();
+      default:
+        return super.toString();
+    }
+  }
+
+  public PointerEvent applyRecords(ValueBox data, PositionCalculator clock) {
+    LongMap queryStates = (LongMap) delegate;
+
+    List batches = (List) data.content;
+    // Sized to the batch count, since each sample adds one change.
+    LongMap changes = new LongMap(batches.size());
+    int i = 0;
+    int length1 = batches.size();
+    if (length1 > 0)
+      do {
+        int i1 = i++;
+
+        PointerSample batch = (PointerSample) batches.get(i1);
+
+        long actorId = batch.id;
+        PointerState queryState = (PointerState) queryStates.get(actorId);
+
+        long since;
+        long last;
+        boolean wasActive;
+        // A pointer seen for the first time uses its own uptime and position as the previous
+        // values and counts as not previously down.
+        if (queryState == null) {
+          since = batch.uptime;
+          last = batch.position;
+          wasActive = false;
+        } else {
+          since = queryState.uptime;
+          wasActive = queryState.down;
+          // Stored positions are in screen space and converted to local ones before being used as
+          // the previous position.
+          last = clock.screenToLocal(queryState.screenPosition);
+        }
+        long actorId1 = batch.id;
+        changes.set(actorId1, new PointerChange(actorId1, batch.uptime, batch.position, batch.down, batch.pressure,
+            since, last, wasActive, batch.type, batch.history, batch.scrollDelta, batch.originalPosition,
+            batch.hovering, batch.classification));
+        // Keeping only pressed pointers means a released id counts as new the next time it
+        // appears.
+        if (batch.down) {
+          // Still tracking this actor.
+          queryStates.set(actorId, new PointerState(batch.uptime, batch.screenPosition, batch.down));
+        } else {
+          // This actor is gone. Don't keep its state.
+          queryStates.remove(actorId);
+        }
+      } while (i < length1);
+    return new PointerEvent(changes, data);
+  }
+
+  @Override
+  public void consume(Object value) {
+    switch (kind) {
+      // Kind 14 ignores values; every other kind runs its pending action.
+      case 14: {
+        return;
+      }
+      default: {
+        ((PendingAction) delegate).run();
+        return;
+      }
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Block {
+    public static final LazySerializer[] childSerializers;
+    public static final BlockCompanion Companion = new BlockCompanion();
+    public final ActivityStatus activity;
+    public final List files;
+    public final String id;
+    public final List links;
+    public final String text;
+    public final String kind;
+
+    static {
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Entries follow the field order id, kind, text, activity, files, links, so only the two
+        // list positions, 4 and 5, have serializers.
+        childSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.create(mode, new SerializationUtils(
+                23)), LazyFactory.create(mode, new SerializationUtils(24))};
+    }
+
+    /**
+     * Bit 1 of i marks id as present and is required. Bits 2, 4, 8, 16 and 32 select kind, text,
+     * activity, files and links; a clear bit gives "unknown", "", null or an empty list. For
+     * example, i = 5 keeps id and text and defaults the rest.
+     */
+    public Block(int i, String id, String kind, String text, ActivityStatus activity, List list, List list2) {
+        if (1 != (i & 1)) {
+            SerialUtils.throwMissingField(i, 1, BlockSerializer.INSTANCE.getDescriptor());
+            // This throw is reached only if throwMissingField returns.
+            throw null;
+        }
+        this.id = id;
+        if ((i & 2) == 0) {
+            this.kind = "unknown";
+        } else {
+            this.kind = kind;
+        }
+        if ((i & 4) == 0) {
+            this.text = "";
+        } else {
+            this.text = text;
+        }
+        if ((i & 8) == 0) {
+            this.activity = null;
+        } else {
+            this.activity = activity;
+        }
+        this.files = (i & 16) == 0 ? EmptyItems.INSTANCE : list;
+        this.links = (i & 32) == 0 ? EmptyItems.INSTANCE : list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Block)) {
+            return false;
+        }
+        Block block = (Block) obj;
+        if (!Equality.areEqual(this.id, block.id)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.kind, block.kind)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.text, block.text)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.activity, block.activity)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.files, block.files)) {
+            return false;
+        }
+        return Equality.areEqual(this.links, block.links);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same six fields as equals, chained with multiplier 31. A null activity counts
+        // as 0.
+        int d2 = Locale2.mixHash(Locale2.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
+        ActivityStatus activityStatus = this.activity;
+        return this.links.hashCode() + StringBuilders.listHash(this.files, (d2 + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.kind;
+        String str3 = this.text;
+        ActivityStatus activityStatus = this.activity;
+        List list = this.files;
+        List list2 = this.links;
+        StringBuilder v = StringBuilders.start("Block(id=", str, ", kind=", str2, ", text=");
+        v.append(str3);
+        v.append(", activity=");
+        v.append(activityStatus);
+        v.append(", files=");
+        v.append(list);
+        v.append(", links=");
+        v.append(list2);
+        v.append(")");
+        return v.toString();
+    }
+
+    public Block(String id, String kind, String text, ActivityStatus activity, List files, List links) {
+        this.id = id;
+        this.kind = kind;
+        this.text = text;
+        this.activity = activity;
+        this.files = files;
+        this.links = links;
+    }
+
+    /**
+     * Here a set bit means "use the default", the reverse of the bitmask constructor: bit 4 blanks
+     * text and bit 8 nulls activity. files and links are always empty.
+     */
+    public Block(String str, String str2, String str3, ActivityStatus activityStatus, int i) {
+        this(str, str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : activityStatus, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+    }
+}

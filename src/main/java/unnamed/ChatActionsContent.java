@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * One class serves two menus. kind is fixed by the constructor used, and target and data hold
+ * different types per kind, so invoke() casts them by kind.
+ */
+public final class ChatActionsContent implements TriFunction {
+    // Selects which menu body invoke() renders.
+    public final int kind;
+    public final CommandProvider commandProvider;
+    public final Object target;
+    public final ComposeState menuState;
+    public final ComposeState actionState;
+    public final Object data;
+    public final ComposeState extraState;
+
+    /**
+     * kind 0: target is the ChatItem and data is the AppColors.
+     */
+    public ChatActionsContent(CommandProvider commandProvider, ChatItem chatItem, ComposeState composeState, ComposeState composeState2, AppColors appColors, ComposeState composeState3) {
+        this.kind = 0;
+        this.commandProvider = commandProvider;
+        this.target = chatItem;
+        this.menuState = composeState;
+        this.actionState = composeState2;
+        this.extraState = composeState3;
+        this.data = appColors;
+    }
+
+    /**
+     * kind 1: target is the ResourceProvider and data is the ChatEntity.
+     */
+    public ChatActionsContent(ResourceProvider resourceProvider, CommandProvider commandProvider, ChatEntity chatEntity, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
+        this.kind = 1;
+        this.target = resourceProvider;
+        this.data = chatEntity;
+        this.commandProvider = commandProvider;
+        this.menuState = composeState;
+        this.actionState = composeState2;
+        this.extraState = composeState3;
+    }
+
+    /**
+     * obj is never read. obj2 must be an fg1 and obj3 an Integer; a null obj3 throws
+     * NullPointerException on unboxing. Both branches return UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ChatItem item = (ChatItem) this.target;
+                AppColors colors = (AppColors) this.data;
+                fg1 composer = (fg1) obj2;
+                int changed = (Integer) obj3;
+                int mask = changed & 17;
+                // Only bits 0 and 4 of changed are examined. 17 is 0b10001, so mask is 16 exactly
+                // when bit 4 is set and bit 0 is clear.
+                if (composer.R(changed & 1, mask != 16)) {
+                    Object remembered = composer.O();
+                    EmptyValue empty = ComposeUnit.EMPTY;
+                    ComposeState state = this.menuState;
+                    // Built only when the value read back is ComposeUnit.EMPTY. Unlike the rename
+                    // action below, no input is checked here.
+                    if (remembered == empty) {
+                        remembered = new ChatMenuAction(0, state, this.actionState);
+                        composer.l0(remembered);
+                    }
+                    ResourceProvider resourceProvider = (ResourceProvider) remembered;
+                    ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
+                    ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
+                    ContentReceiver itemContent = nv5.d(-1365309216, chatMenuActionLambda, composer);
+                    CommandProvider commandProvider = this.commandProvider;
+                    // Non-short-circuit | runs both h calls on every pass, even when the first
+                    // already reports a change.
+                    boolean inputsChanged = composer.h(commandProvider) | composer.h(item);
+                    Object remembered2 = composer.O();
+                    if (inputsChanged || remembered2 == empty) {
+                        remembered2 = new ChatRenameLambda(commandProvider, item, state, 1);
+                        composer.l0(remembered2);
+                    }
+                    ComposeUtils.menuItem(itemContent, (ResourceProvider) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    ContentReceiver colorsContent = nv5.d(-2024375297, new ChatPinLambda(colors, 0), composer);
+                    Object remembered3 = composer.O();
+                    if (remembered3 == empty) {
+                        remembered3 = new ChatMenuAction(1, state, this.extraState);
+                        composer.l0(remembered3);
+                    }
+                    ComposeUtils.menuItem(colorsContent, (ResourceProvider) remembered3, null, null, null, false, null, null, composer, 54, 508);
+                } else {
+                    composer.U();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Reached for any kind other than 0. Only the kind-1 constructor produces such a
+                // value, so these casts match.
+                ResourceProvider creator = (ResourceProvider) this.target;
+                ChatEntity entity = (ChatEntity) this.data;
+                fg1 composer2 = (fg1) obj2;
+                int changed2 = (Integer) obj3;
+                int mask2 = changed2 & 17;
+                if (composer2.R(changed2 & 1, mask2 != 16)) {
+                    boolean creatorChanged = composer2.f(creator);
+                    Object searchAction = composer2.O();
+                    if (creatorChanged || searchAction == ComposeUnit.EMPTY) {
+                        searchAction = new ChatSearchLambda(13, creator, this.menuState);
+                        composer2.l0(searchAction);
+                    }
+                    ResourceProvider resourceProvider2 = (ResourceProvider) searchAction;
+                    ComposeUtils.menuItem(ChatMenuIcons.SEARCH_ITEM, resourceProvider2, null, null, null, false, null, null, composer2, 6, 508);
+                    CommandProvider commandProvider2 = this.commandProvider;
+                    // Each hasCommand branch, taken or not, makes exactly one b0 call with its own
+                    // key and one p(false). Keep that pairing when adding or removing menu items.
+                    if (commandProvider2.hasCommand("chat.rename")) {
+                        composer2.b0(-626520410);
+                        Object renameAction = composer2.O();
+                        if (renameAction == ComposeUnit.EMPTY) {
+                            renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
+                            composer2.l0(renameAction);
+                        }
+                        ResourceProvider resourceProvider3 = (ResourceProvider) renameAction;
+                        ComposeUtils.menuItem(ChatMenuIcons.RENAME_ITEM, resourceProvider3, null, null, null, false, null, null, composer2, 54, 508);
+                        composer2.p(false);
+                    } else {
+                        composer2.b0(2052840234);
+                        composer2.p(false);
+                    }
+                    if (commandProvider2.hasCommand("chat.pin")) {
+                        composer2.b0(-626514076);
+                        ContentReceiver pinContent = nv5.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
+                        boolean pinInputsChanged = composer2.h(commandProvider2) | composer2.h(entity);
+                        Object pinAction = composer2.O();
+                        if (pinInputsChanged || pinAction == ComposeUnit.EMPTY) {
+                            pinAction = new ChatPinHandler(commandProvider2, entity, this.menuState, 1);
+                            composer2.l0(pinAction);
+                        }
+                        ComposeUtils.menuItem(pinContent, (ResourceProvider) pinAction, null, null, null, false, null, null, composer2, 6, 508);
+                        composer2.p(false);
+                    } else {
+                        composer2.b0(2053126922);
+                        composer2.p(false);
+                    }
+                    if (commandProvider2.hasCommand("chat.archive")) {
+                        composer2.b0(-626504575);
+                        ContentReceiver archiveContent = nv5.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
+                        boolean archiveInputsChanged = composer2.h(entity) | composer2.h(commandProvider2);
+                        Object archiveAction = composer2.O();
+                        if (archiveInputsChanged || archiveAction == ComposeUnit.EMPTY) {
+                            archiveAction = new ChatArchiveHandler(entity, commandProvider2, this.menuState, this.extraState, 7);
+                            composer2.l0(archiveAction);
+                        }
+                        ComposeUtils.menuItem(archiveContent, (ResourceProvider) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
+                        composer2.p(false);
+                    } else {
+                        composer2.b0(2053541578);
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.U();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

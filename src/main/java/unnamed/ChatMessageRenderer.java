@@ -1,0 +1,994 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ChatMessageRenderer {
+    public static final void ChatMessageRenderer(ChatViewModel viewModel, String sessionId, String chatId, boolean busy,
+            InputController inputController, UiModifier modifier, UiComposer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        HorizontalAlignment start = Alignments.start;
+        ChatStores stores = viewModel.stores;
+        composer.startRestartGroup(-747478247);
+        // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
+        // the composer reports a change and the lower one otherwise; for example chatId sets 256
+        // or 128 within mask 0x380. Bits the caller already placed in changed are kept by the OR.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(sessionId) ? 32 : 16)
+                | (composer.changed(chatId) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024)
+                | (composer.changed(inputController) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        // The mask 0x12493 tests bit 0 together with the "unchanged" bit of all six slots. It
+        // equals 74898 (0x12492) only when bit 0 is clear and every slot reports unchanged, and
+        // only then is the whole body skipped and the previous output reused.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            StateRef draftsState = StateHelpers.collect(viewModel.drafts, composer);
+            StateRef transcriptionsState = StateHelpers.collect(viewModel.transcriptions, composer);
+            StateRef cacheState = StateHelpers.collect(viewModel.transcriptCache, composer);
+            StateRef pendingUploadsState = StateHelpers.collect(viewModel.pendingUploads, composer);
+            StateRef editingState = StateHelpers.collect((ObservableFlow) stores.editingSession, composer);
+            StateRef uploadsState = StateHelpers.collect((ObservableFlow) stores.uploads, composer);
+            boolean connected = (ConnectionStatus) StateHelpers.collect(viewModel.connection().status, composer)
+                    .getValue() instanceof ConnectedStatus;
+            // A chat without a draft in the map gets a new NoteState, so the reads below never see
+            // a null draft.
+            NoteState note = (NoteState) ((Map) draftsState.getValue()).get(chatId);
+            if (note == null) {
+                note = new NoteState();
+            }
+            List attachments = note.attachments;
+            String text = note.text;
+            TranscribeEntry entry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
+            TranscribeResult result;
+            boolean transcribing;
+            // Transcribing means this chat has an entry whose result exists and is marked active.
+            // A missing entry or result counts as not transcribing.
+            if (entry != null && (result = entry.result) != null && result.active) {
+                transcribing = true;
+            } else {
+                transcribing = false;
+            }
+            TranscribeEntry ownEntry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
+            TranscribeResult ownResult;
+            Transcript ownTranscript;
+            if (ownEntry != null && (ownResult = ownEntry.result) != null) {
+                ownTranscript = ownResult.transcript;
+            } else {
+                ownTranscript = null;
+            }
+            Transcript transcript;
+            // A transcript from this chat's own entry wins. Only when it has none is the cached
+            // transcript used, and either one may be null.
+            if (ownTranscript == null) {
+                TranscriptCache cache = (TranscriptCache) cacheState.getValue();
+                if (cache != null) {
+                    transcript = cache.transcript;
+                } else {
+                    transcript = null;
+                }
+            } else {
+                transcript = ownTranscript;
+            }
+            EditingSession editingSession = (EditingSession) editingState.getValue();
+            // With no editing session, null is compared with chatId, so editingThis holds only
+            // when a session exists for this very chat.
+            boolean editingThis = Equality.areEqual(editingSession != null ? editingSession.chatId : null, chatId);
+            List uploads = (List) uploadsState.getValue();
+            // An upload for this chat that has not failed is still running.
+            boolean uploading = false;
+            if (uploads == null || !uploads.isEmpty()) {
+                for (Object item : uploads) {
+                    UploadTask task = (UploadTask) item;
+                    if (Equality.areEqual(task.chatId, chatId) && task.status != UploadStatus.Failed) {
+                        uploading = true;
+                        break;
+                    }
+                }
+            }
+            // Remembered values are read in call order with no key, so each remember step below
+            // must keep its position in every run. Adding, removing or reordering one shifts which
+            // stored value every later step receives. EMPTY marks a slot that has not been filled
+            // yet.
+            Object focusValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (focusValue == empty) {
+                focusValue = new TrackerHolder();
+                composer.updateRememberedValue(focusValue);
+            }
+            TrackerHolder focusRequester = (TrackerHolder) focusValue;
+            // This hint becomes the input field's semantics description further down.
+            String inputDescription = StringResources.get((StringId) StringKeys.inputHint.getValue(), composer);
+            Object attachMenuValue = composer.rememberedValue();
+            if (attachMenuValue == empty) {
+                attachMenuValue = StateHelpers.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(attachMenuValue);
+            }
+            FoldState attachMenuOpen = (FoldState) attachMenuValue;
+            Object modelSheetValue = composer.rememberedValue();
+            if (modelSheetValue == empty) {
+                modelSheetValue = StateHelpers.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(modelSheetValue);
+            }
+            FoldState modelSheetOpen = (FoldState) modelSheetValue;
+            Integer focusKey = inputController.focusTrigger.current();
+            // This is true only when the composer reported inputController as changed (value 16384
+            // in slot 0xe000). The focus effect is then rebuilt around the new controller.
+            boolean controllerChanged = (dirty & 0xe000) == 16384;
+            Object focusEffect = composer.rememberedValue();
+            if (controllerChanged || focusEffect == empty) {
+                focusEffect = new FocusRequestEffect(inputController, focusRequester, null, 0);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // The effect is keyed by the current focusTrigger value, so a new trigger value starts
+            // it again.
+            Effects.launchedEffect((SuspendBlock) focusEffect, composer, focusKey);
+            // A command is looked up while the text is a single line and word starting with '/'.
+            String commandQuery;
+            if (StringMatching.startsWith(text, "/", false) && !StringScanning.contains(text, ' ')
+                    && !StringScanning.contains(text, '\n')) {
+                commandQuery = text;
+            } else {
+                commandQuery = null;
+            }
+            Boolean hasQuery = commandQuery != null;
+            Boolean connectedKey = connected;
+            boolean queryChanged = composer.changed(commandQuery) | composer.changedBoolean(connected);
+            // A slot value of 4 means the change was already found on entry; otherwise the
+            // instance is compared again here.
+            int viewModelBits = dirty & 0xe;
+            // The search effect is rebuilt when the query text, the connection state, the view
+            // model or sessionId changes. chatId is not part of this check.
+            boolean searchInputsChanged = queryChanged | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            int sessionBits = dirty & 0x70;
+            boolean searchKeysChanged = searchInputsChanged | sessionBits == 32;
+            Object searchValue = composer.rememberedValue();
+            Object searchEffect;
+            if (!searchKeysChanged && searchValue != empty) {
+                searchEffect = searchValue;
+            } else {
+                searchEffect = new CommandSearchEffect(commandQuery, connected, viewModel, sessionId, null);
+                composer.updateRememberedValue(searchEffect);
+            }
+            SuspendBlock search = (SuspendBlock) searchEffect;
+            Object suggestionsValue = composer.rememberedValue();
+            List emptyList = EmptyListHolder.INSTANCE;
+            if (suggestionsValue == empty) {
+                suggestionsValue = StateHelpers.mutableOf(emptyList);
+                composer.updateRememberedValue(suggestionsValue);
+            }
+            // This state is created once with the empty list and kept across query changes, so the
+            // last loaded suggestions stay available while the filter below narrows them.
+            FoldState suggestionsState = (FoldState) suggestionsValue;
+            boolean searchChanged = composer.changedInstance(search);
+            Object loadValue = composer.rememberedValue();
+            if (searchChanged || loadValue == empty) {
+                loadValue = new SuggestionsEffect(search, suggestionsState, null, 3);
+                composer.updateRememberedValue(loadValue);
+            }
+            // The load is keyed by sessionId, by whether a query exists and by the connection
+            // state. The query text itself is not a key; its changes reach the load only through a
+            // rebuilt search block.
+            Effects.launchedEffect3(sessionId, hasQuery, connectedKey, (SuspendBlock) loadValue, composer);
+            // Suggestions whose id starts with the typed command, at most six.
+            List filtered;
+            if (commandQuery != null) {
+                Iterable allSuggestions = (List) suggestionsState.getValue();
+                ArrayList matches = new ArrayList<>();
+                for (Object option : allSuggestions) {
+                    if (StringMatching.startsWith(((OptionDetail) option).id, commandQuery, true)) {
+                        matches.add(option);
+                    }
+                }
+                filtered = CollectionUtils.take(matches, 6);
+            } else {
+                filtered = null;
+            }
+            // Without a query the shared empty list is used, which keeps the suggestions panel
+            // out.
+            List suggestions = filtered == null ? emptyList : filtered;
+            UiModifier fullWidth = Sizing.fillMaxWidth(modifier);
+            long background = colors.getBackground();
+            long chipBackground = colors.chipBackground;
+            UiModifier rootModifier = Paddings.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            LocalMap rootLocals = composer.getCurrentLocalMap();
+            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            // Every node follows the same steps: open a reusable node, create it on first
+            // insertion or reuse the existing one, then set the measure policy, locals, key hash
+            // and modifier, and later close it with endNode. The root opened here is closed by the
+            // last of the two endNode calls after the input area.
+            composer.startReusableNode();
+            boolean inserting = composer.isInserting();
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdates.set(setLocals, composer, rootLocals);
+            CompositeHashes.set(rootHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            // The status banner shows while disconnected or while busy.
+            boolean showBanner = !connected || busy;
+            AnimatedVisibilities.show(showBanner, null, null, null, null,
+                    ComposableLambdas.remember(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
+                    1572870);
+            boolean noSuggestions = suggestions.isEmpty();
+            BaseModifier base = BaseModifier.INSTANCE;
+            if (!noSuggestions) {
+                composer.startReplaceGroup(-526260394);
+                UiModifier listClip = Clipping.clip(
+                        Paddings.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                        RoundedShapes.rounded(12.0F));
+                UiModifier listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
+                        colors.divider, RoundedShapes.rounded(12.0F));
+                ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                LocalMap listLocals = composer.getCurrentLocalMap();
+                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdates.set(setLocals, composer, listLocals);
+                CompositeHashes.set(listHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, listMaterialized);
+                composer.startReplaceGroup(526490650);
+                for (OptionDetail option : (List<OptionDetail>) suggestions) {
+                    UiModifier rowBase = Sizing.fillMaxWidth(base);
+                    // The pick handler is rebuilt whenever the view model, chatId (value 256 in
+                    // slot 0x380), the draft or this option changes, so it always holds the
+                    // current draft and option.
+                    boolean pickChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                            | (dirty & 0x380) == 256 | composer.changedInstance(note) | composer.changedInstance(option);
+                    Object pickValue = composer.rememberedValue();
+                    if (pickChanged || pickValue == empty) {
+                        pickValue = new OptionPickAction(viewModel, chatId, note, option, 4);
+                        composer.updateRememberedValue(pickValue);
+                    }
+                    UiModifier rowModifier = Paddings.paddingSymmetric(
+                            Clickables.clickable(rowBase, false, 0, null, (Action) pickValue, composer, 13), 14.0F, 10.0F);
+                    ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    LocalMap rowLocals = composer.getCurrentLocalMap();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdates.set(setLocals, composer, rowLocals);
+                    CompositeHashes.set(rowHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, rowMaterialized);
+                    String title = option.title;
+                    ThemeLocal typographyLocal = ThemeLocals.typography;
+                    TextAppearance titleStyle = TextAppearance.copy(
+                            ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
+                            FontWeights.medium, 0L, 0L, 0L, null, 16777183);
+                    TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 0, 0, 131066);
+                    String description = option.description;
+                    // A blank description counts as absent, so the row shows no second line for
+                    // it.
+                    if (description == null || StringScanning.isBlank(description)) {
+                        description = null;
+                    }
+                    if (description == null) {
+                        composer.startReplaceGroup(-468402458);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-468402457);
+                        TextAppearance descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
+                        TextViews.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
+                                2, 0, descriptionStyle, composer, 0, 24960, 110586);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-525248461);
+                composer.endReplaceGroup();
+            }
+            UiModifier inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            UiModifier inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
+                    colors.outline, RoundedShapes.rounded(22.0F));
+            ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            LocalMap inputLocals = composer.getCurrentLocalMap();
+            UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, inputPolicy);
+            NodeUpdates.set(setLocals, composer, inputLocals);
+            CompositeHashes.set(inputHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, inputMaterialized);
+            composer.startReplaceGroup(474740771);
+            int viewModelFlags = 8 | viewModelBits;
+            // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
+            // callee's second parameter, so ChatView receives this call's change result for
+            // chatId. viewModelFlags fills the first slot.
+            ChatPanels.ChatView(viewModel, chatId, composer, dirty >> 3 & 0x70 | viewModelFlags);
+            if (editingThis) {
+                composer.startReplaceGroup(474611655);
+                ChatPanels.ProfileView(viewModel, composer, viewModelFlags);
+                composer.endReplaceGroup();
+                // The second end also closes the group opened before ChatView. The other branch
+                // closes that same group at its own end, so both paths leave the group stack
+                // balanced.
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(474694301);
+                composer.endReplaceGroup();
+                boolean noAttachments = attachments.isEmpty();
+                HorizontalArrangement rowStart = Arrangements.start;
+                // The attachment strip appears when the draft has attachments or any upload is
+                // pending. With neither, an empty group keeps the position.
+                if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
+                    composer.startReplaceGroup(476983837);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(474837924);
+                    UiModifier stripModifier = Paddings.paddingSidesDefault(
+                            Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
+                            12.0F, 10.0F, 12.0F, 0.0F, 8);
+                    RowPolicy stripPolicy = RowPolicies.measurePolicy(
+                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
+                    int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    LocalMap stripLocals = composer.getCurrentLocalMap();
+                    UiModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setMeasurePolicy, composer, stripPolicy);
+                    NodeUpdates.set(setLocals, composer, stripLocals);
+                    CompositeHashes.set(stripHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, stripMaterialized);
+                    composer.startReplaceGroup(-609614566);
+                    for (Attachment attachment : (List<Attachment>) attachments) {
+                        UiModifier chipModifier = Paddings.paddingSides(
+                                Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
+                                10.0F, 2.0F, 2.0F, 2.0F);
+                        RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap chipLocals = composer.getCurrentLocalMap();
+                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, chipPolicy);
+                        NodeUpdates.set(setLocals, composer, chipLocals);
+                        CompositeHashes.set(chipHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, chipMaterialized);
+                        // Only the type "image" gets the image icon; every other type gets the
+                        // file icon.
+                        IconKind kindIcon = Equality.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
+                        long iconTint = colors.getIconTint();
+                        IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
+                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        String name = attachment.name;
+                        TextAppearance nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
+                        long nameColor = colors.getTextPrimary();
+                        // The name's width is kept between 0 and 160.
+                        TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                                2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
+                        UiModifier removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
+                        boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                                | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
+                        Object removeValue = composer.rememberedValue();
+                        if (removeChanged || removeValue == empty) {
+                            removeValue = new ViewModelAction(viewModel, chatId, attachment, 6);
+                            composer.updateRememberedValue(removeValue);
+                        }
+                        UiModifier removeModifier = Clickables.clickable(removeClip, false, 0, null, (Action) removeValue,
+                                composer, 13);
+                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap removeLocals = composer.getCurrentLocalMap();
+                        UiModifier removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, removePolicy);
+                        NodeUpdates.set(setLocals, composer, removeLocals);
+                        CompositeHashes.set(removeHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, removeMaterialized);
+                        IconKind closeIcon = AppIcons.close();
+                        String removeLabel = StringResources.get((StringId) AttachmentStrings.remove.getValue(), composer);
+                        long removeTint = colors.getTextSecondary();
+                        IconView.icon(closeIcon, removeLabel, Sizing.size(base, 14.0F), removeTint, composer, 384, 0);
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    composer.endReplaceGroup();
+                    if (!((Set) pendingUploadsState.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(-1716915669);
+                        UiModifier progressModifier = Paddings.paddingSymmetric(
+                                Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
+                                10.0F, 10.0F);
+                        RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap progressLocals = composer.getCurrentLocalMap();
+                        UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, progressPolicy);
+                        NodeUpdates.set(setLocals, composer, progressLocals);
+                        CompositeHashes.set(progressHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, progressMaterialized);
+                        ProgressIndicators.circular(Sizing.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                                0.0F, composer, 390);
+                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        String uploadingLabel = StringResources.get((StringId) UploadStrings.uploading.getValue(), composer);
+                        TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
+                                .getSmall();
+                        TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
+                                0, uploadingStyle, composer, 0, 0, 131066);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1716304473);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+                // The input area grows with its content between heights 44 and 180. The field
+                // inside scrolls vertically once the content is taller.
+                UiModifier fieldBoxModifier = Paddings.paddingSidesDefault(
+                        Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                BoxAlignment topStart = Alignments.topStart;
+                BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
+                int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                LocalMap fieldBoxLocals = composer.getCurrentLocalMap();
+                UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer, fieldBoxPolicy);
+                NodeUpdates.set(setLocals, composer, fieldBoxLocals);
+                CompositeHashes.set(fieldBoxHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, fieldBoxMaterialized);
+                // The placeholder shows only while the draft text is empty. A null placeholder
+                // from the controller falls back to the input hint string, and that lookup gets
+                // its own group.
+                if (text.length() == 0) {
+                    composer.startReplaceGroup(-1859682271);
+                    String placeholder = (String) inputController.placeholder.getValue();
+                    if (placeholder == null) {
+                        composer.startReplaceGroup(-337083750);
+                        placeholder = StringResources.get((StringId) StringKeys.inputHint.getValue(), composer);
+                    } else {
+                        composer.startReplaceGroup(-337084308);
+                    }
+                    composer.endReplaceGroup();
+                    TextAppearance placeholderStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).small;
+                    TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            placeholderStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1859551017);
+                    composer.endReplaceGroup();
+                }
+                String currentText = note.text;
+                // The field is read-only while busy.
+                boolean editable = !busy;
+                TextAppearance fieldStyle = TextAppearance.copy(
+                        ((ThemeTypography) composer.consume(ThemeLocals.typography)).small, colors.getTextPrimary(), 0L,
+                        null, null, 0L, 0L, 0L, null, 16777214);
+                SolidBrush cursorBrush = new SolidBrush(colors.highlight);
+                UiModifier fieldModifier = FocusModifiers.focusRequester(
+                        Scrolling.verticalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer)),
+                        focusRequester);
+                boolean descriptionChanged = composer.changed(inputDescription);
+                Object semanticsValue = composer.rememberedValue();
+                // The semantics block is rebuilt only when the hint text changes.
+                if (descriptionChanged || semanticsValue == empty) {
+                    semanticsValue = new DescriptionSemantics(inputDescription, 6);
+                    composer.updateRememberedValue(semanticsValue);
+                }
+                UiModifier describedField = SemanticsModifiers.semantics(fieldModifier, (ValueHandler) semanticsValue);
+                boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+                int chatBits = dirty & 0x380;
+                // The text handler is rebuilt when the view model, chatId or draft changes, so
+                // edits are applied to the current draft.
+                boolean textHandlerChanged = viewModelChanged | chatBits == 256 | composer.changedInstance(note);
+                Object textHandlerValue = composer.rememberedValue();
+                if (textHandlerChanged || textHandlerValue == empty) {
+                    textHandlerValue = new TextChangeHandler(viewModel, chatId, note);
+                    composer.updateRememberedValue(textHandlerValue);
+                }
+                TextFields.basic(currentText, (ValueHandler) textHandlerValue, describedField, editable, fieldStyle, null,
+                        null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
+                composer.endNode();
+                UiModifier actionsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
+                RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                LocalMap actionsLocals = composer.getCurrentLocalMap();
+                UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
+                NodeUpdates.set(setLocals, composer, actionsLocals);
+                CompositeHashes.set(actionsHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, actionsMaterialized);
+                // The attach button and its menu exist only with the "attachments.upload"
+                // permission.
+                if (viewModel.hasPermission("attachments.upload")) {
+                    composer.startReplaceGroup(1341133191);
+                    BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
+                    int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    LocalMap attachLocals = composer.getCurrentLocalMap();
+                    UiModifier attachMaterialized = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setMeasurePolicy, composer, attachPolicy);
+                    NodeUpdates.set(setLocals, composer, attachLocals);
+                    CompositeHashes.set(attachHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, attachMaterialized);
+                    IconKind attachIcon = AppIcons.attach();
+                    String attachLabel = StringResources.get((StringId) StringKeys.attach.getValue(), composer);
+                    // Attaching needs a connection and no busy state.
+                    boolean attachEnabled = connected && !busy;
+                    Object openMenu = composer.rememberedValue();
+                    // The open and dismiss actions are created once. They hold the remembered menu
+                    // state, which is itself created only once, so they never need rebuilding.
+                    if (openMenu == empty) {
+                        openMenu = new StateSetter(attachMenuOpen, 10);
+                        composer.updateRememberedValue(openMenu);
+                    }
+                    ActionButton(attachIcon, attachLabel, attachEnabled, false, false, (Action) openMenu, composer,
+                            199680, 16);
+                    boolean menuExpanded = (Boolean) attachMenuOpen.getValue();
+                    Object dismissMenu = composer.rememberedValue();
+                    if (dismissMenu == empty) {
+                        dismissMenu = new StateSetter(attachMenuOpen, 6);
+                        composer.updateRememberedValue(dismissMenu);
+                    }
+                    Menus.dropdown(menuExpanded, (Action) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                            0.0F, ComposableLambdas.remember(-407426193,
+                                    new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
+                            composer, 48);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1373346631);
+                    composer.endReplaceGroup();
+                }
+                List models;
+                if (transcript != null) {
+                    models = transcript.models;
+                } else {
+                    models = null;
+                }
+                if (models == null) {
+                    models = emptyList;
+                }
+                List segments;
+                if (transcript != null) {
+                    segments = transcript.segments;
+                } else {
+                    segments = null;
+                }
+                // Models are offered only when the transcript lists some and the "settings.models"
+                // permission is held. Transcript segments, when present, are shown instead of the
+                // plain source row.
+                if (!models.isEmpty() && viewModel.hasPermission("settings.models")) {
+                    composer.startReplaceGroup(-1373158430);
+                    if (segments != null && !segments.isEmpty()) {
+                        composer.startReplaceGroup(1341182590);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Object openSheet = composer.rememberedValue();
+                        if (openSheet == empty) {
+                            openSheet = new StateSetter(modelSheetOpen, 7);
+                            composer.updateRememberedValue(openSheet);
+                        }
+                        TranscriptPanels.TranscriptPanel(segments, weight, (Action) openSheet, composer, 384);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1341185124);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Object openSheet = composer.rememberedValue();
+                        if (openSheet == empty) {
+                            openSheet = new StateSetter(modelSheetOpen, 8);
+                            composer.updateRememberedValue(openSheet);
+                        }
+                        SourceRow(models, weight, (Action) openSheet, composer, 384);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1372851530);
+                    // Without a models control, a weighted spacer takes the same slot, so the
+                    // controls after it keep their place at the end of the row.
+                    SpacerView.spacer(composer, new WeightModifier(1.0F, true));
+                    composer.endReplaceGroup();
+                }
+                if (((Repository) stores.repository).current() != null) {
+                    composer.startReplaceGroup(-1372626625);
+                    // The dialog control is enabled only when not busy and when no editing session
+                    // exists for any chat.
+                    boolean dialogEnabled = !busy && (EditingSession) editingState.getValue() == null;
+                    ChatPanels.ModalDialog(viewModel, sessionId, chatId, dialogEnabled, composer,
+                            viewModelFlags | sessionBits | chatBits);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1372509383);
+                    composer.endReplaceGroup();
+                }
+                // Sending needs a connection, no busy state, a non-empty draft, no pending uploads
+                // and no unfailed upload for this chat.
+                boolean sendEnabled = connected && !busy && !note.isEmpty()
+                        && ((Set) pendingUploadsState.getValue()).isEmpty() && !uploading;
+                // The stop button replaces send only while transcribing with an empty draft. It
+                // stays enabled whenever connected, even while busy.
+                if (transcribing && note.isEmpty()) {
+                    composer.startReplaceGroup(-1372348741);
+                    IconKind stopIcon = AppIcons.stop();
+                    String stopLabel = StringResources.get((StringId) StringKeys.stop.getValue(), composer);
+                    boolean stopChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | chatBits == 256;
+                    Object stopValue = composer.rememberedValue();
+                    if (stopChanged || stopValue == empty) {
+                        stopValue = new StopAction(viewModel, chatId, 1);
+                        composer.updateRememberedValue(stopValue);
+                    }
+                    Action stopAction = (Action) stopValue;
+                    ActionButton(stopIcon, stopLabel, connected, true, true, stopAction, composer, 27648, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1372122689);
+                    IconKind sendIcon = AppIcons.send();
+                    String sendLabel = StringResources.get((StringId) StringKeys.send.getValue(), composer);
+                    // The send action holds no draft, so only changes to sessionId, the view model
+                    // or chatId rebuild it.
+                    boolean sendChanged = sessionBits == 32 | (viewModelBits == 4 || composer.changedInstance(viewModel))
+                            | chatBits == 256;
+                    Object sendValue = composer.rememberedValue();
+                    if (sendChanged || sendValue == empty) {
+                        sendValue = new ViewModelAction(viewModel, sessionId, chatId, 5);
+                        composer.updateRememberedValue(sendValue);
+                    }
+                    ActionButton(sendIcon, sendLabel, sendEnabled, true, false, (Action) sendValue, composer, 3072, 16);
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // These calls close the input container and then the root column. The sheet below is
+            // emitted outside the root column.
+            composer.endNode();
+            composer.endNode();
+            if ((Boolean) modelSheetOpen.getValue()) {
+                composer.startReplaceGroup(-1066733879);
+                List sheetModels;
+                if (transcript != null) {
+                    sheetModels = transcript.models;
+                } else {
+                    sheetModels = null;
+                }
+                if (sheetModels == null) {
+                    sheetModels = emptyList;
+                }
+                // The sheet gets the chat id only when the transcript came from this chat's own
+                // entry, not from the cache.
+                String sheetChatId = ownTranscript != null ? chatId : null;
+                Object closeSheet = composer.rememberedValue();
+                if (closeSheet == empty) {
+                    closeSheet = new StateSetter(modelSheetOpen, 9);
+                    composer.updateRememberedValue(closeSheet);
+                }
+                Action onClose = (Action) closeSheet;
+                // Bit 3 (0x8) makes TranscriptSheet compare the view model by instance, and 0xc00
+                // makes it skip its own onDismiss comparison. viewModelBits hands over this call's
+                // result; for example, 2 when unchanged gives 0xc0a. The models and chatId slots
+                // stay zero, so the sheet compares those itself.
+                TranscriptSheet(viewModel, sheetModels, sheetChatId, onClose, composer, viewModelBits | 0xc08);
+            } else {
+                // Only a group is opened here. The endReplaceGroup after the if closes whichever
+                // of the two groups was started.
+                composer.startReplaceGroup(1291095753);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart stores the caller's original changed flags, not dirty, so a rerun compares
+        // every parameter afresh.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RendererRestart(viewModel, sessionId, chatId, busy, inputController, modifier, changed));
+        }
+    }
+
+    /**
+     * Shows the selected option title of each group in one clickable row, next to the models icon.
+     */
+    public static final void SourceRow(List groups, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1904187814);
+        int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        // Only groups and modifier are compared here. onClick is never compared, so its
+        // "unchanged" bit (0x80) comes only from the caller's changed, e.g. the 384 passed in this
+        // file. The body is skipped only when bit 0 is clear and the mask gives 146 (0x92).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            // Titles of the selected option of every group.
+            ArrayList names = new ArrayList<>();
+            for (SourceGroup group : (List<SourceGroup>) groups) {
+                Iterator iterator = group.options.iterator();
+                OptionDetail selected = null;
+                while (iterator.hasNext()) {
+                    OptionDetail option = (OptionDetail) iterator.next();
+                    // The first option whose id equals the group's selectedId is taken. A group
+                    // with no match, or a match without a title, adds nothing.
+                    if (Equality.areEqual(option.id, group.selectedId)) {
+                        selected = option;
+                        break;
+                    }
+                }
+                String name = selected != null ? selected.title : null;
+                if (name != null) {
+                    names.add(name);
+                }
+            }
+            // The titles are separated by a middle dot with spaces around it.
+            String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
+            UiModifier rowModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(
+                    Clipping.clip(Sizing.heightInDefault(Paddings.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+                            40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
+                    false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalScope();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(NodeSetters.setLocals, composer, locals);
+            Integer boxedHash = hash;
+            NodeUpdates.set(NodeSetters.setKeyHash, composer, boxedHash);
+            NodeUpdates.commitKeyHash(composer);
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            IconKind icon = AppIcons.models;
+            long tint = colors.iconTint;
+            BaseModifier base = BaseModifier.INSTANCE;
+            IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
+            SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+            TextAppearance style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
+            TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
+                    24960, 110586);
+            // Closes the row node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListRestart(groups, modifier, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Modal bottom sheet listing the models, dismissed through onDismiss.
+     */
+    public static final void TranscriptSheet(ChatViewModel viewModel, List models, String chatId, Action onDismiss,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1750651112);
+        int dirty;
+        // A slot is compared only when the caller left it zero. Bit 3 (8) asks for an instance
+        // comparison of the view model instead of equality, and bit 6 (0x40) does the same for
+        // models.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(models) : composer.changedInstance(models)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(chatId) ? 256 : 128;
+        }
+        // onDismiss is compared by instance unless the caller already set its slot (0xc00).
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
+        // The mask 0x493 covers bit 0 and the four "unchanged" bits. The body is skipped only when
+        // the result equals 1170 (0x492).
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            Object filterValue = composer.rememberedValue();
+            if (filterValue == ComposerConstants.EMPTY) {
+                // The filter is created once and decides which sheet position changes are
+                // accepted.
+                filterValue = new SheetValueFilter(5);
+                composer.updateRememberedValue(filterValue);
+            }
+            ValueHandler confirmChange = (ValueHandler) filterValue;
+            BottomSheets.modal(onDismiss, null,
+                    SheetStates.remember(Lists.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
+                            confirmChange, composer, 196992, 24),
+                    0.0F, false, null, colors.accent, 0L, 0L, null, null, null,
+                    ComposableLambdas.remember(-348627846, new ModelSheetContent(colors, chatId, models, viewModel, 1),
+                            composer),
+                    composer, dirtyAll >> 9 & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SheetRestart(viewModel, models, chatId, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * Round 36-wide icon button centred in a 48-wide box. filled chooses a solid container, and
+     * secondaryStyle a smaller icon on the panel colour.
+     */
+    public static final void ActionButton(IconKind icon, String label, boolean enabled, boolean filled,
+            boolean secondaryStyle, Action onClick, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-627117213);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128);
+        // Bit 0x10 of defaults means secondaryStyle was not supplied. Its slot is then marked
+        // settled (0x6000) without comparison, and the body forces the value to false.
+        int secondaryDefault = defaults & 0x10;
+        if (secondaryDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(secondaryStyle) ? 16384 : 8192;
+        }
+        // onClick is compared by instance only when the caller left its slot (0x30000) empty.
+        // filled is never compared, so its slot comes from changed alone, e.g. 0xc00 from the
+        // callers in this file.
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
+        // The body is skipped only when bit 0 is clear and the icon, label, enabled, filled,
+        // secondaryStyle and onClick slots all carry their "unchanged" bits (0x12492).
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier outer = Sizing.size(base, 48.0F);
+            BoxAlignment center = Alignments.center;
+            BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap outerLocals = composer.currentLocalScope();
+            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outer);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdates.set(setLocals, composer, outerLocals);
+            Integer boxedHash = outerHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, boxedHash);
+            NodeUpdates.commitKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.set(setModifier, composer, outerMaterialized);
+            UiModifier button = Sizing.size(base, 36.0F);
+            CornerShape circle = RoundedShapes.circle;
+            UiModifier clipped = Clipping.clip(button, circle);
+            long containerColor;
+            // Unfilled buttons are transparent. Filled ones use the disabled background when
+            // disabled; otherwise they use the panel colour for secondary style and the highlight
+            // colour for the rest.
+            if (!filled) {
+                containerColor = BasicColors.transparent;
+            } else if (!enabled) {
+                containerColor = colors.disabledBackground;
+            } else {
+                containerColor = secondaryStyle ? colors.panel : colors.highlight;
+            }
+            // Only unfilled buttons get the outline border, and clicking follows enabled.
+            UiModifier clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
+                    Shapes.rectangle).then(!filled ? Borders.border(base, 1.0F, colors.outline, circle) : base),
+                    enabled, 0, null, onClick, composer, 12);
+            // The description is rebuilt only when the label slot reports a change (value 32).
+            boolean labelChanged = (dirtyAll & 0x70) == 32;
+            Object semanticsValue = composer.rememberedValue();
+            if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {
+                semanticsValue = new DescriptionSemantics(label, 5);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            UiModifier described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
+                    (ValueHandler) semanticsValue);
+            BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocals = composer.currentLocalScope();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, described);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdates.set(setLocals, composer, innerLocals);
+            CompositeHashes.set(innerHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, innerMaterialized);
+            // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
+            // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
+            // and onAccent otherwise. Secondary icons are 14 wide instead of 18.
+            IconView.icon(icon, null, Sizing.size(base, secondaryStyle ? 14.0F : 18.0F),
+                    !filled ? enabled ? colors.panel : colors.iconTint
+                            : !enabled ? colors.iconTint : secondaryStyle ? colors.accent : colors.onAccent,
+                    composer, dirtyAll & 0xe | 0x30, 0);
+            // The two ends close the inner clickable box and then the outer 48-wide box.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionButtonRestart(icon, label, enabled, filled, secondaryStyle, onClick, changed,
+                    defaults);
+        }
+    }
+
+    // Appends count comma-separated "?" placeholders.
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        // A count of 3 gives "?,?,?"; a zero or negative count appends nothing.
+        for (int index = 0; index < count; index++) {
+            builder.append("?");
+            // No comma follows the last mark.
+            if (index < count - 1) {
+                builder.append(",");
+            }
+        }
+    }
+}

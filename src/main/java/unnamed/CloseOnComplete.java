@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.camera.core.ImageProcessingUtil;
+
+public final class CloseOnComplete implements CompletionListener {
+    public final int kind;
+    public final CloseableImage image;
+
+    /**
+     * The source argument is not stored, so only image is ever closed.
+     */
+    public CloseOnComplete(CloseableImage source, CloseableImage image, int i) {
+        this.kind = i;
+        this.image = image;
+    }
+
+    @Override
+    public final void onComplete(CompletionSource completion) throws Exception {
+        int i = this.kind;
+        AutoCloseable closeable = this.image;
+        switch (i) {
+            // Kind 0 accepts a null image and does nothing. Every other kind calls close
+            // unconditionally, so its image must not be null.
+            case 0:
+                int i2 = ImageProcessingUtil.a;
+                if (closeable != null) {
+                    closeable.close();
+                    return;
+                }
+                return;
+            default:
+                int i3 = ImageProcessingUtil.a;
+                closeable.close();
+                return;
+        }
+    }
+}

@@ -1,0 +1,1467 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Shared calling convention: every function takes composer, a changed mask and sometimes a
+ * defaults mask. Parameter i owns a 3-bit slot in changed/dirty at bits 3i+1..3i+3 (for example
+ * 0x6, 0x30, 0x180, 0xc00). Bit i of defaults marks parameter i as omitted. Each slot is filled
+ * with 2 or 4 from a composer check, or with 6 when the parameter is defaulted.
+ */
+public abstract class ComposableComponents {
+
+	public static final Set ignoredMethodNames = sl.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
+
+	public static final void IconWithAlpha(float size, fg1 composer, int changed) {
+		composer.d0(-2115402930);
+		// With a single slot, (changed & 3) != 2 is false only when bit 0 is clear and the size
+		// slot holds 2 or 6.
+		if (composer.R(changed & 1, (changed & 3) != 2)) {
+			sj2 companion = sj2.a;
+			// Both scaled values follow size. For size 40, xf3.a gets 12 and the icon at the ws3.f
+			// call gets 24.
+			vj2 boxModifier = ee4.b(vu5.c(ws3.k(companion, size), xf3.a(0.3F * size)), tu.b, pf5.a);
+			nh2 measurePolicy = pu.d(dj1.a0, false);
+			int compositeKey = Long.hashCode(composer.T);
+			mz2 localMap = composer.l();
+			vj2 materialized = uv5.c(composer, boxModifier);
+			xg0.i.getClass();
+			composer.f0();
+			if (composer.S) {
+				composer.k(i22.M0);
+			} else {
+				composer.o0();
+			}
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
+			Integer keyValue = compositeKey;
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
+			wq1 icon = zo1.H;
+			long tint = tu.a;
+			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			// The restart object stores the caller's changed, not a locally widened mask, so a
+			// rerun computes the slots again from scratch.
+			scope.d = new pf0(size, changed);
+		}
+	}
+
+	/**
+	 * Slots run text, onClick, modifier, variant, icon, enabled, loading. Defaults bits 4, 8,
+	 * 0x10, 0x20 and 0x40 mark modifier through loading as omitted. Omitted values are filled in
+	 * only on the non-skipped branch, so the restart object gets resolved values when that branch
+	 * ran and the caller's values otherwise.
+	 */
+	public static final void Button(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed, int defaults) {
+		// A null text or onClick throws here, before the composer is touched.
+		text.getClass();
+		onClick.getClass();
+		composer.d0(-136388628);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.h(onClick) ? 32 : 16;
+		}
+		int modifierDefault = defaults & 4;
+		vj2 resolvedModifier;
+		if (modifierDefault != 0) {
+			// A defaulted slot is marked 6 (0x180 here). That value still carries the low bit the
+			// skip test checks, so an omitted argument never counts as changed.
+			dirty |= 0x180;
+			resolvedModifier = modifier;
+		} else if ((changed & 0x180) == 0) {
+			resolvedModifier = modifier;
+			dirty |= composer.f(modifier) ? 256 : 128;
+		} else {
+			resolvedModifier = modifier;
+		}
+		int variantDefault = defaults & 8;
+		if (variantDefault != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0xc00) == 0) {
+			// Null is encoded as -1 only for this slot. StyledButton calls variant.ordinal()
+			// directly, so an explicitly passed variant must be non-null; only an omitted one
+			// becomes Primary.
+			dirty |= composer.d(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
+		}
+		int iconDefault = defaults & 0x10;
+		wq1 resolvedIcon;
+		if (iconDefault != 0) {
+			dirty |= 0x6000;
+			resolvedIcon = icon;
+		} else if ((changed & 0x6000) == 0) {
+			resolvedIcon = icon;
+			dirty |= composer.f(icon) ? 16384 : 8192;
+		} else {
+			resolvedIcon = icon;
+		}
+		int enabledDefault = defaults & 0x20;
+		if (enabledDefault != 0) {
+			dirty |= 0x30000;
+		} else if ((0x30000 & changed) == 0) {
+			dirty |= composer.g(enabled) ? 131072 : 65536;
+		}
+		int loadingDefault = defaults & 0x40;
+		if (loadingDefault != 0) {
+			dirty |= 0x180000;
+		} else if ((0x180000 & changed) == 0) {
+			dirty |= composer.g(loading) ? 1048576 : 524288;
+		}
+		ButtonVariant resolvedVariant;
+		// 0x92493 keeps bit 0 plus the low bit of each of the seven slots (2, 16, 128, ...,
+		// 0x80000), and 599186 is the same mask without bit 0. The two are equal only when bit 0
+		// is clear and every slot holds 2 or 6; that case alone takes the else branch.
+		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+			if (modifierDefault != 0) {
+				resolvedModifier = sj2.a;
+			}
+			if (variantDefault != 0) {
+				resolvedVariant = ButtonVariant.Primary;
+			} else {
+				resolvedVariant = variant;
+			}
+			if (iconDefault != 0) {
+				resolvedIcon = null;
+			}
+			if (enabledDefault != 0) {
+				enabled = true;
+			}
+			if (loadingDefault != 0) {
+				loading = false;
+			}
+			el4 feedback = gw5.f(composer);
+			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
+			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
+			// every other case the previous wrapper is reused.
+			boolean invalid = (0x380000 & dirty) == 1048576 | composer.h(feedback) | (dirty & 0x70) == 32;
+			Object cached = composer.O();
+			if (invalid || cached == dh0.a) {
+				cached = new mf0(0, feedback, onClick, loading);
+				composer.l0(cached);
+			}
+			le1 guardedClick = (le1) cached;
+			composer.b0(-114073951);
+			// 0x3fff8e forwards every slot except bit 0 and the onClick slot (bits 4–6).
+			// guardedClick is a different object from onClick, so StyledButton must evaluate that
+			// slot itself, which it does because (changed & 0x30) is zero.
+			StyledButton(text, guardedClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, composer, 0x3fff8e & dirty);
+			composer.p(false);
+		} else {
+			composer.U();
+			resolvedVariant = variant;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new rf0(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
+		}
+	}
+
+	public static final void TextInput(String text, ne1 onValueChange, String placeholder, vj2 modifier, int maxLines, fg1 composer, int changed, int defaults) {
+		text.getClass();
+		onValueChange.getClass();
+		placeholder.getClass();
+		composer.d0(936272224);
+		int dirty = changed | (composer.f(text) ? 4 : 2);
+		// Only onValueChange honours an incoming slot; the text and placeholder slots are always
+		// re-evaluated.
+		int withPlaceholder = ((changed & 0x30) == 0 ? dirty | (composer.h(onValueChange) ? 32 : 16) : dirty) | (composer.f(placeholder) ? 256 : 128);
+		int fullDirty = withPlaceholder | 0x6c00;
+		int maxLinesDefault = defaults & 0x20;
+		if (maxLinesDefault != 0) {
+			fullDirty = 0x36c00 | withPlaceholder;
+		} else if ((changed & 0x30000) == 0) {
+			fullDirty |= composer.d(maxLines) ? 131072 : 65536;
+		}
+		vj2 resolvedModifier;
+		if (composer.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+			if (maxLinesDefault != 0) {
+				// maxLines falls back to 1 only when defaults bit 0x20 is set.
+				maxLines = 1;
+			}
+			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			sj2 companion = sj2.a;
+			vj2 fieldModifier = ws3.d(companion, 1.0F);
+			l94 textStyle = l94.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+			vf3 shape = xf3.a(10.0F);
+			long accent = colors.accent;
+			long outline = colors.outline;
+			long inputBackground = colors.inputBackground;
+			long unspecified = jc0.g;
+			w64 fieldColors = ut5.s(((ch2) composer.j(eh2.a)).a, composer)
+					.a(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
+					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+					unspecified);
+			// fullDirty << 12 & 0x70000000 lifts the maxLines slot (bits 16–18, 0x30000) to bits
+			// 28–30 of the second flag word. The text and onValueChange slots pass through
+			// unchanged in the first word.
+			jq5.a(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new if0(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
+					fieldColors, composer, fullDirty & 0xe | 0xc00000 | fullDirty & 0x70, 0xc00000 | fullDirty << 12 & 0x70000000, 1441624);
+			resolvedModifier = companion;
+		} else {
+			composer.U();
+			resolvedModifier = modifier;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new jf0(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
+		}
+	}
+
+	/**
+	 * loading wins over icon: while loading is true the icon is not drawn. With neither set, the
+	 * text sits alone.
+	 */
+	public static final void StatusLabel(String text, wq1 icon, boolean loading, long color, fg1 composer, int changed) {
+		composer.d0(1699044427);
+		int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
+		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+			sj2 companion = sj2.a;
+			if (loading) {
+				composer.b0(43040196);
+				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
+				// (32), the slot of m63.a's second argument.
+				m63.a(ws3.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
+				iv5.a(composer, ws3.o(companion, 10.0F));
+				composer.p(false);
+			} else if (icon != null) {
+				composer.b0(43209518);
+				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
+				// which is yo1.a's fourth argument and carries the same color.
+				yo1.a(icon, null, ws3.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+				iv5.a(composer, ws3.o(companion, 8.0F));
+				composer.p(false);
+			} else {
+				composer.b0(43341175);
+				composer.p(false);
+			}
+			lx3 typographyLocal = LocalsHolder.LocalTypography;
+			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
+			// bits 10–12 onto bits 7–9, q84.b's third argument.
+			q84.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+					l94.a(((AppTypography) composer.j(typographyLocal)).label, 0L, ((AppTypography) composer.j(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
+					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new vc(text, icon, loading, color, changed);
+		}
+	}
+
+	/**
+	 * Defaults bit 1 omits modifier and bit 4 omits backgroundColor. An omitted background is read
+	 * from LocalColors.
+	 */
+	public static final void Card(vj2 modifier, long borderColor, long backgroundColor, zf0 content, fg1 composer, int changed, int defaults) {
+		composer.d0(1522123279);
+		int modifierDefault = defaults & 1;
+		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.e(borderColor) ? 32 : 16);
+		int backgroundBits;
+		// An omitted background always records 128, because the caller's long is replaced later
+		// and says nothing about the value drawn.
+		if ((defaults & 4) == 0 && composer.e(backgroundColor)) {
+			backgroundBits = 256;
+		} else {
+			backgroundBits = 128;
+		}
+		int fullDirty = dirty | backgroundBits;
+		vj2 resolvedModifier;
+		if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+			composer.W();
+			// When bit 0 of changed is set and composer.A() is false, defaults are not resolved
+			// again and the passed modifier and backgroundColor are kept.
+			if ((changed & 1) != 0 && !composer.A()) {
+				composer.U();
+				resolvedModifier = modifier;
+			} else {
+				if (modifierDefault != 0) {
+					resolvedModifier = sj2.a;
+				} else {
+					resolvedModifier = modifier;
+				}
+				if ((defaults & 4) != 0) {
+					backgroundColor = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
+				}
+			}
+			composer.q();
+			vf3 shape = xf3.a(12.0F);
+			vj2 boxModifier = at5.a(ee4.b(vu5.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
+			nh2 measurePolicy = pu.d(dj1.W, false);
+			int compositeKey = Long.hashCode(composer.T);
+			mz2 localMap = composer.l();
+			vj2 materialized = uv5.c(composer, boxModifier);
+			xg0.i.getClass();
+			composer.f0();
+			if (composer.S) {
+				composer.k(i22.M0);
+			} else {
+				composer.o0();
+			}
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
+			Integer keyValue = compositeKey;
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
+			content.g(composer, 6);
+			composer.p(true);
+		} else {
+			composer.U();
+			resolvedModifier = modifier;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new of0(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
+		}
+	}
+
+	/**
+	 * Defaults bit 2 omits modifier and bit 4 omits color. An omitted color becomes textMuted.
+	 */
+	public static final void UppercaseLabel(String text, vj2 modifier, long color, fg1 composer, int changed, int defaults) {
+		text.getClass();
+		composer.d0(1826114749);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = defaults & 2;
+		vj2 resolvedModifier;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			resolvedModifier = modifier;
+		} else if ((changed & 0x30) == 0) {
+			resolvedModifier = modifier;
+			dirty |= composer.f(modifier) ? 32 : 16;
+		} else {
+			resolvedModifier = modifier;
+		}
+		if ((changed & 0x180) == 0) {
+			int colorBits;
+			if ((defaults & 4) == 0 && composer.e(color)) {
+				colorBits = 256;
+			} else {
+				colorBits = 128;
+			}
+			dirty |= colorBits;
+		}
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			composer.W();
+			if ((changed & 1) != 0 && !composer.A()) {
+				composer.U();
+				// The color slot bits (0x380) are cleared when color is defaulted, so the mask
+				// never describes the caller's 0L as the color drawn.
+				dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+			} else {
+				resolvedModifier = modifierDefault != 0 ? sj2.a : resolvedModifier;
+				if ((defaults & 4) != 0) {
+					color = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
+					dirty &= ~0x380;
+				}
+			}
+			composer.q();
+			// Locale.ROOT keeps the result the same on every device locale; Turkish rules, for
+			// example, would otherwise change how "i" uppercases.
+			String upper = text.toUpperCase(Locale.ROOT);
+			upper.getClass();
+			// dirty & 0x3f0 forwards only the modifier and color slots. The text slot is dropped
+			// because upper is a new string rather than text.
+			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new hf0(text, resolvedModifier, color, changed, defaults, 0);
+		}
+	}
+
+	/**
+	 * spacing defaults to 8 and is used for both the horizontal and the vertical arrangement.
+	 */
+	public static final void Panel(vj2 modifier, float spacing, zf0 content, fg1 composer, int changed, int defaults) {
+		composer.d0(-1600305703);
+		int modifierDefault = defaults & 1;
+		int dirty;
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+		} else if ((changed & 6) == 0) {
+			dirty = (composer.f(modifier) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int spacingDefault = defaults & 2;
+		if (spacingDefault != 0) {
+			dirty |= 0x30;
+		} else if ((changed & 0x30) == 0) {
+			dirty |= composer.c(spacing) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.h(content) ? 256 : 128;
+		}
+		vj2 resolvedModifier;
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			if (modifierDefault != 0) {
+				modifier = sj2.a;
+			}
+			if (spacingDefault != 0) {
+				spacing = 8.0F;
+			}
+			dl horizontalArrangement = new dl(spacing, new ek(2));
+			dl verticalArrangement = new dl(spacing, new ek(2));
+			zf0 rowContent = nv5.d(-520364546, new oj(3, content), composer);
+			resolvedModifier = modifier;
+			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
+			// by 0x180000.
+			h75.a(resolvedModifier, horizontalArrangement, verticalArrangement, null, 0, 0, rowContent, composer, dirty & 0xe | 0x180000, 56);
+		} else {
+			composer.U();
+			resolvedModifier = modifier;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ef0(resolvedModifier, spacing, content, changed, defaults);
+		}
+	}
+
+	public static final void Divider(vj2 modifier, long color, fg1 composer, int changed, int defaults) {
+		composer.d0(1695017331);
+		int modifierDefault = defaults & 1;
+		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x10;
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+			composer.W();
+			if ((changed & 1) != 0 && !composer.A()) {
+				composer.U();
+			} else {
+				if (modifierDefault != 0) {
+					modifier = sj2.a;
+				}
+				color = ((AppColors) composer.j(LocalsHolder.LocalColors)).divider;
+			}
+			composer.q();
+			pu.a(ee4.b(ws3.f(ws3.d(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
+		} else {
+			composer.U();
+		}
+		vj2 resolvedModifier = modifier;
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new vf0(resolvedModifier, color, changed, defaults);
+		}
+	}
+
+	/**
+	 * Defaults bit 8 omits modifier, 0x10 tint (becomes textPrimary), 0x20 enabled (becomes true)
+	 * and 0x40 iconSize (becomes 22).
+	 */
+	public static final void IconButton(wq1 icon, String contentDescription, le1 onClick, vj2 modifier, long tint, boolean enabled, float iconSize, fg1 composer, int changed, int defaults) {
+		icon.getClass();
+		contentDescription.getClass();
+		onClick.getClass();
+		composer.d0(2040681561);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(icon) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.f(contentDescription) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.h(onClick) ? 256 : 128;
+		}
+		int modifierDefault = defaults & 8;
+		if (modifierDefault != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0xc00) == 0) {
+			dirty |= composer.f(modifier) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			// An omitted tint always records 8192, since the tint used comes from LocalColors
+			// rather than from the caller.
+			dirty |= (defaults & 0x10) == 0 && composer.e(tint) ? 16384 : 8192;
+		}
+		int enabledDefault = defaults & 0x20;
+		if (enabledDefault != 0) {
+			dirty |= 0x30000;
+		} else if ((0x30000 & changed) == 0) {
+			dirty |= composer.g(enabled) ? 131072 : 65536;
+		}
+		int sizeDefault = defaults & 0x40;
+		if (sizeDefault != 0) {
+			dirty |= 0x180000;
+		} else if ((0x180000 & changed) == 0) {
+			dirty |= composer.c(iconSize) ? 1048576 : 524288;
+		}
+		vj2 resolvedModifier;
+		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+			composer.W();
+			sj2 companion = sj2.a;
+			if ((changed & 1) != 0 && !composer.A()) {
+				composer.U();
+				// Same rule as the resolving branch: a defaulted tint never keeps its slot bits
+				// (0xe000).
+				dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+				resolvedModifier = modifier;
+			} else {
+				resolvedModifier = modifierDefault != 0 ? companion : modifier;
+				if ((defaults & 0x10) != 0) {
+					tint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textPrimary;
+					dirty &= ~0xe000;
+				}
+				if (enabledDefault != 0) {
+					enabled = true;
+				}
+				if (sizeDefault != 0) {
+					iconSize = 22.0F;
+				}
+			}
+			composer.q();
+			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
+			// whatever icon size is drawn inside it.
+			vj2 clickable = ew5.b(vu5.c(ws3.k(resolvedModifier, 48.0F), xf3.a), enabled, 0, null, onClick, composer, 14);
+			boolean descriptionChanged = (dirty & 0x70) == 32;
+			Object cached = composer.O();
+			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
+			// 3).
+			if (descriptionChanged || cached == dh0.a) {
+				cached = new or(contentDescription, 4);
+				composer.l0(cached);
+			}
+			vj2 semantics = um3.a(clickable, false, (ne1) cached);
+			nh2 measurePolicy = pu.d(dj1.a0, false);
+			int compositeKey = Long.hashCode(composer.T);
+			mz2 localMap = composer.l();
+			vj2 materialized = uv5.c(composer, semantics);
+			xg0.i.getClass();
+			composer.f0();
+			if (composer.S) {
+				composer.k(i22.M0);
+			} else {
+				composer.o0();
+			}
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
+			Integer keyValue = compositeKey;
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
+			long iconTint;
+			// A disabled button ignores tint and draws the icon in textMuted.
+			if (enabled) {
+				composer.b0(-159762781);
+				composer.p(false);
+				iconTint = tint;
+			} else {
+				composer.b0(-159762008);
+				iconTint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
+				composer.p(false);
+			}
+			yo1.a(icon, null, ws3.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
+			composer.p(true);
+		} else {
+			composer.U();
+			resolvedModifier = modifier;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new uf0(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
+		}
+	}
+
+	public static final void SuggestionItem(ActionItem action, le1 onDismiss, ne1 onConfirm, fg1 composer, int changed) {
+		ActionInput input = action.input;
+		composer.d0(1235322388);
+		int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
+		o93 scope;
+		lf0 restart;
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			// The plain dialog below is also used when input is null, or when input has no picker
+			// and both options and fields are null or empty.
+			simpleInput: {
+				// Inputs with a picker, options or fields use the form dialog
+				if (input != null) {
+					if (input.picker == null) {
+						Collection options = input.options;
+						if (options == null || options.isEmpty()) {
+							Collection fields = input.fields;
+							if (fields == null || fields.isEmpty()) {
+								break simpleInput;
+							}
+						}
+					}
+					composer.b0(-2085345405);
+					ActionInputCompanion companion = ActionInput.Companion;
+					SuggestionText(action, input, onDismiss, onConfirm, composer, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
+					composer.p(false);
+					scope = composer.t();
+					if (scope != null) {
+						// Both restart paths store lf0 with the same arguments and differ only in
+						// the last value, 0 here and 1 below.
+						restart = new lf0(action, onDismiss, onConfirm, changed, 0);
+						scope.d = restart;
+						return;
+					}
+					return;
+				}
+			}
+			composer.b0(-2085273330);
+			composer.p(false);
+			Object cached = composer.O();
+			// The text state is created once, from input.defaultValue or "" when input or
+			// defaultValue is null. It is rebuilt only while the stored value still equals dh0.a,
+			// never when action changes.
+			if (cached == dh0.a) {
+				String defaultValue;
+				if (input == null || (defaultValue = input.defaultValue) == null) {
+					defaultValue = "";
+				}
+				cached = ev5.f(defaultValue);
+				composer.l0(cached);
+			}
+			sm2 textState = (sm2) cached;
+			long background = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
+			bq5.a(onDismiss, nv5.d(-1995142564, new mj(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new jw(onDismiss), composer),
+					nv5.d(-271475360, new x(6, action), composer), nv5.d(159441441, new hw(action, textState, 6), composer), null, background, 0L, 0L, 0L,
+					null, composer, 1772598);
+		} else {
+			composer.U();
+		}
+		scope = composer.t();
+		if (scope == null) {
+			return;
+		}
+		restart = new lf0(action, onDismiss, onConfirm, changed, 1);
+		scope.d = restart;
+	}
+
+	public static final void SuggestionText(ActionItem action, ActionInput input, le1 onDismiss, ne1 onConfirm, fg1 composer, int changed) {
+		composer.d0(1052630333);
+		int dirty = (composer.f(action) ? 4 : 2) | changed | (composer.f(input) ? 32 : 16);
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.h(onDismiss) ? 256 : 128;
+		}
+		int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.h(onConfirm) ? 2048 : 1024) : dirty;
+		if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			boolean idChanged = composer.f(action.id);
+			Object cached = composer.O();
+			// Rebuilt whenever composer.f(action.id) is true, so moving to an action with another
+			// id starts again from that input's defaultValue.
+			if (idChanged || cached == dh0.a) {
+				String defaultValue = input.defaultValue;
+				cached = ev5.f(defaultValue == null ? "" : defaultValue);
+				composer.l0(cached);
+			}
+			sm2 textState = (sm2) cached;
+			// Confirming always needs validationError to be null. A required input also needs
+			// oz3.x to be false for the current text; an optional one can be confirmed with any
+			// text.
+			boolean canConfirm = input.validationError == null && (!oz3.x((String) textState.getValue()) || !input.required);
+			long background = colors.background;
+			bq5.a(onDismiss, nv5.d(-638133259, new qf0(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
+					nv5.d(2039393587, new hw(7, onDismiss, colors), composer), nv5.d(421953137, new hw(8, input, action), composer),
+					nv5.d(1760716560, new hw(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new t4(action, input, onDismiss, onConfirm, changed);
+		}
+	}
+
+	/**
+	 * Defaults bit 2 omits modifier, 4 subtitle, 8 leading, 0x10 trailing and 0x20 selected. All
+	 * omitted values become null or false, and modifier becomes sj2.a.
+	 */
+	public static final void ListRow(String title, vj2 modifier, String subtitle, bf1 leading, bf1 trailing, boolean selected, le1 onClick, fg1 composer, int changed, int defaults) {
+		title.getClass();
+		composer.d0(-892814484);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(title) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = defaults & 2;
+		vj2 resolvedModifier;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			resolvedModifier = modifier;
+		} else if ((changed & 0x30) == 0) {
+			resolvedModifier = modifier;
+			dirty |= composer.f(modifier) ? 32 : 16;
+		} else {
+			resolvedModifier = modifier;
+		}
+		int subtitleDefault = defaults & 4;
+		String resolvedSubtitle;
+		if (subtitleDefault != 0) {
+			dirty |= 0x180;
+			resolvedSubtitle = subtitle;
+		} else if ((changed & 0x180) == 0) {
+			resolvedSubtitle = subtitle;
+			dirty |= composer.f(subtitle) ? 256 : 128;
+		} else {
+			resolvedSubtitle = subtitle;
+		}
+		int leadingDefault = defaults & 8;
+		bf1 resolvedLeading;
+		if (leadingDefault != 0) {
+			dirty |= 0xc00;
+			resolvedLeading = leading;
+		} else if ((changed & 0xc00) == 0) {
+			resolvedLeading = leading;
+			dirty |= composer.h(leading) ? 2048 : 1024;
+		} else {
+			resolvedLeading = leading;
+		}
+		int trailingDefault = defaults & 0x10;
+		bf1 resolvedTrailing;
+		if (trailingDefault != 0) {
+			dirty |= 0x6000;
+			resolvedTrailing = trailing;
+		} else if ((changed & 0x6000) == 0) {
+			resolvedTrailing = trailing;
+			dirty |= composer.h(trailing) ? 16384 : 8192;
+		} else {
+			resolvedTrailing = trailing;
+		}
+		int selectedDefault = defaults & 0x20;
+		if (selectedDefault != 0) {
+			dirty |= 0x30000;
+		} else if ((0x30000 & changed) == 0) {
+			dirty |= composer.g(selected) ? 131072 : 65536;
+		}
+		// onClick has no defaults bit, so callers always pass it explicitly, even as null.
+		int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(onClick) ? 1048576 : 524288) : dirty;
+		if (composer.R(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+			sj2 companion = sj2.a;
+			if (modifierDefault != 0) {
+				resolvedModifier = companion;
+			}
+			if (subtitleDefault != 0) {
+				resolvedSubtitle = null;
+			}
+			if (leadingDefault != 0) {
+				resolvedLeading = null;
+			}
+			if (trailingDefault != 0) {
+				resolvedTrailing = null;
+			}
+			if (selectedDefault != 0) {
+				selected = false;
+			}
+			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			// A selected row uses selectedBackground; an unselected one uses jc0.f.
+			vj2 backgroundModifier = ee4.b(vu5.c(ws3.b(ws3.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), xf3.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
+			vj2 clickModifier;
+			// Without onClick the row gets no ew5.b modifier, only the plain companion.
+			if (onClick != null) {
+				composer.b0(998759084);
+				long surfaceColor = colors.surface;
+				int indicationColor = jc0.h;
+				clickModifier = ew5.b(companion, false, 0, null, onClick, composer, 11);
+				composer.p(false);
+			} else {
+				composer.b0(998761268);
+				composer.p(false);
+				clickModifier = companion;
+			}
+			vj2 rowModifier = nd5.j(backgroundModifier.d(clickModifier), 12.0F, 10.0F);
+			gs verticalAlignment = dj1.g0;
+			jg3 rowPolicy = ig3.a(yc3.a, verticalAlignment, composer, 48);
+			int compositeKey = Long.hashCode(composer.T);
+			mz2 localMap = composer.l();
+			vj2 materialized = uv5.c(composer, rowModifier);
+			xg0.i.getClass();
+			composer.f0();
+			boolean inserting = composer.S;
+			yy1 nodeFactory = i22.M0;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			fg0 setMeasurePolicy = rj2.a0;
+			by4.d(setMeasurePolicy, composer, rowPolicy);
+			fg0 setLocalMap = rj2.Z;
+			by4.d(setLocalMap, composer, localMap);
+			Integer keyValue = compositeKey;
+			fg0 setCompositeKey = rj2.b0;
+			by4.d(setCompositeKey, composer, keyValue);
+			by4.c(composer);
+			fg0 setModifier = rj2.Y;
+			by4.d(setModifier, composer, materialized);
+			if (resolvedLeading != null) {
+				composer.b0(2015171759);
+				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
+				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
+				resolvedLeading.g(composer, fullDirty >> 9 & 0xe);
+				iv5.a(composer, ws3.o(companion, 12.0F));
+				composer.p(false);
+			} else {
+				composer.b0(2015243834);
+				composer.p(false);
+			}
+			d42 weight = new d42(1.0F, true);
+			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
+			int columnKey = Long.hashCode(composer.T);
+			mz2 columnLocalMap = composer.l();
+			vj2 columnModifier = uv5.c(composer, weight);
+			composer.f0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			by4.d(setMeasurePolicy, composer, columnPolicy);
+			by4.d(setLocalMap, composer, columnLocalMap);
+			km0.t(columnKey, composer, setCompositeKey, composer);
+			by4.d(setModifier, composer, columnModifier);
+			lx3 typographyLocal = LocalsHolder.LocalTypography;
+			l94 titleStyle = ((AppTypography) composer.j(typographyLocal)).body;
+			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
+			if (resolvedSubtitle != null) {
+				composer.b0(224284867);
+				l94 subtitleStyle = ((AppTypography) composer.j(typographyLocal)).caption;
+				// fullDirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot of
+				// q84.b.
+				q84.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
+				composer.p(false);
+			} else {
+				composer.b0(224403504);
+				composer.p(false);
+			}
+			composer.p(true);
+			if (resolvedTrailing != null) {
+				composer.b0(2015666767);
+				iv5.a(composer, ws3.o(companion, 8.0F));
+				resolvedTrailing.g(composer, fullDirty >> 12 & 0xe);
+				composer.p(false);
+			} else {
+				composer.b0(2015738842);
+				composer.p(false);
+			}
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new vw(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
+		}
+	}
+
+	/**
+	 * Defaults bit 4 omits onStarted, 8 onCompleted, 0x10 onFailed, 0x20 enabled and 0x40
+	 * modifier.
+	 */
+	public static final void ActionList(List actions, cf1 performAction, ne1 onStarted, ne1 onCompleted, ne1 onFailed, boolean enabled, vj2 modifier, fg1 composer, int changed, int defaults) {
+		actions.getClass();
+		performAction.getClass();
+		composer.d0(-1804746431);
+		int dirty;
+		if ((changed & 6) == 0) {
+			// Bit 3 of changed (0x8) switches the actions check from composer.f to composer.h.
+			// performAction does the same with bit 6 (0x40).
+			dirty = (((changed & 8) == 0 ? composer.f(actions) : composer.h(actions)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= ((changed & 0x40) == 0 ? composer.f(performAction) : composer.h(performAction)) ? 32 : 16;
+		}
+		int startedDefault = defaults & 4;
+		ne1 resolvedStarted;
+		if (startedDefault != 0) {
+			dirty |= 0x180;
+			resolvedStarted = onStarted;
+		} else if ((changed & 0x180) == 0) {
+			resolvedStarted = onStarted;
+			dirty |= composer.h(onStarted) ? 256 : 128;
+		} else {
+			resolvedStarted = onStarted;
+		}
+		int completedDefault = defaults & 8;
+		ne1 resolvedCompleted;
+		if (completedDefault != 0) {
+			dirty |= 0xc00;
+			resolvedCompleted = onCompleted;
+		} else if ((changed & 0xc00) == 0) {
+			resolvedCompleted = onCompleted;
+			dirty |= composer.h(onCompleted) ? 2048 : 1024;
+		} else {
+			resolvedCompleted = onCompleted;
+		}
+		int failedDefault = defaults & 0x10;
+		ne1 resolvedFailed;
+		if (failedDefault != 0) {
+			dirty |= 0x6000;
+			resolvedFailed = onFailed;
+		} else if ((changed & 0x6000) == 0) {
+			resolvedFailed = onFailed;
+			dirty |= composer.h(onFailed) ? 16384 : 8192;
+		} else {
+			resolvedFailed = onFailed;
+		}
+		int enabledDefault = defaults & 0x20;
+		if (enabledDefault != 0) {
+			dirty |= 0x30000;
+		} else if ((0x30000 & changed) == 0) {
+			dirty |= composer.g(enabled) ? 131072 : 65536;
+		}
+		int modifierDefault = defaults & 0x40;
+		vj2 resolvedModifier;
+		if (modifierDefault != 0) {
+			dirty |= 0x180000;
+			resolvedModifier = modifier;
+		} else {
+			resolvedModifier = modifier;
+			if ((changed & 0x180000) == 0) {
+				dirty |= composer.f(modifier) ? 1048576 : 524288;
+			}
+		}
+		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+			al2 empty = dh0.a;
+			// Each omitted callback gets its own ga0, stored on first use and reused afterwards,
+			// so it keeps one identity across passes.
+			if (startedDefault != 0) {
+				Object cached = composer.O();
+				if (cached == empty) {
+					cached = new ga0(1);
+					composer.l0(cached);
+				}
+				resolvedStarted = (ne1) cached;
+			}
+			if (completedDefault != 0) {
+				Object cached = composer.O();
+				if (cached == empty) {
+					cached = new ga0(2);
+					composer.l0(cached);
+				}
+				resolvedCompleted = (ne1) cached;
+			}
+			if (failedDefault != 0) {
+				Object cached = composer.O();
+				if (cached == empty) {
+					cached = new ga0(3);
+					composer.l0(cached);
+				}
+				resolvedFailed = (ne1) cached;
+			}
+			if (enabledDefault != 0) {
+				enabled = true;
+			}
+			if (modifierDefault != 0) {
+				resolvedModifier = sj2.a;
+			}
+			// Three nullable states start as null: the action waiting for input, the action
+			// waiting for confirmation, and the id of the running action. Each dialog below is
+			// composed only while its state is non-null.
+			Object inputCached = composer.O();
+			if (inputCached == empty) {
+				inputCached = ev5.f(null);
+				composer.l0(inputCached);
+			}
+			sm2 pendingInput = (sm2) inputCached;
+			Object confirmationCached = composer.O();
+			if (confirmationCached == empty) {
+				confirmationCached = ev5.f(null);
+				composer.l0(confirmationCached);
+			}
+			sm2 pendingConfirmation = (sm2) confirmationCached;
+			Object runningCached = composer.O();
+			if (runningCached == empty) {
+				runningCached = ev5.f(null);
+				composer.l0(runningCached);
+			}
+			sm2 runningId = (sm2) runningCached;
+			el4 feedback = gw5.f(composer);
+			Object scopeCached = composer.O();
+			if (scopeCached == empty) {
+				scopeCached = a85.h(composer);
+				composer.l0(scopeCached);
+			}
+			xm0 coroutineScope = (xm0) scopeCached;
+			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
+			// fixes the spacing and content slots.
+			Panel(resolvedModifier, 8.0F, nv5.d(-1331969534, new ff0(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
+					dirty >> 18 & 0xe | 0x1b0, 0);
+			ActionItem inputAction = (ActionItem) pendingInput.getValue();
+			if (inputAction == null) {
+				composer.b0(-797855517);
+				composer.p(false);
+			} else {
+				composer.b0(-797855516);
+				Object dismissCached = composer.O();
+				if (dismissCached == empty) {
+					dismissCached = new kd(pendingInput, 3);
+					composer.l0(dismissCached);
+				}
+				le1 dismissInput = (le1) dismissCached;
+				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
+				// set, when composer.h(performAction) is true. A change in scope, feedback or
+				// inputAction also rebuilds the ct handler.
+				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback) | composer.h(inputAction);
+				Object confirmCached = composer.O();
+				if (invalid || confirmCached == empty) {
+					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, performAction, feedback, 3);
+					composer.l0(confirmCached);
+				}
+				SuggestionItem(inputAction, dismissInput, (ne1) confirmCached, composer, 48);
+				composer.p(false);
+			}
+			ActionItem confirmAction = (ActionItem) pendingConfirmation.getValue();
+			if (confirmAction == null) {
+				composer.b0(-797699897);
+				composer.p(false);
+			} else {
+				composer.b0(-797699896);
+				String title = confirmAction.title;
+				String message = confirmAction.message;
+				String cancelLabel = tv5.g((iz3) vy3.b.getValue(), composer);
+				Object cancelCached = composer.O();
+				if (cancelCached == empty) {
+					cancelCached = new kd(pendingConfirmation, 4);
+					composer.l0(cancelCached);
+				}
+				le1 cancel = (le1) cancelCached;
+				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
+				String confirmLabel = tv5.g((iz3) vy3.N.getValue(), composer);
+				// The confirm button is Destructive only when qw1.b(style, "destructive") is true;
+				// every other style, including null, uses Default.
+				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
+				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
+						| composer.h(confirmAction);
+				Object confirmCached = composer.O();
+				if (invalid || confirmCached == empty) {
+					confirmCached = new gf0(confirmAction, pendingConfirmation, coroutineScope, runningId, performAction, feedback);
+					composer.l0(confirmCached);
+				}
+				DialogAction[] dialogActions = new DialogAction[2];
+				dialogActions[0] = cancelAction;
+				le1 confirm = (le1) confirmCached;
+				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
+				List actionList = zu5.i(dialogActions);
+				Object dismissCached = composer.O();
+				if (dismissCached == empty) {
+					dismissCached = new kd(pendingConfirmation, 5);
+					composer.l0(dismissCached);
+				}
+				gw5.b(title, message, actionList, (le1) dismissCached, composer, 3072);
+				composer.p(false);
+			}
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new vw(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
+		}
+	}
+
+	/**
+	 * At most one action runs at a time. While runningId is non-null, further launches return
+	 * without queuing, so that request is dropped.
+	 */
+	public static final void launchAction(xm0 coroutineScope, sm2 runningId, cf1 performAction, el4 feedback, ActionItem action, String value) {
+		// Another action is still running
+		if ((String) runningId.getValue() != null) {
+			return;
+		}
+		// runningId is set before the launch, so a second call that arrives before the coroutine
+		// starts already sees it and returns.
+		runningId.setValue(action.id);
+		gt5.d(coroutineScope, null, null, new ta(performAction, action, value, feedback, runningId, null, 3), 3);
+	}
+
+	/**
+	 * variant must be non-null, and its ordinal picks one of four styling branches. None of the
+	 * incoming slots is forced; each is evaluated only when changed leaves it zero.
+	 */
+	public static final void StyledButton(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed) {
+		composer.d0(1703596497);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.h(onClick) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.f(modifier) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.d(variant.ordinal()) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.f(icon) ? 16384 : 8192;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= composer.g(enabled) ? 131072 : 65536;
+		}
+		if ((0x180000 & changed) == 0) {
+			dirty |= composer.g(loading) ? 1048576 : 524288;
+		}
+		if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			vf3 shape = xf3.a(10.0F);
+			yw2 padding = new yw2(18.0F, 12.0F, 18.0F, 12.0F);
+			vj2 sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
+			zf0 buttonContent = nv5.d(1101928109, new tf0(text, icon, loading), composer);
+			int ordinal = variant.ordinal();
+			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls vo1.n()
+			// and returns before the restart object is stored.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						if (ordinal != 3) {
+							composer.b0(773710991);
+							composer.p(false);
+							vo1.n();
+							return;
+						}
+						composer.b0(773739164);
+						yw2 defaultPadding = rw.a;
+						long dangerBackground = colors.dangerBackground;
+						long danger = colors.danger;
+						long surface = colors.surface;
+						long muted = colors.textMuted;
+						rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
+						qw cachedColors = colorScheme.X;
+						// The base colors are built once per colorScheme and stored on it (X here,
+						// Y and W in the other branches). Later calls reuse the stored values and
+						// apply overrides only through cachedColors.a.
+						if (cachedColors == null) {
+							long containerColor = tc0.b(colorScheme, p85.a);
+							long contentColor = tc0.b(colorScheme, p85.e);
+							long disabledContainerColor = jc0.c(0.12F, tc0.b(colorScheme, p85.b));
+							long disabledContentColor = jc0.c(0.38F, tc0.b(colorScheme, p85.c));
+							cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+							colorScheme.X = cachedColors;
+						}
+						// dirty >> 3 & 0xe puts the onClick slot first, and dirty >> 9 & 0x380
+						// moves the enabled slot (bits 16–18) to bits 7–9, the third argument. The
+						// modifier slot is not forwarded because sizedModifier is a new object.
+						mt5.b(onClick, sizedModifier, enabled, shape, cachedColors.a(dangerBackground, danger, surface, muted), null, padding, buttonContent, composer,
+								dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
+						composer.p(false);
+					} else {
+						composer.b0(773731235);
+						yw2 defaultPadding = rw.a;
+						long textSecondary = colors.textSecondary;
+						long muted = colors.textMuted;
+						long unspecified = jc0.g;
+						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
+						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.j(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
+								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
+						composer.p(false);
+					}
+				} else {
+					composer.b0(773721510);
+					yw2 defaultPadding = rw.a;
+					long textPrimary = colors.textPrimary;
+					long muted = colors.textMuted;
+					long unspecified = jc0.g;
+					rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
+					qw cachedColors = colorScheme.Y;
+					if (cachedColors == null) {
+						long transparent = jc0.f;
+						long contentColor = tc0.b(colorScheme, ed5.c);
+						long disabledBase = tc0.b(colorScheme, ed5.a);
+						long disabledContentColor = jc0.c(ed5.b, disabledBase);
+						cachedColors = new qw(transparent, contentColor, transparent, disabledContentColor);
+						colorScheme.Y = cachedColors;
+					}
+					qw buttonColors = cachedColors.a(unspecified, textPrimary, unspecified, muted);
+					// A disabled button draws its border in divider instead of outline.
+					long borderColor = enabled ? colors.outline : colors.divider;
+					uv3 borderBrush = new uv3(borderColor);
+					mt5.c(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
+							dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
+					composer.p(false);
+				}
+			} else {
+				composer.b0(773711466);
+				yw2 defaultPadding = rw.a;
+				long accent = colors.accent;
+				long onAccent = colors.onAccent;
+				long surface = colors.surface;
+				long muted = colors.textMuted;
+				rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
+				qw cachedColors = colorScheme.W;
+				if (cachedColors == null) {
+					long containerColor = tc0.b(colorScheme, n85.a);
+					long contentColor = tc0.b(colorScheme, n85.g);
+					long disabledContainerBase = tc0.b(colorScheme, n85.b);
+					long disabledContainerColor = jc0.c(n85.c, disabledContainerBase);
+					long disabledContentBase = tc0.b(colorScheme, n85.d);
+					long disabledContentColor = jc0.c(n85.e, disabledContentBase);
+					cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+					colorScheme.W = cachedColors;
+				}
+				mt5.a(onClick, sizedModifier, enabled, shape, cachedColors.a(accent, onAccent, surface, muted), null, null, padding, buttonContent, composer,
+						dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380, 352);
+				composer.p(false);
+			}
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new wf0(text, onClick, modifier, variant, icon, enabled, loading, changed);
+		}
+	}
+
+	public static final void Caption(String text, vj2 modifier, float size, fg1 composer, int changed) {
+		text.getClass();
+		composer.d0(1911781191);
+		int dirty = changed | (composer.f(text) ? 4 : 2) | 0x1b0;
+		vj2 resolvedModifier;
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			sj2 companion = sj2.a;
+			vj2 clipped = vu5.c(ws3.k(companion, 28.0F), xf3.a(8.0F));
+			lx3 colorsLocal = LocalsHolder.LocalColors;
+			vj2 boxModifier = ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, pf5.a);
+			nh2 measurePolicy = pu.d(dj1.a0, false);
+			int compositeKey = Long.hashCode(composer.T);
+			mz2 localMap = composer.l();
+			vj2 materialized = uv5.c(composer, boxModifier);
+			xg0.i.getClass();
+			composer.f0();
+			if (composer.S) {
+				composer.k(i22.M0);
+			} else {
+				composer.o0();
+			}
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
+			Integer keyValue = compositeKey;
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
+			String initials = oz3.O(text, 2);
+			l94 style = l94.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, gd1.Y, null, 0L, 0L, 0L, null, 16777211);
+			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+			composer.p(true);
+			resolvedModifier = companion;
+			size = 28.0F;
+		} else {
+			composer.U();
+			resolvedModifier = modifier;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new w4(text, resolvedModifier, size, changed);
+		}
+	}
+
+	public static final void SectionHeader(String text, fg1 composer, int changed) {
+		text.getClass();
+		composer.d0(1640868742);
+		int dirty = changed | (composer.f(text) ? 4 : 2);
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+			sj2 companion = sj2.a;
+			vj2 clipped = vu5.c(ws3.b(companion, 0.0F, 40.0F, 1), xf3.a(10.0F));
+			lx3 colorsLocal = LocalsHolder.LocalColors;
+			vj2 rowModifier = nd5.j(ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
+			gs verticalAlignment = dj1.g0;
+			jg3 rowPolicy = ig3.a(yc3.a, verticalAlignment, composer, 48);
+			int compositeKey = Long.hashCode(composer.T);
+			mz2 localMap = composer.l();
+			vj2 materialized = uv5.c(composer, rowModifier);
+			xg0.i.getClass();
+			composer.f0();
+			if (composer.S) {
+				composer.k(i22.M0);
+			} else {
+				composer.o0();
+			}
+			by4.d(rj2.a0, composer, rowPolicy);
+			by4.d(rj2.Z, composer, localMap);
+			Integer keyValue = compositeKey;
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
+			wq1 icon = zo1.q;
+			long iconTint = ((AppColors) composer.j(colorsLocal)).textSecondary;
+			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
+			iv5.a(composer, ws3.o(companion, 8.0F));
+			l94 style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
+			q84.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new nf0(changed, 0, text);
+		}
+	}
+
+	public static final void PaddedHeader(String text, vj2 modifier, fg1 composer, int changed) {
+		text.getClass();
+		composer.d0(-697813809);
+		int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+			yw2 padding = new yw2(16.0F, 20.0F, 16.0F, 8.0F);
+			sj2 companion = sj2.a;
+			// Defaults bit 4 makes UppercaseLabel ignore the 0L color and use textMuted. dirty &
+			// 0xe forwards the text slot.
+			UppercaseLabel(text, nd5.h(companion, padding), 0L, composer, dirty & 0xe, 4);
+			modifier = companion;
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new hw(text, modifier, changed, 10);
+		}
+	}
+
+	public static final void StatusBadge(StatusText status, fg1 composer, int changed) {
+		composer.d0(-502885608);
+		int dirty = changed | (composer.f(status) ? 4 : 2);
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			String tone = status.tone;
+			long toneColor;
+			// "faint" maps to textMuted, "problem" to danger and "attention" to attention. A null
+			// tone, any other tone, or a string whose hash matches but whose text differs uses
+			// textSecondary.
+			if (tone != null) {
+				int hashCode = tone.hashCode();
+				if (hashCode != -353951458) {
+					if (hashCode != -309542241) {
+						if (hashCode == 97193300 && tone.equals("faint")) {
+							toneColor = colors.textMuted;
+						} else {
+							toneColor = colors.textSecondary;
+						}
+					} else if (tone.equals("problem")) {
+						toneColor = colors.danger;
+					} else {
+						toneColor = colors.textSecondary;
+					}
+				} else if (tone.equals("attention")) {
+					toneColor = colors.attention;
+				} else {
+					toneColor = colors.textSecondary;
+				}
+			} else {
+				toneColor = colors.textSecondary;
+			}
+			// A highlighted badge ignores toneColor and always draws its text in textSecondary on
+			// surface.
+			if (qw1.b(status.highlighted, Boolean.TRUE)) {
+				composer.b0(-618960101);
+				vj2 boxModifier = nd5.j(dg5.c(ee4.b(vu5.c(ws3.h(ws3.d(sj2.a, 1.0F), 0.0F, 180.0F, 1), xf3.a(10.0F)), colors.surface,
+						pf5.a), dg5.b(composer), true), 10.0F, 8.0F);
+				nh2 measurePolicy = pu.d(dj1.W, false);
+				int compositeKey = Long.hashCode(composer.T);
+				mz2 localMap = composer.l();
+				vj2 materialized = uv5.c(composer, boxModifier);
+				xg0.i.getClass();
+				composer.f0();
+				if (composer.S) {
+					composer.k(i22.M0);
+				} else {
+					composer.o0();
+				}
+				by4.d(rj2.a0, composer, measurePolicy);
+				by4.d(rj2.Z, composer, localMap);
+				Integer keyValue = compositeKey;
+				by4.d(rj2.b0, composer, keyValue);
+				by4.c(composer);
+				by4.d(rj2.Y, composer, materialized);
+				String text = status.text;
+				lx3 typographyLocal = LocalsHolder.LocalTypography;
+				l94 style = l94.a(((AppTypography) composer.j(typographyLocal)).badge, 0L, ((AppTypography) composer.j(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
+				q84.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				composer.p(true);
+				composer.p(false);
+			} else {
+				composer.b0(-618557473);
+				String text = status.text;
+				l94 style;
+				// "faint" selects the caption style; every other tone, including null, uses
+				// bodySmall.
+				if (qw1.b(status.tone, "faint")) {
+					composer.b0(2058258396);
+					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption;
+				} else {
+					composer.b0(2058259103);
+					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
+				}
+				composer.p(false);
+				q84.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				composer.p(false);
+			}
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new x(changed, 5, status);
+		}
+	}
+
+	public static final void IconText(String text, vj2 modifier, float size, fg1 composer, int changed, int defaults) {
+		text.getClass();
+		composer.d0(661654726);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		// Only modifier can be omitted (defaults bit 2); size is always read as given.
+		int modifierDefault = defaults & 2;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+		} else if ((changed & 0x30) == 0) {
+			dirty |= composer.f(modifier) ? 32 : 16;
+		}
+		vj2 resolvedModifier;
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			if (modifierDefault != 0) {
+				resolvedModifier = sj2.a;
+			} else {
+				resolvedModifier = modifier;
+			}
+			pu.a(ee4.b(vu5.c(ws3.k(resolvedModifier, size), xf3.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
+		} else {
+			composer.U();
+			resolvedModifier = modifier;
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ef0(text, resolvedModifier, size, changed, defaults);
+		}
+	}
+
+}

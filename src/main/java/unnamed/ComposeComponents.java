@@ -1,0 +1,966 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Static UI functions for the chat list and settings screens, plus an image loader factory and a
+ * yield helper. Each UI function opens a restart group, works out which parameters changed, skips
+ * or emits its nodes, and registers a block to rerun itself.
+ */
+public abstract class ComposeComponents {
+
+    /**
+     * Row for one chat. It shows an optional pin and shield icon, the name, and a badge when the
+     * status needs one. isPinned, isPendingDelete and showPinIcon may be defaulted through
+     * changed1.
+     */
+    public static final void StatusItem(ChatEntity chat, boolean selected, boolean isPinned, boolean isPendingDelete,
+            boolean showPinIcon, ResourceProvider onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(148565273);
+        // Each parameter owns a 3-bit slot starting at bit 3n+1. The upper bit marks a change (4,
+        // 32, 256, …) and the lower bit marks no change (2, 16, 128, …). Bits the caller already
+        // set in changed are kept.
+        int dirty = (composer.changed(chat) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
+        // Bits 4, 8 and 16 of changed1 mark parameters left at their default value
+        int isPinnedDefault = changed1 & 4;
+        if (isPinnedDefault != 0) {
+            // A defaulted parameter gets both bits of its slot (128|256 = 0x180), so line 38
+            // treats it as unchanged without asking the composer.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(isPinned) ? 256 : 128;
+        }
+        int isPendingDeleteDefault = changed1 & 8;
+        int dirty2;
+        if (isPendingDeleteDefault != 0) {
+            dirty2 = dirty | 0xc00;
+        } else {
+            // Unlike isPinned and showPinIcon, this slot is always filled from the composer unless
+            // defaulted, whatever the caller put in changed.
+            dirty2 = dirty | (composer.changed(isPendingDelete) ? 2048 : 1024);
+        }
+        int showPinIconDefault = changed1 & 0x10;
+        if (showPinIconDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(showPinIcon) ? 16384 : 8192;
+        }
+        int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 131072 : 65536);
+        // 0x12493 keeps bit 0 and the low "unchanged" bit of each of the six parameter slots (2,
+        // 16, 128, 1024, 8192, 65536). The result equals 74898 (0x12492) only when every slot
+        // reports unchanged and bit 0 is clear; only then may the body be skipped.
+        if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+            // Defaults are applied only inside the executing branch. The restart block still
+            // receives changed1, so a rerun applies them again instead of relying on the
+            // overwritten locals.
+            if (isPinnedDefault != 0) {
+                isPinned = false;
+            }
+            isPendingDelete = isPendingDeleteDefault != 0 ? false : isPendingDelete;
+            if (showPinIconDefault != 0) {
+                showPinIcon = false;
+            }
+            LocalKey colorsLocal = LocalsHolder.colors;
+            AppColors colors = (AppColors) composer.consume(colorsLocal);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+                    selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
+            long surface = ((AppColors) composer.consume(colorsLocal)).surface;
+            int defaultCode = ColorConstants.DEFAULT_CODE;
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder localMap = composer.currentNodeHolder();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startDefaults();
+            // The node must exist before the Updater.set calls below write to it. A new node is
+            // created while inserting; otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(CompositionLocals.SET_MEASURE_POLICY, composer, rowMeasure);
+            Updater.set(CompositionLocals.SET_NODE_HOLDER, composer, localMap);
+            Integer hash = hashCode;
+            Updater.set(CompositionLocals.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.initialize(composer);
+            Updater.set(CompositionLocals.SET_MODIFIER, composer, materialized);
+            // Both branches open a group with its own key. Toggling the flag therefore replaces
+            // the group instead of mismatching slots with the other branch.
+            if (showPinIcon) {
+                composer.startReplaceableGroup(1189946711);
+                IconKind pinIcon = IconSet.PIN;
+                long tint = colors.accent;
+                IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1190083173);
+                composer.endGroup(false);
+            }
+            if (chat.secure) {
+                composer.startReplaceableGroup(1190113274);
+                IconKind shieldIcon = IconSet.SHIELD;
+                long tint = colors.accent;
+                IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1190246853);
+                composer.endGroup(false);
+            }
+            String name = chat.name;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
+            // selected takes precedence over isPinned. A pinned row that is selected uses
+            // onSelected.
+            long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
+            TextComposable.text(name, new ColorValue(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            StatusInfo status = chat.status;
+            boolean urgent = status.urgent;
+            // status.urgent is passed into the parameter named pinned. The badge therefore shows
+            // for urgent, pending-delete, "attention" or "problem" statuses.
+            ContentReceiver badge = badgeFor(status.kind, urgent, isPendingDelete);
+            if (badge == null) {
+                composer.startReplaceableGroup(1190582427);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1190582428);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                badge.invoke(composer, 0);
+                composer.endGroup(false);
+            }
+            // Closes the row node opened above. Everything from line 71 on is a child of that row.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing inside read observable state. In that case no
+        // rerun block is needed.
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The rerun calls StatusItem again with the same arguments and the original changed
+            // and changed1 masks.
+            endRestartGroup.updateBlock = new StatusItemUpdate(
+                chat, selected, isPinned, isPendingDelete, showPinIcon, onClick, changed, changed1
+            );
+        }
+    }
+
+    /**
+     * Screen with a header, a search field, a sorted section list, an optional banner and a
+     * settings button. chatListState may be null, which shows empty lists and no banner.
+     */
+    public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
+            String startupMode, Scope2 lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1355203483);
+        int dirty = changed | (composer.changedInstance(commandProvider) ? 4 : 2) | (composer.changed(chatListState) ? 32 : 16)
+                | (composer.changed(status) ? 256 : 128) | (composer.changed(startupMode) ? 2048 : 1024)
+                | (composer.changedInstance(lifecycleScope) ? 16384 : 8192) | (composer.changedInstance(onOpenChat) ? 131072 : 65536)
+                | (composer.changedInstance(onSettings) ? 1048576 : 524288);
+        // Same skip test for seven slots. 0x92493 masks bit 0 plus bits 1, 4, 7, …, 19, and 599186
+        // (0x92492) means every slot reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            // rememberedValue returns slots in call order. These reads must stay in the same order
+            // on every composition, or each one would receive another's stored object. EMPTY
+            // appears only on the first composition.
+            Object queryValue = composer.rememberedValue();
+            // Stays "" when there is no owner or no displayName. The neutral and attention
+            // messages then format with an empty name.
+            String ownerName = "";
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (queryValue == empty) {
+                queryValue = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(queryValue);
+            }
+            ComposeState searchQuery = (ComposeState) queryValue;
+            Object expandedKeysValue = composer.rememberedValue();
+            if (expandedKeysValue == empty) {
+                expandedKeysValue = new MutableRef();
+                composer.updateRememberedValue(expandedKeysValue);
+            }
+            MutableRef expandedKeys = (MutableRef) expandedKeysValue;
+            Object expandedItemIdsValue = composer.rememberedValue();
+            if (expandedItemIdsValue == empty) {
+                expandedItemIdsValue = new MutableRef();
+                composer.updateRememberedValue(expandedItemIdsValue);
+            }
+            MutableRef expandedItemIds = (MutableRef) expandedItemIdsValue;
+            Object focusedItemIdsValue = composer.rememberedValue();
+            if (focusedItemIdsValue == empty) {
+                focusedItemIdsValue = new MutableRef();
+                composer.updateRememberedValue(focusedItemIdsValue);
+            }
+            MutableRef focusedItemIds = (MutableRef) focusedItemIdsValue;
+            Iterable sectionSource;
+            if (chatListState != null) {
+                sectionSource = chatListState.sections;
+            } else {
+                sectionSource = null;
+            }
+            Iterable emptyList = EmptyList.INSTANCE;
+            // A null chatListState or null sections list both yield an empty list, so the sort
+            // below never sees null.
+            Iterable sections = sectionSource == null ? emptyList : sectionSource;
+            SortKeySelector sortKey = new SortKeySelector(18);
+            List sortedSections = CollectionUtils.sortedWith(sections, new ComparatorWrapper(3, sortKey));
+            Iterable labelSource;
+            if (chatListState != null) {
+                labelSource = chatListState.labels;
+            } else {
+                labelSource = null;
+            }
+            Iterable labels = labelSource != null ? labelSource : emptyList;
+            // Labels without a tabId are skipped, and duplicate ids collapse in the set below.
+            ArrayList tabIds = new ArrayList<>();
+            for (ChatLabel label : (Iterable<ChatLabel>) labels) {
+                String tabId = label.tabId;
+                if (tabId != null) {
+                    tabIds.add(tabId);
+                }
+            }
+            Set tabIdSet = CollectionUtils.toSet(tabIds);
+            Modifier screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder localMap = composer.currentNodeHolder();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            composer.startDefaults();
+            boolean inserting = composer.inserting;
+            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnMeasure);
+            NodeSetter setNodeHolder = CompositionLocals.SET_NODE_HOLDER;
+            Updater.set(setNodeHolder, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setCompositeKeyHash, composer, hash);
+            Updater.initialize(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+
+            // Header row: logo, title and status line
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder headerLocalMap = composer.currentNodeHolder();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, headerMeasure);
+            Updater.set(setNodeHolder, composer, headerLocalMap);
+            ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ComposableComponents.logo(32.0F, composer, 6);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            ColorValue weight = new ColorValue(1.0F, true);
+            ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder titleLocalMap = composer.currentNodeHolder();
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, titleMeasure);
+            Updater.set(setNodeHolder, composer, titleLocalMap);
+            ComposeHelpers.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, titleMaterialized);
+            String title = StringResources.get((StringStateProvider) CommonStrings.HEADER_TITLE.getValue(), composer);
+            LocalKey typographyLocal = LocalsHolder.typography;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Owner owner = commandProvider.session.owner;
+            if (owner != null) {
+                String displayName = owner.displayName;
+                if (displayName != null) {
+                    ownerName = displayName;
+                }
+            }
+            Point2 badge;
+            // A null status matches no instanceof test and falls through to the attention branch.
+            if (status instanceof GoodStatus) {
+                composer.startReplaceableGroup(859340445);
+                String message = StringResources.format((StringStateProvider) StatusStrings.STATUS_GOOD.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
+                badge = new Point2("good", message);
+                composer.endGroup(false);
+            } else if (status instanceof NeutralStatus) {
+                composer.startReplaceableGroup(859344275);
+                String message = StringResources.format((StringStateProvider) StatusStrings.STATUS_NEUTRAL.getValue(), new Object[]{ownerName}, composer);
+                badge = new Point2("neutral", message);
+                composer.endGroup(false);
+            } else if (status instanceof ProblemStatus) {
+                composer.startReplaceableGroup(859347856);
+                String message = StringResources.get((StringStateProvider) StatusStrings.STATUS_PROBLEM.getValue(), composer);
+                badge = new Point2("problem", message);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(859350674);
+                String message = StringResources.format((StringStateProvider) StatusStrings.STATUS_ATTENTION.getValue(), new Object[]{ownerName}, composer);
+                badge = new Point2("attention", message);
+                composer.endGroup(false);
+            }
+            String badgeKind = (String) badge.first;
+            String badgeMessage = (String) badge.second;
+            RowMeasurePolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int statusHash = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder statusLocalMap = composer.currentNodeHolder();
+            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, statusMeasure);
+            Updater.set(setNodeHolder, composer, statusLocalMap);
+            ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, statusMaterialized);
+            ComposableComponents.statusDot(badgeKind, null, 6.0F, composer, 384, 2);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+            // These close, in order, the status row, the title column and the header row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            String query = (String) searchQuery.getValue();
+            // Remembered once. The lambda writes into the remembered searchQuery state, which
+            // stays the same object across recompositions.
+            Object onQueryChange = composer.rememberedValue();
+            if (onQueryChange == empty) {
+                onQueryChange = new StateUpdateLambda(searchQuery, 8);
+                composer.updateRememberedValue(onQueryChange);
+            }
+            SearchField(query, (ClickAction) onQueryChange, composer, 48);
+            Modifier listModifier = ScrollModifiers.withScroll(composer, new ColorValue(1.0F, true));
+            ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+            // The list content captures these values, so it is rebuilt when any of them changes.
+            // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
+            // startupMode, 16384 lifecycleScope, 4 commandProvider and 131072 onOpenChat.
+            // commandProvider falls back to an identity check when its slot is not already marked
+            // changed.
+            boolean invalid = composer.changedInstance(sortedSections) | composer.changed(colors) | (dirty & 0x1c00) == 2048
+                    | composer.changedInstance(tabIdSet) | (0xe000 & dirty) == 16384
+                    | ((dirty & 0xe) == 4 || composer.changedInstance(commandProvider)) | (0x70000 & dirty) == 131072;
+            Object listContent = composer.rememberedValue();
+            // Rebuilt on the first composition or whenever a captured input changed. Otherwise the
+            // previous content object is reused.
+            if (invalid || listContent == empty) {
+                SettingsListContent content = new SettingsListContent(sortedSections, expandedKeys, focusedItemIds, expandedItemIds, colors,
+                        searchQuery, startupMode, tabIdSet, lifecycleScope, commandProvider, onOpenChat);
+                composer.updateRememberedValue(content);
+                listContent = content;
+            }
+            LazyLists.column(384, 506, null, null, null, null, (ClickAction) listContent, composer, null, listModifier, contentPadding, false, false);
+            ComposableComponents.divider(null, 0L, composer, 0, 3);
+            Banner banner;
+            // The banner appears only when chatListState, its banner and at least one entry are
+            // all present.
+            if (chatListState == null || (banner = chatListState.banner) == null || banner.entries.isEmpty()) {
+                banner = null;
+            }
+            if (banner == null) {
+                composer.startReplaceableGroup(-183222771);
+            } else {
+                composer.startReplaceableGroup(-183222770);
+                BannerCompanion companion = Banner.Companion;
+                List defaults = CommandProvider.DEFAULTS;
+                // Shifting left by 3 moves commandProvider's slot (bits 1–3) into BannerView's
+                // second-parameter slot (bits 4–6). For example, a changed commandProvider (4)
+                // becomes 32.
+                BannerView.show(banner, commandProvider, composer, dirty << 3 & 0x70 | 0x48);
+            }
+            // Closes whichever of the two groups was opened. Their keys differ by one so the
+            // branches do not share slots.
+            composer.endGroup(false);
+            ComposableComponents.textButton(StringResources.get((StringStateProvider) StringsHolder.SETTINGS.getValue(), composer), PaddingKt.paddingAll(modifier, 8.0F), null,
+                    ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
+                    null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SettingsScreenUpdate(
+                commandProvider, chatListState, status, startupMode, lifecycleScope, onOpenChat, onSettings, changed
+            );
+        }
+    }
+
+    /**
+     * Clickable row with an icon, a title and, when hasAttention is set, an attention dot pushed
+     * to the far end by a weighted spacer.
+     */
+    public static final void IconLabel(IconKind iconKind, String title, boolean hasAttention, ResourceProvider onClick,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-470897017);
+        int dirty = changed | (composer.changed(iconKind) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        int hasAttentionDefault = changed1 & 4;
+        int dirty2;
+        if (hasAttentionDefault != 0) {
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.changed(hasAttention) ? 256 : 128);
+        }
+        int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // Four slots: 0x493 masks bit 0 plus bits 1, 4, 7 and 10, and 1170 (0x492) means all four
+        // are unchanged.
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
+            if (hasAttentionDefault != 0) {
+                hasAttention = false;
+            }
+            LocalKey colorsLocal = LocalsHolder.colors;
+            AppColors colors = (AppColors) composer.consume(colorsLocal);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier clipped = ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            long surface = ((AppColors) composer.consume(colorsLocal)).surface;
+            int defaultCode = ColorConstants.DEFAULT_CODE;
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder localMap = composer.currentNodeHolder();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(CompositionLocals.SET_MEASURE_POLICY, composer, rowMeasure);
+            Updater.set(CompositionLocals.SET_NODE_HOLDER, composer, localMap);
+            Integer hash = hashCode;
+            Updater.set(CompositionLocals.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.initialize(composer);
+            Updater.set(CompositionLocals.SET_MODIFIER, composer, materialized);
+            long tint = colors.accent;
+            // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
+            // parameter.
+            IconView.draw(iconKind, null, SizeKt.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
+            // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
+            // changed title (32) becomes 4.
+            TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
+            if (hasAttention) {
+                composer.startReplaceableGroup(1267503196);
+                ComposeNodeUtils.setupNode(composer, new ColorValue(1.0F, true));
+                ComposableComponents.statusDot("attention", null, 7.0F, composer, 390, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1267598335);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IconLabelUpdate(
+                iconKind, title, hasAttention, onClick, changed, changed1
+            );
+        }
+    }
+
+    /**
+     * Expandable card header for one item. The rename and remove dialogs are driven by remembered
+     * flags that only the permission-gated menu can set.
+     */
+    public static final void ActionCard(ChatItem item, boolean expanded, CommandProvider commandProvider,
+            ResourceProvider onClick, ResourceProvider onMoreClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1850408611);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changedInstance(commandProvider) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onMoreClick) ? 16384 : 8192);
+        // Five slots: 0x2493 against 9362 (0x2492) skips only when item, expanded,
+        // commandProvider, onClick and onMoreClick all report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            // Menu, rename dialog and remove dialog visibility start false and survive
+            // recomposition.
+            Object menuExpandedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (menuExpandedValue == empty) {
+                menuExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuExpandedValue);
+            }
+            ComposeState menuExpanded = (ComposeState) menuExpandedValue;
+            Object showRenameDialogValue = composer.rememberedValue();
+            if (showRenameDialogValue == empty) {
+                showRenameDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showRenameDialogValue);
+            }
+            ComposeState showRenameDialog = (ComposeState) showRenameDialogValue;
+            Object showRemoveDialogValue = composer.rememberedValue();
+            if (showRemoveDialogValue == empty) {
+                showRemoveDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showRemoveDialogValue);
+            }
+            ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder localMap = composer.currentNodeHolder();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startDefaults();
+            boolean inserting = composer.inserting;
+            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, rowMeasure);
+            NodeSetter setNodeHolder = CompositionLocals.SET_NODE_HOLDER;
+            Updater.set(setNodeHolder, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setCompositeKeyHash, composer, hash);
+            Updater.initialize(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+
+            // Clickable header: image or initials, title, status dot and chevron
+            Modifier headerModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(SizeKt.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+                    8.0F, 0.0F, 2);
+            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder headerLocalMap = composer.currentNodeHolder();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, headerMeasure);
+            Updater.set(setNodeHolder, composer, headerLocalMap);
+            ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ImageRef image = item.image;
+            String imageUrl;
+            if (image != null) {
+                imageUrl = image.url;
+            } else {
+                imageUrl = null;
+            }
+            // An item without an image, or an image without a url, falls back to initials.
+            if (imageUrl == null) {
+                composer.startReplaceableGroup(149250051);
+                ComposableComponents.initialsAvatar(item.initials, null, 0.0F, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(149329659);
+                // Keyed by the provider's image revision so the image reloads when it changes
+                composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
+                Modifier imageModifier = ClipHelper.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
+                List defaults = CommandProvider.DEFAULTS;
+                // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
+                // slot. A changed provider (256) becomes 4.
+                ChipComponents.image(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);
+                composer.endGroup(false);
+                // The first call closes the movable group and the second closes the replaceable
+                // group around it.
+                composer.endGroup(false);
+            }
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            String title = item.title;
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+            long textColor = colors.textPrimary;
+            TextComposable.text(title, new ColorValue(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            StatusInfo status = item.status;
+            if (status == null) {
+                composer.startReplaceableGroup(150192729);
+                composer.endGroup(false);
+            } else {
+                String kind = status.kind;
+                composer.startReplaceableGroup(150192730);
+                // A null kind equals neither string, so the dot then shows only when urgent is
+                // set.
+                if (!status.urgent && !Equality.areEqual(kind, "attention") && !Equality.areEqual(kind, "problem")) {
+                    composer.startReplaceableGroup(-1147889254);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1148008418);
+                    ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                    ComposableComponents.statusDot(status.kind, null, 7.0F, composer, 384, 2);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
+            IconKind chevron = IconSet.CHEVRON;
+            long tint = colors.accent;
+            // Points down (0°) when expanded and is turned −90° when collapsed.
+            IconView.draw(chevron, null, RotateModifier.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            composer.endGroup(true);
+            // The overflow menu and its rename/remove actions are composed only for this
+            // permission.
+            if (commandProvider.hasPermission("products.manage")) {
+                composer.startReplaceableGroup(1230528733);
+                BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
+                NodeHolder boxLocalMap = composer.currentNodeHolder();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                composer.startDefaults();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, boxMeasure);
+                Updater.set(setNodeHolder, composer, boxLocalMap);
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, boxMaterialized);
+                IconKind menuIcon = IconSet.MENU;
+                String menuDescription = StringResources.get((StringStateProvider) StringsHolder.MORE_ACTIONS.getValue(), composer);
+                Object openMenu = composer.rememberedValue();
+                if (openMenu == empty) {
+                    openMenu = new ActionLambda(menuExpanded, 21);
+                    composer.updateRememberedValue(openMenu);
+                }
+                ComposableComponents.iconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
+                boolean menuShown = (Boolean) menuExpanded.getValue();
+                Object dismissMenu = composer.rememberedValue();
+                if (dismissMenu == empty) {
+                    dismissMenu = new ActionLambda(menuExpanded, 22);
+                    composer.updateRememberedValue(dismissMenu);
+                }
+                ResourceProvider onDismissRequest = (ResourceProvider) dismissMenu;
+                long menuBackground = colors.menuBackground;
+                ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
+                ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
+                DropdownMenus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
+                // Closes the box node; the following call closes the replaceable group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1231362881);
+                composer.endGroup(false);
+            }
+            ComposableComponents.iconButton(IconSet.ACTION, StringResources.get((StringStateProvider) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
+                    dirty >> 6 & 0x380 | 0x180000, 40);
+            // Closes the outer row. The dialogs below are composed after it, not inside it.
+            composer.endGroup(true);
+            if ((Boolean) showRenameDialog.getValue()) {
+                composer.startReplaceableGroup(385762022);
+                String dialogTitle = StringResources.get((StringStateProvider) StringsHolder.RENAME_TITLE.getValue(), composer);
+                String currentTitle = item.title;
+                String confirmLabel = StringResources.get((StringStateProvider) CommonStrings.CONFIRM.getValue(), composer);
+                String cancelLabel = StringResources.get((StringStateProvider) CommonStrings.CANCEL.getValue(), composer);
+                // The rename callback captures item and commandProvider, so it is recreated when
+                // either is reported changed. Item uses slot value 4 and the provider uses 256 or
+                // an identity check.
+                int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) != 256 && !composer.changedInstance(commandProvider) ? 0 : 1);
+                Object onConfirm = composer.rememberedValue();
+                if (invalid != 0 || onConfirm == empty) {
+                    onConfirm = new ChatRenameLambda(commandProvider, item, showRenameDialog, 17);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                ClickAction confirmAction = (ClickAction) onConfirm;
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new ActionLambda(showRenameDialog, 17);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                DialogComponents.textInputDialog(dialogTitle, currentTitle, currentTitle, confirmLabel, cancelLabel, confirmAction, (ResourceProvider) onDismiss, composer, 1572864);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(386160837);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showRemoveDialog.getValue()) {
+                composer.startReplaceableGroup(386198223);
+                String dialogTitle = StringResources.format((StringStateProvider) StringsHolder.REMOVE_TITLE.getValue(), new Object[]{item.title}, composer);
+                String message = StringResources.get((StringStateProvider) StringsHolder.REMOVE_MESSAGE.getValue(), composer);
+                String cancelLabel = StringResources.get((StringStateProvider) CommonStrings.CANCEL.getValue(), composer);
+                Object onCancel = composer.rememberedValue();
+                if (onCancel == empty) {
+                    onCancel = new ActionLambda(showRemoveDialog, 18);
+                    composer.updateRememberedValue(onCancel);
+                }
+                ResourceProvider cancelAction = (ResourceProvider) onCancel;
+                DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.Cancel, cancelAction, 4);
+                String removeLabel = StringResources.get((StringStateProvider) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
+                // Same invalidation as the rename callback: a new item or commandProvider means a
+                // new remove callback.
+                int invalid = ((dirty & 0x380) != 256 && !composer.changedInstance(commandProvider) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
+                Object onRemove = composer.rememberedValue();
+                if (invalid != 0 || onRemove == empty) {
+                    onRemove = new ChatPinLambda(commandProvider, item, showRemoveDialog, 0);
+                    composer.updateRememberedValue(onRemove);
+                }
+                // Cancel comes first and the destructive remove action second.
+                DialogButton[] buttons = new DialogButton[2];
+                buttons[0] = cancelButton;
+                ResourceProvider removeAction = (ResourceProvider) onRemove;
+                buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
+                List buttonList = Lists.of(buttons);
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new ActionLambda(showRemoveDialog, 19);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                DialogComponents.alertDialog(dialogTitle, message, buttonList, (ResourceProvider) onDismiss, composer, 3072);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(386772901);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ActionCardUpdate(
+                item, expanded, commandProvider, onClick, onMoreClick, changed, 1
+            );
+        }
+    }
+
+    /**
+     * Search bar that switches from a clickable placeholder to a focused text field. Leaving edit
+     * mode happens only through the clear button.
+     */
+    public static final void SearchField(String query, ClickAction onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1050060325);
+        int dirty = changed | (composer.changed(query) ? 4 : 2);
+        // Only query's slot is filled here. The onChange slot (16/32) comes solely from the
+        // caller's changed, so skipping needs the caller to mark it. The 48 passed from
+        // SettingsScreen gives 48 & 0x13 = 16, which with an unchanged query (2) equals 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            Object focusedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (focusedValue == empty) {
+                // Evaluated only on the first composition. A non-empty starting query opens in
+                // edit mode; later query changes do not reset the flag.
+                focusedValue = StateFactory.mutableStateOf(query.length() > 0);
+                composer.updateRememberedValue(focusedValue);
+            }
+            ComposeState focused = (ComposeState) focusedValue;
+            Object requesterValue = composer.rememberedValue();
+            if (requesterValue == empty) {
+                requesterValue = new FocusRequester();
+                composer.updateRememberedValue(requesterValue);
+            }
+            FocusRequester requester = (FocusRequester) requesterValue;
+            LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
+            String placeholder = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            // Clicking the field is only enabled while it is not yet in edit mode
+            boolean enabled = !(Boolean) focused.getValue();
+            Object startEditing = composer.rememberedValue();
+            if (startEditing == empty) {
+                startEditing = new ActionLambda(focused, 20);
+                composer.updateRememberedValue(startEditing);
+            }
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder localMap = composer.currentNodeHolder();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startDefaults();
+            boolean inserting = composer.inserting;
+            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, rowMeasure);
+            NodeSetter setNodeHolder = CompositionLocals.SET_NODE_HOLDER;
+            Updater.set(setNodeHolder, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setCompositeKeyHash, composer, hash);
+            Updater.initialize(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            IconKind searchIcon = IconSet.SEARCH;
+            long tint = colors.accent;
+            IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            ColorValue weight = new ColorValue(1.0F, true);
+            BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            NodeHolder boxLocalMap = composer.currentNodeHolder();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxMeasure);
+            Updater.set(setNodeHolder, composer, boxLocalMap);
+            ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
+            // The hint stays visible while the query is empty, even in edit mode, because it
+            // shares the box with the text field.
+            if (query.length() == 0) {
+                composer.startReplaceableGroup(-946512793);
+                String hint = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
+                TextComposable.text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(-946420537);
+            }
+            composer.endGroup(false);
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceableGroup(-946379927);
+                TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+                SelectionColors selectionColors = new SelectionColors(colors.cursor);
+                Modifier fieldModifier = FocusModifierHelper.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
+                boolean placeholderChanged = composer.changed(placeholder);
+                Object semantics = composer.rememberedValue();
+                // Rebuilt when the placeholder string changes, so the field's semantics never
+                // describe a stale label.
+                if (placeholderChanged || semantics == empty) {
+                    semantics = new SemanticsLambda(placeholder, 11);
+                    composer.updateRememberedValue(semantics);
+                }
+                TextFieldComponents.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                        composer, dirty & 0xe | 0x6000030, 0, 48856);
+                // Request focus once the field enters the composition
+                Object requestFocus = composer.rememberedValue();
+                if (requestFocus == empty) {
+                    requestFocus = new CoroutineLambda(requester, null, 1);
+                    composer.updateRememberedValue(requestFocus);
+                }
+                // Keyed on a constant, so it runs when this branch enters composition and is not
+                // relaunched while the field stays in edit mode.
+                Effects.launched((Scope2) requestFocus, composer, UnitValue.INSTANCE);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-945982073);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceableGroup(1803871798);
+                IconKind clearIcon = IconSet.CLEAR;
+                String clearDescription = StringResources.get((StringStateProvider) CommonStrings.CLEAR.getValue(), composer);
+                Object onClear = composer.rememberedValue();
+                if (onClear == empty) {
+                    onClear = new PickerLambda(onChange, focused, 2);
+                    composer.updateRememberedValue(onClear);
+                }
+                ComposableComponents.iconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1804036129);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SearchFieldUpdate(
+                query, onChange, changed, 15
+            );
+        }
+    }
+
+    public static final ImageLoader createImageLoader(Context context) {
+        LoaderConfig loaderConfig = new LoaderConfig(10, false);
+        context.getApplicationContext();
+        // ImageDecoders is used on API 31 and above; older versions pass 0.
+        int decoderKind = Build.VERSION.SDK_INT >= 31 ? ImageDecoders.INSTANCE.create(context) : 0;
+        MemoryCacheConfig memoryCacheConfig = new MemoryCacheConfig(decoderKind);
+        return new ImageLoader(loaderConfig, memoryCacheConfig);
+    }
+
+    public static final ContentReceiver badgeFor(String type, boolean pinned, boolean deleted) {
+        // A null type equals neither string. The result is null unless one of the flags or a
+        // matching type asks for a badge.
+        if (!pinned && !deleted && !Equality.areEqual(type, "attention") && !Equality.areEqual(type, "problem")) {
+            return null;
+        }
+        BadgeContentLambda content = new BadgeContentLambda(type, deleted, pinned);
+        return new ContentReceiver(-614169383, true, content);
+    }
+
+    /**
+     * Resumes the caller through its dispatcher instead of continuing inline. The method returns
+     * COROUTINE_SUSPENDED when it dispatched and the unit value when it could not.
+     */
+    public static final Object yieldOnce(Continuation2 continuation) {
+        ExecutionContext context = continuation.context();
+        // The active check runs before anything is dispatched.
+        ContextChecks.ensureActive(context);
+        Continuation intercepted = ContextRunner.intercepted(continuation);
+        DispatchContinuation dispatched;
+        if (intercepted instanceof DispatchContinuation) {
+            dispatched = (DispatchContinuation) intercepted;
+        } else {
+            dispatched = null;
+        }
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object result;
+        // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
+        // continues at once with the unit value.
+        if (dispatched == null) {
+            result = unit;
+        } else {
+            TaskDispatcher dispatcher = dispatched.dispatcher;
+            if (DispatchChecks.isDispatchNeeded(dispatcher, context)) {
+                // The continuation resumes with the unit value. State and resumeMode are set
+                // before dispatch because the dispatcher may run it immediately.
+                dispatched.state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(context, dispatched);
+            } else {
+                // Dispatch with a yield marker in the context so the dispatcher still gets a chance to run
+                ExecutionContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
+                dispatched.state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(yieldContext, dispatched);
+            }
+            result = suspended;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

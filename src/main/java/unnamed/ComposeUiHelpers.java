@@ -1,0 +1,923 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.os.Build;
+import android.view.Display;
+import android.view.RoundedCorner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ComposeUiHelpers {
+    /**
+     * Draws one chat section. It shows a loading or empty state when the section has neither items
+     * nor active tasks, and the section list otherwise. The int i carries the caller's change
+     * flags. Bit 0 forces the body to run.
+     */
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Renderable onPageChanged, Renderable onExpand, Composer composer, int i) {
+        commandProvider.getClass();
+        chatItem.getClass();
+        sectionId.getClass();
+        clickAction.getClass();
+        onPageChanged.getClass();
+        onExpand.getClass();
+
+        composer.startRestartGroup(-700449423);
+
+        // Each parameter gets its own 3-bit slot, in parameter order. The middle value of a slot
+        // (4, 32, 256, …) means "changed" and the low value (2, 16, 128, …) means "same". Later
+        // checks such as (dirty & 0x380) == 256 read these slots, so the slot order must follow
+        // the parameter order.
+        int dirty = i
+                | (composer.changedInstance(commandProvider)
+                        ? 4
+                        : 2)
+                | (composer.changed(chatItem)
+                        ? 32
+                        : 16)
+                | (composer.changed(sectionId)
+                        ? 256
+                        : 128)
+                | (composer.changed(isLastVisibleEntry)
+                        ? 2048
+                        : 1024)
+                | (composer.changed(statusMessage)
+                        ? 16384
+                        : 8192)
+                | (composer.changedInstance(clickAction)
+                        ? 131072
+                        : 65536)
+                | (composer.changedInstance(onPageChanged)
+                        ? 1048576
+                        : 524288)
+                | (composer.changedInstance(onExpand)
+                        ? 8388608
+                        : 4194304);
+
+        RecomposeScopeImpl scope;
+        SectionRecomposer photoInfoRenderer;
+        // The mask keeps bit 0 plus the "same" bit of all eight slots. The result equals 0x492492
+        // only when every argument reported "same" and bit 0 is clear. Only in that case is the
+        // body skipped.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer);
+            ValueState items = SnapshotStates.collect(commandProvider.items, composer);
+            ValueState suggestions = SnapshotStates.collect(commandProvider.settings.suggestions, composer);
+
+            // A sectionId missing from the map leaves sectionData null. Every later use falls back
+            // to an empty list, a null info or false.
+            SectionData sectionData = (SectionData) ((Map) sections.getValue()).get(sectionId);
+            Iterable tasks = (List) items.getValue();
+
+            // This keeps only the tasks whose key equals sectionId. An empty result, together with
+            // empty section items, selects the loading/empty branch below.
+            ArrayList activeSectionTasks = new ArrayList<>();
+            for (Object task : tasks) {
+                if (Equality.equal(((TaskEntry) task).key, sectionId)) {
+                    activeSectionTasks.add(task);
+                }
+            }
+
+            List sectionDataItems = sectionData != null ? sectionData.items : null;
+            if (sectionDataItems == null) {
+                sectionDataItems = EmptyList.EMPTY;
+            }
+
+            String itemText = chatItem.text;
+            SectionInfo sectionInfo = sectionData != null ? sectionData.info : null;
+            Boolean expandable = sectionInfo != null ? sectionInfo.expandable : null;
+            ChatSettings config = (ChatSettings) suggestions.getValue();
+
+            // This isolates the sectionId slot. A value of 256 means the caller flagged sectionId
+            // as changed, so the remembered objects keyed on it are rebuilt.
+            int sectionIdBits = dirty & 0x380;
+            boolean changed = sectionIdBits == 256
+                    | composer.changed(itemText)
+                    | composer.changed(expandable)
+                    | composer.changed(config);
+
+            // Remembered values are read back in call order. Adding, removing or reordering a
+            // rememberedValue/updateRememberedValue pair shifts every later slot.
+            Object value = composer.rememberedValue();
+            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            if (changed || value == emptyMarker) {
+                SectionInfo sectionInfo2 = sectionData != null ? sectionData.info : null;
+                // A missing info or expandable flag counts as not expandable. The ChatActions flag
+                // passed below is therefore true in both of those cases.
+                boolean isExpandable = sectionInfo2 != null && sectionInfo2.expandable;
+                ChatActions chatActions = new ChatActions(commandProvider, chatItem.text, sectionId, !isExpandable, clickAction, onPageChanged, onExpand);
+                composer.updateRememberedValue(chatActions);
+                value = chatActions;
+            }
+
+            ChatActions actions = (ChatActions) value;
+
+            ScopeHolder sectionScope = ScopeHolders.createScope(composer);
+
+            // This is created only on the first composition. The derived state keeps the
+            // sectionScope it was given then.
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == emptyMarker) {
+                stateValue = SnapshotStates.derived(new ScopeCallback(sectionScope, 0));
+                composer.updateRememberedValue(stateValue);
+            }
+            ValueState isLoading = (ValueState) stateValue;
+
+            int providerBits = dirty & 0xe;
+            // If the slot does not report "changed", the provider instance is compared directly.
+            // Either way, a new provider or a new sectionId rebuilds the callback.
+            boolean messageChanged = sectionIdBits == 256 | (providerBits == 4 || composer.changedInstance(commandProvider));
+            Object messageValue = composer.rememberedValue();
+            if (messageChanged || messageValue == emptyMarker) {
+                messageValue = new ChatCallback(isLoading, commandProvider, sectionId, null, 18);
+                composer.updateRememberedValue(messageValue);
+            }
+            // Keyed on sectionId, so the effect restarts only when the shown section changes.
+            Effects.launch((Renderable) messageValue, composer, sectionId);
+
+            // When there is no status message the query becomes "". findMatchingItems then returns
+            // an empty list because the query is shorter than 2 characters.
+            String lastQuery = statusMessage != null ? (String) statusMessage.first : null;
+            boolean itemsChanged = composer.changed(sectionDataItems);
+            boolean queryChanged = composer.changed(lastQuery) | itemsChanged;
+
+            Object matchValue = composer.rememberedValue();
+            if (queryChanged || matchValue == emptyMarker) {
+                String query = statusMessage != null ? (String) statusMessage.first : null;
+                matchValue = findMatchingItems(query == null ? "" : query, sectionDataItems);
+                composer.updateRememberedValue(matchValue);
+            }
+            List matchingItems = (List) matchValue;
+            // These are indices into sectionDataItems, not the items themselves.
+            Integer matchCount = matchingItems.size();
+
+            // 0xe000 is the statusMessage slot, and 16384 is its "changed" value.
+            boolean statusChanged = (dirty & 0xe000) == 16384;
+            boolean callbackChanged = composer.changedInstance(matchingItems)
+                    | statusChanged
+                    | composer.changedInstance(sectionData)
+                    | composer.changedInstance(activeSectionTasks)
+                    | composer.changedInstance(sectionDataItems)
+                    | composer.changed(sectionScope);
+            Object callbackValue = composer.rememberedValue();
+            if (callbackChanged || callbackValue == emptyMarker) {
+                ItemsCallback itemsCallback = new ItemsCallback(statusMessage, matchingItems, sectionData, activeSectionTasks, sectionDataItems, sectionScope, null);
+                composer.updateRememberedValue(itemsCallback);
+                callbackValue = itemsCallback;
+            }
+            // Restarts when either the status message or the number of matches changes.
+            Effects.launchKeyed(statusMessage, matchCount, (Renderable) callbackValue, composer);
+
+            if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
+                composer.startReplaceGroup(-2135612230);
+                // Shows the spinner only for the last visible entry whose section data has not
+                // arrived yet. Every other empty case shows the empty-section text.
+                renderLoadingState(chatItem.kind, isLastVisibleEntry && sectionData == null, composer, 0);
+                composer.endGroup(false);
+
+                // This early return still has to close the restart group and register a recompose
+                // block. Otherwise the group stack stays unbalanced and the function is never
+                // redrawn.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, i, 0);
+                    scope.block = photoInfoRenderer;
+                    return;
+                }
+                return;
+            }
+
+            // This empty group keeps the group structure parallel to the loading branch, so
+            // switching between branches replaces rather than mismatches groups.
+            composer.startReplaceGroup(-2135528623);
+            composer.endGroup(false);
+
+            FillModifier fillMaxWidth = Size2.FILL_MAX_WIDTH;
+            PaddingValues contentPadding = Padding.valuesDefault(8.0F, 5);
+
+            boolean rowChanged = sectionIdBits == 256
+                    | (composer.changedInstance(sectionData)
+                    | composer.changed(actions)
+                    | composer.changedInstance(activeSectionTasks)
+                    | composer.changedInstance(sectionDataItems)
+                    | (providerBits == 4 || composer.changedInstance(commandProvider)));
+            Object rowValue = composer.rememberedValue();
+            if (rowChanged || rowValue == emptyMarker) {
+                RowCallback rowCallback = new RowCallback(sectionData, activeSectionTasks, sectionDataItems, actions, commandProvider, sectionId, 2);
+                composer.updateRememberedValue(rowCallback);
+                rowValue = rowCallback;
+            }
+            // The row callback is rebuilt when the section, actions, tasks, items, provider or
+            // sectionId change.
+            SectionView.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The restart block re-invokes this function with the same arguments and flags when its
+        // scope is invalidated.
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+
+        photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, i, 1);
+        scope.block = photoInfoRenderer;
+    }
+
+    /**
+     * When z is true this draws a small progress spinner. Otherwise it draws the empty-section
+     * title, formatted with sectionLabel, followed by a hint line. The mask checks bit 0 and both
+     * "same" bits.
+     */
+    public static final void renderLoadingState(String sectionLabel, boolean z, Composer composer, int i) {
+        composer.startRestartGroup(-672086669);
+        int dirty = i
+                | (composer.changed(sectionLabel)
+                        ? 4
+                        : 2)
+                | (composer.changed(z)
+                        ? 32
+                        : 16);
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+
+            Modifier modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Modifier4.compose(composer, modifier);
+            ComposeNode.Companion.getClass();
+
+            // This opens the column node. The endGroup(true) after the branch closes it, so every
+            // child must be emitted between the two calls.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(CompositionLocals.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(CompositionLocals.setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            Updater.set(CompositionLocals.setCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(CompositionLocals.setModifier, composer, materialized);
+
+            Modifier3 modifier3 = Modifier3.INSTANCE;
+            // The two branches use distinct replace-group keys so their content never reuses the
+            // other's slots.
+            if (z) {
+                composer.startReplaceGroup(-944066515);
+                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-943957116);
+
+                String str = StringResources.format((StringId) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
+                LocalKey typography = LocalsHolder.typography;
+                TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).title;
+                TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+
+                SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
+
+                String str2 = StringResources.get((StringId) StringsHolder.emptySectionHint.getValue(), composer);
+                TextStyle bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
+                TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRenderer(sectionLabel, z, i, 1);
+        }
+    }
+
+    /**
+     * Draws the search bar: icon, input field with placeholder, match counter, previous/next
+     * buttons and a close button. totalMessageCount selects which match the counter reports.
+     */
+    public static final void renderHeader(String filter, ClickAction onOrderToggled, ClickAction onSortToggled, ResourceProvider onFilterChanged, CommandProvider commandProvider, String expandedSectionId, int totalMessageCount, Composer composer2, int i) {
+        filter.getClass();
+        onOrderToggled.getClass();
+        onSortToggled.getClass();
+        onFilterChanged.getClass();
+        commandProvider.getClass();
+
+        composer2.startRestartGroup(1436326801);
+        int dirty = i
+                | (composer2.changed(filter)
+                        ? 4
+                        : 2)
+                | (composer2.changedInstance(onOrderToggled)
+                        ? 32
+                        : 16)
+                | (composer2.changedInstance(onSortToggled)
+                        ? 256
+                        : 128)
+                | (composer2.changedInstance(onFilterChanged)
+                        ? 2048
+                        : 1024)
+                | (composer2.changedInstance(commandProvider)
+                        ? 16384
+                        : 8192)
+                | (composer2.changed(expandedSectionId)
+                        ? 131072
+                        : 65536)
+                | (composer2.changed(totalMessageCount)
+                        ? 1048576
+                        : 524288);
+
+        // Seven 3-bit slots. The comparison value 0x92492 means "all same, bit 0 clear", which is
+        // the only case that skips.
+        if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors colors = (AppColors) composer2.consume(LocalsHolder.colors);
+            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer2);
+
+            SectionData sectionData;
+            List sectionDataItems;
+            // With no expanded section, or an unknown id, the search runs over an empty list and
+            // the count is 0.
+            if (expandedSectionId != null && (sectionData = (SectionData) ((Map) sections.getValue()).get(expandedSectionId)) != null) {
+                sectionDataItems = sectionData.items;
+            } else {
+                sectionDataItems = null;
+            }
+            if (sectionDataItems == null) {
+                sectionDataItems = EmptyList.EMPTY;
+            }
+
+            boolean itemsChanged = composer2.changed(sectionDataItems);
+            int filterBits = dirty & 0xe;
+            // filterBits == 4 means the filter argument was flagged as changed. Together with a
+            // changed item list, this recounts the matches.
+            boolean changed = itemsChanged | filterBits == 4;
+
+            Object o = composer2.rememberedValue();
+            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            if (changed || o == emptyMarker) {
+                o = findMatchingItems(filter, sectionDataItems).size();
+                composer2.updateRememberedValue(o);
+            }
+            int matchCount = ((Number) o).intValue();
+
+            // Remembered without keys, so the same ChoiceState survives every recomposition.
+            Object focusValue = composer2.rememberedValue();
+            if (focusValue == emptyMarker) {
+                focusValue = new ChoiceState();
+                composer2.updateRememberedValue(focusValue);
+            }
+            ChoiceState searchFocus = (ChoiceState) focusValue;
+
+            LazyValue placeholderId = StringsHolder.searchPlaceholder;
+            String filterPlaceholder = StringResources.get((StringId) placeholderId.getValue(), composer2);
+
+            Object focusEffect = composer2.rememberedValue();
+            if (focusEffect == emptyMarker) {
+                focusEffect = new SearchWrapper(searchFocus, null, 0);
+                composer2.updateRememberedValue(focusEffect);
+            }
+            // The constant key means this effect starts once when the header enters composition
+            // and is not restarted by recomposition.
+            Effects.launch((Renderable) focusEffect, composer2, UnitValue.INSTANCE);
+
+            Modifier3 modifier2 = Modifier3.INSTANCE;
+            Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
+
+            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            LocalMap localMap = composer2.currentLocalMap();
+            Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
+            ComposeNode.Companion.getClass();
+
+            // Row node, closed by the endGroup(true) after the close button. The box opened below
+            // is nested inside it and closed first.
+            composer2.startReusableNode();
+            boolean inserting = composer2.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            if (inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer2, rowPolicy);
+            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Updater.set(setLocalMap, composer2, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer2, keyHash);
+            Updater.reconcile(composer2);
+            NodeSetter setModifier = CompositionLocals.setModifier;
+            Updater.set(setModifier, composer2, rowMaterialized);
+
+            IconAsset searchIcon = Icons.search;
+            long accent = colors.accent;
+            IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
+            SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
+
+            Modifier fieldBoxModifier = Padding.symmetricDefault(new ColorValue(1.0F, true), 0.0F, 14.0F, 1);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
+
+            int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            LocalMap boxLocalMap = composer2.currentLocalMap();
+            Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
+
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            Updater.set(setMeasurePolicy, composer2, boxPolicy);
+            Updater.set(setLocalMap, composer2, boxLocalMap);
+            NodeUpdates.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
+            Updater.set(setModifier, composer2, boxMaterialized);
+
+            // Placeholder is only shown while the filter is empty
+            if (filter.length() == 0) {
+                composer2.startReplaceGroup(-219994645);
+                String placeholderText = StringResources.get((StringId) placeholderId.getValue(), composer2);
+                TextStyle bodyStyle = ((AppTextStyles) composer2.consume(LocalsHolder.typography)).body;
+                TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            } else {
+                composer2.startReplaceGroup(-219906233);
+            }
+            // Ends whichever replace group the if/else above opened.
+            composer2.endGroup(false);
+
+            LocalKey typography = LocalsHolder.typography;
+            TextStyle textStyle = TextStyle.copyDefault(((AppTextStyles) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            Channel channel = new Channel(colors.primary);
+            Modifier fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+
+            boolean placeholderChanged = composer2.changed(filterPlaceholder);
+            Object semanticsValue = composer2.rememberedValue();
+            if (placeholderChanged || semanticsValue == emptyMarker) {
+                semanticsValue = new LazyAction(filterPlaceholder, 3);
+                composer2.updateRememberedValue(semanticsValue);
+            }
+            // The filter and onOrderToggled slots are forwarded unchanged, because they are the
+            // callee's first two parameters too.
+            TextInput.field(filter, onOrderToggled, Clickable.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+                    filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
+            // Closes the input box node opened above.
+            composer2.endGroup(true);
+
+            // Uses the same 2-character trimmed minimum as findMatchingItems. Below that there are
+            // never any matches to count.
+            if (StringOps.trim(filter).toString().length() >= 2) {
+                composer2.startReplaceGroup(-692129333);
+                String counterText;
+                // The zero case must stay separate, because the position formula below divides by
+                // matchCount.
+                if (matchCount == 0) {
+                    composer2.startReplaceGroup(-299420423);
+                    counterText = StringResources.get((StringId) StringsHolder.searchNoResults.getValue(), composer2);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-299418519);
+                    // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
+                    // example, with 3 matches, -1 gives (-1 + 3) % 3 + 1 = 3, and 4 gives (1 + 3)
+                    // % 3 + 1 = 2.
+                    counterText = StringResources.format((StringId) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
+                            composer2);
+                    composer2.endGroup(false);
+                }
+                TextStyle captionStyle = ((AppTextStyles) composer2.consume(typography)).caption;
+                TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(-691871475);
+                composer2.endGroup(false);
+            }
+
+            IconAsset arrowIcon = Icons.arrow;
+            String previousLabel = StringResources.get((StringId) StringsHolder.previousResult.getValue(), composer2);
+            // Stepping between matches only makes sense with two or more, so both arrows are
+            // disabled otherwise.
+            boolean hasSeveralMatches = matchCount > 1;
+            // Previous reuses the same arrow icon turned half a turn.
+            Modifier rotated = Rotation.rotate(modifier2, 180.0F);
+            int navigateBits = dirty & 0x380;
+
+            Object previousAction = composer2.rememberedValue();
+            // 256 is the "changed" value of the onSortToggled slot. Both handlers wrap that
+            // callback and differ only in the first argument, 0 or 1.
+            if (navigateBits == 256 || previousAction == emptyMarker) {
+                previousAction = new ClickHandler(0, onSortToggled);
+                composer2.updateRememberedValue(previousAction);
+            }
+            ComposableComponents.iconButton(arrowIcon, previousLabel, (ResourceProvider) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
+
+            String nextLabel = StringResources.get((StringId) StringsHolder.nextResult.getValue(), composer2);
+            Object nextAction = composer2.rememberedValue();
+            if (navigateBits == 256 || nextAction == emptyMarker) {
+                nextAction = new ClickHandler(1, onSortToggled);
+                composer2.updateRememberedValue(nextAction);
+            }
+            ComposableComponents.iconButton(arrowIcon, nextLabel, (ResourceProvider) nextAction, null, 0L, matchCount > 1, 18.0F, composer2, 1572864, 24);
+
+            // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
+            // callee's third-parameter slot, where onFilterChanged is passed.
+            ComposableComponents.iconButton(Icons.close, StringResources.get((StringId) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
+                    dirty >> 3 & 0x380 | 0x180000, 40);
+            // Closes the row node.
+            composer2.endGroup(true);
+
+            ComposableComponents.divider(null, 0L, composer2, 0, 3);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, i);
+        }
+    }
+
+    /**
+     * Draws one entry header with its status indicator, title, optional summary, details and
+     * count. Below it, when expanded, it draws the option list.
+     */
+    public static final void renderMessage(SectionInfo sectionInfo, ChatActions chatActions, Composer composer, int i) {
+        composer.startRestartGroup(-2002118453);
+        int dirty = (composer.changed(sectionInfo)
+                        ? 4
+                        : 2)
+                | i
+                | (composer.changed(chatActions)
+                        ? 32
+                        : 16);
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+
+            ChatEntry entry = sectionInfo.entry;
+            int count = sectionInfo.count;
+            Iterable links = sectionInfo.links;
+
+            // Links whose text starts with "stop:" are never offered as options.
+            ArrayList filteredSuggestions = new ArrayList<>();
+            for (Object link : links) {
+                if (!StringReplacer.startsWith(((Block) link).text, "stop:", false)) {
+                    filteredSuggestions.add(link);
+                }
+            }
+
+            String entryType = entry.kind;
+            String status = entry.activity;
+            boolean hasSystemTab = entry.files;
+
+            // The header row is hidden for new entries and for idle neutral entries without a count
+            boolean headerHidden = Equality.equal(entryType, "new") || !hasSystemTab && Equality.equal(status, "neutral") && count == 0;
+
+            // When there is no header and no visible option list, nothing is emitted at all. The
+            // restart group is still closed and a recompose block still registered.
+            if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.expanded)) {
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 0);
+                    return;
+                }
+                return;
+            }
+
+            Modifier3 d = Modifier3.INSTANCE;
+            Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
+
+            Object obj3 = composer.rememberedValue();
+            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            if (obj3 == emptyMarker) {
+                obj3 = new DismissAction(27);
+                composer.updateRememberedValue(obj3);
+            }
+            Modifier modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
+
+            HorizontalAlignment start = Alignment.START;
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier current = Modifier4.compose(composer, modifier);
+            ComposeNode.Companion.getClass();
+
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            NodeSetter setModifier = CompositionLocals.setModifier;
+            Updater.set(setModifier, composer, current);
+
+            // Both the header and the option list are children of the same column. Each is wrapped
+            // in its own replace group so one can appear or vanish without disturbing the other.
+            if (!headerHidden) {
+                composer.startReplaceGroup(1211637497);
+
+                Modifier clipped = Spacing.spacing(d, Dp.of(10.0F));
+                long background;
+                // An entry with files gets a filled background, 12 units of horizontal padding and
+                // a spinner. Other entries get no background and a small box tinted by the status
+                // colour.
+                if (hasSystemTab) {
+                    background = colors.surface;
+                } else {
+                    background = ColorPalette.NONE;
+                }
+                Brush shape = BrushHolder.DEFAULT;
+                Modifier headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocalMap, composer, rowLocalMap);
+                NodeUpdates.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+
+                if (hasSystemTab) {
+                    composer.startReplaceGroup(-1745838805);
+                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1745731576);
+                    BoxLayout.box(ArgumentChecks.background(Spacing.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    composer.endGroup(false);
+                }
+
+                SpacerView.spacer(composer, Size2.width(d, 10.0F));
+
+                ColorValue weight = new ColorValue(1.0F, false);
+                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+
+                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap textLocalMap = composer.currentLocalMap();
+                Modifier textMaterialized = Modifier4.compose(composer, weight);
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+                Updater.set(setLocalMap, composer, textLocalMap);
+                NodeUpdates.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, textMaterialized);
+
+                String text = entry.text;
+                LocalKey typography = LocalsHolder.typography;
+                TextStyle titleStyle = TextStyle.copyDefault(((AppTextStyles) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                // "problem" maps to the error colour and "attention" to the warning colour. Any
+                // other status uses onSurfaceVariant.
+                TextComposable.text(text, null, Equality.equal(status, "problem") ? colors.error : Equality.equal(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
+                        0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+
+                String summary = sectionInfo.summary;
+                if (summary == null) {
+                    composer.startReplaceGroup(1365924382);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1365924383);
+                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextComposable.text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
+                    composer.endGroup(false);
+                }
+
+                String details = sectionInfo.details;
+                if (details == null) {
+                    composer.startReplaceGroup(1366036478);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1366036479);
+                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextComposable.text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
+                    composer.endGroup(false);
+                }
+
+                // Closes the text column node. The next two calls close the row node and then the
+                // header replace group, in that order.
+                composer.endGroup(true);
+
+                if (count > 0) {
+                    composer.startReplaceGroup(-1745012934);
+                    SpacerView.spacer(composer, Size2.width(d, 10.0F));
+                    IconAsset countIcon = Icons.countIcon;
+                    long iconColor = colors.accent;
+                    IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
+                    SpacerView.spacer(composer, Size2.width(d, 4.0F));
+                    String countText = StringResources.format((StringId) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
+                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1744697726);
+                    composer.endGroup(false);
+                }
+
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1092444095);
+                composer.endGroup(false);
+            }
+
+            // Shown only when there is at least one remaining option and the actions are expanded.
+            if (!filteredSuggestions.isEmpty() && chatActions.expanded) {
+                composer.startReplaceGroup(-1092385009);
+                // The 6-unit gap is added only when a header sits above the list.
+                if (!headerHidden) {
+                    composer.startReplaceGroup(1211688318);
+                    SpacerView.spacer(composer, Size2.height(d, 6.0F));
+                } else {
+                    composer.startReplaceGroup(-1092339935);
+                }
+                composer.endGroup(false);
+
+                int actionsBits = dirty & 0x70;
+                Object selectedIndexCallback = composer.rememberedValue();
+                // 32 is the "changed" value of the chatActions slot. The selection handler is
+                // rebuilt only when the actions object changes.
+                if (actionsBits == 32 || selectedIndexCallback == emptyMarker) {
+                    selectedIndexCallback = new ChoiceSelectorHandler(chatActions, null, 0);
+                    composer.updateRememberedValue(selectedIndexCallback);
+                }
+                SelectionCallback onSelected = (SelectionCallback) selectedIndexCallback;
+
+                // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
+                boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;
+                Object configAction = composer.rememberedValue();
+                if (configChanged || configAction == emptyMarker) {
+                    configAction = new ConfigAction(12, chatActions, sectionInfo);
+                    composer.updateRememberedValue(configAction);
+                }
+                ComposableComponents.optionList(filteredSuggestions, onSelected, null, (ClickAction) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1092060191);
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 1);
+        }
+    }
+
+    /**
+     * Returns the indices of matching items in descending order, as boxed numbers. The query must
+     * be non-null. A trimmed query shorter than 2 characters returns an empty list.
+     */
+    public static final List findMatchingItems(String query, List items) {
+        query.getClass();
+        String text = StringOps.trim(query).toString();
+        if (text.length() < 2) {
+            return EmptyList.EMPTY;
+        }
+        // Walks the indices from last to first
+        IndexRange indices = CollectionIndices.indices(items);
+        int first = indices.last;
+        int step = -indices.step;
+        // For a list's index range the step is 1, so the negated step is -1. The two failure
+        // branches only guard the general progression rules.
+        if (step != 0) {
+            if (step != Integer.MIN_VALUE) {
+                // For 3 items, first is 2 and the last element is 0, so the iteration visits 2, 1,
+                // 0.
+                int last = Progressions.lastElement(first, 0, step);
+                ArrayList matches = new ArrayList<>();
+                IndexIterator iterator = new IndexIterator(first, last, step);
+                while (iterator.hasNext) {
+                    Object index = iterator.next();
+                    SectionItem item = (SectionItem) items.get(((Number) index).intValue());
+                    matched: {
+                        // The match is case-insensitive on the title. Failing that, any tag name
+                        // is tried, then the details description.
+                        if (!StringOps.contains(item.title, text, true)) {
+                            List tags = item.tags;
+                            tagSearch: {
+                                // An empty tag list falls through to the description check.
+                                if (tags == null || !tags.isEmpty()) {
+                                    Iterator tagIterator = tags.iterator();
+                                    do {
+                                        if (!tagIterator.hasNext()) {
+                                            break tagSearch;
+                                        }
+                                    } while (!StringOps.contains(((Tag) tagIterator.next()).name, text, true));
+                                    break matched;
+                                }
+                            }
+                            // An item without details, or without a description, that did not
+                            // match on title or tags is left out.
+                            ItemDetails details = item.details;
+                            if (details == null) {
+                                continue;
+                            }
+                            String description = details.description;
+                            if (description == null || !StringOps.contains(description, text, true)) {
+                                continue;
+                            }
+                        }
+                    }
+                    matches.add(index);
+                }
+                return matches;
+            }
+            Errors.fail("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
+            return null;
+        }
+        Errors.fail("Step must be non-zero.");
+        return null;
+    }
+
+    /**
+     * Returns the display's rounded corner for position n, or null below API 31 or when the
+     * display reports no corner there.
+     */
+    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int n) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            RoundedCorner roundedCorner = display.getRoundedCorner(n);
+            if (roundedCorner != null) {
+                int position = roundedCorner.getPosition();
+                int cornerPosition;
+                // Only the four corner positions 0 to 3 are accepted. Any other value fails
+                // instead of building a RoundedCornerInfo.
+                switch (position) {
+                    case 0: {
+                        cornerPosition = 0;
+                        break;
+                    }
+                    case 1: {
+                        cornerPosition = 1;
+                        break;
+                    }
+                    case 2: {
+                        cornerPosition = 2;
+                        break;
+                    }
+                    case 3: {
+                        cornerPosition = 3;
+                        break;
+                    }
+                    default: {
+                        Errors.fail(Locale2.format("Invalid position: ", position));
+                        return null;
+                    }
+                }
+                int radius = roundedCorner.getRadius();
+                Point center = roundedCorner.getCenter();
+                return new RoundedCornerInfo(cornerPosition, radius, center);
+            }
+        }
+        return null;
+    }
+
+    public static final Point2 createPair(Object first, Object second) {
+        return new Point2(first, second);
+    }
+}

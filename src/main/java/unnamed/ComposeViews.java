@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renmemex.bulava.R;
+
+public abstract class ComposeViews {
+    public static final ViewGroup.LayoutParams wrapContentParams;
+
+    public static final CompositionWrapper setContent(final ComposeHost host, final ViewContextHolder viewContext, final ComposableContent content) {
+        // one-time start of the global snapshot observer
+        if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
+            final EventChannel channel = Channels.create(1, null, null, 6);
+            Launcher.launch(Scopes.scopeOf((DispatchContext)AppDispatchers.main.getValue()), null, null, new CoroutineTask(channel, null, 28), 3);
+            final ContinuationDispatcher observer = new ContinuationDispatcher(0, channel);
+            // The observer list is replaced under the registry lock so concurrent additions are
+            // not lost.
+            synchronized (SnapshotRegistry.lock) {
+                SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers, observer);
+            }
+            SnapshotRegistry.advance();
+        }
+        ComposeHostView composeView;
+        // Only a ComposeHostView at child index 0 is reused; otherwise a new one is created and
+        // added.
+        if (host.getChildCount() > 0) {
+            final View child = host.getChildAt(0);
+            if (child instanceof ComposeHostView) {
+                composeView = (ComposeHostView)child;
+            }
+            else {
+                composeView = null;
+            }
+            if (composeView != null) {
+                composeView.setComposeViewContext(viewContext);
+            }
+        }
+        else {
+            host.removeAllViews();
+            composeView = null;
+        }
+        if (composeView == null) {
+            composeView = new ComposeHostView(host.getContext(), viewContext);
+            host.addView(composeView.getView(), ComposeViews.wrapContentParams);
+        }
+        composeView.setComposeViewContext(viewContext);
+        // The view context is retained only when the host already has one, and the view records
+        // that this happened during setup.
+        if (host.getComposeViewContext$ui() != null) {
+            viewContext.retain();
+            composeView.setComposeViewContextIncrementedDuringInit$ui(true);
+        }
+        // The composition is cached on the view's tag, so later calls reuse it and only apply new
+        // content.
+        final Object tag = composeView.getTag(R.id.wrapped_composition_tag);
+        CompositionWrapper composition;
+        if (tag instanceof CompositionWrapper) {
+            composition = (CompositionWrapper)tag;
+        }
+        else {
+            composition = null;
+        }
+        CompositionWrapper wrapped;
+        if (composition != null) {
+            wrapped = composition;
+        }
+        else {
+            final ComposeConstants root = composeView.getRoot();
+            final NodeApplier applier = new NodeApplier(root);
+            final CompositionParent parent = viewContext.parentContext();
+            final CompositionNode compositionNode = new CompositionNode(parent, applier);
+            wrapped = new CompositionWrapper(composeView, compositionNode);
+            composeView.setTag(R.id.wrapped_composition_tag, wrapped);
+        }
+        wrapped.applyContent(content);
+        final CompositionParent parent2 = viewContext.parentContext();
+        // A new frame-end scheduler is installed on every call, including reuse.
+        composeView.setFrameEndScheduler$ui(new FrameEndScheduler(parent2));
+        return wrapped;
+    }
+
+    static {
+        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
+        wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    }
+}

@@ -1,0 +1,950 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.hardware.camera2.CameraCharacteristics;
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One class serves unrelated roles. The kind field selects the role, and stateV to stateY hold
+ * different types per kind, so read a field only as the type its kind stored there.
+ */
+public final class CompositeHolder implements FloatAnimationContract, SocketCarrier, InstanceProvider {
+    public int kind;
+    public Object stateV;
+    public Object stateW;
+    public Object stateX;
+    public Object stateY;
+
+    /**
+     * If any change is already consumed, dispatch is reset and nothing else happens. Layout
+     * coordinates must be set first. While Dispatching, all changes are consumed only when
+     * isInBounds, and interception stays enabled unless the filter disallows it.
+     */
+    public void dispatchLayout(k23 pointerInputChange,
+                               boolean isInBounds) {
+        PointerFilter dispatch = (PointerFilter) this.stateY;
+        List<Sample> changes = pointerInputChange.a;
+        int n = changes.size();
+        for (int i = 0; i < n; i++) {
+            if (((Sample) changes.get(i)).isConsumed()) {
+                resetDispatch(pointerInputChange);
+                return;
+            }
+        }
+        LayoutHandle lc = (LayoutHandle) this.stateV;
+        if (lc != null) {
+            // Root offset of the local origin, used to translate the event positions.
+            long position = lc.localToRoot(0);
+            EventConverter.dispatch(pointerInputChange, position, new FilterCallback(8, this, dispatch), false);
+            if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
+                if (isInBounds) {
+                    List<Sample> changesd = pointerInputChange.a;
+                    int nd = changesd.size();
+                    for (int i = 0; i < nd; i++) {
+                        ((Sample) changesd.get(i)).consume();
+                    }
+                }
+                SharedHandle e = pointerInputChange.b;
+                if (e != null) {
+                    e.enabled = !dispatch.disallowIntercept;
+                }
+            }
+        } else {
+            CoroutineErrors.illegalState("layoutCoordinates not set");
+        }
+    }
+
+    /**
+     * Channel failures are rethrown unchecked. A closed channel rethrows its cause, or
+     * ChannelClosedError when it closed without one.
+     */
+    public void sendMessage(ActorMessage message) {
+        try {
+            Object b = ((yv) this.stateX).b((Object) message);
+            if (b instanceof ClosedResult) {
+                Throwable th = ((ClosedResult) b).cause;
+                if (th == null) {
+                    throw new ChannelClosedError("Channel was closed normally");
+                }
+                throw th;
+            } else if ((b instanceof FailedResult)) {
+                CoroutineErrors.illegalState("Check failed.");
+            } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
+                Launcher.launch((xm0) this.stateV, null, null, new SuspendBlock(this, null, 21), 3);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public CompositeHolder(xm0 scope, CompletionAction completionAction, MessageConsumer consumer) {
+        this.kind = 15;
+        this.stateV = scope;
+        this.stateW = consumer;
+        // Capacity is Integer.MAX_VALUE, so a send never waits for room.
+        this.stateX = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
+        this.stateY = new AtomicInteger(0);
+        // Without a job in the scope's context, no completion listener is registered.
+        JobHandle job = (JobHandle) scope.g().findElement(ContextKeys.JOB_KEY);
+        if (job != null) {
+            job.onCompletion(new CompletionListener(1, completionAction, this));
+        }
+    }
+
+    /**
+     * Main thread only. Each surface is closed first, and its reader is closed only after that
+     * surface's termination future completes, so a reader is not released while its surface is
+     * still in use.
+     */
+    public void startAll() {
+        ThreadChecks.checkMainThread();
+        Session session = (Session) this.stateW;
+        ThreadChecks.checkMainThread();
+        CaptureInput input = (CaptureInput) session.input;
+        Objects.requireNonNull(input);
+        SafeCloseReader primaryReader = (SafeCloseReader) session.primaryReader;
+        Objects.requireNonNull(primaryReader);
+        SafeCloseReader secondaryReader = (SafeCloseReader) session.secondaryReader;
+        DeferredSurface surface = input.surface;
+        Objects.requireNonNull(surface);
+        surface.close();
+        DeferredSurface surfaceAgain = input.surface;
+        Objects.requireNonNull(surfaceAgain);
+        FutureUtils.from(surfaceAgain.terminationFuture).addListener(new ReaderCloser(primaryReader, 0), hu5.e());
+        DeferredSurface postviewSurface = input.postviewSurface;
+        if (postviewSurface != null) {
+            postviewSurface.close();
+            // The postview surface has no reader of its own, hence null.
+            FutureUtils.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser((SafeCloseReader) null, 1), hu5.e());
+        }
+        // A secondary surface exists only when more than one output format was chosen.
+        if (input.outputFormats.size() > 1) {
+            DeferredSurface secondarySurface = input.secondarySurface;
+            if (secondarySurface != null) {
+                secondarySurface.close();
+                FutureUtils.from(input.secondarySurface.terminationFuture).addListener(new ReaderCloser(secondaryReader, 2), hu5.e());
+            }
+        }
+        ((ProcessingStage) this.stateX).getClass();
+    }
+
+    /**
+     * Main thread only, and a missing option unpacker fails with the target name. Format choice: a
+     * non-zero simultaneous-formats mode gives two outputs, 32 then 256. Otherwise an explicit
+     * buffer format wins, then a requested format of 4101 or 32, and 256 for anything else.
+     */
+    public CompositeHolder(CaptureConfig config, Size size, CameraCharacteristics characteristics,
+               boolean useSurfaceSource) {
+        this.kind = 8;
+        ThreadChecks.checkMainThread();
+        this.stateV = config;
+        OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, (Object) null);
+        if (unpacker == null) {
+            String format = (String) config.retrieveOption(TargetOptions.TARGET_NAME, (Object) config.toString());
+            SuspendedHelper.failWithMessage(format, "Implementation is missing option unpacker for ");
+            throw null;
+        }
+        CaptureBuilder builder = new CaptureBuilder();
+        unpacker.unpack(config, builder);
+        builder.build();
+        Session session = new Session(10, false);
+        this.stateW = session;
+        IoExecutor defaultExecutor = hu5.d();
+        Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, (Object) defaultExecutor);
+        Objects.requireNonNull(ioExecutor);
+        ProcessingStage processing = new ProcessingStage(ioExecutor, characteristics);
+        this.stateX = processing;
+        ArrayList arrayList = new ArrayList();
+        if (((Integer) config.retrieveOption(ImageCaptureOptions.SIMULTANEOUS_FORMATS_MODE, (Object) 0)).intValue() != 0) {
+            arrayList.add(32);
+            arrayList.add(256);
+        } else {
+            arrayList.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 4101 ? 4101 : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 32 ? 32 : 256));
+        }
+        int inputFormat = config.getInputFormat();
+        if (config.retrieveOption(CaptureConfig.UNSUPPORTED_OPTION, (Object) null) != null) {
+            SuspendedHelper.failUnsupported();
+            throw null;
+        }
+        EdgeCallback primaryCallback = new EdgeCallback();
+        EdgeCallback secondaryCallback = new EdgeCallback();
+        CaptureInput input = new CaptureInput(size, inputFormat, arrayList, useSurfaceSource, primaryCallback, secondaryCallback);
+        this.stateY = input;
+        // A session can be set up once; constructing again on the same session fails.
+        Checks.checkState("CaptureNode does not support recreation yet.", (((CaptureInput) session.input) == null && ((SafeCloseReader) session.primaryReader) == null));
+        session.input = input;
+        CallbackAggregate callbacks = new CallbackAggregate();
+        boolean hasSecondary = arrayList.size() > 1;
+        ReaderHandle primary = null;
+        QueueReader secondary;
+        ImageHandler handler;
+        // Only the reader path creates a second reader. With a surface source, one reader is used
+        // even if two formats were chosen.
+        if (!useSurfaceSource) {
+            if (hasSecondary) {
+                // Each reader holds up to 4 images.
+                QueueReader jpegReader = new QueueReader(
+                        size.getWidth(),
+                        size.getHeight(),
+                        256, 4);
+                primary = jpegReader;
+                CallbackLists.add(callbacks, jpegReader.captureCallback);
+                secondary = new QueueReader(
+                        size.getWidth(),
+                        size.getHeight(),
+                        32, 4);
+                CallbackLists.add(callbacks, secondary.captureCallback);
+            } else {
+                secondary = null;
+                QueueReader reader = new QueueReader(size.getWidth(), size.getHeight(), inputFormat, 4);
+                CallbackLists.add(callbacks, reader.captureCallback);
+                primary = reader;
+            }
+            handler = new ImageHandler(0, session);
+        } else {
+            SharedHandle source = ReaderFactory.create(size.getWidth(), size.getHeight(), inputFormat, 4);
+            primary = new WrappedReader(23, source);
+            handler = new ImageHandler(1, session);
+            secondary = null;
+        }
+        Surface surface = primary.getSurface();
+        Objects.requireNonNull(surface);
+        Checks.checkState("The surface is already set.", input.surface == null);
+        input.surface = new CaptureSurface(surface, size, inputFormat);
+        SafeCloseReader primaryReader = new SafeCloseReader(primary);
+        session.primaryReader = primaryReader;
+        primary.setListener(new CoroutineErrors(session), hu5.e());
+        if (hasSecondary && secondary != null) {
+            Surface surface2 = secondary.getSurface();
+            Checks.checkState("The secondary surface is already set.", input.secondarySurface == null);
+            input.secondarySurface = new CaptureSurface(surface2, size, inputFormat);
+            SafeCloseReader secondaryReader = new SafeCloseReader(secondary);
+            session.secondaryReader = secondaryReader;
+            secondary.setListener(new CoroutineErrors(session), hu5.e());
+        }
+        primaryCallback.target = handler;
+        secondaryCallback.target = new ImageHandler(2, session);
+        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((QuirkSet) processing.quirks).get(
+                IncorrectJpegMetadataQuirk.class);
+    }
+
+    /**
+     * Kind 13 starts as GET with an empty header list. Every other kind gets three empty queues.
+     */
+    public CompositeHolder(int i) {
+        this.kind = i;
+        switch (i) {
+            case 13:
+                this.stateY = ContextKeys.EMPTY_TAGS;
+                this.stateW = "GET";
+                this.stateX = new HeaderList();
+                return;
+            default:
+                this.stateW = new ArrayDeque<>();
+                this.stateX = new ArrayDeque<>();
+                this.stateY = new ArrayDeque<>();
+                return;
+        }
+    }
+
+    /**
+     * Builds the codepoint lookup from table-encoded metadata. A field offset of 0 means the field
+     * is absent. A vector field stores a relative offset whose target begins with the element
+     * count; for example, fieldPos 40 holding 12 puts the vector at 52.
+     */
+    public CompositeHolder(Typeface typeface, MetadataList metadataList) {
+        this.kind = 10;
+        this.stateY = typeface;
+        this.stateV = metadataList;
+        this.stateX = new CodepointTree(1024);
+        int listOffset = metadataList.fieldOffset(6);
+        int count;
+        if (listOffset != 0) {
+            int fieldPos = listOffset + metadataList.position;
+            int vectorPos = ((ByteBuffer) metadataList.buffer).getInt(fieldPos) + fieldPos;
+            count = ((ByteBuffer) metadataList.buffer).getInt(vectorPos);
+        } else {
+            count = 0;
+        }
+        // Two chars per entry, since a codepoint needs one or two. Entry i writes at index 2*i, so
+        // entry 3 writes at 6. An absent id field writes codepoint 0.
+        char[] cArr = new char[(count * 2)];
+        this.stateW = cArr;
+        int listOffsetAgain = metadataList.fieldOffset(6);
+        int entryCount;
+        if (listOffsetAgain != 0) {
+            int fieldPos = listOffsetAgain + metadataList.position;
+            int vectorPos = ((ByteBuffer) metadataList.buffer).getInt(fieldPos) + fieldPos;
+            entryCount = ((ByteBuffer) metadataList.buffer).getInt(vectorPos);
+        } else {
+            entryCount = 0;
+        }
+        for (int i2 = 0; i2 < entryCount; i2++) {
+            EmojiEntry entry = new EmojiEntry(this, i2);
+            MetadataItem item = entry.metadataItem();
+            int idOffset = item.fieldOffset(4);
+            Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, i2 * 2);
+            MetadataItem lengthItem = entry.metadataItem();
+            int lengthOffset = lengthItem.fieldOffset(16);
+            int codepointLength;
+            if (lengthOffset != 0) {
+                int fieldPos = lengthOffset + lengthItem.position;
+                int vectorPos = ((ByteBuffer) lengthItem.buffer).getInt(fieldPos) + fieldPos;
+                codepointLength = ((ByteBuffer) lengthItem.buffer).getInt(vectorPos);
+            } else {
+                codepointLength = 0;
+            }
+            // A zero or absent length is rejected before the entry is put in the tree.
+            Checks.checkArgument("invalid metadata codepoint length", codepointLength > 0);
+            CodepointTree tree = (CodepointTree) this.stateX;
+            MetadataItem endItem = entry.metadataItem();
+            int endOffset = endItem.fieldOffset(16);
+            int endLength;
+            if (endOffset != 0) {
+                int fieldPos = endOffset + endItem.position;
+                int vectorPos = ((ByteBuffer) endItem.buffer).getInt(fieldPos) + fieldPos;
+                endLength = ((ByteBuffer) endItem.buffer).getInt(vectorPos);
+            } else {
+                endLength = 0;
+            }
+            // The end index is inclusive, so a length of 2 covers indices 0 to 1.
+            tree.put(entry, 0, endLength - 1);
+        }
+    }
+
+    public CompositeHolder(AnimationList animations) {
+        this.kind = 16;
+        this.stateV = animations;
+    }
+
+    /**
+     * Name and value are checked before any change. Every existing value for the name is then
+     * removed, so exactly one remains.
+     */
+    public void setPair(String str, String str2) {
+        Objects.requireNonNull(str2);
+        HeaderList headers = (HeaderList) this.stateX;
+        Objects.requireNonNull(headers);
+        HeaderChecks.checkName(str);
+        HeaderChecks.checkValue(str2, str);
+        headers.removeAll(str);
+        HeaderChecks.addLenient(headers, str, str2);
+    }
+
+    public CompositeHolder(ValueProvider provider, StateStore store, JobHandle job) {
+        this.kind = 4;
+        provider.getClass();
+        store.getClass();
+        job.getClass();
+        this.stateV = provider;
+        this.stateW = store;
+        this.stateX = job;
+        SuspendTask task = new SuspendTask(this, null, 13);
+        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        EmptyContext context = EmptyContext.INSTANCE;
+        this.stateY = new BufferedFlow(task, context, -2, overflow);
+    }
+
+    /**
+     * Drains the cursor into two lists: all tokens, and the non-skipped ones. A skipped token
+     * keeps its place in the full list with filtered index -1. The loops that follow check that
+     * each entry's index equals its position and throw ParseError otherwise.
+     */
+    public CompositeHolder(TokenCursor cursor) {
+        this.kind = 9;
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        while (true) {
+            Token current = cursor.current;
+            if (current != null) {
+                boolean equals = current.equals(TokenKinds.SKIPPED);
+                TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, arrayList.size(), equals ? -1 : arrayList2.size());
+                arrayList.add(entry);
+                if (!equals) {
+                    arrayList2.add(entry);
+                }
+                Token next = cursor.current = cursor.next;
+                // The next token starts where this one ended.
+                cursor.start = cursor.end;
+                if (next != null) {
+                    cursor.advance();
+                }
+            } else {
+                this.stateV = arrayList;
+                this.stateW = arrayList2;
+                this.stateX = cursor.text;
+                this.stateY = RangeUtils.create(cursor.rangeStart, cursor.rangeEnd);
+                for (int i = 0; i < arrayList.size(); i++) {
+                    if (((TokenEntry) arrayList.get(i)).index != i) {
+                        throw new ParseError("");
+                    }
+                }
+                for (int j = 0; j < arrayList2.size(); j++) {
+                    if (((TokenEntry) arrayList2.get(j)).filteredIndex != j) {
+                        throw new ParseError("");
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Duplicate listeners are ignored; new ones are registered with priority -1.
+     */
+    public void addListener(EventInput callback) {
+        if (((LinkedHashSet) this.stateY).add(callback)) {
+            ((HandlerRegistry) this.stateW).register(this, callback, -1);
+        }
+    }
+
+    public CompositeHolder(LayoutState layoutState, SizeLimits limits, Measurer measurer, StateRegistry registry) {
+        this.kind = 5;
+        layoutState.getClass();
+        limits.getClass();
+        measurer.getClass();
+        registry.getClass();
+        this.stateV = layoutState;
+        this.stateW = limits;
+        this.stateX = measurer;
+        this.stateY = registry;
+    }
+
+    public CompositeHolder(ParentContext parent) {
+        this.kind = 11;
+        this.stateV = parent;
+        this.stateW = new HandlerRegistry();
+        new LinkedHashSet();
+        this.stateX = new LinkedHashSet();
+        this.stateY = new LinkedHashSet();
+    }
+
+    public CompositeHolder(PointerFilter filter) {
+        this.kind = 12;
+        this.stateY = filter;
+        this.stateW = DispatchState.Unknown;
+    }
+
+    /**
+     * Takes effect only while the registry state is 0. It then picks the handler, sets the state
+     * to -1, and publishes the event when one is given.
+     */
+    public void beginDispatch(EventInput input, GestureEvent event) {
+        HandlerRegistry registry = (HandlerRegistry) this.stateW;
+        if (registry.state == 0) {
+            EventHandler handler = registry.findHandler(-1);
+            registry.current = handler;
+            registry.state = -1;
+            registry.input = input;
+            if (event != null) {
+                if (handler != null) {
+                    handler.onStarted(event);
+                }
+                cx3 stateFlow = registry.events;
+                GestureState newEvent = new GestureState(event);
+                stateFlow.getClass();
+                stateFlow.j(null, newEvent);
+            }
+        }
+    }
+
+    /**
+     * A handler enters the set once. A handler already bound to a dispatcher fails. New handlers
+     * go to the front of the registry list.
+     */
+    public static void registerHandler(CompositeHolder callDispatcher, EventHandler handler) {
+        callDispatcher.getClass();
+        Objects.requireNonNull(handler);
+        if (((LinkedHashSet) callDispatcher.stateX).add(handler)) {
+            HandlerRegistry registry = (HandlerRegistry) callDispatcher.stateW;
+            registry.getClass();
+            if (handler.dispatcher == null) {
+                registry.handlers.addFirst(handler);
+                handler.dispatcher = callDispatcher;
+                registry.update();
+                return;
+            }
+            SuspendedHelper.failRegistered("Handler '", (Object) handler, "' is already registered with a dispatcher");
+        }
+    }
+
+    /**
+     * Kind 6 wraps the socket: cancel closes it and toString delegates to it.
+     */
+    public CompositeHolder(Socket socket) throws IOException {
+        this.kind = 6;
+        this.stateV = socket;
+        this.stateW = new AtomicInteger();
+        this.stateX = new SocketInput(this);
+        this.stateY = new SocketOutput(this);
+    }
+
+    public CompositeHolder(boolean z) {
+        this.kind = 13;
+    }
+
+    public CompositeHolder(int i, boolean z) {
+        this.kind = i;
+    }
+
+    /**
+     * Rethrows any throwable, checked or not, without wrapping it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+
+    public CompositeHolder(Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.stateV = first;
+        this.stateW = second;
+        this.stateX = third;
+        this.stateY = fourth;
+    }
+
+    /**
+     * Only priorities 0 and 1 are accepted. A listener already in the set is not registered again.
+     */
+    public void addWithPriority(PriorityEventInput eventListener, int priorityInt) {
+        if (priorityInt != 1 && priorityInt != 0) {
+            CoroutineErrors.illegalArgument(Locale2.concatInt("Unsupported priority value: ", priorityInt));
+            return;
+        }
+        if (((LinkedHashSet) this.stateY).add(eventListener)) {
+            ((HandlerRegistry) this.stateW).register(this, eventListener, priorityInt);
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 6:
+                String okHttpConnection = ((Socket) this.stateV).toString();
+                Objects.requireNonNull(okHttpConnection);
+                return okHttpConnection;
+            default:
+                return super.toString();
+        }
+    }
+
+    public static CompositeHolder instance;
+
+    /**
+     * Moves waiting calls from the ready queue (stateW) to the running queue (stateX) and starts
+     * them, with at most 64 running in all and under 5 counted per host. Bit 1 of i drops newCall
+     * and bit 4 drops finishedCall, so i = 3 keeps finishedCall: promoteCalls(owner, null, call2,
+     * 3) retires call2 and promotes others.
+     */
+    public static void promoteCalls(CompositeHolder dispatcher, AsyncCallTask newCall, AsyncCallTask finishedCall, int i) {
+        ListWrapper ready;
+        AsyncCallTask call = (i & 1) != 0 ? null : newCall;
+        AsyncCallTask finished = (i & 4) != 0 ? null : finishedCall;
+        Objects.requireNonNull(dispatcher);
+
+        TimeZone utcZone = HttpUtil.UTC;
+
+        // Read before taking the lock. Once the executor is shut down, every queued call is failed
+        // instead of run.
+        boolean noMoreCalls = ((ThreadPoolExecutor) dispatcher.getExecutor()).isShutdown();
+        synchronized (dispatcher) {
+            if (finished != null) {
+                // The host count drops before the removal check, so it is decremented even when
+                // the check below throws.
+                finished.hostCallCount.decrementAndGet();
+                if (!((ArrayDeque) dispatcher.stateX).remove(finished)) {
+                    // A finished call must still be in the running queue, so retiring a call twice
+                    // throws here.
+                    throw new IllegalStateException("Call wasn't in-flight!");
+                }
+            }
+            if (call != null) {
+                ((ArrayDeque) dispatcher.stateW).add(call);
+            }
+            if (finished != null && (noMoreCalls || ((ArrayDeque) dispatcher.stateX).isEmpty())) {
+                ((ArrayDeque) dispatcher.stateY).isEmpty();
+            }
+            if (noMoreCalls) {
+                // Drained calls are never counted as running, so failing them below does not
+                // retire them through promoteCalls.
+                ready = new ListWrapper(14, CollectionUtils.toList((ArrayDeque) dispatcher.stateW));
+                ((ArrayDeque) dispatcher.stateW).clear();
+            } else {
+                ArrayList arrayList = new ArrayList();
+                Iterator each = ((ArrayDeque) dispatcher.stateW).iterator();
+                Objects.requireNonNull(each);
+                while (each.hasNext()) {
+                    AsyncCallTask awaitingCall = (AsyncCallTask) each.next();
+                    // The global limit ends the scan. A call whose host is at its limit stays
+                    // queued in order, and the scan moves past it.
+                    if (((ArrayDeque) dispatcher.stateX).size() >= 64) {
+                        break;
+                    } else if (awaitingCall.hostCallCount.get() < 5) {
+                        each.remove();
+                        awaitingCall.hostCallCount.incrementAndGet();
+                        arrayList.add(awaitingCall);
+                        ((ArrayDeque) dispatcher.stateX).add(awaitingCall);
+                    }
+                }
+                ready = new ListWrapper(14, arrayList);
+            }
+        }
+        // This part runs after the lock is released, so starting or failing calls never holds the
+        // dispatcher monitor.
+        int count = ((List) ready.items).size();
+        boolean callNotPromoted = true;
+        for (int i2 = 0; i2 < count; i2++) {
+            AsyncCallTask call2 = (AsyncCallTask) ((List) ready.items).get(i2);
+            if (call2 == call) {
+                callNotPromoted = false;
+            } else {
+                call2.call.eventListener.getClass();
+            }
+            if (noMoreCalls) {
+                Objects.requireNonNull(call2);
+                InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
+                interruptedIOException.initCause((Throwable) null);
+                call2.call.failWith(interruptedIOException);
+                CallResponder.failDefault((CallResponder) call2.source.responder, interruptedIOException, 6);
+            } else {
+                ExecutorService myExecutor = dispatcher.getExecutor();
+                Objects.requireNonNull(call2);
+                PendingCall transmitter = call2.call;
+                transmitter.client.dispatcher.getClass();
+                try {
+                    try {
+                        ((ThreadPoolExecutor) myExecutor).execute(call2);
+                        // A successful hand-off skips the retirement below. Only a rejected or
+                        // failed start is retired here.
+                        continue;
+                    } catch (RejectedExecutionException e) {
+                        InterruptedIOException interruptedIOException2 = new InterruptedIOException("executor rejected");
+                        interruptedIOException2.initCause(e);
+                        call2.call.failWith(interruptedIOException2);
+                        CallResponder.failDefault((CallResponder) call2.source.responder, interruptedIOException2, 6);
+                    }
+                } catch (Throwable th) {
+                    CompositeHolder owner = transmitter.client.dispatcher;
+                    owner.getClass();
+                    promoteCalls(owner, null, call2, 3);
+                    throw th;
+                }
+                CompositeHolder owner = transmitter.client.dispatcher;
+                owner.getClass();
+                promoteCalls(owner, null, call2, 3);
+            }
+        }
+        if (callNotPromoted && call != null) {
+            call.call.eventListener.getClass();
+        }
+    }
+
+    public synchronized ExecutorService getExecutor() {
+        TimeUnit timeUnit;
+        // Created lazily. It has no core threads, no thread limit, and idle threads end after 60
+        // s. The SynchronousQueue hands each task straight to a thread, so concurrency is capped
+        // only by promoteCalls.
+        if (((ThreadPoolExecutor) this.stateV) == null) {
+            timeUnit = TimeUnit.SECONDS;
+            SynchronousQueue synchronousQueue = new SynchronousQueue();
+            NamedThreadFactory threadFactory = new NamedThreadFactory(HttpUtil.CLIENT_NAME + " Dispatcher", false);
+            this.stateV = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
+        }
+        ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.stateV;
+        Objects.requireNonNull(threadPoolExecutor);
+        return threadPoolExecutor;
+    }
+
+    /**
+     * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
+     */
+    public char charAt2(int i) {
+        CharIndexRange range = (CharIndexRange) this.stateY;
+        if (i < range.first) {
+            return 0;
+        }
+        if (i > range.last) {
+            return 0;
+        }
+        return ((CharSequence) this.stateX).charAt(i);
+    }
+
+    /**
+     * Under the lock, returns the stored model for the key if it matches the class, by arity for
+     * function types and by boxed class for primitives. Otherwise it creates a new model and
+     * stores it, and the model it replaces is cleared.
+     */
+    public ScopedModel resolveInstance(KClassRef modelClass, String str) {
+        ScopedModel componentAdapter = null;
+        synchronized ((LockObject) this.stateY) {
+            componentAdapter = (ScopedModel) ((ModelStore) this.stateV).models.get(str);
+            Class componentType = modelClass.jClass;
+            componentType.getClass();
+            Map functionArities = KClassRef.functionArities;
+            functionArities.getClass();
+            Number arity = (Integer) functionArities.get(componentType);
+            boolean matches = arity != null
+                    ? TypeChecks.isFunctionOfArity(arity.intValue(), componentAdapter)
+                    : (componentType.isPrimitive() ? JvmTypes.objectType(KotlinClasses.toKClass(componentType)) : componentType).isInstance(componentAdapter);
+            if (!matches) {
+                MutableExtras creationExtras = new MutableExtras((ExtrasBase) this.stateX);
+                creationExtras.map.put(ModelKeys.MODEL_KEY, str);
+                ModelFactory instanceFactory = (ModelFactory) this.stateW;
+                // A factory lacking a newer method throws AbstractMethodError. Creation then falls
+                // back from the KClass form to the Class-with-extras form, then to the plain Class
+                // form.
+                try {
+                    componentAdapter = instanceFactory.createFromKClass(modelClass, creationExtras);
+                } catch (AbstractMethodError e) {
+                    try {
+                        Class aClass = modelClass.jClass;
+                        aClass.getClass();
+                        componentAdapter = instanceFactory.createWithExtras(aClass, creationExtras);
+                    } catch (AbstractMethodError e2) {
+                        Class aClass2 = modelClass.jClass;
+                        aClass2.getClass();
+                        componentAdapter = instanceFactory.create(aClass2);
+                    }
+                }
+                ModelStore map = (ModelStore) this.stateV;
+                Objects.requireNonNull(componentAdapter);
+                ScopedModel componentAdapter2 = (ScopedModel) map.models.put(str, componentAdapter);
+                if (componentAdapter2 != null) {
+                    componentAdapter2.clear();
+                }
+            } else if (this.stateW instanceof SavedStateFactory) {
+                SavedStateFactory repository = (SavedStateFactory) this.stateW;
+                Objects.requireNonNull(componentAdapter);
+                LifecycleRef lifecycleOwner = repository.lifecycle;
+                if (lifecycleOwner != null) {
+                    StateRegistry registry = repository.registry;
+                    Objects.requireNonNull(registry);
+                    SavedStateAttacher.attachHandle(componentAdapter, registry, lifecycleOwner);
+                }
+                Objects.requireNonNull(componentAdapter);
+            } else {
+                Objects.requireNonNull(componentAdapter);
+            }
+        }
+        return componentAdapter;
+    }
+
+    public CompositeHolder(ModelStore store, ModelFactory factory, ExtrasBase extras) {
+        this.kind = 17;
+        store.getClass();
+        extras.getClass();
+        this.stateV = store;
+        this.stateW = factory;
+        this.stateX = extras;
+        this.stateY = new LockObject(24);
+    }
+
+    /**
+     * Empty methods and methods that need a request body are rejected, and stateW keeps its old
+     * value.
+     */
+    public void setMethod(String method) {
+        String str = (String) method;
+        Objects.requireNonNull(str);
+        if (str.length() <= 0) {
+            CoroutineErrors.requireFailed("method.isEmpty() == true");
+        } else if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("QUERY") || str.equals("REPORT")) {
+            CoroutineErrors.illegalArgument(Locale2.concat3("method ", str, " must have a request body."));
+        } else {
+            this.stateW = str;
+        }
+    }
+
+    /**
+     * One process-wide instance built from the application context. Later calls ignore their
+     * arguments.
+     */
+    public static synchronized CompositeHolder getInstance(Context context, EntryMerger entryMerger) {
+        CompositeHolder holder;
+        synchronized (CompositeHolder.class) {
+            if (instance == null) {
+                holder = new CompositeHolder(0, false);
+                Context applicationContext = context.getApplicationContext();
+                holder.stateV = new BatteryChargingMonitor(applicationContext, entryMerger);
+                holder.stateW = new BatteryLevelMonitor(applicationContext, entryMerger);
+                holder.stateX = new NetworkMonitor(applicationContext, entryMerger);
+                holder.stateY = new StorageMonitor(applicationContext, entryMerger);
+                instance = holder;
+            }
+            holder = instance;
+        }
+        return holder;
+    }
+
+    public CompositeHolder(EasingCurve curve) {
+        this(new SpecWrapper(6, curve));
+    }
+
+    /**
+     * Only an active dispatch gets the cancelling pass (last argument true). The state then
+     * becomes NotDispatching; when coordinates are missing it is left unchanged.
+     */
+    public void resetDispatch(k23 pointerInputChange) {
+        if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
+            LayoutHandle lc = (LayoutHandle) this.stateV;
+            if (lc != null) {
+                long position = lc.localToRoot(0);
+                EventConverter.dispatch(pointerInputChange, position, new ContinuationDispatcher(21, (PointerFilter) this.stateY), true);
+            } else {
+                CoroutineErrors.illegalState("layoutCoordinates not set");
+                return;
+            }
+        }
+        this.stateW = DispatchState.NotDispatching;
+    }
+
+    @Override
+    public InputChannel getDispatcher() {
+        return (SocketInput) this.stateX;
+    }
+
+    @Override
+    public void cancel() {
+        try {
+            ((Socket) this.stateV).close();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public Object get() {
+        // Builds a fresh kind-18 holder on every call from the four providers.
+        return new CompositeHolder((Executor) ((ValueProvider) this.stateV).get(), (BoundHandler) ((ValueProvider) this.stateW).get(), (Session) ((EntryMerger) this.stateX).get(), (BoundHandler) ((ValueProvider) this.stateY).get(), 18);
+    }
+
+    @Override
+    public OutputChannel getScheduler() {
+        return (SocketOutput) this.stateY;
+    }
+
+    /**
+     * The vector is allocated once from the first caller's velocity and then reused, so each call
+     * overwrites what earlier calls returned.
+     */
+    @Override
+    public AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        if (((AnimVector) this.stateY) == null) {
+            this.stateY = initialVelocity.newInstance();
+        }
+        AnimVector vector = (AnimVector) this.stateY;
+        if (vector == null) {
+            Equality.throwUninitialized("endVelocityVector");
+            throw null;
+        }
+        int v = vector.size();
+        for (int i = 0; i < v; i++) {
+            if (((AnimVector) this.stateY) != null) {
+                ((AnimVector) this.stateY).set(((AnimationList) this.stateV).get(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
+            } else {
+                Equality.throwUninitialized("endVelocityVector");
+                throw null;
+            }
+        }
+        if (((AnimVector) this.stateY) != null) {
+            return (AnimVector) this.stateY;
+        }
+        Equality.throwUninitialized("endVelocityVector");
+        throw null;
+    }
+
+    /**
+     * The vector is allocated once from the first caller's initialValue and then reused, so each
+     * call overwrites the previous result. Its size sets how many dimensions are filled.
+     */
+    @Override
+    public AnimVector getValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        if (((AnimVector) this.stateW) == null) {
+            this.stateW = initialValue.newInstance();
+        }
+        AnimVector vector = (AnimVector) this.stateW;
+        if (vector == null) {
+            Equality.throwUninitialized("valueVector");
+            throw null;
+        }
+        int v = vector.size();
+        for (int i = 0; i < v; i++) {
+            if (((AnimVector) this.stateW) != null) {
+                ((AnimVector) this.stateW).set(((AnimationList) this.stateV).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
+            } else {
+                Equality.throwUninitialized("valueVector");
+                throw null;
+            }
+        }
+        if (((AnimVector) this.stateW) != null) {
+            return (AnimVector) this.stateW;
+        }
+        Equality.throwUninitialized("valueVector");
+        throw null;
+    }
+
+    /**
+     * Same reuse as getValue: later calls overwrite the returned velocity vector.
+     */
+    @Override
+    public AnimVector getVelocity(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        if (((AnimVector) this.stateX) == null) {
+            this.stateX = initialVelocity.newInstance();
+        }
+        AnimVector vector = (AnimVector) this.stateX;
+        if (vector == null) {
+            Equality.throwUninitialized("velocityVector");
+            throw null;
+        }
+        int v = vector.size();
+        for (int i = 0; i < v; i++) {
+            if (((AnimVector) this.stateX) != null) {
+                ((AnimVector) this.stateX).set(((AnimationList) this.stateV).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
+            } else {
+                Equality.throwUninitialized("velocityVector");
+                throw null;
+            }
+        }
+        if (((AnimVector) this.stateX) != null) {
+            return (AnimVector) this.stateX;
+        }
+        Equality.throwUninitialized("velocityVector");
+        throw null;
+    }
+
+    /**
+     * Longest duration across dimensions, or 0 when there are none.
+     */
+    @Override
+    public long getMaxDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        int v = initialValue.size();
+        long j = 0;
+        for (int i = 0; i < v; i++) {
+            j = Math.max(j, ((AnimationList) this.stateV).get(i).durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return j;
+    }
+}

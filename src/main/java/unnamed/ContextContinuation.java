@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation extends BaseContinuation {
+    public Context context;
+    public StorageHandle handle;
+    public String name;
+    public StorageLock lock;
+    public Object result;
+    public int flags;
+    public final ResourceCache owner;
+
+    public ContextContinuation(ResourceCache resourceCache, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = resourceCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result and the sign bit of flags are set before re-entering removeFile, which gets
+        // nulls for every argument except this continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.removeFile(null, null, null, this);
+    }
+}

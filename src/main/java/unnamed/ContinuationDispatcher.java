@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each kind makes this one function object act differently: the case casts receiver, and often the
+ * argument, to the type it expects, so kind and receiver must be paired at construction.
+ */
+public final class ContinuationDispatcher implements ne1 {
+    public final int kind;
+    public final Object receiver;
+
+    public ContinuationDispatcher(int kind, Object object) {
+        super();
+        this.kind = kind;
+        receiver = object;
+    }
+
+    /**
+     * Always builds kind 16. marker is not stored, and kind 16 only calls owner.f(null).
+     */
+    public ContinuationDispatcher(kn2 owner, jn2 marker) {
+        super();
+        this.kind = 16;
+        receiver = owner;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        int kind = this.kind;
+        int index = 0;
+        boolean result = true;
+        q52 next = null;
+        n50 pending = null;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0: {
+                ln3 callback = (yv) receiver;
+                vf4 unit = vf4.a;
+                // The flag is shared rather than per instance. Only the first call that flips it
+                // from false to true runs the callback; every later call just returns unit.
+                if (ri1.b.compareAndSet(false, true)) {
+                    callback.b(unit);
+                }
+                return unit;
+            }
+            case 1: {
+                fk1 node = (fk1) receiver;
+                fz0 scope = (fz0) object;
+                r50 canvas = scope.D().n();
+                bf1 onDraw = node.X;
+                if (onDraw != null) {
+                    onDraw.g(canvas, (dk1) scope.D().W);
+                }
+                return vf4.a;
+            }
+            case 2: {
+                jk1 owner = (jk1) receiver;
+                hj4 value = (hj4) object;
+                owner.g(value);
+                ne1 callback = owner.i;
+                if (callback != null) {
+                    callback.j(value);
+                }
+                return vf4.a;
+            }
+            case 3: {
+                qt1 host = (qt1) receiver;
+                pq2 session = (pq2) object;
+                x93 connection = session.b;
+                // The connection is closed once and the field is cleared, so repeating this for
+                // the same session does not close it twice.
+                if (connection != null) {
+                    connection.closeConnection();
+                    session.b = null;
+                }
+                an2 sessions = host.d;
+                Object[] content = sessions.U;
+                int size = sessions.W;
+                // Linear search for the first entry that qw1.b matches with the session. index
+                // becomes -1 when none matches, so at most that first match is removed.
+                while (true) {
+                    if (index >= size) {
+                        index = -1;
+                        break;
+                    }
+                    if (qw1.b((jm4) content[index], session)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    sessions.m(index);
+                }
+                // This runs whenever the list is empty afterwards, even if the session was never
+                // in it.
+                if (sessions.W == 0) {
+                    host.b.a();
+                }
+                return vf4.a;
+            }
+            case 4: {
+                q42 target = (q42) receiver;
+                return new k9(7, target);
+            }
+            case 5: {
+                w42 target = (w42) receiver;
+                return new k9(9, target);
+            }
+            case 6:
+                return receiver;
+            case 7: {
+                v52 state = (v52) receiver;
+                // The argument is negated here and negated again on return, so the caller gets
+                // back the consumed part in its own sign. A direction the state cannot scroll in
+                // consumes nothing.
+                float delta = -(Float) object;
+                if (delta < 0.0F && !state.c() || delta > 0.0F && !state.a()) {
+                    delta = 0.0F;
+                } else {
+                    if (!(Math.abs(state.h) <= 0.5F)) {
+                        dt1.c("entered drag with non-zero pending scroll");
+                    }
+                    state.d = true;
+                    // Movement builds up in h and is applied, rounded, only once it exceeds half a
+                    // unit. For example, h of 0.3 plus a delta of 0.4 gives 0.7, which moves by 1.
+                    if (Math.abs(state.h += delta) > 0.5F) {
+                        float pendingScroll = state.h;
+                        int rounded = Math.round(pendingScroll);
+                        q52 moved = ((q52) state.f.getValue()).h(rounded, !state.b);
+                        if (moved != null) {
+                            q52 current = state.c;
+                            if (current != null) {
+                                q52 movedCurrent = current.h(rounded, true);
+                                if (movedCurrent != null) {
+                                    state.c = movedCurrent;
+                                    next = moved;
+                                }
+                            } else {
+                                next = moved;
+                            }
+                        } else {
+                            next = moved;
+                        }
+                        if (next != null) {
+                            state.g(next, state.b, true);
+                            state.w.setValue(vf4.a);
+                            // Reports the gap between h as captured before the update and h after
+                            // it.
+                            state.k(pendingScroll - state.h, next);
+                        } else {
+                            i22 layout = state.l;
+                            if (layout != null) {
+                                layout.l();
+                            }
+                            state.k(pendingScroll - state.h, state.j());
+                        }
+                    }
+                    // Anything still beyond half a unit is handed back unconsumed, and h is
+                    // cleared.
+                    if (!(Math.abs(state.h) <= 0.5F)) {
+                        delta -= state.h;
+                        state.h = 0.0F;
+                    }
+                }
+                return -delta;
+            }
+            case 8: {
+                sh3 predicate = (sh3) receiver;
+                // A null predicate accepts everything.
+                return predicate != null ? predicate.d(object) : result;
+            }
+            case 9: {
+                c50 holder = (c50) receiver;
+                return holder.m;
+            }
+            case 10: {
+                LinkClient client = (LinkClient) receiver;
+                String text = (String) object;
+                Object decoded;
+                try {
+                    decoded = (LinkMessage) LinkJson.json.b((l02) LinkMessage.Companion.serializer(), text);
+                } catch (Throwable e) {
+                    decoded = new rd3(e);
+                }
+                // Any decode failure becomes null, so a malformed frame is dropped silently and
+                // does not refresh lastMessageTime.
+                LinkMessage message = (LinkMessage) (decoded instanceof rd3 ? null : decoded);
+                if (message != null) {
+                    client.lastMessageTime = (Long) client.clock.a();
+                    String type = message.type;
+                    if (qw1.b(type, "response")) {
+                        String id = message.id;
+                        if (id != null) {
+                            // Removing by id completes each pending request at most once.
+                            // Responses with no id or an unknown id are ignored.
+                            dy1 request = (de0) client.pendingRequests.remove(id);
+                            if (request != null) {
+                                request.b0(message);
+                            }
+                        }
+                    } else if (qw1.b(type, "event")) {
+                        if (qw1.b(message.event, "revoked")) {
+                            vy1 payload = message.payload;
+                            RevokedEvent revoked;
+                            if (payload != null) {
+                                Object parsed;
+                                try {
+                                    gy1 json = LinkJson.json;
+                                    parsed = (RevokedEvent) json.a((l02) RevokedEvent.Companion.serializer(), payload);
+                                } catch (Throwable e) {
+                                    parsed = new rd3(e);
+                                }
+                                revoked = (RevokedEvent) (parsed instanceof rd3 ? null : parsed);
+                            } else {
+                                revoked = null;
+                            }
+                            // The stored pairing is cleared first, and "revoked" is recorded as
+                            // the close reason before the socket closes. The published reason is
+                            // null when the payload is missing or fails to parse.
+                            client.settings.m().remove("bulava.link.paired");
+                            client.pairing = null;
+                            LinkConnection connection = client.connection;
+                            if (connection != null) {
+                                connection.closeReason.b0("revoked");
+                                connection.socket.close();
+                            }
+                            cx3 state = client.state;
+                            RevokedState revokedState = new RevokedState(revoked != null ? revoked.reason : null);
+                            state.j(null, revokedState);
+                        } else {
+                            // Other events are forwarded. Messages of any other type are ignored.
+                            client.events.o(message);
+                        }
+                    }
+                }
+                return vf4.a;
+            }
+            case 11: {
+                yx2 counter = (yx2) receiver;
+                int amount = (Integer) object;
+                counter.h(counter.f() + amount);
+                return vf4.a;
+            }
+            case 12: {
+                cm3 screen = (cm3) receiver;
+                String text = (String) object;
+                screen.e.setValue(text);
+                yx2 counter = screen.d;
+                counter.h(counter.f() + 1);
+                return vf4.a;
+            }
+            case 13: {
+                ef2 owner = (ef2) receiver;
+                en3 semantics = (en3) object;
+                cn3.e(semantics, owner.a);
+                return vf4.a;
+            }
+            case 14:
+                return ((ah2) receiver).e((Integer) object);
+            case 15: {
+                Dialog dialog = (kj2) receiver;
+                dialog.show();
+                // The dialog is shown immediately; the returned k9 wraps it.
+                return new k9(10, dialog);
+            }
+            case 16: {
+                kn2 owner = (kn2) receiver;
+                owner.f(null);
+                return vf4.a;
+            }
+            case 17: {
+                c01 owner = (c01) receiver;
+                qt0 density = (qt0) object;
+                float offset = owner.b.j.f();
+                if (!Float.isNaN(offset)) {
+                    index = fh2.e(offset);
+                } else if (!owner.c()) {
+                    index = -density.P(mz0.a);
+                }
+                // x goes in the high 32 bits and the low bits stay zero, so 5 packs as 5L << 32. A
+                // NaN offset with owner.c() true packs 0.
+                return new gv1((long) index << 32);
+            }
+            case 18:
+                ((dm2) receiver).a((tj2) object);
+                return Boolean.TRUE;
+            case 19: {
+                String text = (String) object;
+                List entries = LinkClient.ENTRIES;
+                return rg5.a(text);
+            }
+            case 20: {
+                zn3 descriptor = (zn3) receiver;
+                int position = (Integer) object;
+                return descriptor.e(position) + ": " + descriptor.j(position).b();
+            }
+            case 21: {
+                x23 owner = (x23) receiver;
+                MotionEvent event = (MotionEvent) object;
+                ((ee) owner.g()).j(event);
+                return vf4.a;
+            }
+            case 22:
+                ((hl) ((ko) receiver).Z).addLast(object);
+                return vf4.a;
+            case 23: {
+                dy1 deferred = (de0) receiver;
+                vf4 unit = vf4.a;
+                deferred.b0(unit);
+                return unit;
+            }
+            case 24: {
+                zb3 owner = (zb3) receiver;
+                dy1 deferred = owner.b;
+                vf4 unit = vf4.a;
+                deferred.b0(unit);
+                return unit;
+            }
+            case 25: {
+                p73 owner = (p73) receiver;
+                p3 value = (p3) object;
+                ph queue = owner.e;
+                xb3 wrapped = new xb3(value);
+                ((yv) queue.Y).b(wrapped);
+                return vf4.a;
+            }
+            case 26:
+                ((hl) ((ph) receiver).Z).addLast(object);
+                return vf4.a;
+            case 27:
+                ((bi0) receiver).y(object);
+                return vf4.a;
+            case 28: {
+                u93 recomposer = (u93) receiver;
+                Throwable cause = (Throwable) object;
+                CancellationException cancellation = qy4.a("Recomposer effect job completed", cause);
+                // Under the lock, when there is a job the state goes to ShuttingDown. The job is
+                // then cancelled unless t is set, in which case the stored continuation is taken
+                // instead; s is cleared either way. Without a job, the cancellation is kept in f
+                // and the state goes straight to ShutDown.
+                synchronized (recomposer.d) {
+                    qx1 job = recomposer.e;
+                    if (job != null) {
+                        cx3 stateFlow = recomposer.w;
+                        stateFlow.j(null, r93.ShuttingDown);
+                        if (!recomposer.t) {
+                            job.f(cancellation);
+                            pending = null;
+                        } else {
+                            pending = recomposer.s;
+                        }
+                        recomposer.s = null;
+                        job.G(new fe2(11, recomposer, cause));
+                    } else {
+                        recomposer.f = cancellation;
+                        cx3 stateFlow = recomposer.w;
+                        stateFlow.j(null, r93.ShutDown);
+                    }
+                }
+                // This resumes only after the synchronized block, so it never runs while holding
+                // recomposer.d.
+                if (pending != null) {
+                    pending.h(vf4.a);
+                }
+                return vf4.a;
+            }
+            default:
+                ((x93) receiver).a((u11) object);
+                return vf4.a;
+        }
+    }
+}

@@ -1,0 +1,2769 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composable renderers for chat entries and their parts. Each function takes the composer and an
+ * int of caller flags, and opens a restart group keyed by its own constant. Replaceable groups are
+ * opened in matching pairs on both sides of each branch, so the structure stays stable when a
+ * branch flips.
+ */
+public abstract class ConversationViewKt {
+    public static final ComposableLambda2 DefaultPalette;
+
+    static {
+        // Built once when the class loads and shared by every user of DefaultPalette.
+        ByteBuffer2 content = new ByteBuffer2(26, (byte) 0);
+        DefaultPalette = new ComposableLambda2(1121996006, false, content);
+    }
+
+    /**
+     * Renders a regular entry as a padded column. It shows an optional 'Codex' caption, the text
+     * as markdown or the blocks, the attachments, a copy row, action buttons and details.
+     * renderEntryByKind uses it for 'agent' and 'codex', for questions without a payload, and for
+     * unknown kinds that have content.
+     */
+    public static final void renderEntry(ChatEntry entry, ChatActions actions, Composer composer, int i) {
+        // The node setters are fetched once and reused for every node this function emits.
+        NodeSetter setModifier = CompositionLocals.MODIFIER;
+        NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+        NodeSetter setLocals = CompositionLocals.DENSITY;
+        NodeSetter setLayout = CompositionLocals.LAYOUT;
+        composer.startRestartGroup(1231615780);
+        // Change flags per parameter: entry uses bits 0xe (4 = changed, 2 = unchanged) and actions
+        // uses bits 0x70 (32 = changed, 16 = unchanged). For example, an unchanged entry and
+        // unchanged actions with i = 0 give 2 | 16 = 18.
+        int dirty = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        // The body is skipped only when dirty & 0x13 equals 18, meaning bit 0 is clear and both
+        // arguments are reported unchanged. For example, a changed entry gives 4 | 16 = 20, and 20
+        // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            // Folds the 64-bit composition id into an int for the node's composite hash.
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            // A node is created only while inserting, on first composition. On recomposition the
+            // existing node is reused and only its properties are refreshed below.
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Layout policy, locals, hash and modifier apply to the node just created or entered,
+            // so these calls must follow createNode or useNode.
+            Updater.set(setLayout, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
+            ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
+            Updater.set(setModifier, composer, materialized);
+            String kind = entry.kind;
+            List attachments = entry.attachments;
+            String text = entry.text;
+            // Only the exact kind 'codex' gets the caption. Any other kind takes the empty group,
+            // so both branches keep distinct keys.
+            if (Equality.areEqual(kind, "codex")) {
+                composer.startReplaceableGroup(1689536385);
+                ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1689635368);
+                composer.endGroup(false);
+            }
+            List blocks = entry.blocks;
+            // With no blocks, the entry's text is shown as markdown. Blank text draws nothing but
+            // still opens its own group.
+            if (blocks.isEmpty()) {
+                composer.startReplaceableGroup(1689702018);
+                if (!StringOps.isBlank(text)) {
+                    composer.startReplaceableGroup(-638228821);
+                    renderMarkdown(text, composer, 0);
+                } else {
+                    composer.startReplaceableGroup(1689759368);
+                }
+                // Closes whichever inner group was opened above; the next line closes the outer
+                // group.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1689776697);
+                // Only the actions bits (0x70) are forwarded; renderActivities compares the block
+                // list itself.
+                renderActivities(blocks, actions, composer, dirty & 0x70);
+                composer.endGroup(false);
+            }
+            if (!attachments.isEmpty()) {
+                composer.startReplaceableGroup(1689870193);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
+                // that third parameter.
+                renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1689984552);
+                composer.endGroup(false);
+            }
+            // From here on, text is what the copy button copies. With no blocks it is the raw
+            // text. Otherwise it is only the markdown blocks, joined with a blank line ("\n\n"),
+            // so activities and other blocks are never copied.
+            boolean noBlocks = blocks.isEmpty();
+            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            if (noBlocks) {
+                composer.startReplaceableGroup(-638219458);
+            } else {
+                composer.startReplaceableGroup(-638217830);
+                // The copyable text is made of the markdown blocks only.
+                ArrayList markdownBlocks = new ArrayList<>();
+                Iterator iterator = blocks.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (Equality.areEqual(((Block) next).type, "markdown")) {
+                        markdownBlocks.add(next);
+                    }
+                }
+                // The selector depends on no input, so it is remembered without a key and created
+                // only on first composition.
+                Object selector = composer.rememberedValue();
+                if (selector == empty) {
+                    selector = new Predicate(21);
+                    composer.updateRememberedValue(selector);
+                }
+                text = CollectionUtils.joinToString(markdownBlocks, "\n\n", null, null, (ClickAction) selector, 30);
+            }
+            // Closes whichever of the two groups above was opened.
+            composer.endGroup(false);
+            // A null showActions counts as shown; only an explicit FALSE hides the copy row. The
+            // row is also hidden when the copy text is blank.
+            if (!Equality.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
+                composer.startReplaceableGroup(1690192779);
+                Modifier rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                int rowHash = Long.hashCode(composer.compositionId);
+                NodeHolder rowLocals = composer.createNodeHolder();
+                Modifier rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                ProfilerHolder.INSTANCE.getClass();
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
+                ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+                // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
+                // first, so the click ripple stays circular.
+                Modifier iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), Dp.CIRCLE);
+                // The copy handler is rebuilt when the sheet manager instance, the copy text or
+                // the actions change; otherwise the remembered handler is reused.
+                boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
+                Object onCopy = composer.rememberedValue();
+                if (invalid || onCopy == empty) {
+                    onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
+                    composer.updateRememberedValue(onCopy);
+                }
+                Modifier clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+                int boxHash = Long.hashCode(composer.compositionId);
+                NodeHolder boxLocals = composer.createNodeHolder();
+                Modifier boxMaterialized = Modifier4.materialize(composer, clickable);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, boxMaterialized);
+                IconKind copyIcon = IconSet.COPY;
+                String description = StringResources.get((StringResource) CommonStrings.copyDescription.getValue(), composer);
+                long tint = colors.textMuted;
+                IconView.icon(copyIcon, description, BoxSize.size(modifier, 16.0F), tint, composer, 384, 0);
+                // Closes the box node, then the row node, then the replaceable group, in reverse
+                // order of opening.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1690774184);
+                composer.endGroup(false);
+            }
+            // Buttons appear only when the entry has actions and actions are enabled. They are
+            // then active only while the session is active.
+            if (!entry.actions.isEmpty() && actions.enabled) {
+                composer.startReplaceableGroup(1690836029);
+                List entryActions = entry.actions;
+                // Actions reported changed (bit 32) forces a new handler; otherwise the remembered
+                // one is kept.
+                int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+                Object onAction = composer.rememberedValue();
+                if (invalid != 0 || onAction == empty) {
+                    onAction = new ChatSearchLambda(actions, null, 1);
+                    composer.updateRememberedValue(onAction);
+                }
+                ComposableComponents.actionButtons(entryActions, (ChoiceLambda) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1691000360);
+                composer.endGroup(false);
+            }
+            EntryDetails details = entry.details;
+            // Null details draw nothing; both branches share the endGroup below.
+            if (details == null) {
+                composer.startReplaceableGroup(1691029158);
+            } else {
+                composer.startReplaceableGroup(1691029159);
+                EntryDetailsCompanion companion = EntryDetails.Companion;
+                renderDetails(details, actions, composer, dirty & 0x70 | 8);
+            }
+            composer.endGroup(false);
+            // Closes the column node opened at the top.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can restart this function. Otherwise the restarter
+        // reruns it with the same arguments and the original caller flags i, not the computed
+        // dirty bits.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRestarter(entry, actions, i, 0);
+        }
+    }
+
+    /**
+     * Renders a turn as a rounded card tinted by its tone. It shows the title, an optional
+     * subtitle, an optional monospace body and action buttons.
+     */
+    public static final void renderTurn(TurnEntry turnEntry, ChatActions chatActions, Composer composer, int i) {
+        // Both arguments are null-checked before any group is opened.
+        turnEntry.getClass();
+        chatActions.getClass();
+        composer.startRestartGroup(-1894827246);
+        int dirty = i | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
+            // The padding after it insets content by 14 inside the fill.
+            Modifier cardModifier = Padding.all(Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), RectShape.INSTANCE), 14.0F);
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(CompositionLocals.LAYOUT, composer, columnPolicy);
+            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Integer integer = hashCode;
+            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.init(composer);
+            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            String title = turnEntry.title;
+            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).body;
+            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String subtitle = turnEntry.subtitle;
+            // A null subtitle draws nothing, spacer included.
+            if (subtitle == null) {
+                composer.startReplaceableGroup(1103355457);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1103355458);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            String body = turnEntry.body;
+            if (body == null) {
+                composer.startReplaceableGroup(1103508504);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1103508505);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                // The body uses the mono style with the caption's font size.
+                TextStyle monoStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).mono, 0L, ((BulavaTextStyles) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
+                TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
+                composer.endGroup(false);
+            }
+            if (!turnEntry.actions.isEmpty()) {
+                composer.startReplaceableGroup(1103782018);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                List turnActions = turnEntry.actions;
+                int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+                Object onAction = composer.rememberedValue();
+                if (invalid != 0 || onAction == EmptyComposerValue.EMPTY) {
+                    onAction = new ChatSearchLambda(chatActions, null, 2);
+                    composer.updateRememberedValue(onAction);
+                }
+                // Turn actions are always listed, but they are active only when actions are
+                // enabled and the session is active.
+                ComposableComponents.actionButtons(turnActions, (ChoiceLambda) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1104001126);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter reruns with the same turn, actions and original flags.
+            scope.block = new ActionsRestarter(turnEntry, chatActions, i, 19);
+        }
+    }
+
+    /**
+     * Shows image attachments that have a URL in one horizontally scrolling row, then every other
+     * attachment as a file card below. alignEnd aligns the column's children to the end edge.
+     */
+    public static final void renderImages(List attachments, ChatActions chatActions, boolean alignEnd, Composer composer, int i) {
+        // Both arguments are null-checked before any group is opened.
+        attachments.getClass();
+        chatActions.getClass();
+        composer.startRestartGroup(2015980734);
+        int dirty = i | (composer.changed(attachments) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
+        // The skip test also checks bit 0x80 from the third slot. alignEnd is never compared here,
+        // and every caller ORs in 0x180, which sets that bit, so alignEnd never forces the body to
+        // run by itself.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ArrayList images = new ArrayList<>();
+            Iterator iterator = attachments.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                Attachment attachment = (Attachment) next;
+                // An image without a URL cannot be shown remotely, so it is handled as an ordinary
+                // attachment.
+                if (Equality.areEqual(attachment.type, "image") && attachment.url != null) {
+                    images.add(next);
+                }
+            }
+            // minus removes every element equal to any kept image, so duplicates of an image entry
+            // are dropped from the card list too.
+            List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
+            HorizontalAlignment horizontal = alignEnd ? Alignment.END : Alignment.START;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), horizontal, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = Modifier4.materialize(composer, modifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            // No row node is emitted when there are no images.
+            if (!images.isEmpty()) {
+                composer.startReplaceableGroup(1139229196);
+                // The horizontal scroll lets several images exceed the available width; its state
+                // is remembered at this position.
+                Modifier scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
+                int rowHash = Long.hashCode(composer.compositionId);
+                NodeHolder rowLocals = composer.createNodeHolder();
+                Modifier rowMaterialized = Modifier4.materialize(composer, scrollModifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
+                ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+                composer.startReplaceableGroup(-1256638605);
+                int size = images.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = images.get(index);
+                    index++;
+                    Attachment attachment = (Attachment) item;
+                    ChatState state = chatActions.state;
+                    String url = attachment.url;
+                    // Never null here, because the filter above kept only images with a URL.
+                    url.getClass();
+                    String name = attachment.name;
+                    // A single image is shown larger than images in a row.
+                    Modifier imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    // The per-image click handler is rebuilt when actions change or a different
+                    // attachment instance occupies this position.
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == EmptyComposerValue.EMPTY) {
+                        onClick = new ChatSearchLambda2(27, chatActions, attachment);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Modifier clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (Content) onClick, composer, 13);
+                    List defaults = ChatState.DEFAULTS;
+                    RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
+                }
+                // Closes the loop group, then the row node, then the images group.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1139753902);
+                composer.endGroup(false);
+            }
+            // File cards follow the images in their original order.
+            composer.startReplaceableGroup(1283692566);
+            for (Attachment attachment : (List<Attachment>) others) {
+                // Each card receives only the actions bits and compares the attachment itself.
+                renderAttachment(attachment, chatActions, composer, dirty & 0x70);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatSearchLambda3(attachments, chatActions, alignEnd, i, 0);
+        }
+    }
+
+    /**
+     * Splits blocks into runs of consecutive activities and standalone blocks, keeping their
+     * order. It renders each run as one collapsible step list and each standalone block as an
+     * event.
+     */
+    public static final void renderActivities(List list, ChatActions chatActions, Composer composer, int i) {
+        composer.startRestartGroup(1466235969);
+        int dirty = (composer.changed(list) ? 4 : 2) | i | (composer.changed(chatActions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Grouping is rebuilt only when the list is reported changed (bits 0xe equal 4) or
+            // nothing is remembered yet. Otherwise the remembered groups are reused.
+            int invalid = (dirty & 0xe) != 4 ? 0 : 1;
+            Object grouped = composer.rememberedValue();
+            if (invalid != 0 || grouped == EmptyComposerValue.EMPTY) {
+                // Consecutive activity blocks are grouped; every other block stands alone.
+                ArrayList groups = new ArrayList<>();
+                grouped = groups;
+                ArrayList run = new ArrayList<>();
+                // Example: [A1, A2, M, A3, A4] becomes [[A1, A2], [M], [A3, A4]]. A block typed
+                // 'activity' with a null activity ends the current run and stands alone.
+                for (Block block : (List<Block>) list) {
+                    if (Equality.areEqual(block.type, "activity") && block.activity != null) {
+                        run.add(block);
+                        continue;
+                    }
+                    if (!run.isEmpty()) {
+                        groups.add(run);
+                        run = new ArrayList<>();
+                    }
+                    groups.add(ListBuilders.listOf(block));
+                }
+                // Flushes the trailing run. Without this, activities at the end of the list would
+                // be dropped.
+                if (!run.isEmpty()) {
+                    groups.add(run);
+                }
+                composer.updateRememberedValue(grouped);
+            }
+            // The cast is safe to rely on because only the grouping code above stores this slot.
+            List blockGroups = (List) grouped;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), Alignment.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, EmptyModifier.INSTANCE);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(CompositionLocals.LAYOUT, composer, columnPolicy);
+            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Integer integer = hashCode;
+            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.init(composer);
+            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            composer.startReplaceableGroup(54840413);
+            for (List group : (List<List>) blockGroups) {
+                // Every group has at least one block, so first cannot fail. A lone non-activity
+                // block goes to renderEvent. Every other group, including a lone 'activity' block,
+                // is shown as running steps.
+                if (group.size() <= 1 && !Equality.areEqual(((Block) CollectionUtils.first(group)).type, "activity")) {
+                    composer.startReplaceableGroup(54845380);
+                    Block block = (Block) CollectionUtils.first(group);
+                    BlockCompanion companion = Block.Companion;
+                    renderEvent(block, chatActions, composer, dirty & 0x70);
+                    composer.endGroup(false);
+                    continue;
+                }
+                composer.startReplaceableGroup(54843470);
+                ArrayList steps = new ArrayList<>();
+                Iterator iterator = group.iterator();
+                while (iterator.hasNext()) {
+                    // Null activities are skipped. A lone 'activity' block with no activity
+                    // therefore reaches renderRunningSteps with an empty list, which shows an
+                    // empty title and no count.
+                    ActivityStatus activity = ((Block) iterator.next()).activity;
+                    if (activity != null) {
+                        steps.add(activity);
+                    }
+                }
+                // Steps keep the block order, so the header's "last running" choice follows the
+                // block list.
+                renderRunningSteps(steps, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRestarter(list, chatActions, i, 18);
+        }
+    }
+
+    /**
+     * Renders one non-activity block by type. 'error' draws a tinted row with an icon; 'markdown'
+     * draws markdown plus optional files; 'consult' draws a collapsible card. 'gallery' and 'file'
+     * draw text plus items. Anything else draws plain text.
+     */
+    public static final void renderEvent(Block event, ChatActions actions, Composer composer, int i) {
+        composer.startRestartGroup(-923352843);
+        int dirty = i | (composer.changed(event) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        done: {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+                String type = event.type;
+                List files = event.files;
+                String text = event.text;
+                // The case constants are the String.hashCode values of the type labels, and each
+                // case confirms with equals. A type that only shares a hash with a label takes the
+                // generic text path below.
+                int hashCode = type.hashCode();
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                listing: {
+                    switch (hashCode) {
+                        case -196315310:
+                            // 'gallery' and 'file' both leave the switch through listing and share
+                            // the text-plus-items path below.
+                            if (!type.equals("gallery")) {
+                                break;
+                            }
+                            break listing;
+                        case 3143036:
+                            if (!type.equals("file")) {
+                                break;
+                            }
+                            break listing;
+                        case 96784904:
+                            {
+                                if (!type.equals("error")) {
+                                    break;
+                                }
+                                // The error row uses the error background with the text in the
+                                // primary color.
+                                composer.startReplaceableGroup(1716163890);
+                                Modifier errorModifier = Padding.all(Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, RectShape.INSTANCE), 12.0F);
+                                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                                int rowHash = Long.hashCode(composer.compositionId);
+                                NodeHolder locals = composer.createNodeHolder();
+                                Modifier materialized = Modifier4.materialize(composer, errorModifier);
+                                ProfilerHolder.INSTANCE.getClass();
+                                composer.endNodeStart();
+                                if (composer.inserting) {
+                                    composer.createNode(ComposeConstants.NODE_FACTORY);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.set(CompositionLocals.LAYOUT, composer, rowPolicy);
+                                Updater.set(CompositionLocals.DENSITY, composer, locals);
+                                Integer integer = rowHash;
+                                Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+                                Updater.init(composer);
+                                Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+                                IconKind errorIcon = IconSet.ERROR;
+                                long errorColor = colors.error;
+                                IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+                                String message = event.text;
+                                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                                TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                                // break done skips both the generic text path and the gallery
+                                // path.
+                                break done;
+                            }
+                        case 246938863:
+                            if (!type.equals("markdown")) {
+                                break;
+                            }
+                            composer.startReplaceableGroup(1661114680);
+                            renderMarkdown(text, composer, 0);
+                            // Files under a markdown block are shown only when the state reports
+                            // the 'files.open' capability.
+                            if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
+                                composer.startReplaceableGroup(1661312336);
+                                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                                renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1661432461);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                            break done;
+                        case 951516140:
+                            {
+                                if (!type.equals("consult")) {
+                                    break;
+                                }
+                                composer.startReplaceableGroup(1716175427);
+                                BlockCompanion companion = Block.Companion;
+                                renderConsult(event, composer, dirty & 0xe);
+                                composer.endGroup(false);
+                                break done;
+                            }
+                        default:
+                            break;
+                    }
+                    // Reached for unknown types and hash collisions. Non-blank text is shown in
+                    // body style and secondary color; blank text draws nothing.
+                    composer.startReplaceableGroup(1716183320);
+                    if (!StringOps.isBlank(text)) {
+                        composer.startReplaceableGroup(1662103239);
+                        String content = event.text;
+                        TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+                        TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(1662170509);
+                    }
+                    // Closes the inner text group, then the fallback group.
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    break done;
+                }
+                // The gallery and file path shows text in small style, then event.items (not
+                // event.files) as images or cards, with no capability check.
+                composer.startReplaceableGroup(1661879574);
+                if (!StringOps.isBlank(text)) {
+                    composer.startReplaceableGroup(1661918727);
+                    String content = event.text;
+                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(1661985997);
+                }
+                composer.endGroup(false);
+                renderImages(event.items, actions, false, composer, dirty & 0x70 | 0x180);
+                composer.endGroup(false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRestarter(event, actions, i, 20);
+        }
+    }
+
+    /**
+     * A bordered card that toggles open on click. The header shows a spinner or check, the
+     * activity title and a chevron. The expanded part shows non-blank detail and non-blank
+     * markdown text.
+     */
+    public static final void renderConsult(Block event, Composer composer, int i) {
+        composer.startRestartGroup(-880243162);
+        int dirty = i | (composer.changed(event) ? 4 : 2);
+        // With one parameter, the body runs unless bit 0 is clear and the event is reported
+        // unchanged (dirty & 3 == 2).
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            // The expanded flag is remembered without a key, so it starts collapsed and survives
+            // changes to the event at this position.
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeState expanded = (ComposeState) remembered;
+            ActivityStatus activity = event.activity;
+            String text = event.text;
+            String detail = null;
+            // A null activity, or any state other than 'running', shows the done check.
+            boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            Object onToggle = composer.rememberedValue();
+            // The toggle only captures the remembered state, which never changes identity, so it
+            // needs no key.
+            if (onToggle == empty) {
+                onToggle = new ToggleLambda(expanded, 25);
+                composer.updateRememberedValue(onToggle);
+            }
+            // The click area covers the clipped, bordered card, and the padding lies inside it.
+            // Size changes animate when the card expands or collapses.
+            Modifier cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (Content) onToggle, composer, 13), 12.0F));
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compositionId);
+            NodeHolder rowLocals = composer.createNodeHolder();
+            Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            if (running) {
+                composer.startReplaceableGroup(1380337439);
+                ProgressView.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1380441258);
+                IconKind doneIcon = IconSet.CHECKED;
+                long tint = colors.textMuted;
+                IconView.icon(doneIcon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+            String title;
+            // A missing activity or title shows an empty title instead of failing.
+            if (activity == null || (title = activity.title) == null) {
+                title = "";
+            }
+            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            TextStyle titleStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
+            long titleColor = colors.textPrimary;
+            ColorValue weight = new ColorValue(1.0F, true);
+            ReadableState expandedState = expanded;
+            TextComposable.text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            IconKind chevron = IconSet.EXPAND;
+            long chevronTint = colors.textMuted;
+            // The chevron turns 180 degrees while expanded.
+            IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+                    48, 0);
+            // Closes the header row before the expandable part.
+            composer.endGroup(true);
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceableGroup(197860180);
+                if (activity != null) {
+                    String activityDetail = activity.detail;
+                    // Blank detail is treated as absent.
+                    if (activityDetail != null && !StringOps.isBlank(activityDetail)) {
+                        detail = activityDetail;
+                    }
+                }
+                if (detail == null) {
+                    composer.startReplaceableGroup(197919048);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(197919049);
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                    TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                }
+                if (!StringOps.isBlank(text)) {
+                    composer.startReplaceableGroup(198095315);
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    renderMarkdown(text, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(198186610);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(198196530);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRestarter(i, 17, event);
+        }
+    }
+
+    /**
+     * Renders a 'decision' entry as a card with a caption label above the entry text.
+     */
+    public static final void renderReport(ChatEntry entry, Composer composer, int i) {
+        composer.startRestartGroup(2001601155);
+        int dirty = i | (composer.changed(entry) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The outer symmetric padding acts as a margin outside the clipped background; the
+            // final padding of 14 insets the text inside it.
+            Modifier cardModifier = Padding.all(Background.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE), 14.0F);
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(CompositionLocals.LAYOUT, composer, columnPolicy);
+            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Integer integer = hashCode;
+            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.init(composer);
+            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+            String text = entry.text;
+            TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+            TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryOnlyRestarter(entry, i, 1);
+        }
+    }
+
+    /**
+     * Routes an entry by kind. 'question' goes to the question card, or to the regular entry when
+     * the payload is null. 'report' goes to the summary card, or draws nothing when there is no
+     * summary. 'user', 'event' and 'decision' have their own renderers. 'agent' and 'codex' are
+     * regular entries.
+     */
+    public static final void renderEntryByKind(ChatEntry entry, ChatActions actions, Composer composer, int i) {
+        // Both arguments are null-checked before any group is opened.
+        entry.getClass();
+        actions.getClass();
+        composer.startRestartGroup(-505342805);
+        int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changed(actions) ? 32 : 16);
+        done: {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                String kind = entry.kind;
+                other: {
+                    // A switch on a String calls hashCode first, so kind must be non-null. Each
+                    // case label is matched exactly.
+                    switch (kind) {
+                        case "question":
+                            {
+                                composer.startReplaceableGroup(-806863929);
+                                QuestionEntry question = entry.question;
+                                UnitValue rendered;
+                                if (question == null) {
+                                    composer.startReplaceableGroup(-806849422);
+                                    composer.endGroup(false);
+                                    rendered = null;
+                                } else {
+                                    composer.startReplaceableGroup(-806849421);
+                                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                                    QuestionEntryCompanion questionCompanion = QuestionEntry.Companion;
+                                    // Entry bits (0xe) pass through unchanged. Actions bits move
+                                    // from slot 0x70 to 0x380, because actions is the third
+                                    // parameter of renderQuestion. For example, 32 becomes 256.
+                                    renderQuestion(entry, question, actions, composer, dirty & 0xe | 0x40 | dirty << 3 & 0x380);
+                                    composer.endGroup(false);
+                                    rendered = UnitValue.INSTANCE;
+                                }
+                                // rendered is null only when there was no question payload, which
+                                // is the only case that falls back to the regular entry.
+                                if (rendered == null) {
+                                    composer.startReplaceableGroup(-303120797);
+                                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                                    renderEntry(entry, actions, composer, dirty & 0x7e);
+                                } else {
+                                    composer.startReplaceableGroup(-303122533);
+                                }
+                                composer.endGroup(false);
+                                composer.endGroup(false);
+                                break done;
+                            }
+                        case "report":
+                            {
+                                composer.startReplaceableGroup(-303118970);
+                                SummaryEntry summary = entry.summary;
+                                // A 'report' with no summary draws nothing.
+                                if (summary == null) {
+                                    composer.startReplaceableGroup(-806753477);
+                                } else {
+                                    composer.startReplaceableGroup(-806753476);
+                                    SummaryEntryCompanion companion = SummaryEntry.Companion;
+                                    renderSummary(summary, actions, composer, dirty & 0x70 | 8);
+                                }
+                                composer.endGroup(false);
+                                composer.endGroup(false);
+                                break done;
+                            }
+                        case "user":
+                            {
+                                composer.startReplaceableGroup(-303128254);
+                                ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                                renderUser(entry, actions, composer, dirty & 0x7e);
+                                composer.endGroup(false);
+                                break done;
+                            }
+                        // 'agent' and 'codex' always render as regular entries, even with no text
+                        // and no blocks.
+                        case "agent":
+                            break;
+                        case "codex":
+                            break;
+                        case "event":
+                            {
+                                composer.startReplaceableGroup(-303125189);
+                                ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                                renderNotice(entry, composer, dirty & 0xe);
+                                composer.endGroup(false);
+                                break done;
+                            }
+                        case "decision":
+                            {
+                                composer.startReplaceableGroup(-303123938);
+                                ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                                renderReport(entry, composer, dirty & 0xe);
+                                composer.endGroup(false);
+                                break done;
+                            }
+                        default:
+                            break other;
+                    }
+                    composer.startReplaceableGroup(-303126589);
+                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                    renderEntry(entry, actions, composer, dirty & 0x7e);
+                    composer.endGroup(false);
+                    break done;
+                }
+                // Unknown kinds render as regular entries only when they have non-blank text or at
+                // least one block; otherwise nothing is drawn.
+                composer.startReplaceableGroup(-303114755);
+                if (StringOps.isBlank(entry.text) && entry.blocks.isEmpty()) {
+                    composer.startReplaceableGroup(-806544009);
+                } else {
+                    composer.startReplaceableGroup(-303112957);
+                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
+                    renderEntry(entry, actions, composer, dirty & 0x7e);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRestarter(entry, actions, i, 2);
+        }
+    }
+
+    /**
+     * Renders an 'event' entry as a row: a status dot for its tone, then the text in small
+     * secondary style.
+     */
+    public static final void renderNotice(ChatEntry entry, Composer composer, int i) {
+        composer.startRestartGroup(-1374249761);
+        int dirty = i | (composer.changed(entry) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            VerticalAlignment top = Alignment.TOP;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, rowModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(CompositionLocals.LAYOUT, composer, rowPolicy);
+            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Integer integer = hashCode;
+            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.init(composer);
+            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            // Only the known tones are passed on; anything else shows as neutral.
+            String tone;
+            // 'good', 'problem' and 'attention' pass through unchanged. 'neutral' and any other
+            // value, for example 'warning', become 'neutral'.
+            if (!Equality.areEqual(entry.tone, "neutral")) {
+                String entryTone = entry.tone;
+                // A non-neutral tone is hashed here, so entry.tone must be non-null. Each hash
+                // match is confirmed with equals before the tone is accepted.
+                int toneHash = entryTone.hashCode();
+                if (toneHash != -353951458) {
+                    if (toneHash != -309542241) {
+                        if (toneHash != 3178685) {
+                            tone = "neutral";
+                        } else {
+                            tone = "good";
+                            if (!entryTone.equals("good")) {
+                                tone = "neutral";
+                            }
+                        }
+                    } else {
+                        tone = "problem";
+                        if (!entryTone.equals("problem")) {
+                            tone = "neutral";
+                        }
+                    }
+                } else {
+                    tone = "attention";
+                    if (!entryTone.equals("attention")) {
+                        tone = "neutral";
+                    }
+                }
+            } else {
+                tone = "neutral";
+            }
+            ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+            String text = entry.text;
+            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+            TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryOnlyRestarter(entry, i, 0);
+        }
+    }
+
+    /**
+     * Renders entry details. It shows a collapsible card with the summary, plus the content when
+     * both exist and a note when truncated. Below it come the error, if any, and action buttons
+     * when enabled.
+     */
+    public static final void renderDetails(EntryDetails details, ChatActions actions, Composer composer, int i) {
+        composer.startRestartGroup(1109461995);
+        int dirty = i | (composer.changedInstance(details) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            // The expanded flag is remembered without a key and starts collapsed.
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeState expanded = (ComposeState) remembered;
+            String summary = details.summary;
+            String content = details.content;
+            // The summary falls back to the content, so the collapsible card appears when either
+            // one is present. With both null, only the error and the actions remain.
+            if (summary == null) {
+                summary = content;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+            RoundedShape spacing = new RoundedShape(8.0F, new CornerFamily(2));
+            HorizontalAlignment start = Alignment.START;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            if (summary != null) {
+                composer.startReplaceableGroup(872417593);
+                Modifier cardBackground = Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE);
+                Object onToggle = composer.rememberedValue();
+                // The toggle captures only the remembered state, so it is created once.
+                if (onToggle == empty) {
+                    onToggle = new ToggleLambda(expanded, 23);
+                    composer.updateRememberedValue(onToggle);
+                }
+                Content toggle = (Content) onToggle;
+                ReadableState expandedState = expanded;
+                Modifier cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
+                MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                int cardHash = Long.hashCode(composer.compositionId);
+                NodeHolder cardLocals = composer.createNodeHolder();
+                Modifier cardMaterialized = Modifier4.materialize(composer, cardModifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, cardPolicy);
+                Updater.set(setLocals, composer, cardLocals);
+                ComposeHelpers.setCompositeHash(cardHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, cardMaterialized);
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                int headerHash = Long.hashCode(composer.compositionId);
+                NodeHolder headerLocals = composer.createNodeHolder();
+                Modifier headerMaterialized = Modifier4.materialize(composer, modifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, headerPolicy);
+                Updater.set(setLocals, composer, headerLocals);
+                ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, headerMaterialized);
+                ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
+                ComposeNodeUtils.spacer(composer, new ColorValue(1.0F, true));
+                IconKind chevron = IconSet.EXPAND;
+                long chevronTint = colors.textMuted;
+                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                        composer, 48, 0);
+                composer.endGroup(true);
+                // The expanded part is emitted only while expanded; collapsing removes it from
+                // composition.
+                if ((Boolean) expandedState.getValue()) {
+                    composer.startReplaceableGroup(1851074650);
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    renderMarkdown(summary, composer, 0);
+                    // The content gets its own section only when a real summary exists. When the
+                    // summary fell back to the content, it was already shown above and is not
+                    // repeated.
+                    if (details.summary != null && content != null) {
+                        composer.startReplaceableGroup(1851228968);
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                        ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                        renderMarkdown(content, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1851482672);
+                        composer.endGroup(false);
+                    }
+                    // The truncation note appears only in the expanded view.
+                    if (details.truncated) {
+                        composer.startReplaceableGroup(1851532489);
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                        String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
+                        TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1851723728);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1851741584);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(873716865);
+                composer.endGroup(false);
+            }
+            // The error is shown whether or not the card above exists.
+            String error = details.error;
+            if (error == null) {
+                composer.startReplaceableGroup(873748391);
+            } else {
+                composer.startReplaceableGroup(873748392);
+                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextComposable.text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            // Detail actions appear only when actions are enabled, and they are active only while
+            // the session is active.
+            if (!details.actions.isEmpty() && actions.enabled) {
+                composer.startReplaceableGroup(873871152);
+                List detailActions = details.actions;
+                int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+                Object onAction = composer.rememberedValue();
+                if (invalid != 0 || onAction == empty) {
+                    onAction = new ChatSearchLambda(actions, null, 3);
+                    composer.updateRememberedValue(onAction);
+                }
+                ComposableComponents.actionButtons(detailActions, (ChoiceLambda) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(874041249);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRestarter(details, actions, i, 16);
+        }
+    }
+
+    /**
+     * Renders a non-image attachment as a bordered card up to 300 wide, with an icon, the name on
+     * one line and an optional size. The click behavior depends on the resolved action.
+     */
+    public static final void renderAttachment(Attachment attachment, ChatActions actions, Composer composer, int i) {
+        composer.startRestartGroup(1110172121);
+        int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            // The 'files.open' capability is passed in and decides which click action this
+            // attachment gets.
+            AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
+            // Each action type has its own group key and remembered handler, so a change of type
+            // never reuses a handler built for another type.
+            boolean isOpen = action instanceof OpenAction;
+            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            Modifier clickModifier;
+            if (isOpen) {
+                composer.startReplaceableGroup(1723531305);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new ChatSearchLambda2(28, actions, (OpenAction) action);
+                    composer.updateRememberedValue(onClick);
+                }
+                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                composer.endGroup(false);
+            } else if (action instanceof RemoteAction) {
+                composer.startReplaceableGroup(1723535489);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new ChatSearchLambda2(29, actions, (RemoteAction) action);
+                    composer.updateRememberedValue(onClick);
+                }
+                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                composer.endGroup(false);
+            } else if (action instanceof PreviewAction) {
+                composer.startReplaceableGroup(1723539458);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new AttachmentClickLambda(0, actions, (PreviewAction) action);
+                    composer.updateRememberedValue(onClick);
+                }
+                clickModifier = ClickableModifier.clickable(modifier, false, 5, null, (Content) onClick, composer, 13);
+                composer.endGroup(false);
+            } else if (action instanceof RevealAction) {
+                composer.startReplaceableGroup(1723543431);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new AttachmentClickLambda(1, actions, (RevealAction) action);
+                    composer.updateRememberedValue(onClick);
+                }
+                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                composer.endGroup(false);
+            } else {
+                // NoAction leaves the card unclickable. Any other unmatched action type reports
+                // the unmatched branch and returns without drawing the card.
+                if (!action.equals(NoAction.INSTANCE)) {
+                    composer.startReplaceableGroup(1723528118);
+                    composer.endGroup(false);
+                    Exceptions.noWhenBranchMatched();
+                    return;
+                }
+                composer.startReplaceableGroup(1723547041);
+                composer.endGroup(false);
+                clickModifier = modifier;
+            }
+            // The border is applied first, then the click area, then padding. The whole bordered
+            // card is clickable, and the content is inset by 12 and 10 inside the border.
+            Modifier rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, rowModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, rowPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            // Uses the linked icon when the file has a local path or the action is remote. The
+            // action is resolved again from the same inputs, so it agrees with the action used for
+            // the click.
+            IconKind icon = attachment.localPath == null && !(Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
+            long tint = colors.textSecondary;
+            IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compositionId);
+            NodeHolder columnLocals = composer.createNodeHolder();
+            Modifier columnMaterialized = Modifier4.materialize(composer, modifier);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            String name = attachment.name;
+            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+            // The name is limited to a single line.
+            TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
+            Number size = attachment.size;
+            // A null size draws nothing, since both branches share the endGroup below.
+            if (size == null) {
+                composer.startReplaceableGroup(1502288804);
+            } else {
+                composer.startReplaceableGroup(1502288805);
+                // Megabytes are shown with one decimal place.
+                long bytes = size.longValue();
+                // 104857.6 is 1048576 / 10, so the int cast keeps whole tenths of a megabyte,
+                // truncated rather than rounded. For example, 1600000 bytes gives 15, shown as
+                // "1.5 MB"; 2047 bytes gives "1 KB"; 1023 bytes gives "1023 B".
+                String sizeText = bytes >= 1048576L ? (int) (bytes / 104857.6) / 10.0 + " MB"
+                        : bytes >= 1024L ? bytes / 1024L + " KB" : bytes + " B";
+                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                TextComposable.text(sizeText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            // Closes the text column, then the card row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRestarter(attachment, actions, i, 17);
+        }
+    }
+
+    /**
+     * Renders a pending message at the end edge: images first, then a bubble for non-blank text,
+     * then a status line. While awaiting, the text is dimmed, the status uses the error color and
+     * two buttons are offered.
+     */
+    public static final void renderPendingMessage(PendingMessage message, ChatActions actions, Composer composer, int i) {
+        // message is null-checked before its fields are read; actions is checked before any group
+        // is opened.
+        message.getClass();
+        boolean awaiting = message.awaiting;
+        List attachments = message.attachments;
+        actions.getClass();
+        composer.startRestartGroup(1438356759);
+        int dirty = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            HorizontalAlignment end = Alignment.END;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            if (!attachments.isEmpty()) {
+                composer.startReplaceableGroup(-1217625632);
+                renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1217513195);
+                composer.endGroup(false);
+            }
+            if (!StringOps.isBlank(message.text)) {
+                composer.startReplaceableGroup(-1217466664);
+                Modifier bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                int boxHash = Long.hashCode(composer.compositionId);
+                NodeHolder boxLocals = composer.createNodeHolder();
+                Modifier boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, boxMaterialized);
+                String text = message.text;
+                TextStyle largeStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                // The text is dimmed to the secondary color while awaiting.
+                TextComposable.text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1217162027);
+                composer.endGroup(false);
+            }
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+            // The idle branch shows only a muted status line, with no buttons.
+            if (awaiting) {
+                composer.startReplaceableGroup(-1217082140);
+                String status = StringResources.get((StringResource) ChatStrings.pendingStatus.getValue(), composer);
+                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
+                int rowHash = Long.hashCode(composer.compositionId);
+                NodeHolder rowLocals = composer.createNodeHolder();
+                Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
+                ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+                String primaryLabel = StringResources.get((StringResource) CommonStrings.pendingPrimaryLabel.getValue(), composer);
+                int actionsDirty = dirty & 0x70;
+                int actionsChanged = actionsDirty == 32 ? 1 : 0;
+                int messageDirty = dirty & 0xe;
+                // Each button handler is rebuilt when the message is reported changed or not the
+                // same instance, or when actions changed.
+                int invalid = (messageDirty != 4 && !composer.changedInstance(message) ? 0 : 1) | actionsChanged;
+                Object onPrimary = composer.rememberedValue();
+                EmptyMarker empty = EmptyComposerValue.EMPTY;
+                if (invalid != 0 || onPrimary == empty) {
+                    onPrimary = new PendingActionLambda(actions, message, 0);
+                    composer.updateRememberedValue(onPrimary);
+                }
+                ComposableComponents.button(primaryLabel, (Content) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
+                String secondaryLabel = StringResources.get((StringResource) CommonStrings.pendingSecondaryLabel.getValue(), composer);
+                int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
+                int invalid2 = (messageDirty != 4 && !composer.changedInstance(message) ? 0 : 1) | actionsChanged2;
+                Object onSecondary = composer.rememberedValue();
+                if (invalid2 != 0 || onSecondary == empty) {
+                    onSecondary = new PendingActionLambda(actions, message, 1);
+                    composer.updateRememberedValue(onSecondary);
+                }
+                Content secondaryClick = (Content) onSecondary;
+                IconKind secondaryIcon = IconSet.SECONDARY;
+                ComposableComponents.button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1216550986);
+                String status = StringResources.get((StringResource) ChatStrings.pendingIdleStatus.getValue(), composer);
+                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextComposable.text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRestarter(message, actions, i, 21);
+        }
+    }
+
+    /**
+     * Renders markdown with the app's colors and text styles. Syntax colors switch on the theme
+     * background's luminance.
+     */
+    public static final void renderMarkdown(String text, Composer composer, int i) {
+        // text must be non-null; the check throws before any group is opened.
+        text.getClass();
+        composer.startRestartGroup(887420449);
+        int dirty = i | (composer.changed(text) ? 4 : 2);
+        // darkTheme stays 0 unless the background luminance test below sets it.
+        int darkTheme = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            BulavaTextStyles textStyles = (BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES);
+            long textColor = colors.textPrimary;
+            long linkColor = colors.link;
+            long borderColor = colors.border;
+            // With mask 0x70, bits 1, 2, 4 and 8 are all clear. Base text is therefore
+            // textPrimary, code and link text use the link color, and dividers use the border
+            // color.
+            long baseText = (0x70 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground : textColor;
+            long codeText;
+            if ((0x70 & 2) != 0) {
+                codeText = ColorUtils2.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
+            } else {
+                codeText = linkColor;
+            }
+            long linkText = (0x70 & 4) != 0 ? codeText : linkColor;
+            long dividerColor = (0x70 & 8) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.outline : borderColor;
+            Channel themeLocal = ChatTheme.LOCAL;
+            // The code background is onBackground at 2% alpha, so it tracks the theme on light and
+            // dark backgrounds alike.
+            long codeBackground = ColorUtils2.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
+            // Syntax colors depend on whether the theme background is dark.
+            if (ColorUtils.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
+                darkTheme = 1;
+            }
+            // Each syntax color pairs a dark-theme value with a light-theme value, picked by
+            // darkTheme.
+            long primarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long secondarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long tertiarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long quaternarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long quinarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
+            MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
+            TextStyle heading1 = textStyles.heading1;
+            TextStyle bodyLarge = textStyles.bodyLarge;
+            TextStyle heading2 = textStyles.heading2;
+            TextStyle title = textStyles.title;
+            TextStyle mono = textStyles.mono;
+            // Block text defaults to the body style in the secondary color.
+            TextStyle blockStyle = TextStyle.copy(textStyles.body, colors.textSecondary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            // With mask 0x1c000, none of bits 0x1 to 0x2000 are set, so every style keeps the
+            // app's own. h1 uses heading1, h2 uses heading2, h3 to h6 use title, paragraphs and
+            // lists use bodyLarge, and code uses mono.
+            TextStyle h1 = (0x1c000 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.headlineLarge : heading1;
+            TextStyle h2 = (2 & 0x1c000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.headlineMedium : heading2;
+            TextStyle h3 = (4 & 0x1c000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.headlineSmall : title;
+            TextStyle h4 = (0x1c000 & 8) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.titleLarge : title;
+            TextStyle h5 = (0x1c000 & 0x10) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.titleMedium : title;
+            TextStyle h6 = (0x1c000 & 0x20) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.titleSmall : title;
+            TextStyle paragraph;
+            if ((0x1c000 & 0x40) != 0) {
+                paragraph = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge;
+            } else {
+                paragraph = bodyLarge;
+            }
+            int codeMask = 0x1c000 & 0x80;
+            FontFamily monospace = FontFamilies.MONOSPACE;
+            TextStyle code;
+            if (codeMask != 0) {
+                code = TextStyle.copy(((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+            } else {
+                code = mono;
+            }
+            TextStyle inlineCode = (0x1c000 & 0x100) != 0 ? TextStyle.copy(paragraph, 0L, TextUnits.SMALL, null, monospace, 0L, 0L, 0L, null, 16777181) : mono;
+            if ((0x1c000 & 0x200) != 0) {
+                TextStyle base = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium;
+                FontStyleValue fontStyle = new FontStyleValue(1);
+                long baseColor = ColorUtils2.DEFAULT_BACKGROUND;
+                long small = TextUnits.SMALL;
+                TextForeground foreground;
+                if (baseColor != 16L) {
+                    foreground = new SolidForeground(baseColor);
+                } else {
+                    foreground = UnspecifiedForeground.INSTANCE;
+                }
+                SpanStyle baseSpan = base.spanStyle;
+                baseSpan.getClass();
+                SpanStyle merged = SpanStyles.create(baseSpan, foreground.color(), foreground.brush(), foreground.alpha(), small, null, fontStyle, null, null, null, small, null, null, null, baseColor,
+                        null, null, null, null);
+                ParagraphStyle paragraphStyle = base.paragraphStyle;
+                blockStyle = new TextStyle(merged, paragraphStyle);
+            }
+            TextStyle listStyle = (0x1c000 & 0x400) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
+            TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
+            TextStyle quoteTextStyle = (0x1c000 & 0x1000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
+            TextStyle tableTextStyle = (0x1c000 & 0x2000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
+            Channel typographyLocal = ChatTheme.LOCAL;
+            // Strong text always uses the theme's bodyLarge with the strong weight, independent of
+            // the masks above.
+            TextStyle themeBody = ((ChTheme) composer.consume(typographyLocal)).typography.bodyLarge;
+            FontWeight strong = FontWeight.STRONG;
+            SpanStyle strongSpan = TextStyle.copy(themeBody, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16773115).spanStyle;
+            LinkStyles linkStyles = new LinkStyles(strongSpan, null, null, null);
+            TextStyle strongText = TextStyle.copy(((ChTheme) composer.consume(typographyLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
+            // Only the text's change bits (0xe) are forwarded.
+            MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, paragraph, code, inlineCode, blockStyle, listStyle, orderedListStyle, quoteTextStyle, tableTextStyle, linkStyles, paragraph, strongText), null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter reruns with the same text and original flags.
+            scope.block = new TextRestarter(i, 1, text);
+        }
+    }
+
+    /**
+     * Renders a question card. The header holds the label, title, optional subtitle and group
+     * list. Then come the choice rows for each group, the detail, hint and footer pairs, and, when
+     * open and enabled, an answer field with a submit button.
+     */
+    public static final void renderQuestion(ChatEntry entry, QuestionEntry question, ChatActions actions, Composer composer, int i) {
+        NodeSetter setModifier = CompositionLocals.MODIFIER;
+        NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+        NodeSetter setLocals = CompositionLocals.DENSITY;
+        NodeSetter setLayout = CompositionLocals.LAYOUT;
+        HorizontalAlignment start = Alignment.START;
+        composer.startRestartGroup(1070551162);
+        int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changedInstance(question) ? 32 : 16);
+        // Actions are compared here only when the caller supplied no bits in 0x180.
+        // renderEntryByKind passes its actions bits shifted left by 3, so an unchanged 16 arrives
+        // as 128 and this comparison is skipped.
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(actions) ? 256 : 128;
+        }
+        // Skips only when dirty & 0x93 equals 146 (128 + 16 + 2): bit 0 is clear and entry,
+        // question and actions are all reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            // Each changed call compares against its own stored value. Both selection and answer
+            // state are therefore keyed on entry.id, and both reset when a different entry
+            // occupies this position.
+            boolean idChanged = composer.changed(entry.id);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            if (idChanged || remembered == empty) {
+                remembered = new ChoiceState();
+                composer.updateRememberedValue(remembered);
+            }
+            ChoiceState selections = (ChoiceState) remembered;
+            boolean answerIdChanged = composer.changed(entry.id);
+            Object rememberedAnswer = composer.rememberedValue();
+            if (answerIdChanged || rememberedAnswer == empty) {
+                rememberedAnswer = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedAnswer);
+            }
+            ComposeState customAnswer = (ComposeState) rememberedAnswer;
+            boolean open = question.open;
+            List groups = question.groups;
+            boolean interactive;
+            // Choice rows are clickable only when the question is open, actions are enabled and
+            // the session is active.
+            if (open && actions.enabled && actions.state.session.isActive()) {
+                interactive = true;
+            } else {
+                interactive = false;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
+                    Dp.rounded(12.0F));
+            long surface = colors.surface;
+            Shape rect = RectShape.INSTANCE;
+            Modifier cardModifier = Background.background(bordered, surface, rect);
+            VerticalArrangement top = Arrangement.TOP;
+            MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, cardPolicy);
+            Updater.set(setLocals, composer, locals);
+            ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
+            Updater.set(setModifier, composer, materialized);
+            Modifier headerModifier = Padding.all(modifier, 16.0F);
+            MeasureResult headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            int headerHash = Long.hashCode(composer.compositionId);
+            NodeHolder headerLocals = composer.createNodeHolder();
+            Modifier headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+            String title = question.title;
+            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
+            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String subtitle = question.subtitle;
+            if (subtitle == null) {
+                composer.startReplaceableGroup(776247107);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(776247108);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // With several groups, all are listed numbered from 1. With one group, at most its
+            // title is shown.
+            if (groups.size() > 1) {
+                composer.startReplaceableGroup(750409973);
+                Iterator iterator = groups.iterator();
+                int number = 0;
+                while (iterator.hasNext()) {
+                    number++;
+                    OptionEntry group = (OptionEntry) iterator.next();
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                    String line = number + ". " + group.title;
+                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(776738427);
+                OptionEntry single = (OptionEntry) CollectionUtils.firstOrNull(groups);
+                // For a single group, its title is listed only when it differs from the question
+                // title, so the same text is not shown twice.
+                if (single == null || Equality.areEqual(single.title, question.title)) {
+                    single = null;
+                }
+                if (single == null) {
+                    composer.startReplaceableGroup(776738426);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(776738427);
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                    String singleTitle = single.title;
+                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                    TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-1537978821);
+            Iterator groupIterator = groups.iterator();
+            int groupIndex = 0;
+            while (groupIterator.hasNext()) {
+                composer.startReplaceableGroup(-432661870);
+                int nextIndex = groupIndex + 1;
+                OptionEntry group = (OptionEntry) groupIterator.next();
+                List choices = group.choices;
+                boolean multiple = group.multiple;
+                // A group with no choices draws no divider, header or rows, but groupIndex still
+                // advances below, so later groups keep their positions.
+                if (choices.isEmpty()) {
+                    composer.endGroup(false);
+                } else {
+                    ComposableComponents.divider(null, 0L, composer, 0, 3);
+                    // A group header is shown when there are several groups or when the group
+                    // allows multiple choices; a single single-choice group has none.
+                    if (groups.size() <= 1 && !multiple) {
+                        composer.startReplaceableGroup(-432171202);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-432566607);
+                        String heading;
+                        if (groups.size() > 1) {
+                            String groupLabel = group.label;
+                            if (groupLabel == null) {
+                                groupLabel = group.title;
+                            }
+                            // Headings are numbered from 1 and fall back to the group title when
+                            // the label is null.
+                            heading = nextIndex + ". " + groupLabel;
+                        } else {
+                            heading = null;
+                        }
+                        String hint;
+                        if (multiple) {
+                            composer.startReplaceableGroup(-1537969425);
+                            hint = StringResources.get((StringResource) ChatStrings.multipleChoiceHint.getValue(), composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-432364519);
+                            composer.endGroup(false);
+                            hint = null;
+                        }
+                        // Null parts are dropped before joining. For example, group 2 with
+                        // multiple choice gives "2. <label>" and the hint joined by " · ", while a
+                        // single multiple-choice group shows only the hint.
+                        String headerText = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", null, null, null, 62);
+                        TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        long muted = colors.textMuted;
+                        TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                captionStyle, composer, 0, 0, 131064);
+                        composer.endGroup(false);
+                    }
+                    for (ChoiceItem choice : (List<ChoiceItem>) group.choices) {
+                        // Selections are keyed by the 0-based position of the group in
+                        // question.groups. The heading above uses the 1-based number.
+                        List selected = (List) selections.get(groupIndex);
+                        int isSelected = selected != null && selected.contains(choice.label) ? 1 : 0;
+                        Modifier rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
+                        // The row handler is rebuilt when the question, group, choice, actions,
+                        // entry, answer or selection holders, or the group position change.
+                        boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
+                                | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(choice) | composer.changedInt(groupIndex);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            ChoiceClickLambda click = new ChoiceClickLambda(question, group, choice, selections, groupIndex, actions, entry, customAnswer);
+                            composer.updateRememberedValue(click);
+                            onClick = click;
+                        }
+                        // The row takes clicks only while interactive; otherwise it is shown but
+                        // inert.
+                        Modifier rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
+                        VerticalAlignment topAlign = Alignment.TOP;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
+                        int rowHash = Long.hashCode(composer.compositionId);
+                        NodeHolder rowLocals = composer.createNodeHolder();
+                        Modifier rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                        ProfilerHolder.INSTANCE.getClass();
+                        composer.endNodeStart();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setLayout, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        IconKind icon = isSelected != 0 ? IconSet.CHECKED : IconSet.UNCHECKED;
+                        long tint;
+                        if (isSelected != 0) {
+                            tint = colors.accent;
+                        } else {
+                            tint = colors.textMuted;
+                        }
+                        IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                        ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+                        MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                        int textHash = Long.hashCode(composer.compositionId);
+                        NodeHolder textLocals = composer.createNodeHolder();
+                        Modifier textMaterialized = Modifier4.materialize(composer, modifier);
+                        composer.endNodeStart();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setLayout, composer, textPolicy);
+                        Updater.set(setLocals, composer, textLocals);
+                        ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
+                        Updater.set(setModifier, composer, textMaterialized);
+                        String choiceLabel = choice.label;
+                        Channel stylesLocal = LocalsHolder.TEXT_STYLES;
+                        TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).body;
+                        TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        String description = choice.description;
+                        // A blank description is treated as absent.
+                        if (description == null || StringOps.isBlank(description)) {
+                            description = null;
+                        }
+                        if (description == null) {
+                            composer.startReplaceableGroup(-457683918);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-457683917);
+                            TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                            TextComposable.text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        }
+                        // Closes the text column, then the choice row.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                }
+                groupIndex = nextIndex;
+            }
+            composer.endGroup(false);
+            String detail = question.detail;
+            HelpText detailPair;
+            if (detail == null) {
+                composer.startReplaceableGroup(-430674492);
+                composer.endGroup(false);
+                detailPair = null;
+            } else {
+                composer.startReplaceableGroup(-430674491);
+                String detailLabel = StringResources.get((StringResource) ChatStrings.questionDetailLabel.getValue(), composer);
+                detailPair = new HelpText(detailLabel, detail);
+                composer.endGroup(false);
+            }
+            String hintText = question.hint;
+            HelpText hintPair;
+            if (hintText == null) {
+                composer.startReplaceableGroup(-430588157);
+                composer.endGroup(false);
+                hintPair = null;
+            } else {
+                composer.startReplaceableGroup(-430588156);
+                String hintLabel = StringResources.get((StringResource) ChatStrings.questionHintLabel.getValue(), composer);
+                hintPair = new HelpText(hintLabel, hintText);
+                composer.endGroup(false);
+            }
+            String footer = question.footer;
+            HelpText footerPair;
+            if (footer == null) {
+                composer.startReplaceableGroup(-430504829);
+                composer.endGroup(false);
+                footerPair = null;
+            } else {
+                composer.startReplaceableGroup(-430504828);
+                String footerLabel = StringResources.get((StringResource) ChatStrings.questionFooterLabel.getValue(), composer);
+                footerPair = new HelpText(footerLabel, footer);
+                composer.endGroup(false);
+            }
+            // The help pairs keep the order detail, hint, footer; null ones are dropped, and the
+            // section is skipped when all are null.
+            ArrayList pairs = ListUtils.listOfNotNull(new HelpText[]{detailPair, hintPair, footerPair});
+            if (!pairs.isEmpty()) {
+                composer.startReplaceableGroup(-430390004);
+                ComposableComponents.divider(null, 0L, composer, 0, 3);
+                Modifier infoModifier = Padding.all(Background.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                MeasureResult infoPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
+                int infoHash = Long.hashCode(composer.compositionId);
+                NodeHolder infoLocals = composer.createNodeHolder();
+                Modifier infoMaterialized = Modifier4.materialize(composer, infoModifier);
+                ProfilerHolder.INSTANCE.getClass();
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, infoPolicy);
+                Updater.set(setLocals, composer, infoLocals);
+                ComposeHelpers.setCompositeHash(infoHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, infoMaterialized);
+                composer.startReplaceableGroup(1667474746);
+                int size = pairs.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = pairs.get(index);
+                    index++;
+                    HelpText pair = (HelpText) item;
+                    String pairLabel = (String) pair.first;
+                    String pairValue = (String) pair.second;
+                    MeasureResult pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    int pairHash = Long.hashCode(composer.compositionId);
+                    NodeHolder pairLocals = composer.createNodeHolder();
+                    Modifier pairMaterialized = Modifier4.materialize(composer, modifier);
+                    ProfilerHolder.INSTANCE.getClass();
+                    composer.endNodeStart();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setLayout, composer, pairPolicy);
+                    Updater.set(setLocals, composer, pairLocals);
+                    ComposeHelpers.setCompositeHash(pairHash, composer, setHash, composer);
+                    Updater.set(setModifier, composer, pairMaterialized);
+                    ComposableComponents.Caption(pairLabel, null, 0L, composer, 0, 6);
+                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-429972930);
+                composer.endGroup(false);
+            }
+            // The answer field and submit button appear when the question is open and actions are
+            // enabled, even if the session is inactive. In that case interactive is false and the
+            // submit button stays disabled.
+            if (question.open && actions.enabled) {
+                composer.startReplaceableGroup(-429911798);
+                ComposableComponents.divider(null, 0L, composer, 0, 3);
+                Modifier answerModifier = Padding.all(modifier, 12.0F);
+                MeasureResult answerPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
+                int answerHash = Long.hashCode(composer.compositionId);
+                NodeHolder answerLocals = composer.createNodeHolder();
+                Modifier answerMaterialized = Modifier4.materialize(composer, answerModifier);
+                ProfilerHolder.INSTANCE.getClass();
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, answerPolicy);
+                Updater.set(setLocals, composer, answerLocals);
+                ComposeHelpers.setCompositeHash(answerHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, answerMaterialized);
+                // The field shows the remembered answer; the change handler writes back into the
+                // same state.
+                String value = (String) customAnswer.getValue();
+                boolean answerChanged = composer.changed(customAnswer);
+                Object onChange = composer.rememberedValue();
+                if (answerChanged || onChange == empty) {
+                    onChange = new TextChangeLambda(customAnswer, 9);
+                    composer.updateRememberedValue(onChange);
+                }
+                ComposableComponents.textField(value, (ClickAction) onChange, StringResources.get((StringResource) ChatStrings.answerPlaceholder.getValue(), composer), null, 0, composer, 0, 56);
+                // Builds one list per group in group order, using an empty list where nothing is
+                // selected. For example, three groups with only the second chosen give [[], ["x"],
+                // []]. So the list is empty only when the question has no groups.
+                IntRange indices = ListBuilders.indices(groups);
+                ArrayList selectedLists = new ArrayList<>(CollectionUtils2.sizeOrDefault(indices, 10));
+                Iterator indexIterator = indices.iterator();
+                while (true) {
+                    IntIterator intIterator = (IntIterator) indexIterator;
+                    if (!intIterator.hasMore) {
+                        break;
+                    }
+                    List selected = (List) selections.get(intIterator.nextInt());
+                    if (selected == null) {
+                        selected = EmptyList.INSTANCE;
+                    }
+                    selectedLists.add(selected);
+                }
+                String submitLabel = StringResources.get((StringResource) ChatStrings.submitLabel.getValue(), composer);
+                // The submit handler is rebuilt when the entry or actions change, when the answer
+                // or selection holders change, or when the freshly built selectedLists instance
+                // differs from the remembered one.
+                boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(selectedLists);
+                Object onSubmit = composer.rememberedValue();
+                ReadableState answerState;
+                if (!invalid && onSubmit != empty) {
+                    answerState = customAnswer;
+                } else {
+                    answerState = customAnswer;
+                    Lambda5 submit = new Lambda5(selectedLists, customAnswer, actions, entry, selections, 1);
+                    composer.updateRememberedValue(submit);
+                    onSubmit = submit;
+                }
+                Content submitClick = (Content) onSubmit;
+                Modifier buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
+                // Submitting needs a typed answer or at least one selected choice.
+                boolean canSubmit;
+                // Submitting is allowed only while interactive, and only with either non-blank
+                // typed text or at least one group with a selection. For example, selections [[],
+                // ["B"]] with a blank answer allow submit, while [[], []] do not.
+                check: {
+                    noInput: {
+                        if (interactive) {
+                            if (StringOps.isBlank((String) answerState.getValue())) {
+                                if (selectedLists.isEmpty()) {
+                                    break noInput;
+                                }
+                                int count = selectedLists.size();
+                                int position = 0;
+                                Object current;
+                                do {
+                                    if (position >= count) {
+                                        break noInput;
+                                    }
+                                    current = selectedLists.get(position);
+                                    position++;
+                                } while (((List) current).isEmpty());
+                            }
+                            canSubmit = true;
+                            break check;
+                        }
+                    }
+                    canSubmit = false;
+                }
+                // The button stays disabled unless canSubmit holds.
+                ComposableComponents.button(submitLabel, submitClick, buttonModifier, null, null, canSubmit, false, composer, 384, 88);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-429339042);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new QuestionRestarter(entry, question, actions, i, 9);
+        }
+    }
+
+    /**
+     * Sends the chosen options and the question text for the entry, then clears the typed answer
+     * and the selections. State, entry id and question must be non-null; the checks throw before
+     * anything is launched.
+     */
+    public static final void sendReply(ChatActions actions, ChatEntry entry, ChoiceState selectedOptions, ComposeState customAnswer, List options, String question) {
+        ChatState state = actions.state;
+        String entryId = entry.id;
+        state.getClass();
+        entryId.getClass();
+        question.getClass();
+        // The reply is launched on the state's scope and not awaited. Inputs are cleared right
+        // after launching, whatever the outcome of the reply.
+        Coroutines.launch(state.scope, null, null, new ReplyTask(state, entryId, options, question, null, 1), 3);
+        customAnswer.setValue("");
+        selectedOptions.clear();
+    }
+
+    /**
+     * Renders a summary card. A badge tinted by the status tone sits beside the title and a
+     * secondary line, with action buttons below.
+     */
+    public static final void renderSummary(SummaryEntry entry, ChatActions actions, Composer composer, int i) {
+        composer.startRestartGroup(499728824);
+        int dirty = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            long surface = colors.surface;
+            Shape rect = RectShape.INSTANCE;
+            Modifier cardModifier = Padding.all(Background.background(bordered, surface, rect), 16.0F);
+            HorizontalAlignment start = Alignment.START;
+            VerticalArrangement top = Arrangement.TOP;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compositionId);
+            NodeHolder rowLocals = composer.createNodeHolder();
+            Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            Modifier badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
+            SummaryStatus status = entry.status;
+            // Badge background and icon tint both come from the status tone.
+            Modifier badgeModifier = Background.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
+            BoxMeasurePolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+            int badgeHash = Long.hashCode(composer.compositionId);
+            NodeHolder badgeLocals = composer.createNodeHolder();
+            Modifier badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, badgePolicy);
+            Updater.set(setLocals, composer, badgeLocals);
+            ComposeHelpers.setCompositeHash(badgeHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, badgeMaterialized);
+            IconKind fileIcon = IconSet.FILE;
+            long tint = LocalsHolder.toneContent(status.tone, composer);
+            IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
+            composer.endGroup(true);
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
+            ColorValue weight = new ColorValue(1.0F, true);
+            MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            int textHash = Long.hashCode(composer.compositionId);
+            NodeHolder textLocals = composer.createNodeHolder();
+            Modifier textMaterialized = Modifier4.materialize(composer, weight);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
+            ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, textMaterialized);
+            String title = entry.title;
+            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
+            // Title and secondary line are each capped at two lines.
+            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
+            String subtitle = entry.subtitle;
+            // The secondary line shows the subtitle, or the status label when the subtitle is
+            // null.
+            String secondary = subtitle == null ? status.label : subtitle;
+            TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+            TextComposable.text(secondary, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // Summary actions are listed even when actions are disabled.
+            if (!entry.actions.isEmpty()) {
+                composer.startReplaceableGroup(1947225695);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                List summaryActions = entry.actions;
+                int actionsDirty = dirty & 0x70;
+                int invalid = actionsDirty == 32 ? 1 : 0;
+                Object onAction = composer.rememberedValue();
+                EmptyMarker empty = EmptyComposerValue.EMPTY;
+                if (invalid != 0 || onAction == empty) {
+                    onAction = new ChatSearchLambda(actions, null, 4);
+                    composer.updateRememberedValue(onAction);
+                }
+                ChoiceLambda actionHandler = (ChoiceLambda) onAction;
+                int invalid2 = actionsDirty == 32 ? 1 : 0;
+                Object onSecondary = composer.rememberedValue();
+                if (invalid2 != 0 || onSecondary == empty) {
+                    onSecondary = new ClickAction2(27, actions);
+                    composer.updateRememberedValue(onSecondary);
+                }
+                ClickAction secondaryHandler = (ClickAction) onSecondary;
+                int actionsChanged = actionsDirty == 32 ? 1 : 0;
+                // The entry-specific handler is rebuilt when the entry is reported changed or not
+                // the same instance, or when actions changed.
+                int invalid3 = ((dirty & 0xe) != 4 && !composer.changedInstance(entry) ? 0 : 1) | actionsChanged;
+                Object onEntryAction = composer.rememberedValue();
+                if (invalid3 != 0 || onEntryAction == empty) {
+                    onEntryAction = new ChatSearchLambda5(18, actions, entry);
+                    composer.updateRememberedValue(onEntryAction);
+                }
+                // The buttons are active only when actions are enabled and the session is active.
+                ComposableComponents.actionButtons(summaryActions, actionHandler, secondaryHandler, (ClickAction) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1947657184);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRestarter(entry, actions, i, 22);
+        }
+    }
+
+    /**
+     * Renders a collapsible list of activity steps. The header shows the overall status, one title
+     * and, for several steps, a count with a chevron. The expanded list shows each step with a
+     * status dot and, for failures, the detail.
+     */
+    public static final void renderRunningSteps(ArrayList steps, Composer composer, int i) {
+        NodeSetter setModifier = CompositionLocals.MODIFIER;
+        NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+        NodeSetter setLocals = CompositionLocals.DENSITY;
+        NodeSetter setLayout = CompositionLocals.LAYOUT;
+        HorizontalAlignment start = Alignment.START;
+        composer.startRestartGroup(197364060);
+        int dirty = i | (composer.changed(steps) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            // The expanded flag is remembered without a key and starts collapsed.
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeState expanded = (ComposeState) remembered;
+            // The last running step, if any, is shown in the header.
+            ListIterator iterator = steps.listIterator(steps.size());
+            Object candidate;
+            // Scans from the end, so when several steps are running the header shows the last one.
+            // The candidate is null when none is running.
+            do {
+                if (!iterator.hasPrevious()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.previous();
+            } while (!Equality.areEqual(((ActivityStatus) candidate).state, "running"));
+            ActivityStatus running = (ActivityStatus) candidate;
+            int failedCount;
+            if (steps.isEmpty()) {
+                failedCount = 0;
+            } else {
+                int size = steps.size();
+                int index = 0;
+                failedCount = 0;
+                while (index < size) {
+                    Object step = steps.get(index);
+                    index++;
+                    // Counts failed steps. The overflow check fires only if the count wraps past
+                    // Integer.MAX_VALUE.
+                    if (Equality.areEqual(((ActivityStatus) step).state, "failed") && ++failedCount < 0) {
+                        ListBuilders.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ContentSize.animate(modifier);
+            VerticalArrangement top = Arrangement.TOP;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
+            ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
+            Updater.set(setModifier, composer, materialized);
+            Modifier headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
+            Object onToggle = composer.rememberedValue();
+            // The toggle captures only the remembered state, so it is created once.
+            if (onToggle == empty) {
+                onToggle = new ToggleLambda(expanded, 24);
+                composer.updateRememberedValue(onToggle);
+            }
+            Content toggle = (Content) onToggle;
+            ReadableState expandedState = expanded;
+            // The header stays clickable even for a single step, so a single step can still be
+            // expanded to show its row.
+            Modifier headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangement.START;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compositionId);
+            NodeHolder headerLocals = composer.createNodeHolder();
+            Modifier headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            composer.endNodeStart();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayout, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
+            // The header shows a spinner while any step is running. Otherwise it shows an error
+            // icon in the highlight color if any step failed, and a muted check if none did.
+            if (running != null) {
+                composer.startReplaceableGroup(-1821523083);
+                ProgressView.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1821396789);
+                IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
+                long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
+                IconView.icon(icon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+            String title;
+            // The title comes from the running step. Without one, it comes from the last step, and
+            // it is empty when that title is null or the list is empty.
+            if (running == null || (title = running.title) == null) {
+                ActivityStatus last = (ActivityStatus) CollectionUtils.lastOrNull(steps);
+                if (last != null) {
+                    title = last.title;
+                    if (title == null) {
+                        title = "";
+                    }
+                } else {
+                    title = "";
+                }
+            }
+            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+            long titleColor = colors.textSecondary;
+            // The header title is limited to one line.
+            TextComposable.text(title, new ColorValue(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            // The count and chevron appear only for more than one step. For example, three steps
+            // show "· 3".
+            if (steps.size() > 1) {
+                composer.startReplaceableGroup(-1820861481);
+                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
+                String countText = Locale2.concat("\u00b7 ", steps.size());
+                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                IconKind chevron = IconSet.EXPAND;
+                long chevronTint = colors.textMuted;
+                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                        composer, 48, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1820595284);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The step list is emitted only while expanded and is indented by 20 from the start.
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceableGroup(1628468934);
+                Modifier listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                MeasureResult listPolicy = BoxLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), start, composer, 6);
+                int listHash = Long.hashCode(composer.compositionId);
+                NodeHolder listLocals = composer.createNodeHolder();
+                Modifier listMaterialized = Modifier4.materialize(composer, listModifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
+                ComposeHelpers.setCompositeHash(listHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, listMaterialized);
+                composer.startReplaceableGroup(-1691526981);
+                int size = steps.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = steps.get(index);
+                    index++;
+                    ActivityStatus step = (ActivityStatus) item;
+                    RowMeasurePolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
+                    int stepHash = Long.hashCode(composer.compositionId);
+                    NodeHolder stepLocals = composer.createNodeHolder();
+                    Modifier stepMaterialized = Modifier4.materialize(composer, modifier);
+                    ProfilerHolder.INSTANCE.getClass();
+                    composer.endNodeStart();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setLayout, composer, stepPolicy);
+                    Updater.set(setLocals, composer, stepLocals);
+                    ComposeHelpers.setCompositeHash(stepHash, composer, setHash, composer);
+                    Updater.set(setModifier, composer, stepMaterialized);
+                    String state = step.state;
+                    // A failed step gets a 'problem' dot and a running step an 'active' dot; every
+                    // other state gets 'neutral'.
+                    ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
+                            Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
+                    ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+                    MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    int textHash = Long.hashCode(composer.compositionId);
+                    NodeHolder textLocals = composer.createNodeHolder();
+                    Modifier textMaterialized = Modifier4.materialize(composer, modifier);
+                    composer.endNodeStart();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setLayout, composer, textPolicy);
+                    Updater.set(setLocals, composer, textLocals);
+                    ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
+                    Updater.set(setModifier, composer, textMaterialized);
+                    String stepTitle = step.title;
+                    Channel stylesLocal = LocalsHolder.TEXT_STYLES;
+                    TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                    TextComposable.text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    String detail;
+                    // Failure detail is shown only for failed steps, and only when it is
+                    // non-blank.
+                    if (Equality.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
+                        composer.startReplaceableGroup(569904076);
+                        String failure = step.detail;
+                        TextStyle failureStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                        TextComposable.text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(569986691);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1629308848);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRestarter(i, 16, steps);
+        }
+    }
+
+    /**
+     * Renders a user entry at the end edge. It shows images, a text bubble, the delivery status,
+     * action buttons, then each turn in order.
+     */
+    public static final void renderUser(ChatEntry entry, ChatActions actions, Composer composer, int i) {
+        composer.startRestartGroup(-2029058554);
+        int dirty = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            StatusInfo status = entry.status;
+            List attachments = entry.attachments;
+            // A 'replaced' status mutes the text and strikes it through; a null status counts as
+            // not replaced.
+            boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            HorizontalAlignment end = Alignment.END;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionId);
+            NodeHolder locals = composer.createNodeHolder();
+            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ProfilerHolder.INSTANCE.getClass();
+            composer.endNodeStart();
+            boolean inserting = composer.inserting;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            Updater.set(setLayout, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.DENSITY;
+            Updater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            Updater.set(setHash, composer, integer);
+            Updater.init(composer);
+            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            if (!attachments.isEmpty()) {
+                composer.startReplaceableGroup(876363324);
+                renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(876476722);
+                composer.endGroup(false);
+            }
+            // Blank text draws no bubble.
+            if (!StringOps.isBlank(entry.text)) {
+                composer.startReplaceableGroup(876527686);
+                Modifier bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                int boxHash = Long.hashCode(composer.compositionId);
+                NodeHolder boxLocals = composer.createNodeHolder();
+                Modifier boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                composer.endNodeStart();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayout, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, boxMaterialized);
+                String text = entry.text;
+                TextStyle largeStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextComposable.text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
+                        130554);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(876938994);
+                composer.endGroup(false);
+            }
+            StatusInfo currentStatus = entry.status;
+            if (currentStatus == null) {
+                composer.startReplaceableGroup(876969063);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(876969064);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                String message = currentStatus.message;
+                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                // The status message is shown in the error color only for a 'failed' state, and
+                // muted otherwise.
+                TextComposable.text(message, null, Equality.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        0, 131066);
+                composer.endGroup(false);
+            }
+            // User actions appear only when actions are enabled, and they are active only while
+            // the session is active.
+            if (!entry.actions.isEmpty() && actions.enabled) {
+                composer.startReplaceableGroup(877200045);
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                List entryActions = entry.actions;
+                int actionsDirty = dirty & 0x70;
+                int invalid = actionsDirty == 32 ? 1 : 0;
+                Object onAction = composer.rememberedValue();
+                EmptyMarker empty = EmptyComposerValue.EMPTY;
+                if (invalid != 0 || onAction == empty) {
+                    onAction = new ChatSearchLambda(actions, null, 5);
+                    composer.updateRememberedValue(onAction);
+                }
+                ChoiceLambda actionHandler = (ChoiceLambda) onAction;
+                // The entry-specific handler is rebuilt when the entry or actions are reported
+                // changed.
+                int invalid2 = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
+                Object onEntryAction = composer.rememberedValue();
+                if (invalid2 != 0 || onEntryAction == empty) {
+                    onEntryAction = new ChatSearchLambda5(17, actions, entry);
+                    composer.updateRememberedValue(onEntryAction);
+                }
+                ComposableComponents.actionButtons(entryActions, actionHandler, null, null, (ClickAction) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(877543122);
+                composer.endGroup(false);
+            }
+            composer.startReplaceableGroup(1552328891);
+            // Each turn is preceded by an 8-unit gap and receives only the actions bits.
+            for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                TurnEntryCompanion companion = TurnEntry.Companion;
+                renderTurn(turn, actions, composer, dirty & 0x70 | 8);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRestarter(entry, actions, i, 1);
+        }
+    }
+
+    /**
+     * Builds a random UUID from 16 secure random bytes, with the version and variant bits set.
+     */
+    public static UuidValue newUuid() {
+        byte[] bytes = new byte[16];
+        SecureRandomHolder.RANDOM.nextBytes(bytes);
+        // Version 4 and the IETF variant bits.
+        bytes[6] = (byte) ((bytes[6] &= 0xf) | 0x40);
+        // Keeps the low six bits and sets the top two to 10. For example, 0xFF becomes 0xBF. Byte
+        // 6 above keeps its low nibble and gets 4 on top, so 0xA7 becomes 0x47.
+        bytes[8] = (byte) ((bytes[8] &= 0x3f) | 0x80);
+        long mostSignificant = UuidBytes.readLong(0, bytes);
+        long leastSignificant = UuidBytes.readLong(8, bytes);
+        if (mostSignificant == 0L && leastSignificant == 0L) {
+            return UuidValue.NIL;
+        }
+        return new UuidValue(mostSignificant, leastSignificant);
+    }
+}

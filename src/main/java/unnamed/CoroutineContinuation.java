@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation extends BaseContinuation {
+    public Object result;
+    public ChannelReceive scope;
+    public JobHandle job;
+    public int label;
+
+    public CoroutineContinuation(ContinuationLink continuation) {
+        super(continuation);
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumption; the lower bits still hold the state reached.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCalls.invoke(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultValues extends id3 {
+  /**
+   * Always zero, assigned once when the class initialises.
+   */
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+}

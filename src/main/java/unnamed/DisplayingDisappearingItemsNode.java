@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DisplayingDisappearingItemsNode extends NodeBase implements DrawingNode {
+    public ItemAnimator animator;
+
+    @Override
+    public final void onAttach() {
+        this.animator.getClass();
+    }
+
+    @Override
+    public final void onDetach() {
+        ItemAnimator animator2 = this.animator;
+        animator2.reset();
+        animator2.displayingNode = null;
+    }
+
+    @Override
+    public final void onPlace(ContentScope scope) {
+        ArrayList list = (ArrayList) this.animator.disappearingItems;
+        if (list.size() > 0) {
+            Locale2.unreachable(list.get(0));
+            throw null;
+        }
+        scope.drawContent();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayingDisappearingItemsNode)) {
+            return false;
+        }
+        DisplayingDisappearingItemsNode displayingDisappearingItemsNode = (DisplayingDisappearingItemsNode) obj;
+        if (!Equality.areEqual(this.animator, displayingDisappearingItemsNode.animator)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + this.animator + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+private class DragGestureCoroutine(
+    private val timeoutMs: Long,
+    private val source: GestureSource,
+) {
+
+    private suspend fun awaitDrag(handler: Handler2): DragResult {
+        val moved = awaitDragStart(handler, timeoutMs) { source.onDragTimeout() }
+        // the packed position must not be the NaN pair marker
+        if (moved != null && (source.position and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            return DragResult.Drag
+        }
+        // first() throws if the event has no pointers.
+        val pointer = handler.node.currentEvent.pointers.first() as PointerEvent
+        if (pointer.valid()) {
+            // Only the Up result releases the pointer.
+            pointer.release()
+            return DragResult.Up
+        }
+        return DragResult.Cancel
+    }
+
+    // Waits for the first event at least 40 ms after the start event.
+    private suspend fun awaitRelease(handler: Handler2, start: PointerEvent): PointerEvent {
+        handler.configuration()
+        while (true) {
+            val event = handler.next(3) as PointerEvent
+            // With start at 1000, events before 1040 are skipped.
+            if (event.timestamp < start.timestamp + 40L) continue
+            return event
+        }
+    }
+}

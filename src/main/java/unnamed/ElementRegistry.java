@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * The four lists run in parallel: index i in names, handlers, values and flags describes one
+ * element.
+ */
+public final class ElementRegistry {
+    public final String name;
+    public final ArrayList<String> names = new ArrayList<>();
+    public final HashSet<String> nameSet = new HashSet<>();
+    public final ArrayList<LazyResolver> handlers = new ArrayList<>();
+    public final ArrayList<List> values = new ArrayList<>();
+    public final ArrayList<Boolean> flags = new ArrayList<>();
+
+    public ElementRegistry(String name) {
+        this.name = name;
+    }
+
+    public static final void register(ElementRegistry registry, String str, LazyResolver function1) {
+        // A duplicate is rejected before any list grows, so the lists stay aligned.
+        boolean added = registry.nameSet.add(str);
+        if (!added) {
+            str = "Element with name '" + str + "' is already registered in " + registry.name;
+            throw new IllegalArgumentException(str.toString());
+        }
+        registry.names.add(str);
+        registry.handlers.add(function1);
+        // A new element starts with an empty value list and flag false.
+        registry.values.add(EmptyItems.INSTANCE);
+        registry.flags.add(false);
+    }
+}

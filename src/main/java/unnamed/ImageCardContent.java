@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ImageCardContent implements Scope {
+   public final String label;
+   public final ClickAction shape;
+   public final ModifierHolder nodeProperties;
+   public final boolean enabled;
+   public final TextStyle color;
+   public final Scope content;
+   public final TextStyleSpec textStyle;
+   public final OverflowSpec overflow;
+   public final AlignmentSpec alignment;
+   public final boolean singleLine;
+   public final int maxLines;
+   public final int minLines;
+   public final FontFamilySpec fontFamily;
+   public final SpacingSpec letterSpacing;
+   public final int flags;
+   public final int changedFlags;
+   public final int changedFlags2;
+
+   public ImageCardContent(String label, ClickAction shape, ModifierHolder nodeProperties, boolean enabled, TextStyle color, Scope content, TextStyleSpec textStyle, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int flags, int changedFlags, int changedFlags2) {
+      this.label = label;
+      this.shape = shape;
+      this.nodeProperties = nodeProperties;
+      this.enabled = enabled;
+      this.color = color;
+      this.content = content;
+      this.textStyle = textStyle;
+      this.overflow = overflow;
+      this.alignment = alignment;
+      this.singleLine = singleLine;
+      this.maxLines = maxLines;
+      this.minLines = minLines;
+      this.fontFamily = fontFamily;
+      this.letterSpacing = letterSpacing;
+      this.flags = flags;
+      this.changedFlags = changedFlags;
+      this.changedFlags2 = changedFlags2;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changed).intValue();
+      int updatedFlags = ChangedFlags.update(this.flags | 1);
+      int updatedChanged = ChangedFlags.update(this.changedFlags);
+      InputFieldComposable.render(this.label, this.shape, this.nodeProperties, this.enabled, this.color, this.content, this.textStyle, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.changedFlags2);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutDirectionHolder extends DensityScope {
+   LayoutDirectionValue getLayoutDirection();
+
+   boolean isReady();
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Stateless renderers for the usage-limits panel. Each method opens and closes its own restart
+ * group. Every conditional branch opens a group with its own key, so the group structure stays
+ * balanced whichever branch runs.
+ */
+public abstract class LimitsView {
+    public static final Dimension defaultInstance = new Dimension(0);
+
+    /** Renders one limit group: a header row with the title and an optional badge, one
+     * {@link #renderEntry} row per entry, and the optional footer. */
+    public static final void renderGroup(LimitGroup limitGroup, Composer composer, int i) {
+        composer.startRestartGroup(-841326834);
+        // Bit 4 marks limitGroup as a different instance and bit 2 as the same one. The caller's
+        // bits in i are kept.
+        int changes = i | (composer.changedInstance(limitGroup) ? 4 : 2);
+        // The body is skipped only when the low two bits read 2, meaning the group instance is
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            // On first composition a layout node is created. On recomposition the existing node at
+            // this position is reused, and the setters below update it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            // The key hash is written before the modifier is set.
+            NodeUpdater.refreshKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier);
+            // header row: title and badge
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            String title = limitGroup.title;
+            LocalKey textStylesKey = LocalsHolder.textStyles;
+            TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
+            long titleColor = colors.text;
+            TextComposable.text(title, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            String badge = limitGroup.badge;
+            // A null badge leaves only the title in the header row. The empty group keeps the
+            // start/end calls paired.
+            if (badge == null) {
+                composer.startReplaceableGroup(-1684064564);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1684064563);
+                TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                TextComposable.text(badge, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            composer.startReplaceableGroup(-2008644825);
+            // Every entry inherits the group's dimmed flag. Passing 0 as flags makes renderEntry
+            // compare both arguments itself.
+            for (LimitEntry limitEntry : (List<LimitEntry>) limitGroup.entries) {
+                LimitsView.renderEntry(limitEntry, limitGroup.dimmed, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            String footer = limitGroup.footer;
+            // The footer is optional. When null, nothing is drawn below the entries.
+            if (footer == null) {
+                composer.startReplaceableGroup(-2138359266);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2138359265);
+                TextStyle caption2 = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+                TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // When this scope is invalidated, the group is redrawn with the same limitGroup and
+            // the caller's original flags.
+            endRestartGroup.updateBlock = new RenderRequest(i, 20, limitGroup);
+        }
+    }
+
+    /** Renders the limit section: while folded, a single clickable row summarising each group's
+     * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
+     * remembered state and stored in the settings on each toggle. */
+    public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int i) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
+        List groups = limitSection.groups;
+        composer.startRestartGroup(-2077866482);
+        int changes;
+        if ((i & 6) == 0) {
+            // The change bits are computed only when the caller left bits 0x06 clear. Bit 0x08
+            // switches the comparison from changed() to changedInstance().
+            changes = i | (((i & 8) == 0 ? composer.changed(limitSection) : composer.changedInstance(limitSection)) ? 4 : 2);
+        } else {
+            changes = i;
+        }
+        // This is the same scheme for limitsState, shifted to bits 0x30, with 0x40 as the switch.
+        if ((i & 0x30) == 0) {
+            changes |= ((i & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
+        }
+        ScopeUpdateScope endRestartGroup;
+        SectionRenderer sectionRenderer;
+        // The body is skipped only when both arguments are reported unchanged: bit 0x02 for
+        // limitSection plus bit 0x10 for limitsState gives 18, with bit 0x01 clear. Any other
+        // combination recomposes.
+        if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
+            SettingsStore settingsStore = limitsState.settingsProvider.get();
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = EmptyComposerValue.INSTANCE;
+            // The fold flag is read from settings only when the slot is first created. Later
+            // writes to the store are not picked up here; only the toggle changes the remembered
+            // state.
+            if (rememberedValue == emptyMarker) {
+                // Only the exact value "on" starts the section folded. A missing key or any other
+                // stored value starts it unfolded.
+                rememberedValue = MutableStateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            FoldState foldState = (FoldState) rememberedValue;
+            BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            boolean folded = (Boolean) foldState.getValue();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            HorizontalArrangement start = Arrangements.start;
+            if (folded) {
+                composer.startReplaceableGroup(1643671516);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
+                // The click action is rebuilt only when the settings store instance changes.
+                // foldState comes from the same remembered slot, so it is not compared.
+                boolean settingsChanged = composer.changedInstance(settingsStore);
+                Object onClick = composer.rememberedValue();
+                if (settingsChanged || onClick == emptyMarker) {
+                    onClick = new FoldToggle(settingsStore, foldState, 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, localMap);
+                NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowModifier);
+                composer.startReplaceableGroup(-1823251933);
+                Iterator iterator = groups.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object obj = iterator.next();
+                    int nextIndex = index + 1;
+                    // The index is an int, so it turns negative once a list has more than
+                    // Integer.MAX_VALUE groups. This branch reports that instead of continuing
+                    // with a wrong index.
+                    if (index < 0) {
+                        CollectionChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    LimitGroup limitGroup = (LimitGroup) obj;
+                    // separator dot between groups
+                    if (index > 0) {
+                        composer.startReplaceableGroup(1171177064);
+                        TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+                        long separatorColor = bulavaColors.textMuted;
+                        TextComposable.text("\u00b7", Padding.paddingEdges(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                                54, 0, 131064);
+                    } else {
+                        composer.startReplaceableGroup(1171277008);
+                    }
+                    composer.endReplaceableGroup(false);
+                    String title = limitGroup.title;
+                    LocalKey textStylesKey = LocalsHolder.textStyles;
+                    TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
+                    Integer percent = limitGroup.percent;
+                    // A group without a percentage shows an em dash instead of a number. For
+                    // example, 42 gives "42%".
+                    String str = percent != null ? percent + "%" : "\u2014";
+                    TextStyle percentStyle;
+                    // Known percentages are drawn semibold. The dash keeps the plain caption
+                    // style.
+                    if (percent != null) {
+                        composer.startReplaceableGroup(869077144);
+                        percentStyle = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+                    } else {
+                        composer.startReplaceableGroup(869078902);
+                        percentStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    }
+                    composer.endReplaceableGroup(false);
+                    long percentColor;
+                    // Without a percentage the level is ignored and the muted color is used.
+                    if (percent == null) {
+                        composer.startReplaceableGroup(869080635);
+                        composer.endReplaceableGroup(false);
+                        percentColor = bulavaColors.textMuted;
+                    } else {
+                        composer.startReplaceableGroup(869081135);
+                        String level = limitGroup.level;
+                        // "tight" maps to warning and "nearlyOut" to danger. Any other level,
+                        // including null, uses the normal text color.
+                        if (Equality.areEqual(level, "tight")) {
+                            composer.startReplaceableGroup(94468092);
+                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).warning;
+                            composer.endReplaceableGroup(false);
+                        } else if (Equality.areEqual(level, "nearlyOut")) {
+                            composer.startReplaceableGroup(94469369);
+                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).danger;
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(94470330);
+                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).text;
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(false);
+                    }
+                    TextComposable.text(str, null, percentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+                    index = nextIndex;
+                }
+                composer.endReplaceableGroup(false);
+                // The flexible spacer pushes the arrow icon to the far end of the summary row.
+                Spacers.spacer(composer, new ColorValue(1.0F, true));
+                IconData arrowIcon = IconSet.INFO;
+                long arrowTint = bulavaColors.textMuted;
+                IconComposable.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                // The folded branch closes the restart group itself and returns. Falling through
+                // to the shared tail below would call endRestartGroup a second time for the same
+                // group.
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    sectionRenderer = new SectionRenderer(limitSection, limitsState, i, 0);
+                    endRestartGroup.updateBlock = sectionRenderer;
+                    return;
+                }
+                return;
+            }
+            // This empty group gives the unfolded path its own key, distinct from the folded
+            // branch's group.
+            composer.startReplaceableGroup(1644770900);
+            composer.endReplaceableGroup(false);
+            Modifier sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            HorizontalAlignment topStart = Alignment.topStart;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            // clickable header that folds the section
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
+            boolean settingsChanged = composer.changedInstance(settingsStore);
+            Object onClick = composer.rememberedValue();
+            if (settingsChanged || onClick == emptyMarker) {
+                onClick = new FoldToggle(settingsStore, foldState, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            Modifier headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            String sectionTitle = limitSection.title;
+            TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+            long titleColor = bulavaColors.textMuted;
+            TextComposable.text(sectionTitle, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            IconData arrowIcon = IconSet.INFO;
+            long arrowTint = bulavaColors.textMuted;
+            // This is the same icon as in the folded summary, turned 180 degrees so it points the
+            // other way when expanded.
+            IconComposable.icon(arrowIcon, null, LayoutHelpers.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            // Closes the header row. The groups column below is a sibling of it inside the section
+            // column.
+            composer.endReplaceableGroup(true);
+            RoundedShape roundedShape = new RoundedShape(14.0F, new CornerFamily(2));
+            Modifier padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap groupsLocalMap = composer.currentLocalMap();
+            Modifier groupsModifier = ModifierMaterializer.materialize(composer, padding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, groupsPolicy);
+            NodeUpdater.set(setLocals, composer, groupsLocalMap);
+            NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, groupsModifier);
+            composer.startReplaceableGroup(1542652175);
+            // Every group in the section is rendered in list order. An empty list leaves the
+            // column with only its header.
+            for (LimitGroup limitGroup2 : (List<LimitGroup>) groups) {
+                LimitsView.renderGroup(limitGroup2, composer, 8);
+            }
+            composer.endReplaceableGroup(false);
+            // Closes the groups column. The next call closes the outer section column.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // On recomposition the section is rerun with the original arguments and flags.
+        sectionRenderer = new SectionRenderer(limitSection, limitsState, i, 1);
+        endRestartGroup.updateBlock = sectionRenderer;
+    }
+
+    /**
+     * Flips the fold state first and then persists the new value. As a result, the stored
+     * "on"/"off" always matches what the next composition reads: folded writes "on", unfolded
+     * writes "off".
+     */
+    public static final void toggleFolded(SettingsStore settingsStore, FoldState foldState) {
+        foldState.setValue(!(Boolean) foldState.getValue());
+        settingsStore.putString("bulava.limits.folded", ((Boolean) foldState.getValue()).booleanValue() ? "on" : "off");
+    }
+
+    /** Renders one {@link LimitEntry}: label and usage, a progress bar with the reset time, and,
+     * unless {@code dimmed}, the forecast line. */
+    public static final void renderEntry(LimitEntry limitEntry, boolean dimmed, Composer composer, int i) {
+        composer.startRestartGroup(-1835335178);
+        // limitEntry uses bits 0x04 and 0x02 and dimmed uses bits 0x20 and 0x10. The body is
+        // skipped only when both are unchanged: 2 + 16 = 18.
+        int changes = i | (composer.changed(limitEntry) ? 4 : 2) | (composer.changedFlag(dimmed) ? 32 : 16);
+        if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
+            BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            String level = limitEntry.level;
+            // This color is shared by the usage text and the progress bar. "tight" maps to
+            // warning, "nearlyOut" to danger, and anything else, including null, to accent.
+            long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.refreshKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            // first row: label and usage
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            String label = limitEntry.label;
+            LocalKey textStylesKey = LocalsHolder.textStyles;
+            TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+            long labelColor = bulavaColors.textDim;
+            TextComposable.text(label, new ColorValue(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            String usage = limitEntry.usage;
+            TextStyle copy$default = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+            long usageColor;
+            // Only "comfortable" shows the usage in the normal text color. Every other level,
+            // including unknown ones, shows it in the level color.
+            if (Equality.areEqual(limitEntry.level, "comfortable")) {
+                usageColor = bulavaColors.text;
+            } else {
+                usageColor = levelColor;
+            }
+            TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
+            composer.endReplaceableGroup(true);
+            // second row: progress bar and reset time
+            RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap barRowLocalMap = composer.currentLocalMap();
+            Modifier barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, barRowPolicy);
+            NodeUpdater.set(setLocals, composer, barRowLocalMap);
+            NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, barRowModifier);
+            // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
+            // at 45% opacity.
+            LayoutHelpers.box(AlphaModifier.alpha(SizeModifiers.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+                    ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
+            // The reset column has a fixed width of 72, so bars line up across entries even when
+            // some have no reset time.
+            Modifier resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
+            RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            int resetHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap resetLocalMap = composer.currentLocalMap();
+            Modifier resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, resetPolicy);
+            NodeUpdater.set(setLocals, composer, resetLocalMap);
+            NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resetRowModifier);
+            String resetsIn = limitEntry.resetsIn;
+            // Without a reset time the fixed-width column stays empty, with no clock icon.
+            if (resetsIn == null) {
+                composer.startReplaceableGroup(1964231045);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1964231046);
+                IconData clockIcon = IconSet.CLOCK;
+                long clockTint = bulavaColors.textMuted;
+                IconComposable.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
+                TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            // Dimmed entries never show a forecast, even if one is set.
+            if (!dimmed) {
+                composer.startReplaceableGroup(-1673873564);
+                String forecast = limitEntry.forecast;
+                if (forecast == null) {
+                    composer.startReplaceableGroup(-350472931);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-350472930);
+                    TextStyle caption3 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    // Only pace "ahead" draws the forecast in the warning color. Every other pace
+                    // uses muted text.
+                    TextComposable.text(forecast, null, Equality.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,
+                            0, 24576, 114682);
+                    composer.endReplaceableGroup(false);
+                }
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-350326858);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
+            // flags.
+            endRestartGroup.updateBlock = new RestartCallback(limitEntry, dimmed, i, 3);
+        }
+    }
+}

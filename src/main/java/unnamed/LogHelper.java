@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+
+public abstract class LogHelper {
+    /**
+     * Compared with android.util.Log priorities. 3 is DEBUG, so debug, info, warn and error all
+     * pass by default.
+     */
+    public static int logLevel = 3;
+
+    /**
+     * Draws the tools and servers status screen. Its state lives in remembered slots read in a
+     * fixed order, so adding, removing or reordering a rememberedValue call shifts every later
+     * slot.
+     */
+    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, UiComposer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+        HorizontalAlign start = Alignments.START;
+        composer.startRestartGroup(2026147861);
+        // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
+        // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
+        // changed model with the same title gives changed | 4 | 16.
+        int dirty = changed | (composer.changedInstance(screenModel) ? 4 : 2) | (composer.changed(toolTitle) ? 32 : 16);
+        // Work is skipped only when dirty & 0x93 equals 146: bits 2, 16 and 128 set and bit 1
+        // clear, meaning both tracked arguments reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
+            // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
+            // the same object back, so state survives redraws.
+            Object rememberedPlugins = composer.rememberedValue();
+            EmptyValue empty = Remembered.EMPTY;
+            if (rememberedPlugins == empty) {
+                // Starts as null, which shows the loading spinner until a snapshot is stored.
+                rememberedPlugins = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPlugins);
+            }
+            ObservableState plugins = (MutableObservableState) rememberedPlugins;
+            Object rememberedCanModify = composer.rememberedValue();
+            if (rememberedCanModify == empty) {
+                rememberedCanModify = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedCanModify);
+            }
+            MutableObservableState canModify = (MutableObservableState) rememberedCanModify;
+            Object rememberedModifying = composer.rememberedValue();
+            if (rememberedModifying == empty) {
+                rememberedModifying = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedModifying);
+            }
+            ObservableState modifying = (MutableObservableState) rememberedModifying;
+            Object rememberedGeneration = composer.rememberedValue();
+            if (rememberedGeneration == empty) {
+                rememberedGeneration = new CounterState(0);
+                composer.updateRememberedValue(rememberedGeneration);
+            }
+            CounterState generation = (CounterState) rememberedGeneration;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            EffectScope scope = (EffectScope) rememberedScope;
+            // The canModify value and the generation count are passed as effect keys alongside
+            // toolTitle.
+            Boolean modifyingState = (Boolean) canModify.getValue();
+            Integer generationState = generation.getCount();
+            int screenModelChanged = dirty & 0xe;
+            // Set to 1 when screenModel or toolTitle differs from the last pass, so the effect
+            // block is rebuilt around the current values instead of reusing a stale one.
+            int effectInvalid = (screenModelChanged != 4 && !composer.changedInstance(screenModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedEffect = composer.rememberedValue();
+            Object effectBlock;
+            if (effectInvalid == 0 && rememberedEffect != empty) {
+                effectBlock = rememberedEffect;
+            } else {
+                effectBlock = new SuspendBlock(screenModel, toolTitle, canModify, modifying, plugins, null, 10);
+                composer.updateRememberedValue(effectBlock);
+            }
+            // Relaunched whenever toolTitle, the canModify value or the generation count changes.
+            Effects.launchedEffect(toolTitle, modifyingState, generationState, (EffectBlock) effectBlock, composer);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.keyHash);
+            LocalsMap rootLocals = composer.currentLocals();
+            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            // Creates the node on first insertion and reuses the existing one afterwards. The four
+            // setters below then apply the current policy, locals, key hash and modifier to
+            // either.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setLocals, composer, rootLocals);
+            CompositeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            // This group is closed inside each branch below, either at the end of the loading
+            // branch or after the server list, not after the if.
+            composer.startReplaceGroup(-1275878229);
+            TopBar.show(Strings.get((StringResource) ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
+            ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
+            // skipped.
+            if (snapshot == null) {
+                composer.startReplaceGroup(-1275926001);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                int loadingKeyHash = Long.hashCode(composer.keyHash);
+                LocalsMap loadingLocals = composer.currentLocals();
+                UiModifier loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                NodeUpdater.set(setLocals, composer, loadingLocals);
+                CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, loadingModifier);
+                ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                // Closes the loading box node, then the loading group, then the outer group opened
+                // before the top bar.
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                List servers = snapshot.servers;
+                List tools = snapshot.tools;
+                boolean detailed = snapshot.detailed;
+                // Every branch opens a group with its own key, even when it draws nothing, so the
+                // composer can tell which branch ran on the previous pass.
+                composer.startReplaceGroup(-1275703049);
+                composer.end(false);
+                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int listKeyHash = Long.hashCode(composer.keyHash);
+                LocalsMap listLocals = composer.currentLocals();
+                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdater.set(setLocals, composer, listLocals);
+                CompositeKeys.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, listMaterialized);
+                Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
+                // An empty tool list shows a muted placeholder, and the loop below then draws
+                // nothing.
+                if (tools.isEmpty()) {
+                    composer.startReplaceGroup(1963621525);
+                    String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
+                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    long mutedColor = colors.muted;
+                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131064);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1963800705);
+                    composer.end(false);
+                }
+                composer.startReplaceGroup(-767933672);
+                // Entries have no key group of their own, so they are matched to earlier nodes by
+                // their position in this group.
+                for (ToolEntry plugin : (List<ToolEntry>) tools) {
+                    UiModifier entryModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    int entryKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap entryLocals = composer.currentLocals();
+                    UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
+                    NodeUpdater.set(setLocals, composer, entryLocals);
+                    CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, entryMaterialized);
+                    String pluginName = plugin.name;
+                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    String source = plugin.source;
+                    String sourceLabel;
+                    // Any source other than "project" or "plugin" gets the generic label.
+                    if (Equality.areEqual(source, "project")) {
+                        composer.startReplaceGroup(620711937);
+                        sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_PROJECT.getValue(), composer);
+                        composer.end(false);
+                    } else if (Equality.areEqual(source, "plugin")) {
+                        composer.startReplaceGroup(620714400);
+                        sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_PLUGIN.getValue(), composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(620716704);
+                        sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_OTHER.getValue(), composer);
+                        composer.end(false);
+                    }
+                    String locationLabel;
+                    // Locations appear only in the detailed view. Otherwise the label is null and
+                    // dropped from the caption.
+                    if (detailed) {
+                        composer.startReplaceGroup(620722379);
+                        locationLabel = Strings.format((StringResource) ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{plugin.location}, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2062578692);
+                        composer.end(false);
+                        locationLabel = null;
+                    }
+                    Number count = plugin.count;
+                    String countLabel;
+                    // No count means no count part. intValue truncates, so 2.9 would display as 2.
+                    if (count == null) {
+                        composer.startReplaceGroup(2062625905);
+                        composer.end(false);
+                        countLabel = null;
+                    } else {
+                        composer.startReplaceGroup(2062625906);
+                        Object[] formatArgs = new Object[1];
+                        int countValue = count.intValue();
+                        StringResource countFormat = (StringResource) ScreenStrings.COUNT_FORMAT.getValue();
+                        formatArgs[0] = countValue;
+                        countLabel = Strings.format(countFormat, formatArgs, composer);
+                        composer.end(false);
+                    }
+                    // Null parts are dropped before joining, so no empty separators appear.
+                    // Example: source, null location, count and null extra join as two parts, "A ·
+                    // B".
+                    String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
+                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    // Blank descriptions are skipped and add no text node.
+                    if (!StringUtils.isBlank(plugin.description)) {
+                        composer.startReplaceGroup(2062893870);
+                        String description = plugin.description;
+                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2063003145);
+                        composer.end(false);
+                    }
+                    if (!plugin.tags.isEmpty()) {
+                        composer.startReplaceGroup(2063064711);
+                        List tags = plugin.tags;
+                        // The tag callback is rebuilt when screenModel changes, so taps go to the
+                        // current model. It also holds the generation counter.
+                        int clickInvalid = screenModelChanged != 4 && !composer.changedInstance(screenModel) ? 0 : 1;
+                        Object tagClick = composer.rememberedValue();
+                        if (clickInvalid != 0 || tagClick == empty) {
+                            tagClick = new ScreenAction(screenModel, generation, null, 1);
+                            composer.updateRememberedValue(tagClick);
+                        }
+                        Widgets.chipRow(tags, (ItemCallback) tagClick, null, null, null, screenModel.selection.current(), PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                                1572864, 28);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2063343401);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                }
+                composer.end(false);
+                HorizontalArrangement rowStart = Arrangements.START;
+                // The modify action row exists only outside the detailed view.
+                if (!detailed) {
+                    composer.startReplaceGroup(1965346055);
+                    UiModifier actionRowModifier = PaddingModifiers.symmetricPadding(modifierBase, 16.0F, 8.0F);
+                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                    int actionRowKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap actionRowLocals = composer.currentLocals();
+                    UiModifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
+                    NodeUpdater.set(setLocals, composer, actionRowLocals);
+                    CompositeKeys.applyKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, actionRowMaterialized);
+                    // While modifying, a small spinner and label replace the button, so no button
+                    // is shown during the run.
+                    if ((Boolean) modifying.getValue()) {
+                        composer.startReplaceGroup(533713172);
+                        ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
+                        String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
+                        TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                        TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(534022552);
+                        String buttonText = Strings.get((StringResource) ScreenStrings.MODIFY_ACTION.getValue(), composer);
+                        Object buttonClick = composer.rememberedValue();
+                        // Built once and never rebuilt. This is valid because canModify is itself
+                        // a remembered state object, so the captured reference stays current.
+                        if (buttonClick == empty) {
+                            buttonClick = new StateAction(canModify, 16);
+                            composer.updateRememberedValue(buttonClick);
+                        }
+                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonVariant.Secondary, null, false, false, composer, 3120, 116);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1965986081);
+                    composer.end(false);
+                }
+                Widgets.sectionHeader(Strings.get((StringResource) CommonStrings.SERVERS_HEADER.getValue(), composer), null, composer, 0);
+                if (servers.isEmpty()) {
+                    composer.startReplaceGroup(1966117428);
+                    String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
+                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    long mutedColor = colors.muted;
+                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131064);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1966297569);
+                    composer.end(false);
+                }
+                composer.startReplaceGroup(-767852866);
+                for (ServerEntry server : (List<ServerEntry>) servers) {
+                    UiModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    CompositeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    // Indicator tone for the connection status
+                    String tone;
+                    // The tone switch and the label switch below must list the same statuses. A
+                    // null status throws NullPointerException, as any String switch on null does.
+                    switch (server.status) {
+                        case "needs_auth":
+                            tone = "attention";
+                            break;
+                        case "connected":
+                            tone = "good";
+                            break;
+                        case "failed":
+                            tone = "problem";
+                            break;
+                        default:
+                            tone = "neutral";
+                            break;
+                    }
+                    Widgets.statusDot(tone, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
+                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ArrangementAlignment(2)), start, composer, 6);
+                    int textKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap textLocals = composer.currentLocals();
+                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
+                    CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    String serverName = server.name;
+                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    String statusLabel;
+                    // Keep these cases in step with the tone switch above. Unknown statuses get
+                    // the generic label.
+                    switch (server.status) {
+                        case "needs_auth":
+                            composer.startReplaceGroup(-846966592);
+                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_NEEDS_AUTH.getValue(), composer);
+                            composer.end(false);
+                            break;
+                        case "connected":
+                            composer.startReplaceGroup(-846972257);
+                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_CONNECTED.getValue(), composer);
+                            composer.end(false);
+                            break;
+                        case "failed":
+                            composer.startReplaceGroup(-846969444);
+                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_FAILED.getValue(), composer);
+                            composer.end(false);
+                            break;
+                        default:
+                            composer.startReplaceGroup(-846963875);
+                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_OTHER.getValue(), composer);
+                            composer.end(false);
+                            break;
+                    }
+                    String transport = server.transport;
+                    // Blank transport and target become null so listOfNotNull drops them from the
+                    // caption.
+                    if (StringUtils.isBlank(transport)) {
+                        transport = null;
+                    }
+                    String target = server.target;
+                    if (StringUtils.isBlank(target)) {
+                        target = null;
+                    }
+                    String locationLabel;
+                    if (detailed) {
+                        composer.startReplaceGroup(-846957145);
+                        locationLabel = Strings.format((StringResource) ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{server.location}, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-485812631);
+                        composer.end(false);
+                        locationLabel = null;
+                    }
+                    String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
+                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    if (!StringUtils.isBlank(server.description)) {
+                        composer.startReplaceGroup(-485650190);
+                        String description = server.description;
+                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                    } else {
+                        // Both branches open a group, and the single end after the if closes
+                        // whichever one ran.
+                        composer.startReplaceGroup(-485561778);
+                    }
+                    composer.end(false);
+                    if (!StringUtils.isBlank(server.detail)) {
+                        composer.startReplaceGroup(-485501421);
+                        String detail = server.detail;
+                        // Uses the label style with its font size replaced by the caption's size.
+                        TextAppearance detailStyle = TextAppearance.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
+                                16777213);
+                        TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                    } else {
+                        composer.startReplaceGroup(-485383218);
+                    }
+                    composer.end(false);
+                    // Closes the text column node, then this server's row node.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                // Closes the server loop group, the scrolling list node and the outer group opened
+                // before the top bar.
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the root column node.
+            composer.end(true);
+        } else {
+            // Inputs are unchanged, so the previous output is kept and the body is not rerun.
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Captures the original arguments, including changed, so this function can be rerun
+            // alone when its state changes.
+            restartScope.updateBlock = new ComposableRestarter(screenModel, toolTitle, onBack, changed, 16);
+        }
+    }
+
+    /**
+     * Each wrapper checks isLoggable first, so a dropped message never reaches Log.
+     */
+    public static void debug(String tag, String msg) {
+        if (isLoggable(tag, 3)) {
+            Log.d(tag, msg);
+        }
+    }
+
+    public static void error(String tag, String msg) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, msg);
+        }
+    }
+
+    public static void errorWithCause(String tag, String msg, Throwable tr) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, msg, tr);
+        }
+    }
+
+    public static void info(String tag, String msg) {
+        if (isLoggable(tag, 4)) {
+            Log.i(tag, msg);
+        }
+    }
+
+    /**
+     * A message passes when its level is at or above logLevel, or when the platform enables that
+     * tag. Example: with logLevel 5, info (4) is dropped unless Log.isLoggable(tag, 4) is true.
+     */
+    public static boolean isLoggable(String tag, int level) {
+        return logLevel <= level || Log.isLoggable(tag, level);
+    }
+
+    public static void warn(String tag, String msg) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, msg);
+        }
+    }
+
+    public static void warnWithCause(String tag, String msg, Throwable tr) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, msg, tr);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 yields entries, mode 1 keys and any other mode values. All modes walk the same cursor
+ * over the map's entries.
+ */
+public final class MapViewIterator implements Iterator, Sequenced {
+    public final EntryCursor cursor;
+    public final int mode;
+
+    /**
+     * Every mode builds an identical cursor. Only next() differs by mode.
+     */
+    public MapViewIterator(MapView mapView, int i) {
+        this.mode = i;
+        switch (i) {
+            case 1:
+                this.cursor = new EntryCursor(mapView.entries, mapView);
+                return;
+            case 2:
+                this.cursor = new EntryCursor(mapView.entries, mapView);
+                return;
+            default:
+                this.cursor = new EntryCursor(mapView.entries, mapView);
+                return;
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        switch (this.mode) {
+            case 0:
+                return this.cursor.hasNext();
+            case 1:
+                return this.cursor.hasNext();
+            default:
+                return this.cursor.hasNext();
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        switch (this.mode) {
+            case 0:
+                EntryCursor entryCursor = this.cursor;
+                Node next = entryCursor.next();
+                MapView mapView = entryCursor.map;
+                // The cursor's key is read after next() advances, so it belongs to the returned
+                // node.
+                return new KeyValueEntry(mapView, entryCursor.key, next);
+            case 1:
+                EntryCursor entryCursor2 = this.cursor;
+                // next() must run to move the cursor, even though only the key is returned.
+                entryCursor2.next();
+                return entryCursor2.key;
+            default:
+                EntryCursor entryCursor3 = this.cursor;
+                return entryCursor3.next().value;
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        // Removal always goes through the cursor, whatever the mode.
+        switch (this.mode) {
+            case 0:
+                this.cursor.remove();
+                return;
+            case 1:
+                this.cursor.remove();
+                return;
+            default:
+                this.cursor.remove();
+                return;
+        }
+    }
+}

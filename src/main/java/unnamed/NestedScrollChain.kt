@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class NestedScrollChain {
+    var pre: ScrollNodeOwner? = null
+    var post: ScrollNodeOwner? = null
+    var scope: CoroutineScope? = null
+    var scopeProvider: ResourceProvider = ActionTask(9, this)
+
+    suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {
+        val preOwner = pre?.parentOwner()
+        // Scroll goes to post only when pre has no parent owner. If both are missing, the result
+        // is zero.
+        return if (preOwner == null) {
+            NumberUtils(post?.onScroll(consumed, available)?.packedValue ?: 0L)
+        } else {
+            val parent = pre?.parentOwner()
+            NumberUtils(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
+        }
+    }
+
+    /**
+     * Fling always goes to pre's parent and yields zero when there is none.
+     */
+    suspend fun dispatchFling(available: Long): NumberUtils = NumberUtils(
+        pre?.parentOwner()?.onFling(available)?.packedValue ?: 0L
+    )
+
+    /**
+     * Throws IllegalStateException when the provider returns null.
+     */
+    fun requireScope(): CoroutineScope = scopeProvider.get() as CoroutineScope?
+        ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity modifier: foldIn returns the accumulator unchanged, and then returns the other
+ * modifier, so chaining adds nothing.
+ */
+public final class NoOpModifier implements ModifierHolder {
+    public static final NoOpModifier INSTANCE = new NoOpModifier();
+
+    @Override
+    public final Object foldIn(Scope scope, Object accumulator) {
+        return accumulator;
+    }
+
+    @Override
+    public final boolean any(ClickAction action) {
+        return true;
+    }
+
+    @Override
+    public final ModifierHolder then(ModifierHolder modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

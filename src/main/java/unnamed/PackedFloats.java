@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class PackedFloats {
+    public static final ContentReceiver DEFAULT_SPEC;
+
+    static {
+        TagNumber identityMatrix = new TagNumber(0, (byte) 0);
+        DEFAULT_SPEC = new ContentReceiver(641200809, false, identityMatrix);
+    }
+
+    // Raw bits of the first float go to the high 32 bits, the second to the low 32 bits.
+    public static final long packFloats(float f, float f2) {
+        long j = (long) Float.floatToRawIntBits(f);
+        // The mask stops a negative f2 from sign-extending into the high half, where f's bits sit.
+        return (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | (j << 32);
+    }
+
+    public static final void applyContent(fg1 composer, Scope content) {
+        ee4.d(2, content);
+        content.invoke(composer, 1);
+    }
+}

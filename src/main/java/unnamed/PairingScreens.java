@@ -1,0 +1,660 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+
+public abstract class PairingScreens {
+   /**
+    * Shows a pairing failure with up to three buttons. Retry appears only when showSecondary is
+    * true; continue and close are always shown.
+    */
+   public static final void ConnectionStatusCard(PairingFailure failure, boolean showSecondary, ResourceProvider retryAction, ResourceProvider continueAction, ResourceProvider cancelAction, Composer composer, int changed) {
+      // Group keys identify this call site to the runtime. Changing one makes the runtime treat
+      // the content as new and drop the state remembered under it.
+      composer.startRestartGroup(1552661311);
+      // Each parameter contributes two bits telling whether it changed since the last composition.
+      int dirty = changed | (composer.changed(failure) ? 4 : 2) | (composer.changed(showSecondary) ? 32 : 16) | (composer.changedInstance(retryAction) ? 256 : 128) | (composer.changedInstance(continueAction) ? 2048 : 1024)
+            | (composer.changedInstance(cancelAction) ? 16384 : 8192);
+      // The body is skipped only when nothing reports a change. 0x2493 keeps bit 0 plus the low
+      // bit of each three-bit argument slot (bits 1, 4, 7, 10, 13). 9362 is 2 + 16 + 128 + 1024 +
+      // 8192, which is the value when every argument reported "unchanged". Any other pattern, or
+      // bit 0 set, runs the body; otherwise skipToGroupEnd keeps the previous output.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         String detail = null;
+         // A null failure, or a null type, compares unequal and so counts as not offline.
+         boolean offline = Equality.areEqual(failure != null ? failure.type : null, "offline");
+         ModifierHolder rootModifier = Padding.paddingTo(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f, 0.0f, 2);
+         ContentAlignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
+         Layout rootLayout = BoxLayout.create(Arrangement.TOP, centerHorizontal, composer, 0);
+         int hashCode = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder nodeHolder = composer.currentNodeHolder();
+         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         composer.startNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor createNode = NodeConstructors.CREATE_NODE;
+         // On first composition a new layout node is created. Later passes reuse the node already
+         // in place, so the Updater.set calls below only update it.
+         if (inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         TagNumber applierTag = CompositionLocals.APPLIER;
+         Updater.set(applierTag, composer, rootLayout);
+         TagNumber nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         Updater.set(nodeHolderTag, composer, nodeHolder);
+         Integer boxedHash = hashCode;
+         TagNumber keyHashTag = CompositionLocals.KEY_HASH;
+         Updater.set(keyHashTag, composer, boxedHash);
+         Updater.init(composer);
+         TagNumber modifierTag = CompositionLocals.MODIFIER;
+         Updater.set(modifierTag, composer, resolved);
+         ColorValue weightModifier = new ColorValue(1.0f, true);
+         Layout contentLayout = BoxLayout.create(Arrangement.CENTER, centerHorizontal, composer, 6);
+         int contentHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder contentNodeHolder = composer.currentNodeHolder();
+         ModifierHolder contentResolved = Modifier4.resolve(composer, weightModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, contentLayout);
+         Updater.set(nodeHolderTag, composer, contentNodeHolder);
+         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, contentResolved);
+         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         ModifierHolder iconBoxModifier = ErrorModifiers.backgroundOf(AlignModifiers.align(Size2.size(modifier, 48.0f), ShapeHolder.DEFAULT_SHAPE), colors.ACCENT, DefaultShapes.PLAIN);
+         MeasurePolicy boxPolicy = BoxCompose.boxPolicy(Alignment.CENTER_VERTICAL, false);
+         int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder iconBoxNodeHolder = composer.currentNodeHolder();
+         ModifierHolder iconBoxResolved = Modifier4.resolve(composer, iconBoxModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, boxPolicy);
+         Updater.set(nodeHolderTag, composer, iconBoxNodeHolder);
+         KeyHashes.applyKeyHash(iconBoxHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, iconBoxResolved);
+         // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
+         IconGraphic icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
+         long iconColor = colors.ICON;
+         IconView.show(icon, null, Size2.size(modifier, 24.0f), iconColor, composer, 432, 0);
+         // Closes the icon box. The spacer and texts after it go into the content column.
+         composer.endGroup(true);
+         SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
+         String statusTitle;
+         if (offline) {
+            composer.startReplaceableGroup(-140643401);
+            // failure is non-null here, because offline is true only when failure.type equalled
+            // "offline".
+            statusTitle = StringResources.format((StringResource) StringsHolder.PAIRING_TITLE_FORMAT.getValue(), new Object[]{failure.code}, composer);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceableGroup(-140640542);
+            statusTitle = StringResources.get((StringResource) StringsHolder.PAIRING_TITLE.getValue(), composer);
+            composer.endGroup(false);
+         }
+         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
+         long titleColor = colors.TEXT_PRIMARY;
+         // Remembered once, so the clickable modifier gets the same ActionStub instance on each
+         // pass.
+         Object semantics = composer.rememberedValue();
+         if (semantics == EmptyMarker.EMPTY) {
+            semantics = new ActionStub(20);
+            composer.updateRememberedValue(semantics);
+         }
+         TextComposable.text(statusTitle, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
+         String detailText;
+         if (offline) {
+            composer.startReplaceableGroup(-140632186);
+            detailText = StringResources.get((StringResource) StringsHolder.PAIRING_DETAIL.getValue(), composer);
+            composer.endGroup(false);
+         } else {
+            // This empty group keeps the group structure the same shape in both branches.
+            // Switching offline then swaps groups by key instead of misreading slots.
+            composer.startReplaceableGroup(-140629892);
+            composer.endGroup(false);
+            // detailText becomes the empty string when failure or its detail is null, so the text
+            // call never receives null.
+            if (failure != null) {
+               detail = failure.detail;
+            }
+            detailText = detail == null ? "" : detail;
+         }
+         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
+         TextComposable.text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         // Closes the content column. The button row is its sibling inside the root, so it stays
+         // outside the weighted area.
+         composer.endGroup(true);
+         ModifierHolder buttonsModifier = Padding.paddingTo(modifier, 0.0f, 16.0f, 1);
+         Layout buttonsLayout = BoxLayout.create(new RoundedShape(6.0f, new CoroutineErrors(2)), centerHorizontal, composer, 6);
+         int buttonsHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder buttonsNodeHolder = composer.currentNodeHolder();
+         ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, buttonsLayout);
+         Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
+         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, buttonsResolved);
+         // Each branch opens a group with its own key, and the single endGroup after the if/else
+         // closes whichever one was opened.
+         if (showSecondary) {
+            composer.startReplaceableGroup(-503368787);
+            // The shift moves retryAction's slot (bits 7–9) down to bits 4–6, the slot of Button's
+            // second argument, so Button sees that callback's change state. 0x180 puts the value 3
+            // in the third-argument slot (0x180 >> 7 = 3).
+            ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.RETRY.getValue(), composer), retryAction, Size2.weight(modifier, 1.0f), null, IconSet.WARNING, false, false, composer,
+                  dirty >> 3 & 0x70 | 0x180, 104);
+         } else {
+            composer.startReplaceableGroup(1575545382);
+         }
+         composer.endGroup(false);
+         // continueAction sits in bits 10–12, so the shift by 6 lands it in bits 4–6. Its style
+         // follows showSecondary: Secondary when the retry button is shown, Primary when it is
+         // not.
+         ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CONTINUE.getValue(), composer), continueAction, Size2.weight(modifier, 1.0f), showSecondary ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
+               false, composer, dirty >> 6 & 0x70 | 0x180, 96);
+         // cancelAction sits in bits 13–15, so the shift is 9. 0xd80 is 0x180 | 0xc00, which sets
+         // both the third and the fourth argument slots to 3.
+         ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), cancelAction, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
+               dirty >> 9 & 0x70 | 0xd80, 112);
+         // The first call closes the button row and the second closes the root. There is one
+         // endGroup(true) for each startNode above.
+         composer.endGroup(true);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      // endRestartGroup returns null when nothing in the body can trigger a restart. The stored
+      // block reruns this function with the original arguments and the caller's changed, not the
+      // computed dirty.
+      RestartGroup restartGroup = composer.endRestartGroup();
+      if (restartGroup != null) {
+         restartGroup.block = new ContentUpdate(failure, showSecondary, retryAction, continueAction, cancelAction, changed, 3);
+      }
+   }
+
+   /**
+    * Intro page with three numbered steps and the action buttons. The device card appears only
+    * when deviceInfo is non-null, and an empty string still shows it.
+    */
+   public static final void PairingInstructions(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, Composer composer, int changed) {
+      composer.startRestartGroup(-273234366);
+      int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onPairClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL));
+         ContentAlignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
+         VerticalArrangement top = Arrangement.TOP;
+         Layout rootLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
+         int hashCode = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder nodeHolder = composer.currentNodeHolder();
+         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         composer.startNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor createNode = NodeConstructors.CREATE_NODE;
+         if (inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         TagNumber applierTag = CompositionLocals.APPLIER;
+         Updater.set(applierTag, composer, rootLayout);
+         TagNumber nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         Updater.set(nodeHolderTag, composer, nodeHolder);
+         Integer boxedHash = hashCode;
+         TagNumber keyHashTag = CompositionLocals.KEY_HASH;
+         Updater.set(keyHashTag, composer, boxedHash);
+         Updater.init(composer);
+         TagNumber modifierTag = CompositionLocals.MODIFIER;
+         Updater.set(modifierTag, composer, resolved);
+         ModifierHolder scrollModifier = Padding.paddingTo(ColorBuilders.colored(new ColorValue(1.0f, true), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2);
+         Layout contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
+         int contentHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder contentNodeHolder = composer.currentNodeHolder();
+         ModifierHolder contentResolved = Modifier4.resolve(composer, scrollModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, contentLayout);
+         Updater.set(nodeHolderTag, composer, contentNodeHolder);
+         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, contentResolved);
+         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
+         ComposableComponents.IconWithAlpha(48.0f, composer, 6);
+         SpacerView.setupNode(composer, Size2.height(modifier, 28.0f));
+         String title = StringResources.get((StringResource) StringsHolder.CONNECT_TITLE.getValue(), composer);
+         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).largeHeading;
+         long titleColor = colors.TEXT_PRIMARY;
+         Object semantics = composer.rememberedValue();
+         if (semantics == EmptyMarker.EMPTY) {
+            semantics = new ActionStub(18);
+            composer.updateRememberedValue(semantics);
+         }
+         TextComposable.text(title, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
+         String detail = StringResources.get((StringResource) StringsHolder.CONNECT_DETAIL.getValue(), composer);
+         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
+         TextComposable.text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         if (deviceInfo != null) {
+            composer.startReplaceableGroup(-2102619331);
+            SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
+            long accent = colors.ACCENT;
+            ComposableComponents.Card(null, accent, accent, ComposableLambda.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceableGroup(-2102143636);
+            composer.endGroup(false);
+         }
+         SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
+         PairingStep(1, StringResources.get((StringResource) StepStrings.STEP_ONE_TITLE.getValue(), composer), StringResources.get((StringResource) StepStrings.STEP_ONE_BODY.getValue(), composer), composer, 6);
+         // The 48 start inset equals the step badge (32) plus the spacer after it (16) in
+         // PairingStep, so the line starts under the step text.
+         ComposableComponents.Divider(Padding.paddingEach(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+         PairingStep(2, StringResources.get((StringResource) StepStrings.STEP_TWO_TITLE.getValue(), composer), StringResources.get((StringResource) StepStrings.STEP_TWO_BODY.getValue(), composer), composer, 6);
+         ComposableComponents.Divider(Padding.paddingEach(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+         PairingStep(3, StringResources.get((StringResource) StepStrings.STEP_THREE_TITLE.getValue(), composer), StringResources.get((StringResource) StepStrings.STEP_THREE_BODY.getValue(), composer), composer, 6);
+         SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
+         composer.endGroup(true);
+         ModifierHolder buttonsModifier = Padding.paddingAxes(modifier, 24.0f, 16.0f);
+         Layout buttonsLayout = BoxLayout.create(new RoundedShape(6.0f, new CoroutineErrors(2)), centerHorizontal, composer, 6);
+         int buttonsHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder buttonsNodeHolder = composer.currentNodeHolder();
+         ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, buttonsLayout);
+         Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
+         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, buttonsResolved);
+         // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
+         // no shift is needed.
+         ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.OPTIONAL.getValue(), composer), onPairClick, Size2.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
+               dirty & 0x70 | 0x180, 104);
+         // The secondary button exists only when onConfirm is non-null. The else branch opens an
+         // empty group so both paths close with the same endGroup.
+         if (onConfirm != null) {
+            composer.startReplaceableGroup(1229578289);
+            // onConfirm sits in bits 13–15 and is shifted down by 9 into bits 4–6.
+            ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.SKIP.getValue(), composer), onConfirm, Size2.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
+                  dirty >> 9 & 0x70 | 0xd80, 112);
+         } else {
+            composer.startReplaceableGroup(-537669149);
+         }
+         composer.endGroup(false);
+         String pasteLabel = StringResources.get((StringResource) ActionStrings.PASTE.getValue(), composer);
+         ModifierHolder pasteModifier = Size2.weight(modifier, 1.0f);
+         ButtonStyle quiet = ButtonStyle.Quiet;
+         ComposableComponents.Button(pasteLabel, onPasteClick, pasteModifier, quiet, null, false, false, composer, 3504, 112);
+         // onOpenEmber sits in bits 10–12 and is shifted down by 6.
+         ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CANCEL.getValue(), composer), onOpenEmber, Size2.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
+               dirty >> 6 & 0x70 | 0xd80, 96);
+         composer.endGroup(true);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartGroup restartGroup = composer.endRestartGroup();
+      if (restartGroup != null) {
+         restartGroup.block = new LabelUpdate(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, changed);
+      }
+   }
+
+   /**
+    * Chooses the page from pairingState and the local showPaste flag. The remembered code and
+    * showPaste are shared with every page through PairingStateBlock.
+    */
+   public static final void PairingContent(CommandProvider commandProvider, PairingState pairingState, ResourceProvider onClose, Composer composer, int changed) {
+      composer.startRestartGroup(2005990360);
+      int dirty = (composer.changedInstance(commandProvider) ? 4 : 2) | changed | (composer.changed(pairingState) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         // Remembered values are read back by position. The order of these rememberedValue calls
+         // must therefore stay the same on every composition, and the casts below rely on it.
+         // Inserting a remember before these would hand back the wrong object.
+         Object cachedValue = composer.rememberedValue();
+         EmptyValue empty = EmptyMarker.EMPTY;
+         if (cachedValue == empty) {
+            // code starts as null and showPaste as false. Both survive recomposition at this
+            // position and are handed to PairingStateBlock, which is where they can change.
+            cachedValue = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(cachedValue);
+         }
+         ComposeState code = (ComposeState) cachedValue;
+         Object pasteValue = composer.rememberedValue();
+         if (pasteValue == empty) {
+            pasteValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pasteValue);
+         }
+         ComposeState showPaste = (ComposeState) pasteValue;
+         // Key of the page that is currently shown.
+         String label = pairingState instanceof PairingProgress ? "pairing"
+               : pairingState instanceof PairingFailure ? "failed" : ((Boolean) showPaste.getValue()).booleanValue() ? "paste" : "intro";
+         FillModifier fill = Size2.FILL;
+         Object transition = composer.rememberedValue();
+         if (transition == empty) {
+            transition = new ActionStub(17);
+            composer.updateRememberedValue(transition);
+         }
+         // The label string is the page key. Renaming one of the four values changes which content
+         // the block treats as the same page.
+         PageSectionsKt.AnimatedLabelContent(label, fill, (ClickAction) transition, null, null, null,
+               ComposableLambda.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartGroup restartGroup = composer.endRestartGroup();
+      if (restartGroup != null) {
+         restartGroup.block = new ScopeUpdate(commandProvider, pairingState, onClose, changed, 11);
+      }
+   }
+
+   /**
+    * Waiting view: progress indicator, a title built from code, and a close button.
+    */
+   public static final void PairingCodeLabel(String code, ResourceProvider onClose, Composer composer, int changed) {
+      composer.startRestartGroup(740843394);
+      int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         ModifierHolder rootModifier = Padding.paddingAll(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f);
+         ContentAlignment start = Alignment.START;
+         Layout layout = BoxLayout.create(Arrangement.CENTER, start, composer, 54);
+         int hashCode = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder nodeHolder = composer.currentNodeHolder();
+         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(NodeConstructors.CREATE_NODE);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(CompositionLocals.APPLIER, composer, layout);
+         Updater.set(CompositionLocals.NODE_HOLDER, composer, nodeHolder);
+         Integer boxedHash = hashCode;
+         Updater.set(CompositionLocals.KEY_HASH, composer, boxedHash);
+         Updater.init(composer);
+         Updater.set(CompositionLocals.MODIFIER, composer, resolved);
+         long progressColor = colors.PROGRESS;
+         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         ProgressIndicators.circularProgress(Size2.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
+         SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
+         String title = StringResources.format((StringResource) StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
+         TextStyle titleStyle = ((AppTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
+         TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+         SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
+         // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
+         // fourth-argument slot to 3.
+         ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, null, ButtonStyle.Quiet, null, false, false, composer, dirty & 0x70 | 0xc00, 116);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartGroup restartGroup = composer.endRestartGroup();
+      if (restartGroup != null) {
+         restartGroup.block = new ValueUpdate(code, onClose, changed, 0);
+      }
+   }
+
+   /**
+    * Screen for typing or pasting a code. Its text and error flag are held in remembered state
+    * local to this call.
+    */
+   public static final void PasteCodeInput(ClickAction onPaste, ClickAction onSubmit, ResourceProvider onClose, Composer composer, int changed) {
+      composer.startRestartGroup(-2073425338);
+      int dirty = changed | (composer.changedInstance(onPaste) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         Object codeValue = composer.rememberedValue();
+         EmptyValue empty = EmptyMarker.EMPTY;
+         if (codeValue == empty) {
+            codeValue = StateUtils.mutableStateOf("");
+            composer.updateRememberedValue(codeValue);
+         }
+         // codeState starts as the empty string, so submit is disabled until text is entered.
+         MutableValue codeState = (ComposeState) codeValue;
+         Object errorValue = composer.rememberedValue();
+         if (errorValue == empty) {
+            errorValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(errorValue);
+         }
+         MutableValue showError = (ComposeState) errorValue;
+         ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(ColorBuilders.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
+               560.0f, 1);
+         Layout layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+         int hashCode = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder nodeHolder = composer.currentNodeHolder();
+         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(NodeConstructors.CREATE_NODE);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(CompositionLocals.APPLIER, composer, layout);
+         Updater.set(CompositionLocals.NODE_HOLDER, composer, nodeHolder);
+         Integer boxedHash = hashCode;
+         Updater.set(CompositionLocals.KEY_HASH, composer, boxedHash);
+         Updater.init(composer);
+         Updater.set(CompositionLocals.MODIFIER, composer, resolved);
+         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
+         String title = StringResources.get((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
+         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
+         long titleColor = colors.TEXT_PRIMARY;
+         Object semantics = composer.rememberedValue();
+         if (semantics == empty) {
+            semantics = new ActionStub(19);
+            composer.updateRememberedValue(semantics);
+         }
+         TextComposable.text(title, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
+         String hint = StringResources.get((StringResource) StringsHolder.PASTE_HINT.getValue(), composer);
+         TextStyle hintStyle = ((AppTextStyles) composer.consume(textStylesKey)).secondaryBody;
+         TextComposable.text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+         SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
+         // Reading the state here subscribes this scope, so typing recomposes the input and the
+         // submit button.
+         String code = (String) codeState.getValue();
+         Object onValueChange = composer.rememberedValue();
+         if (onValueChange == empty) {
+            onValueChange = new InputChangeAction(6, codeState, showError);
+            composer.updateRememberedValue(onValueChange);
+         }
+         ComposableComponents.TextInput(code, (ClickAction) onValueChange, StringResources.get((StringResource) StringsHolder.PASTE_ACTION.getValue(), composer), null, 3, composer, 196656, 24);
+         // The error text is shown only while showError is true. The empty else group keeps the
+         // group structure stable when it toggles.
+         if ((Boolean) showError.getValue()) {
+            composer.startReplaceableGroup(-1703608726);
+            SpacerView.setupNode(composer, Size2.height(modifier, 8.0f));
+            String error = StringResources.get((StringResource) StringsHolder.PASTE_ERROR.getValue(), composer);
+            TextStyle errorStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+            TextComposable.text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceableGroup(-1703458810);
+            composer.endGroup(false);
+         }
+         SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
+         String submitLabel = StringResources.get((StringResource) ActionStrings.SUBMIT.getValue(), composer);
+         // The submit handler is rebuilt whenever one of the callbacks changed.
+         boolean callbacksChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
+         Object onSubmitClick = composer.rememberedValue();
+         // The handler is rebuilt when onPaste or onSubmit changed, or on first composition. If it
+         // were kept when a callback changed, the old callback would still be called. It is given
+         // codeState and showError, the same state objects the input and error text use.
+         if (callbacksChanged || onSubmitClick == empty) {
+            ChatArchiveHandler handler = new ChatArchiveHandler(onPaste, onSubmit, codeState, showError, 9);
+            composer.updateRememberedValue(handler);
+            onSubmitClick = handler;
+         }
+         // enabled is recomputed from the current code on every pass.
+         ComposableComponents.Button(submitLabel, (ResourceProvider) onSubmitClick, Size2.weight(modifier, 1.0f), null, null, !StringOps.isBlank((String) codeState.getValue()), false, composer, 384, 88);
+         SpacerView.setupNode(composer, Size2.height(modifier, 6.0f));
+         ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
+         SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));
+         TextStyle linkStyle = ((AppTextStyles) composer.consume(textStylesKey)).link;
+         TextComposable.text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartGroup restartGroup = composer.endRestartGroup();
+      if (restartGroup != null) {
+         restartGroup.block = new ScopeUpdate(onPaste, onSubmit, onClose, changed, 10);
+      }
+   }
+
+   /**
+    * One numbered row: a 32-wide bordered badge with the step number, then title and body in a
+    * weighted column.
+    */
+   public static final void PairingStep(int step, String title, String body, Composer composer, int changed) {
+      composer.startRestartGroup(-1649333704);
+      int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(body) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         ModifierHolder rowModifier = Padding.paddingTo(Size2.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
+         RowLayoutPolicy rowLayout = RowLayout.create(Arrangement.START, Alignment.TOP_START, composer, 0);
+         int hashCode = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder nodeHolder = composer.currentNodeHolder();
+         ModifierHolder resolved = Modifier4.resolve(composer, rowModifier);
+         composer.startNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor createNode = NodeConstructors.CREATE_NODE;
+         if (inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         TagNumber applierTag = CompositionLocals.APPLIER;
+         Updater.set(applierTag, composer, rowLayout);
+         TagNumber nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         Updater.set(nodeHolderTag, composer, nodeHolder);
+         Integer boxedHash = hashCode;
+         TagNumber keyHashTag = CompositionLocals.KEY_HASH;
+         Updater.set(keyHashTag, composer, boxedHash);
+         Updater.init(composer);
+         TagNumber modifierTag = CompositionLocals.MODIFIER;
+         Updater.set(modifierTag, composer, resolved);
+         ModifierHolder badgeSize = Size2.size(modifier, 32.0f);
+         ShapeValue badgeShape = ShapeHolder.DEFAULT_SHAPE;
+         ModifierHolder badgeModifier = BorderModifiers.border(AlignModifiers.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
+         MeasurePolicy boxPolicy = BoxCompose.boxPolicy(Alignment.CENTER_VERTICAL, false);
+         int badgeHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder badgeNodeHolder = composer.currentNodeHolder();
+         ModifierHolder badgeResolved = Modifier4.resolve(composer, badgeModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, boxPolicy);
+         Updater.set(nodeHolderTag, composer, badgeNodeHolder);
+         KeyHashes.applyKeyHash(badgeHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, badgeResolved);
+         // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
+         String number = String.valueOf(step);
+         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle numberStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+         TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+         composer.endGroup(true);
+         SpacerView.setupNode(composer, Size2.size(modifier, 16.0f));
+         ColorValue weightModifier = new ColorValue(1.0f, true);
+         Layout columnLayout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         NodeHolder columnNodeHolder = composer.currentNodeHolder();
+         ModifierHolder columnResolved = Modifier4.resolve(composer, weightModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(applierTag, composer, columnLayout);
+         Updater.set(nodeHolderTag, composer, columnNodeHolder);
+         KeyHashes.applyKeyHash(columnHash, composer, keyHashTag, composer);
+         Updater.set(modifierTag, composer, columnResolved);
+         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).itemTitle;
+         // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
+         // first-argument slot.
+         TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+         SpacerView.setupNode(composer, Size2.height(modifier, 4.0f));
+         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+         // body sits in bits 7–9 and is shifted down by 6 into the same slot.
+         TextComposable.text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+         composer.endGroup(true);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartGroup restartGroup = composer.endRestartGroup();
+      if (restartGroup != null) {
+         restartGroup.block = new PageInfoUpdate(step, changed, title, body);
+      }
+   }
+
+   /**
+    * Creates cls through its no-argument constructor. It returns null after logging if that
+    * constructor is missing, or if instantiation fails with InstantiationException or
+    * IllegalAccessException. A non-public constructor throws RuntimeException instead of returning
+    * null. The final cast throws ClassCastException when cls is not a ComponentHolder.
+    */
+   public static ComponentHolder createInstance(Class cls) {
+      Constructor declaredConstructor;
+      try {
+         declaredConstructor = cls.getDeclaredConstructor();
+      } catch (NoSuchMethodException e) {
+         SuspendedHelper.logError("Cannot create an instance of ", cls, e);
+         return null;
+      }
+      if (Modifier.isPublic(declaredConstructor.getModifiers())) {
+         Object instance;
+         try {
+            instance = declaredConstructor.newInstance();
+         } catch (InstantiationException e) {
+            SuspendedHelper.logError("Cannot create an instance of ", cls, e);
+            return null;
+         } catch (IllegalAccessException e) {
+            SuspendedHelper.logError("Cannot create an instance of ", cls, e);
+            return null;
+         } catch (InvocationTargetException e) {
+            // Passed on unchanged without declaring it.
+            throw sneakyThrow(e);
+         }
+         return (ComponentHolder) instance;
+      } else {
+         throw new RuntimeException("Cannot create an instance of " + cls);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+private class PlaceholderCoroutine {
+    /**
+     * Every call throws NullPointerException, so run never completes normally.
+     */
+    private suspend fun run() = throw NullPointerException()
+}

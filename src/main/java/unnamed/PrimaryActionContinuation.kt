@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class PrimaryActionContinuation {
+
+    // Runs the action and returns whether it was handled; a handled "primary" action also fires the callback.
+    private suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: Action, label: String): Boolean {
+        val handled = controller.execute(action, label)
+        // onPrimary fires after execute returns, never for an unhandled action.
+        if (handled && action.variant == "primary") onPrimary()
+        return handled
+    }
+
+    /**
+     * The transform finishes before emit starts.
+     */
+    private suspend fun collect(collector: FlowCollector<Any?>, input: Any?, transform: suspend (Any?) -> Any?) = collector.emit(transform(input))
+}

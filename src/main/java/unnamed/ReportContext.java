@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Report payload with defaults for absent fields. equals, hashCode and toString cover all nine
+ * fields.
+ */
+public final class ReportContext {
+    public final ChatReports chatReports;
+    public final List changes;
+    public final ReportChecks checks;
+    public final Instructions instructions;
+    public final List nowAndNext;
+    public final List resources;
+    public final ReportInfo report;
+    public final String productId;
+    public final List work;
+    public static final ReportContextCompanion Companion = new ReportContextCompanion();
+    public static final LazySerializer[] childSerializers;
+
+    static {
+        // Indexes 1, 2, 5 and 6 line up with the four list fields in constructor order and get
+        // lazily built serializers; the others stay null.
+        ReportSerializerProvider provider = new ReportSerializerProvider(26);
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyFactory.lazy(mode, new ReportSerializerProvider(28)),
+                LazyFactory.lazy(mode, new ReportSerializerProvider(29)), null, null};
+    }
+
+    /**
+     * Each mask bit marks a field as present: bit 0 productId through bit 8 chatReports, in
+     * constructor order. Absent productId becomes the empty string, absent lists
+     * EmptyList.INSTANCE, absent objects null. For example, mask 3 keeps only productId and
+     * resources.
+     */
+    public ReportContext(int i, String str, List list, List list2, ReportChecks reportChecks, Instructions instructions, List list3, List list4, ReportInfo reportInfo, ChatReports chatReports) {
+        // Same bit test as the others, written for bit 0.
+        if (1 != (i & 1)) {
+            this.productId = "";
+        } else {
+            this.productId = str;
+        }
+        if ((i & 2) == 0) {
+            this.resources = EmptyList.INSTANCE;
+        } else {
+            this.resources = list;
+        }
+        if ((i & 4) == 0) {
+            this.changes = EmptyList.INSTANCE;
+        } else {
+            this.changes = list2;
+        }
+        if ((i & 8) == 0) {
+            this.checks = null;
+        } else {
+            this.checks = reportChecks;
+        }
+        if ((i & 16) == 0) {
+            this.instructions = null;
+        } else {
+            this.instructions = instructions;
+        }
+        if ((i & 32) == 0) {
+            this.nowAndNext = EmptyList.INSTANCE;
+        } else {
+            this.nowAndNext = list3;
+        }
+        if ((i & 64) == 0) {
+            this.work = EmptyList.INSTANCE;
+        } else {
+            this.work = list4;
+        }
+        if ((i & 128) == 0) {
+            this.report = null;
+        } else {
+            this.report = reportInfo;
+        }
+        if ((i & 256) == 0) {
+            this.chatReports = null;
+        } else {
+            this.chatReports = chatReports;
+        }
+    }
+
+    public final ChatReports getChatReports() {
+        return this.chatReports;
+    }
+
+    public final ReportChecks getChecks() {
+        return this.checks;
+    }
+
+    public final Instructions getInstructions() {
+        return this.instructions;
+    }
+
+    public final List getResources() {
+        return this.resources;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportContext)) {
+            return false;
+        }
+        ReportContext reportContext = (ReportContext) obj;
+        // Compares all nine fields and must stay in step with hashCode, so equal objects hash
+        // equal.
+        return Equality.areEqual(this.productId, reportContext.productId) && Equality.areEqual(this.resources, reportContext.resources) && Equality.areEqual(this.changes, reportContext.changes) && Equality.areEqual(this.checks, reportContext.checks) && Equality.areEqual(this.instructions, reportContext.instructions) && Equality.areEqual(this.nowAndNext, reportContext.nowAndNext) && Equality.areEqual(this.work, reportContext.work) && Equality.areEqual(this.report, reportContext.report) && Equality.areEqual(this.chatReports, reportContext.chatReports);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields combine by 31 in field order, and null checks, instructions, report and
+        // chatReports add 0. productId is dereferenced, so it must be non-null.
+        int hash = this.productId.hashCode() * 31;
+        int hash2 = StringBuilders.combineHash(this.resources, hash, 31);
+        int hash3 = StringBuilders.combineHash(this.changes, hash2, 31);
+        ReportChecks reportChecks = this.checks;
+        int hash4 = (hash3 + (reportChecks == null ? 0 : reportChecks.hashCode())) * 31;
+        Instructions instructions = this.instructions;
+        int hash5 = (hash4 + (instructions == null ? 0 : instructions.hashCode())) * 31;
+        int hash6 = StringBuilders.combineHash(this.nowAndNext, hash5, 31);
+        int hash7 = StringBuilders.combineHash(this.work, hash6, 31);
+        ReportInfo reportInfo = this.report;
+        int hashCode = (hash7 + (reportInfo == null ? 0 : reportInfo.hashCode())) * 31;
+        ChatReports chatReports = this.chatReports;
+        return hashCode + (chatReports != null ? chatReports.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Context(productID=");
+        sb.append(this.productId);
+        sb.append(", resources=");
+        sb.append(this.resources);
+        sb.append(", changes=");
+        sb.append(this.changes);
+        sb.append(", checks=");
+        sb.append(this.checks);
+        sb.append(", instructions=");
+        sb.append(this.instructions);
+        sb.append(", nowAndNext=");
+        sb.append(this.nowAndNext);
+        sb.append(", work=");
+        sb.append(this.work);
+        sb.append(", report=");
+        sb.append(this.report);
+        sb.append(", chatReports=");
+        sb.append(this.chatReports);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * The four lists must be non-null or getClass throws NullPointerException. productId and the
+     * object fields are stored as given.
+     */
+    public ReportContext(String str, List list, List list2, ReportChecks reportChecks, Instructions instructions, List list3, List list4, ReportInfo reportInfo, ChatReports chatReports) {
+        list.getClass();
+        list2.getClass();
+        list3.getClass();
+        list4.getClass();
+        this.productId = str;
+        this.resources = list;
+        this.changes = list2;
+        this.checks = reportChecks;
+        this.instructions = instructions;
+        this.nowAndNext = list3;
+        this.work = list4;
+        this.report = reportInfo;
+        this.chatReports = chatReports;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final CommandProvider owner;
+
+    public ResultContinuation(CommandProvider commandProvider, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = commandProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets label's top bit without touching the low bits, then
+        // re-enters execute with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

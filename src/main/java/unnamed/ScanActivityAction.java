@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.renmemex.bulava.ScanActivity;
+
+public final class ScanActivityAction implements le1 {
+
+  public final int index;
+  
+  public final ScanActivity activity;
+
+  public ScanActivityAction(ScanActivity activity, int index) {
+    this.index = index;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object a() {
+
+    vf4 v = vf4.a;
+
+    ScanActivity dummy = this.activity;
+
+    // Cases 0 and 1 both just finish. Case 2 asks for camera permission. Any other index opens the
+    // system details screen for this package, built from a "package:" URI.
+    switch (index) {
+
+      case 0:
+
+        int DEFALUT_FLAG = ScanActivity.DEFAULT_FLAG;
+        dummy.finish();
+        break;
+
+      case 1:
+
+        DEFALUT_FLAG = ScanActivity.DEFAULT_FLAG;
+        dummy.finish();
+        break;
+
+      case 2:
+
+        dummy.permissionLauncher.y("android.permission.CAMERA");
+        break;
+
+      default:
+
+        DEFALUT_FLAG = ScanActivity.DEFAULT_FLAG;
+        dummy.startActivity(
+                new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                        Uri.parse("package:" + dummy.getPackageName())));
+    }
+
+    return v;
+  }
+}

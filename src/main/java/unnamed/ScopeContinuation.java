@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ScopeContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final ScopeOwner owner;
+
+    public ScopeContinuation(ScopeOwner scopeOwner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = scopeOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ScopeOwner.resume(this.owner, this);
+    }
+}

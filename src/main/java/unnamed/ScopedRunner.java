@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ScopedRunner implements bf1 {
+
+  public final int index;
+  public final CommandProvider owner;
+
+  /**
+   * The middle argument is ignored; index alone selects what is rendered.
+   */
+  public ScopedRunner(CommandProvider owner, int unused, int index) {
+    this.index = index;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object g(Object composer, Object flags) {
+
+    vf4 v = vf4.a;
+    CommandProvider dummy = this.owner;
+    fg1 myComposer = (fg1) composer;
+
+    // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets es5.b(9), whatever
+    // flags arrive.
+    switch (index) {
+
+      case 0:
+
+        ProviderComponents.render(dummy, myComposer, es5.b(9));
+        break;
+
+      case 1:
+
+        ProviderComponents2.render(dummy, myComposer, es5.b(9));
+        break;
+
+      case 2:
+
+        ProviderComponents2.render(dummy, myComposer, es5.b(9));
+        break;
+
+      case 3:
+
+        UpdateComponents2.render(dummy, myComposer, es5.b(9));
+        break;
+
+      case 4:
+
+        UpdateComponents2.render(dummy, myComposer, es5.b(9));
+        break;
+
+      case 5:
+
+        UpdateComponents2.render(dummy, myComposer, es5.b(9));
+        break;
+
+      default:
+
+        UpdateComponents.render(dummy, myComposer, es5.b(9));
+    }
+
+    return v;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScreenContinuation extends BaseContinuation {
+    public Object result;
+    public int flags;
+    public final SearchViewModel owner;
+
+    public ScreenContinuation(SearchViewModel searchViewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = searchViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        // The result and the flags sign bit are stored first, then refresh is re-entered with
+        // null, false and this continuation.
+        return this.owner.refresh(null, false, this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Subclasses implement every abstract member. The lifecycle hooks onResume, onPause, onStop and
+ * onDispose do nothing by default, so they can be overridden selectively.
+ */
+public abstract class ScreenPresenter {
+    public abstract ResolvedAction resolveAction(ActionInput actionInput);
+
+    public abstract NodeSet createNode(Directive directive, NodeContext context, EntryBlock entries);
+
+    public abstract NodeSet updateNode(Directive directive, NodeContext context, NodeSet root);
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isVisible();
+
+    public abstract boolean isSelected();
+
+    public abstract boolean isLoading();
+
+    public abstract PresenterState getState();
+
+    public abstract Context2 getConfig();
+
+    public abstract long getTimestamp();
+
+    public abstract void onAttach(Directive directive);
+
+    public abstract void onDetach(Directive directive);
+
+    public abstract void onBind(Directive directive, EntryBlock entries);
+
+    public abstract void onRelease(Directive directive);
+
+    public abstract LayoutResult provideLayout(ActionTask layoutDirective);
+
+    public abstract void applyChanges(Set changes);
+
+    public abstract void setListener(ComposerScope listener);
+
+    public void onResume() {
+    }
+
+    public void onPause(ComposerK composer) {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDispose(ComposerK composer) {
+    }
+
+    /**
+     * Subclasses that do not override this get NodeDefaults.empty.
+     */
+    public NodeHolder defaultModifier() {
+        return NodeDefaults.empty;
+    }
+}

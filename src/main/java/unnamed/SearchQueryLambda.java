@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Both kinds behave the same: clear the list, store the new query, then bump revision.
+ */
+public final class SearchQueryLambda implements ClickAction {
+    public final int kind;
+    public final SnapshotStateList state;
+    public final SearchState holder;
+
+    public SearchQueryLambda(SnapshotStateList snapshotStateList, SearchState searchState, int i) {
+        this.kind = i;
+        this.state = snapshotStateList;
+        this.holder = searchState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        SearchState holder = this.holder;
+        SnapshotStateList state = this.state;
+        // The argument must be a String; the cast throws ClassCastException otherwise.
+        String query = (String) obj;
+        switch (i) {
+            case 0: {
+                state.clear();
+                holder.query.setValue(query);
+                IntState revision = holder.revision;
+                // Bumping revision gives even a repeated identical query a new value, for example
+                // 4 becomes 5.
+                revision.setIntValue(revision.getIntValue() + 1);
+                return unit;
+            }
+            default: {
+                state.clear();
+                holder.query.setValue(query);
+                IntState revision = holder.revision;
+                revision.setIntValue(revision.getIntValue() + 1);
+                return unit;
+            }
+        }
+    }
+}

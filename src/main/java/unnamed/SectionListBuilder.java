@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Builds the rows of a lazy list from chat sections: a flat list of matches while the trimmed
+ * query is non-blank, otherwise one header per section with its entries, replies and actions
+ * below.
+ */
+public final class SectionListBuilder implements ClickAction {
+    public final java.util.List sections;
+    public final ValueStore expandedStates;
+    public final ValueStore selectedStates;
+    public final ValueStore toggleStates;
+    public final ThemeColors colors;
+    public final ComposeState query;
+    public final String currentId;
+    public final java.util.Set openKeys;
+    public final Scope actions;
+    public final CommandProvider itemHandler;
+    public final ClickAction childScope;
+
+    public SectionListBuilder(java.util.List sections, ValueStore expandedStates, ValueStore selectedStates, ValueStore toggleStates, ThemeColors colors, ComposeState query, String currentId, java.util.Set openKeys, Scope actions, CommandProvider itemHandler, ClickAction childScope) {
+        this.sections = sections;
+        this.expandedStates = expandedStates;
+        this.selectedStates = selectedStates;
+        this.toggleStates = toggleStates;
+        this.colors = colors;
+        this.query = query;
+        this.currentId = currentId;
+        this.openKeys = openKeys;
+        this.actions = actions;
+        this.itemHandler = itemHandler;
+        this.childScope = childScope;
+    }
+
+    @Override
+    public final Object buildContent(Object receiver) {
+        LazyListScope lv = (LazyListScope) receiver;
+        ThemeColors t = this.colors;
+        // With no sections a placeholder row is added but the method goes on; the later loops then
+        // add nothing.
+        if (this.sections.isEmpty()) {
+            PlaceholderContent h = new PlaceholderContent(t, 2);
+            LazyListScope.item$default(lv, null, new ContentReceiver(-1023044865, true, h), 3);
+        }
+        String q1 = StringOps.trim((String) this.query.getValue()).toString();
+        String s = this.currentId;
+        Set set = this.openKeys;
+        Scope scope1 = this.actions;
+        Object obj, item, item1;
+        ContentReceiver contentReceiver;
+
+        // Search mode returns early, so the expanded, selected and toggle states play no part in
+        // it.
+        if (q1.length() > 0) {
+            java.util.ArrayList results = new java.util.ArrayList();
+            java.util.Iterator iter = this.sections.iterator();
+            while (iter.hasNext()) {
+                ChatItem section = (ChatItem) iter.next();
+                // Matches keep section order, and within a section entries come before actions and
+                // replies; the text match ignores case.
+                java.util.List flatList = CollectionUtils.concat(CollectionUtils.concat(section.entries, section.actions), section.replies);
+                java.util.ArrayList matches = new java.util.ArrayList();
+                java.util.Iterator iter1 = flatList.iterator();
+                while (iter1.hasNext()) {
+                    ChatEntity item2 = (ChatEntity) iter1.next();
+                    boolean match = StringOps.contains(item2.text, q1, true);
+                    if (match) {
+                        matches.add(item2);
+                    }
+                }
+                java.util.ArrayList pairs = new java.util.ArrayList(IterableUtils.collectionSize(matches, 10));
+                java.util.Iterator iter2 = matches.iterator();
+                while (iter2.hasNext()) {
+                    ChatEntity item3 = (ChatEntity) iter2.next();
+                    // Each match is paired with its section so the result row still knows which
+                    // section it came from.
+                    pairs.add(new Point2(section, item3));
+                }
+                ListHelper.addAll(pairs, results);
+            }
+            // The no-results placeholder does not return; the items call below still runs with a
+            // count of zero.
+            if (results.isEmpty()) {
+                PlaceholderContent h1 = new PlaceholderContent(t, 3);
+                LazyListScope.item$default(lv, null, new ContentReceiver(-544393363, true, h1), 3);
+            }
+            Predicate keyLambda = new Predicate(15);
+            int resultCount = results.size();
+            ItemKeyProvider itemKeyProvider = new ItemKeyProvider(8, keyLambda, results);
+            ItemContentProvider contentProvider = new ItemContentProvider(1, results);
+            SearchResultContent resultContent = new SearchResultContent(results, s, set, scope1);
+            lv.items(resultCount, itemKeyProvider, contentProvider,
+                new ContentReceiver(802480018, true, resultContent));
+            return UnitValue.INSTANCE;
+        }
+
+        java.util.Iterator iter3 = this.sections.iterator();
+        while (iter3.hasNext()) {
+            ChatItem section1 = (ChatItem) iter3.next();
+            String parentId = section1.key;
+            java.util.List actions1 = section1.actions;
+            java.util.List entries = section1.entries;
+            java.util.List replies = section1.replies;
+
+            // A missing state is not equal to true, so a section's body shows by default.
+            boolean expanded = Equality.equals(expandedStates.get(parentId), true);
+            // The "p-", "empty-", "r-" and "a-" prefixes keep the keys of one section's rows
+            // distinct from each other.
+            obj = StringBuilders.join("p-", parentId);
+            // The header receives the negation of the stored flag.
+            SectionHeader sectionHeader = new SectionHeader(section1, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
+            item = obj;
+            int size = 2;
+            contentReceiver = new ContentReceiver(-1360669155, true, sectionHeader);
+            LazyListScope.item$default(lv, item, contentReceiver, size);
+
+            // Body rows are emitted only while the stored flag is not exactly true.
+            if (!expanded) {
+                // The placeholder is added before the entries call, which still runs with a count
+                // of zero.
+                if (entries.isEmpty()) {
+                    item1 = StringBuilders.join("empty-", parentId);
+                    PlaceholderContent parentColors = new PlaceholderContent(t, 4);
+                    LazyListScope.item$default(lv, item1, new ContentReceiver(-1150610073, true, parentColors), 2);
+                }
+
+                Predicate keyLambda = new Predicate(16);
+                int entryCount = entries.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(9, keyLambda, entries);
+                ItemTypeFactory typeFactory = new ItemTypeFactory(3, entries);
+                ItemsContent itemContent = new ItemsContent(entries, s, set, scope1, section1, 1);
+                lv.items(entryCount, keyProvider, typeFactory,
+                    new ContentReceiver(802480018, true, itemContent));
+
+                if (!replies.isEmpty()) {
+                    // The replies open when toggled or when they hold the current item
+                    boolean replySectionExpanded;
+                    boolean replySelected = Equality.equals(selectedStates.get(parentId), true);
+                    if (replySelected) {
+                        replySectionExpanded = true;
+                    } else {
+                        replySectionExpanded = false;
+                        // Scans replies until the first whose id equals currentId; with no match
+                        // and no selection the replies stay closed.
+                        java.util.Iterator iter4 = replies.iterator();
+                        while (true) {
+                            if (iter4.hasNext()) {
+                                ChatEntity reply = (ChatEntity) iter4.next();
+                                boolean match = Equality.equals(reply.id, s);
+                                if (match) {
+                                    replySectionExpanded = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    obj = StringBuilders.join("r-", parentId);
+                    SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, set, section1, this.selectedStates);
+                    item = obj;
+                    size = 2;
+                    ContentReceiver replyReceiver1 = new ContentReceiver(2129526352, true, replyHeader);
+                    LazyListScope.item$default(lv, item, replyReceiver1, size);
+
+                    if (replySectionExpanded) {
+                        Predicate replyKeyLambda = new Predicate(17);
+                        int replyCount = replies.size();
+                        ItemKeyProvider replyKeyProvider = new ItemKeyProvider(6, replyKeyLambda, replies);
+                        ItemTypeFactory replyTypeFactory = new ItemTypeFactory(1, replies);
+                        ItemsContent replyContent = new ItemsContent(replies, s, set, scope1, section1, 0);
+                        lv.items(replyCount, replyKeyProvider, replyTypeFactory,
+                            new ContentReceiver(802480018, true, replyContent));
+                    }
+                }
+
+                if (!actions1.isEmpty()) {
+                    // Unlike the section body, the actions block stays closed unless its flag is
+                    // exactly true.
+                    boolean actionSectionExpanded = Equality.equals(toggleStates.get(parentId), true);
+                    obj = StringBuilders.join("a-", parentId);
+                    ToggleHeader actionHeader = new ToggleHeader(2, section1, this.toggleStates, actionSectionExpanded);
+                    item = obj;
+                    size = 2;
+                    ContentReceiver functor = new ContentReceiver(-69605393, true, actionHeader);
+                    LazyListScope.item$default(lv, item, functor, size);
+
+                    if (actionSectionExpanded) {
+                        Predicate actionKeyLambda = new Predicate(18);
+                        int actionCount = actions1.size();
+                        ItemKeyProvider actionKeyProvider = new ItemKeyProvider(7, actionKeyLambda, actions1);
+                        ItemTypeFactory actionTypeFactory = new ItemTypeFactory(2, actions1);
+                        SearchResultContent actionContent = new SearchResultContent(actions1, s, this.actions, section1);
+                        lv.items(actionCount, actionKeyProvider, actionTypeFactory,
+                            new ContentReceiver(802480018, true, actionContent));
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

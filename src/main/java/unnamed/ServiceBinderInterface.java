@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceBinderInterface extends IInterface {
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+context(owner: CommandProvider)
+suspend fun clearSession() {
+    owner.link.unpair()
+    val notes = owner.voiceNotes
+    val repository = owner.repository
+    val notesRepository = notes.repository
+    notes.reset()
+    val entries = notes.entries
+    // Release every stored note before the list is emptied.
+    for (entry in entries.value) {
+        // When resources() is null nothing is closed, but the list is still emptied.
+        notesRepository.resources()?.close(entry.id)
+    }
+    entries.value = emptyList()
+    notes.snapshot = emptyList()
+    notesRepository.storage().remove("bulava.voice.notes")
+    notesRepository.storage().remove("bulava.voice.inserted")
+    owner.keyedState.value = emptyMap()
+    owner.listState.value = emptyList()
+    owner.auxKeyedState.value = emptyMap()
+    for (key in listOf(
+        "bulava.drafts", "bulava.outbox",
+        "bulava.notified", "bulava.notified.desktop", "bulava.notified.done", "bulava.home",
+        "bulava.decisions"
+    )) {
+        // Keys are cleared through the old repository before it is replaced below.
+        repository.storage().remove(key)
+    }
+    owner.activeKeys = emptySet()
+    owner.session = null
+    owner.isReady = false
+    owner.pendingRequest = null
+    repository.replace(null)
+}
+
+context(owner: CommandProvider)
+suspend fun collectState() {
+    owner.link.stateView.collect { state ->
+        owner.onLinkState(event = state) }
+}
+
+context(owner: CommandProvider)
+suspend fun dispatchEvents() {
+    owner.link.eventsView.collect { event ->
+        owner.onLinkEvent(event) }
+}
+
+context(owner: CommandProvider)
+/**
+ * Suspends until the first non-null state arrives, then returns it.
+ */
+suspend fun awaitLinkState() = owner.link.stateView.first { state -> state != null }

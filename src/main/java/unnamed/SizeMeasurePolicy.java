@@ -1,0 +1,187 @@
+package unnamed;
+
+/**
+ * Wraps a measurable. Every intrinsic query and parentData pass straight to the delegate for every
+ * kind, so only measure differs between kinds. It differs in which enum classes the two enum
+ * fields are cast to and in the tag given to FixedSizeItem.
+ */
+public final class SizeMeasurePolicy implements MeasurableNode {
+    public final int kind;
+    public final MeasurableNode delegate;
+    public final Enum dimensionType;
+    public final Enum intrinsicSize;
+
+    /**
+     * minOrMax is stored in intrinsicSize and widthOrHeight in dimensionType. The kind fixes their
+     * enum classes: 0 needs the Layout enums, 1 the Node enums, and any other kind the Modifier
+     * enums. Passing a mismatched pair makes measure throw ClassCastException.
+     */
+    public SizeMeasurePolicy(MeasurableNode measurable, Enum minOrMax, Enum widthOrHeight, int i) {
+        this.kind = i;
+        this.delegate = measurable;
+        this.intrinsicSize = minOrMax;
+        this.dimensionType = widthOrHeight;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.minIntrinsicWidth(i);
+            case 1:
+                return this.delegate.minIntrinsicWidth(i);
+            default:
+                return this.delegate.minIntrinsicWidth(i);
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.maxIntrinsicWidth(i);
+            case 1:
+                return this.delegate.maxIntrinsicWidth(i);
+            default:
+                return this.delegate.maxIntrinsicWidth(i);
+        }
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.minIntrinsicHeight(i);
+            case 1:
+                return this.delegate.minIntrinsicHeight(i);
+            default:
+                return this.delegate.minIntrinsicHeight(i);
+        }
+    }
+
+    @Override
+    public final MeasuredItem measure(long constraints) {
+        FixedSizeItem size;
+        // 32767 is used for a dimension that the constraints leave unbounded
+        int i = 32767;
+        // Kinds 0 and 1 and default run the same steps on different enum types. A change to one
+        // branch must be copied to the other two to keep them consistent.
+        switch (this.kind) {
+            case 0: {
+                LayoutWidthOrHeight widthDimension = LayoutWidthOrHeight.Width;
+                LayoutMinOrMax maxBound = LayoutMinOrMax.Max;
+                LayoutMinOrMax minOrMax = (LayoutMinOrMax) this.intrinsicSize;
+                LayoutWidthOrHeight widthOrHeight = (LayoutWidthOrHeight) this.dimensionType;
+                MeasurableNode measurable = this.delegate;
+                // When the measured dimension is width, the intrinsic width is asked for using the
+                // constraints' max height as the other side. The height then takes the max height
+                // when it is bounded, otherwise 32767. For example, with max height 400 and Max
+                // chosen, the result is maxIntrinsicWidth(400) by 400.
+                if (widthOrHeight == widthDimension) {
+                    int intrinsicWidth;
+                    // Only Max selects the max intrinsic query. Every other value of the bound
+                    // enum, including any added later, uses the min query.
+                    if (minOrMax == maxBound) {
+                        intrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    } else {
+                        intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    }
+                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : i;
+                    // The third argument repeats the branch number: 0 here, 1 and 2 in the other
+                    // branches. Every kind other than 0 and 1 gets 2.
+                    size = new FixedSizeItem(intrinsicWidth, height, 0);
+                } else {
+                    // When measuring height, the roles swap. The intrinsic height is asked for
+                    // using the max width, and the width becomes the bounded max width or 32767.
+                    int intrinsicHeight;
+                    if (minOrMax == maxBound) {
+                        intrinsicHeight = measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    } else {
+                        intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    }
+                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : i;
+                    size = new FixedSizeItem(width, intrinsicHeight, 0);
+                }
+                return size;
+            }
+            case 1: {
+                NodeWidthOrHeight widthDimension = NodeWidthOrHeight.Width;
+                NodeMinOrMax maxBound = NodeMinOrMax.Max;
+                NodeMinOrMax minOrMax = (NodeMinOrMax) this.intrinsicSize;
+                NodeWidthOrHeight widthOrHeight = (NodeWidthOrHeight) this.dimensionType;
+                MeasurableNode measurable = this.delegate;
+                if (widthOrHeight == widthDimension) {
+                    int intrinsicWidth;
+                    if (minOrMax == maxBound) {
+                        intrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    } else {
+                        intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    }
+                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : i;
+                    size = new FixedSizeItem(intrinsicWidth, height, 1);
+                } else {
+                    int intrinsicHeight;
+                    if (minOrMax == maxBound) {
+                        intrinsicHeight = measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    } else {
+                        intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    }
+                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : i;
+                    size = new FixedSizeItem(width, intrinsicHeight, 1);
+                }
+                return size;
+            }
+            default: {
+                ModifierWidthOrHeight widthDimension = ModifierWidthOrHeight.Width;
+                ModifierMinOrMax maxBound = ModifierMinOrMax.Max;
+                ModifierMinOrMax minOrMax = (ModifierMinOrMax) this.intrinsicSize;
+                ModifierWidthOrHeight widthOrHeight = (ModifierWidthOrHeight) this.dimensionType;
+                MeasurableNode measurable = this.delegate;
+                if (widthOrHeight == widthDimension) {
+                    int intrinsicWidth;
+                    if (minOrMax == maxBound) {
+                        intrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    } else {
+                        intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    }
+                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : i;
+                    size = new FixedSizeItem(intrinsicWidth, height, 2);
+                } else {
+                    int intrinsicHeight;
+                    if (minOrMax == maxBound) {
+                        intrinsicHeight = measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    } else {
+                        intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    }
+                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : i;
+                    size = new FixedSizeItem(width, intrinsicHeight, 2);
+                }
+                return size;
+            }
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.maxIntrinsicHeight(i);
+            case 1:
+                return this.delegate.maxIntrinsicHeight(i);
+            default:
+                return this.delegate.maxIntrinsicHeight(i);
+        }
+    }
+
+    @Override
+    public final Object parentData() {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.parentData();
+            case 1:
+                return this.delegate.parentData();
+            default:
+                return this.delegate.parentData();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class StateContinuation extends SuspendContinuation {
+    public AtomicBoolean lock;
+    public JobScope scope;
+    public EventSink sink;
+    public ValueBuffer buffer;
+    public Object value;
+    public int label;
+
+    public StateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets label's top bit before handing this continuation back
+        // to SuspendHelper.resume.
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelper.resume(this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class StateSyncTask implements ResourceProvider {
+    public final int kind;
+    public final LimitsState owner;
+    public final ComposeState state;
+
+    /**
+     * Argument order selects the task: (owner, state) reloads the limits into state, and (state,
+     * owner) re-publishes the chosen option.
+     */
+    public StateSyncTask(final LimitsState owner, final ComposeState state) {
+        this.kind = 1;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object provide() {
+        final UnitValue unit = UnitValue.INSTANCE;
+        final LimitsState owner = this.owner;
+        final ComposeState state = this.state;
+        switch (this.kind) {
+            case 0: {
+                final LimitOption option = (LimitOption)state.getValue();
+                // A null option does nothing. Otherwise the same value is written back before the
+                // listener is told.
+                if (option != null) {
+                    state.setValue(option);
+                    owner.listener.select(option);
+                }
+                return unit;
+            }
+            default: {
+                owner.limits.reload();
+                state.setValue(owner.limits.current());
+                return unit;
+            }
+        }
+    }
+
+    public StateSyncTask(final ComposeState state, final LimitsState owner) {
+        this.kind = 0;
+        this.state = state;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public CommandProvider host;
+    public ValueCollector collector;
+    public String name;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption of a suspended call, in the
+        // usual coroutine state-machine way. The state is then taken from this object.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendRunner.run(null, null, null, null, this);
+    }
+
+    public SuspendContinuation(ParentContinuation completion) {
+        super(completion);
+    }
+}

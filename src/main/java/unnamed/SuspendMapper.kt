@@ -1,0 +1,13 @@
+package unnamed
+
+context(owner: LinkManager)
+/**
+ * Takes the manager as a context parameter rather than a receiver.
+ */
+suspend fun awaitTrigger() {
+    owner.trigger.await()
+}
+
+suspend fun LinkManager.retryLoop() {
+    retry()
+}

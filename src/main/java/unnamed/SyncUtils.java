@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class SyncUtils {
+    public static final Object LOCK = new Object();
+
+    /**
+     * Passes only when 0 <= i < i2; for i2 = 3, indexes 0 to 2 pass and 3 fails through
+     * CoroutineErrors.failWith.
+     */
+    public static final void checkIndex(int i, int i2) {
+        if (i < 0 || i >= i2) {
+            CoroutineErrors.failWith(HashUtils.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
+        }
+    }
+
+    /**
+     * Compare-and-set under LOCK. Only a caller whose id still matches record.id stores owner,
+     * optionally bumps version, and advances id by one. A second caller with the same id then gets
+     * false.
+     */
+    public static final boolean tryUpdate(StateRecord record, int id, Snapshot owner, boolean z) {
+        boolean z2;
+        synchronized (LOCK) {
+            int id2 = record.id;
+            if (id2 == id) {
+                record.snapshot = owner;
+                if (z) {
+                    record.version++;
+                }
+                record.id = id2 + 1;
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+        }
+        return z2;
+    }
+
+    public static boolean entryMatches(ValueMap valueMap, Map.Entry entry) {
+        // Rejects a null entry with NullPointerException before any lookup.
+        entry.getClass();
+        Object obj = valueMap.get(entry.getKey());
+        // A null value matches only when the key is really present, because get also returns null
+        // for an absent key.
+        return obj != null ? obj.equals(entry.getValue()) : entry.getValue() == null && valueMap.containsKey(entry.getKey());
+    }
+
+    public static final StateRecord getSnapshot(SnapshotStateList snapshotStateList) {
+        StateRecord stateRecord = snapshotStateList.state;
+        stateRecord.getClass();
+        return (StateRecord) SnapshotKt.firstReadable(stateRecord, snapshotStateList);
+    }
+
+    public static final int getVersion(SnapshotStateList snapshotStateList) {
+        StateRecord stateRecord = snapshotStateList.state;
+        stateRecord.getClass();
+        return ((StateRecord) SnapshotKt.readable(stateRecord)).version;
+    }
+
+    // Runs the observer in a scope opened from the current snapshot and retries until the result can be stored.
+    public static final boolean readValueLoop(SnapshotStateList snapshotStateList, ClickAction observer) {
+        while (true) {
+            int id;
+            Snapshot snapshot;
+            synchronized (LOCK) {
+                StateRecord stateRecord = snapshotStateList.state;
+                stateRecord.getClass();
+                StateRecord current = (StateRecord) SnapshotKt.readable(stateRecord);
+                id = current.id;
+                snapshot = current.snapshot;
+            }
+            // If the scope finished on the same snapshot, nothing needs storing and the result is
+            // returned at once.
+            snapshot.getClass();
+            SnapshotScope enter = snapshot.open();
+            Object invoke = observer.invoke(enter);
+            Snapshot finish = enter.finish();
+            if (!Equality.areEqual(finish, snapshot)) {
+                StateRecord stateRecord3 = snapshotStateList.state;
+                stateRecord3.getClass();
+                Handle openHandle;
+                boolean updated;
+                synchronized (SnapshotKt.LOCK) {
+                    openHandle = SnapshotKt.openHandle();
+                    updated = tryUpdate((StateRecord) SnapshotKt.writable(stateRecord3, snapshotStateList, openHandle), id, finish, true);
+                }
+                SnapshotKt.closeHandle(openHandle, snapshotStateList);
+                // Another writer moved the record's id on since it was read, so the observer runs
+                // again against the fresh record.
+                if (!updated) {
+                    continue;
+                }
+            }
+            return (Boolean) invoke;
+        }
+    }
+}

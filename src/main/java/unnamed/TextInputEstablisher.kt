@@ -1,0 +1,23 @@
+package unnamed
+
+val sessionBuffer = LocalKey<Any?> { null }
+
+suspend fun startSession(owner: Owner, block: suspend InputSessionScope.() -> Nothing): Nothing {
+    (owner as PlatformOwner).startInput(block)
+}
+
+suspend fun establishSession(node: LayoutNode, block: suspend InputSessionScope.() -> Nothing): Nothing {
+    // Throws IllegalStateException when the node is detached, before any owner or holder lookup.
+    check(node.node.isAttached) {
+        "establishTextInputSession called from an unattached node"
+    }
+
+    val owner = node.requireOwner()
+    val inputNode = node.requireHolder().locals.getSlotFromBuffer(sessionBuffer)
+    // A platform session starts only when no session slot is set in the buffer.
+    if (inputNode == null) {
+        startSession(owner, block)
+    } else {
+        interceptedSessionUnsupported()
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class TextStyleLambda implements Lambda3 {
+   public final int type;
+   public final AppColors typography;
+
+   public TextStyleLambda(AppColors typography, int type) {
+      this.type = type;
+      this.typography = typography;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      int type = this.type;
+      Modifier modifier = Modifier.INSTANCE;
+      UnitValue result;
+      switch (type) {
+         case 0: {
+            RowContentScope scope = (RowContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               String text = StringResources.stringResource((StringResourceKey) StringsCatalog.captionText.getValue(), composer);
+               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextComposable.render(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 1: {
+            RowContentScope scope = (RowContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               String text = StringResources.stringResource((StringResourceKey) StringsCatalog.labelText.getValue(), composer);
+               AppColors colors = this.typography;
+               TextComposable.render(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 2: {
+            ColumnContentScope scope = (ColumnContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               String text = StringResources.stringResource((StringResourceKey) StringsHolder.primaryItemTitle.getValue(), composer);
+               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               long color = this.typography.contentColor;
+               TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 3: {
+            ColumnContentScope scope = (ColumnContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               String text = StringResources.stringResource((StringResourceKey) StringsHolder.secondaryItemTitle.getValue(), composer);
+               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               long color = this.typography.contentColor;
+               TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         default: {
+            ColumnContentScope scope = (ColumnContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               String text = StringResources.stringResource((StringResourceKey) StringsHolder.sectionSubtitle.getValue(), composer);
+               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).captionStyle;
+               long color = this.typography.contentColor;
+               TextComposable.render(text, Padding.paddingEdges(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            result = UnitValue.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+}

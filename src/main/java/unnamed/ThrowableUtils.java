@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public abstract class ThrowableUtils {
+    public static final ContentReceiver defaultInstance;
+
+    static {
+        ByteBuffer2 predicate = new ByteBuffer2(28, (byte) 0);
+        final ContentReceiver contentReceiver = new ContentReceiver(-1590217713, false, predicate);
+        defaultInstance = contentReceiver;
+    }
+
+    /**
+     * Attaches throwable2 as suppressed on throwable. Both must be non-null: the getClass calls
+     * throw NullPointerException first. Passing the same object twice is a no-op, since
+     * addSuppressed rejects self-suppression.
+     */
+    public static void addSuppressedSafely(Throwable throwable, Throwable throwable2) {
+        try {
+            throwable.getClass();
+            throwable2.getClass();
+            if (throwable == throwable2) {
+                return;
+            }
+            // Below API 19 addSuppressed is only reachable through reflection
+            boolean supportsSuppressed = true;
+            Integer localInteger = ApiLevel.value;
+            // An unknown API level counts as supporting addSuppressed.
+            if (localInteger != null) {
+                supportsSuppressed = localInteger.intValue() >= 19;
+            }
+            if (supportsSuppressed) {
+                throwable.addSuppressed(throwable2);
+            } else {
+                Method addSuppressed = ReflectionCache.addSuppressed;
+                // With no cached reflective method, the suppressed throwable is dropped silently.
+                if (addSuppressed != null) {
+                    addSuppressed.invoke(throwable, throwable2);
+                }
+            }
+            return;
+        } catch (Throwable thrown) {
+            // Any failure, including one raised through reflection, is rethrown unchecked. The
+            // method never completes with an exception from here wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final boolean longsEqual(long l1, long l2) {
+        return l1 == l2;
+    }
+
+    // Rethrows a checked throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

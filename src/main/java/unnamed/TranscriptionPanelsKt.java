@@ -1,0 +1,1062 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * All members are static; the color constants and helpers share this class with the recording and
+ * draft panels.
+ */
+public abstract class TranscriptionPanelsKt {
+
+    public static final float[][] cat16Matrix = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}
+    };
+
+    public static final float[][] cat16InverseMatrix = {
+            {1.8620678F, -1.0112547F, 0.14918678F},
+            {0.38752654F, 0.62144744F, -0.00897398F},
+            {-0.0158415F, -0.03412294F, 1.0499644F}
+    };
+
+    /**
+     * The D65 white point in XYZ, scaled so that Y is 100. This matches the 0–100 range that
+     * srgbToLinear returns.
+     */
+    public static final float[] whitePointD65 = {95.047F, 100.0F, 108.883F};
+
+    /**
+     * Each row sums to the white point divided by 100. The rows give 0.95047, 1.0 and 1.08883, so
+     * an sRGB white of (100, 100, 100) maps onto whitePointD65. The middle row holds the usual
+     * luminance weights.
+     */
+    public static final float[][] srgbToXyzMatrix = {
+            {0.41233894F, 0.35762063F, 0.18051042F},
+            {0.2126F, 0.7152F, 0.0722F},
+            {0.01932141F, 0.11916382F, 0.9503448F}
+    };
+
+    /**
+     * 0.5689655… equals (50 + 16) / 116, the same fy formula that argbFromLstar uses. The result
+     * is therefore the Y value at L* 50 on a 0–100 scale: 0.56897³ × 100 ≈ 18.42.
+     */
+    public static float getLuminanceThreshold() {
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+    /**
+     * Applies the sRGB decoding curve to an 8-bit channel and scales the result to 0–100. For
+     * example, 0 gives 0, 10 falls on the linear segment and gives about 0.30, 128 gives about
+     * 21.59, and 255 gives 100. The input is not range-checked.
+     */
+    public static float srgbToLinear(int channel) {
+        float normalized = channel / 255.0f;
+        return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316d)) * 100;
+    }
+
+    /**
+     * Draws the recording strip: a stop button, a level dot, the elapsed time, a 28-bar level
+     * history and a cancel button. It draws nothing while provider.E.f holds no recording.
+     */
+    public static final void showAudioLevels(CommandProvider provider, fg1 composer, int changed) {
+        fg0 setModifier = rj2.Y;
+        fg0 setHash = rj2.b0;
+        fg0 setLocals = rj2.Z;
+        fg0 setMeasurePolicy = rj2.a0;
+        hs center = dj1.a0;
+        provider.getClass();
+        composer.d0(-1422886347);
+        int dirty;
+        // Each parameter has a three-bit slot in changed. When the caller leaves the slot at zero,
+        // it is filled with 4 if the check passes and 2 if not. Bit 8 picks h over f for that
+        // check.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The second argument is false only when bit 0 is clear and the provider slot holds
+        // exactly 2.
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            RecordingState recording = (RecordingState) ev5.b((cx3) provider.E.f, composer).getValue();
+            // This exits before any layout is opened. The restart callback is still registered
+            // here, with tag 0 rather than the tag 1 used at the end.
+            if (recording == null) {
+                o93 earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.d = new ProviderRestartLambda(provider, changed, 0);
+                    return;
+                }
+                return;
+            }
+            boolean recordingChanged = composer.f(recording);
+            Object elapsedSlot = composer.O();
+            al2 empty = dh0.a;
+            // All three holders are created on the first pass. They are built again whenever
+            // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
+            // the same condition.
+            if (recordingChanged || elapsedSlot == empty) {
+                elapsedSlot = new zx2(0L);
+                composer.l0(elapsedSlot);
+            }
+            zx2 elapsed = (zx2) elapsedSlot;
+            boolean recordingChangedForLevel = composer.f(recording);
+            Object levelSlot = composer.O();
+            if (recordingChangedForLevel || levelSlot == empty) {
+                levelSlot = new xx2(0.0F);
+                composer.l0(levelSlot);
+            }
+            xx2 level = (xx2) levelSlot;
+            boolean recordingChangedForHistory = composer.f(recording);
+            Object historySlot = composer.O();
+            if (recordingChangedForHistory || historySlot == empty) {
+                historySlot = new iv3();
+                composer.l0(historySlot);
+            }
+            iv3 history = (iv3) historySlot;
+            boolean elapsedChanged = composer.f(elapsed);
+            int providerBits = dirty & 0xe;
+            // The collector is rebuilt if any of its inputs reports a change. It captures all of
+            // them, so one stale input would leave it writing into an old holder.
+            boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.h(provider)) | composer.h(recording)
+                    | composer.f(level) | composer.f(history);
+            Object effectSlot = composer.O();
+            RecordingState effectKey;
+            zx2 effectElapsed;
+            Object effect;
+            xx2 effectLevel;
+            iv3 effectHistory;
+            if (!effectChanged && effectSlot != empty) {
+                effectKey = recording;
+                effectElapsed = elapsed;
+                effect = effectSlot;
+                effectLevel = level;
+                effectHistory = history;
+            } else {
+                effect = new LevelCollector(provider, effectKey = recording, effectHistory = history, effectElapsed = elapsed,
+                        effectLevel = level, null, 7);
+                composer.l0(effect);
+            }
+            a85.d((bf1) effect, composer, effectKey);
+            zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
+            String panelDescription = tv5.g((iz3) LocalsHolder.Q0.getValue(), composer);
+            sj2 modifier = sj2.a;
+            vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
+            boolean panelDescriptionChanged = composer.f(panelDescription);
+            Object panelSemantics = composer.O();
+            if (panelDescriptionChanged || panelSemantics == empty) {
+                panelSemantics = new LazyAction(panelDescription, 8);
+                composer.l0(panelSemantics);
+            }
+            vj2 rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
+            gs centerVertically = dj1.g0;
+            jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            mz2 rowLocals = composer.l();
+            vj2 rowMaterialized = uv5.c(composer, rowWithSemantics);
+            xg0.i.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            yy1 nodeFactory = i22.M0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, rowPolicy);
+            by4.d(setLocals, composer, rowLocals);
+            km0.t(rowHash, composer, setHash, composer);
+            by4.d(setModifier, composer, rowMaterialized);
+            vj2 stopSize = ws3.k(modifier, 48.0F);
+            vf3 circle = xf3.a;
+            vj2 stopClip = vu5.c(stopSize, circle);
+            // This mirrors the provider check above: the handler is rebuilt when the provider slot
+            // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
+            // the same rule.
+            int stopChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
+            Object stopSlot = composer.O();
+            if (stopChanged != 0 || stopSlot == empty) {
+                stopSlot = new ProviderClickLambda(provider, 0);
+                composer.l0(stopSlot);
+            }
+            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
+            nh2 stopPolicy = pu.d(center, false);
+            int stopHash = Long.hashCode(composer.T);
+            mz2 stopLocals = composer.l();
+            vj2 stopMaterialized = uv5.c(composer, stopClickable);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, stopPolicy);
+            by4.d(setLocals, composer, stopLocals);
+            km0.t(stopHash, composer, setHash, composer);
+            by4.d(setModifier, composer, stopMaterialized);
+            String stopLabel = tv5.g((iz3) LocalsHolder.z0.getValue(), composer);
+            wq1 stopIcon = IconSet.f;
+            long stopTint = colors.g;
+            yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            composer.p(true);
+            vj2 dotModifier = vu5.c(ws3.k(modifier, 10.0F), circle);
+            // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
+            // fully transparent.
+            long dotBaseColor = colors.t;
+            // Pulse the dot's alpha with the animated input level.
+            long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            um1 rectangle = pf5.a;
+            pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
+            iv5.a(composer, ws3.o(modifier, 8.0F));
+            String elapsedText = formatDuration(effectElapsed.f());
+            l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
+            long elapsedColor = colors.f;
+            Object elapsedSemantics = composer.O();
+            if (elapsedSemantics == empty) {
+                elapsedSemantics = new SemanticsLambda(12);
+                composer.l0(elapsedSemantics);
+            }
+            q84.b(elapsedText, um3.a(modifier, false, (ne1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    elapsedStyle, composer, 0, 0, 131064);
+            iv5.a(composer, ws3.o(modifier, 12.0F));
+            // The 28 dp height equals the tallest bar: 24 × 1 + 4.
+            vj2 barsModifier = ws3.f(new d42(1.0F, true), 28.0F);
+            jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
+            int barsHash = Long.hashCode(composer.T);
+            mz2 barsLocals = composer.l();
+            vj2 barsMaterialized = uv5.c(composer, barsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, barsPolicy);
+            by4.d(setLocals, composer, barsLocals);
+            km0.t(barsHash, composer, setHash, composer);
+            by4.d(setModifier, composer, barsMaterialized);
+            composer.b0(1551734660);
+            // 28 bars, right-aligned to the most recent samples; missing samples render flat.
+            for (int bar = 0; bar < 28; bar++) {
+                // With 10 samples, bars 18–27 read samples 0–9 and bars 0–17 ask for negative
+                // indexes. With 40 samples, the offset is +12, so only the last 28 are shown.
+                Float sample = (Float) cc0.D(bar - (28 - effectHistory.size()), effectHistory);
+                float barLevel;
+                if (sample != null) {
+                    barLevel = sample;
+                } else {
+                    barLevel = 0.0F;
+                }
+                // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
+                // 16 dp.
+                vj2 barModifier = vu5.c(ws3.f(ws3.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), xf3.a(2.0F));
+                long barColor;
+                // Only a strictly positive level uses the active color. Zero and negative levels
+                // share colors.j.
+                if (barLevel > 0.0F) {
+                    barColor = colors.g;
+                } else {
+                    barColor = colors.j;
+                }
+                pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            iv5.a(composer, ws3.o(modifier, 8.0F));
+            vj2 cancelSize = ws3.k(modifier, 48.0F);
+            nh2 cancelOuterPolicy = pu.d(center, false);
+            int cancelOuterHash = Long.hashCode(composer.T);
+            mz2 cancelOuterLocals = composer.l();
+            vj2 cancelOuterMaterialized = uv5.c(composer, cancelSize);
+            xg0.i.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
+            by4.d(setLocals, composer, cancelOuterLocals);
+            km0.t(cancelOuterHash, composer, setHash, composer);
+            by4.d(setModifier, composer, cancelOuterMaterialized);
+            String cancelLabel = tv5.g((iz3) LocalsHolder.D0.getValue(), composer);
+            vj2 cancelBackground = ee4.b(vu5.c(ws3.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
+            int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
+            Object cancelSlot = composer.O();
+            if (cancelChanged != 0 || cancelSlot == empty) {
+                cancelSlot = new ProviderClickLambda(provider, 1);
+                composer.l0(cancelSlot);
+            }
+            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
+            boolean cancelLabelChanged = composer.f(cancelLabel);
+            Object cancelSemantics = composer.O();
+            if (cancelLabelChanged || cancelSemantics == empty) {
+                cancelSemantics = new LazyAction(cancelLabel, 9);
+                composer.l0(cancelSemantics);
+            }
+            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
+            nh2 cancelPolicy = pu.d(center, false);
+            int cancelHash = Long.hashCode(composer.T);
+            mz2 cancelLocals = composer.l();
+            vj2 cancelMaterialized = uv5.c(composer, cancelWithSemantics);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, cancelPolicy);
+            by4.d(setLocals, composer, cancelLocals);
+            km0.t(cancelHash, composer, setHash, composer);
+            by4.d(setModifier, composer, cancelMaterialized);
+            wq1 cancelIcon = IconSet.g;
+            long cancelTint = colors.o;
+            yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
+            // and the outer row, in that order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        o93 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProviderRestartLambda(provider, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
+     * supplied, and it is then treated as null.
+     */
+    public static final void showBanner(String title, String message, hx2 action, le1 onDismiss, fg1 composer, int changed, int defaults) {
+        composer.d0(-1752803147);
+        // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
+        // always checked, even when the caller already filled its slot.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(message) ? 32 : 16);
+        int actionDefault = defaults & 4;
+        int dirtyWithAction;
+        hx2 resolvedAction;
+        // 0x180 marks the action slot as both values at once, so it can never equal 256 in the
+        // action check below.
+        if (actionDefault != 0) {
+            dirtyWithAction = dirty | 0x180;
+            resolvedAction = action;
+        } else {
+            resolvedAction = action;
+            dirtyWithAction = dirty | (composer.f(action) ? 256 : 128);
+        }
+        int changedFlag = 1;
+        // 0x493 covers bit 0 plus the low bit of each parameter slot, and 1170 is 1024 + 128 + 16
+        // + 2. The condition is false only when bit 0 is clear and every slot holds its "failed
+        // check" value.
+        if (composer.R(dirtyWithAction & 1, (dirtyWithAction & 0x493) != 1170)) {
+            if (actionDefault != 0) {
+                resolvedAction = null;
+            }
+            List buttons;
+            // With an action, the cancel button comes first and the action second, and the action
+            // callback gets both onDismiss and the action. Without one, a single button calls
+            // onDismiss.
+            if (resolvedAction != null) {
+                composer.b0(453985106);
+                Predicate cancelButton = new Predicate(tv5.g((iz3) LocalsHolder.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
+                String actionLabel = (String) resolvedAction.U;
+                // The action callback is rebuilt only when the action slot is exactly 256.
+                int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
+                Object actionSlot = composer.O();
+                if (actionChanged != 0 || actionSlot == dh0.a) {
+                    actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
+                    composer.l0(actionSlot);
+                }
+                Predicate[] buttonArray = new Predicate[2];
+                buttonArray[0] = cancelButton;
+                le1 actionHandler = (le1) actionSlot;
+                buttonArray[1] = new Predicate(actionLabel, null, actionHandler, 6);
+                buttons = zu5.i(buttonArray);
+                composer.p(false);
+            } else {
+                composer.b0(454204431);
+                buttons = zu5.h(new Predicate(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
+                composer.p(false);
+            }
+            // Without a title the message is shown as the heading.
+            DialogViews.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
+        } else {
+            composer.U();
+        }
+        o93 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * Lists the drafts from provider.E.h for which qw1.b(draft.c, filterKey) holds, one row each,
+     * in the list's order.
+     */
+    public static final void showFilteredItems(CommandProvider provider, String filterKey, fg1 composer, int changed) {
+        provider.getClass();
+        filterKey.getClass();
+        composer.d0(1023601711);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(filterKey) ? 32 : 16;
+        }
+        o93 scope;
+        DraftListRestartLambda restart;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Iterable drafts = (List) ev5.b((cx3) provider.E.h, composer).getValue();
+            ArrayList matching = new ArrayList<>();
+            for (Object item : drafts) {
+                if (qw1.b(((Draft) item).c, filterKey)) {
+                    matching.add(item);
+                }
+            }
+            // With no matches, nothing is drawn and the restart callback gets tag 0 instead of 1.
+            if (matching.isEmpty()) {
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new DraftListRestartLambda(provider, filterKey, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            vj2 columnModifier = nd5.m(ws3.d(sj2.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            mz2 columnLocals = composer.l();
+            vj2 columnMaterialized = uv5.c(composer, columnModifier);
+            xg0.i.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(i22.M0);
+            } else {
+                composer.o0();
+            }
+            by4.d(rj2.a0, composer, columnPolicy);
+            by4.d(rj2.Z, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            by4.d(rj2.b0, composer, columnHashValue);
+            by4.c(composer);
+            by4.d(rj2.Y, composer, columnMaterialized);
+            composer.b0(-60286806);
+            int size = matching.size();
+            int index = 0;
+            while (index < size) {
+                Object item = matching.get(index);
+                index++;
+                Draft draft = (Draft) item;
+                List providers = CommandProvider.I;
+                DraftCompanion companion = Draft.Companion;
+                // Passes the provider's slot bits on so the row skips its own provider check. Bit
+                // 8 is always set, which selects h if that slot is otherwise zero.
+                showItemRow(provider, draft, composer, dirty & 0xe | 8);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        restart = new DraftListRestartLambda(provider, filterKey, changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Draws one draft card with its status line. For a failed draft it adds a discard button and,
+     * for most error codes, a retry button.
+     */
+    public static final void showItemRow(CommandProvider provider, Draft draft, fg1 composer, int changed) {
+        composer.d0(-322317591);
+        int providerDirty;
+        if ((changed & 6) == 0) {
+            providerDirty = changed | (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2);
+        } else {
+            providerDirty = changed;
+        }
+        // The draft slot is bits 4–6. It is checked only when the caller left it at zero, and bit
+        // 0x40 selects h over f.
+        int dirty = (changed & 0x30) == 0
+                ? providerDirty | (((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16)
+                : providerDirty;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            DraftStatus status = draft.h;
+            String errorCode = draft.i;
+            DraftStatus currentStatus = draft.h;
+            DraftStatus failedStatus = DraftStatus.Failed;
+            int failed;
+            if (status == failedStatus) {
+                failed = 1;
+            } else {
+                failed = 0;
+            }
+            sj2 modifier = sj2.a;
+            // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
+            // of 8, leaving room for the action row.
+            vj2 cardModifier = nd5.l(ee4.b(vu5.c(ws3.d(modifier, 1.0F), xf3.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
+                    4.0F, failed != 0 ? 4.0F : 8.0F);
+            fs start = dj1.i0;
+            bl top = yc3.c;
+            ed0 cardPolicy = cd0.a(top, start, composer, 0);
+            int cardHash = Long.hashCode(composer.T);
+            mz2 cardLocals = composer.l();
+            vj2 cardMaterialized = uv5.c(composer, cardModifier);
+            xg0.i.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            yy1 nodeFactory = i22.M0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            fg0 setMeasurePolicy = rj2.a0;
+            by4.d(setMeasurePolicy, composer, cardPolicy);
+            fg0 setLocals = rj2.Z;
+            by4.d(setLocals, composer, cardLocals);
+            Integer cardHashValue = cardHash;
+            fg0 setHash = rj2.b0;
+            by4.d(setHash, composer, cardHashValue);
+            by4.c(composer);
+            fg0 setModifier = rj2.Y;
+            by4.d(setModifier, composer, cardMaterialized);
+            gs centerVertically = dj1.g0;
+            jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            mz2 rowLocals = composer.l();
+            vj2 rowMaterialized = uv5.c(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, rowPolicy);
+            by4.d(setLocals, composer, rowLocals);
+            km0.t(rowHash, composer, setHash, composer);
+            by4.d(setModifier, composer, rowMaterialized);
+            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
+            // element.
+            if (failed != 0) {
+                composer.b0(1750373300);
+                wq1 errorIcon = IconSet.C;
+                long errorTint = colors.r;
+                yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1750466021);
+                m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                composer.p(false);
+            }
+            iv5.a(composer, ws3.o(modifier, 8.0F));
+            d42 weight = new d42(1.0F, true);
+            Object textSemantics = composer.O();
+            al2 empty = dh0.a;
+            if (textSemantics == empty) {
+                textSemantics = new SemanticsLambda(11);
+                composer.l0(textSemantics);
+            }
+            vj2 textModifier = um3.a(weight, false, (ne1) textSemantics);
+            ed0 textPolicy = cd0.a(top, start, composer, 0);
+            int textHash = Long.hashCode(composer.T);
+            mz2 textLocals = composer.l();
+            vj2 textMaterialized = uv5.c(composer, textModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, textPolicy);
+            by4.d(setLocals, composer, textLocals);
+            km0.t(textHash, composer, setHash, composer);
+            by4.d(setModifier, composer, textMaterialized);
+            String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
+            lx3 textStyles = ThemeLocals.e;
+            l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
+            q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
+            // later ordinal calls vo1.n() and returns without drawing the subtitle.
+            int ordinal = currentStatus.ordinal();
+            String subtitle;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.b0(-1044256757);
+                        composer.p(false);
+                        vo1.n();
+                        return;
+                    }
+                    composer.b0(-1044248347);
+                    DraftCompanion companion = Draft.Companion;
+                    subtitle = draft.j;
+                    resolved: {
+                        fallback: {
+                            unmatched: {
+                                if (errorCode != null) {
+                                    // Each hash case also calls equals, so a string that collides
+                                    // with a known hash still goes to the fallback.
+                                    switch (errorCode.hashCode()) {
+                                        case -1807719988:
+                                            if (!errorCode.equals("mac_too_old")) {
+                                                break fallback;
+                                            }
+                                            break;
+                                        case -1548612125:
+                                            if (!errorCode.equals("offline")) {
+                                                break fallback;
+                                            }
+                                            composer.b0(-1030393364);
+                                            subtitle = tv5.g((iz3) LocalsHolder.I0.getValue(), composer);
+                                            composer.p(false);
+                                            break resolved;
+                                        case -1313911455:
+                                            if (!errorCode.equals("timeout")) {
+                                                break fallback;
+                                            }
+                                            composer.b0(-1030390868);
+                                            subtitle = tv5.g((iz3) LocalsHolder.L0.getValue(), composer);
+                                            composer.p(false);
+                                            break resolved;
+                                        case -776695664:
+                                            if (!errorCode.equals("too_large")) {
+                                                break fallback;
+                                            }
+                                            composer.b0(-1030382162);
+                                            subtitle = tv5.g((iz3) LocalsHolder.M0.getValue(), composer);
+                                            composer.p(false);
+                                            break resolved;
+                                        case -40489565:
+                                            if (!errorCode.equals("not_transcribed")) {
+                                                break fallback;
+                                            }
+                                            composer.b0(-1030384724);
+                                            subtitle = tv5.g((iz3) LocalsHolder.H0.getValue(), composer);
+                                            composer.p(false);
+                                            break resolved;
+                                        case 3178655:
+                                            if (!errorCode.equals("gone")) {
+                                                break fallback;
+                                            }
+                                            composer.b0(-1030379735);
+                                            subtitle = tv5.g((iz3) LocalsHolder.E0.getValue(), composer);
+                                            composer.p(false);
+                                            break resolved;
+                                        case 1212989712:
+                                            if (!errorCode.equals("dictation_unavailable")) {
+                                                break fallback;
+                                            }
+                                            composer.b0(-1877254136);
+                                            // Prefer the server-provided message when there is one.
+                                            if (subtitle == null) {
+                                                composer.b0(-1030387414);
+                                                subtitle = tv5.g((iz3) LocalsHolder.G0.getValue(), composer);
+                                            } else {
+                                                composer.b0(-1030387910);
+                                            }
+                                            composer.p(false);
+                                            composer.p(false);
+                                            break resolved;
+                                        case 1767253938:
+                                            if (!errorCode.equals("unknown_operation")) {
+                                                break fallback;
+                                            }
+                                            break;
+                                        default:
+                                            break unmatched;
+                                    }
+                                    // "mac_too_old" and "unknown_operation" both break out of the
+                                    // switch to this point and share F0.
+                                    composer.b0(-1030376276);
+                                    subtitle = tv5.g((iz3) LocalsHolder.F0.getValue(), composer);
+                                    composer.p(false);
+                                    break resolved;
+                                }
+                            }
+                        }
+                        // A null errorCode, an unknown code and a hash collision all land here.
+                        // draft.j is wrapped in J0 when present; otherwise K0 is used.
+                        composer.b0(-1876827607);
+                        if (subtitle == null) {
+                            composer.b0(-1876815797);
+                            composer.p(false);
+                            subtitle = null;
+                        } else {
+                            composer.b0(-1876815796);
+                            subtitle = tv5.h((iz3) LocalsHolder.J0.getValue(), new Object[]{subtitle}, composer);
+                            composer.p(false);
+                        }
+                        if (subtitle == null) {
+                            composer.b0(-1030371702);
+                            subtitle = tv5.g((iz3) LocalsHolder.K0.getValue(), composer);
+                        } else {
+                            composer.b0(-1030374151);
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.b0(-1044251510);
+                    subtitle = tv5.g((iz3) LocalsHolder.U0.getValue(), composer);
+                    composer.p(false);
+                }
+            } else {
+                composer.b0(-1044254747);
+                subtitle = tv5.g((iz3) LocalsHolder.S0.getValue(), composer);
+                composer.p(false);
+            }
+            l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
+            q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+            if (failed != 0) {
+                composer.b0(1839017916);
+                vj2 actionsModifier = ws3.d(modifier, 1.0F);
+                jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
+                int actionsHash = Long.hashCode(composer.T);
+                mz2 actionsLocals = composer.l();
+                vj2 actionsMaterialized = uv5.c(composer, actionsModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                by4.d(setMeasurePolicy, composer, actionsPolicy);
+                by4.d(setLocals, composer, actionsLocals);
+                km0.t(actionsHash, composer, setHash, composer);
+                by4.d(setModifier, composer, actionsMaterialized);
+                String discardLabel = tv5.g((iz3) LocalsHolder.C0.getValue(), composer);
+                int providerBits = dirty & 0xe;
+                // Both draft handlers capture provider and draft. Each is rebuilt when either slot
+                // recorded 4/32, or when its h-check applies.
+                int providerChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
+                int draftBits = dirty & 0x70;
+                int discardChanged = (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1) | providerChanged;
+                Object discardSlot = composer.O();
+                if (discardChanged != 0 || discardSlot == empty) {
+                    discardSlot = new DraftLambda(provider, draft, 0);
+                    composer.l0(discardSlot);
+                }
+                le1 onDiscard = (le1) discardSlot;
+                ButtonStyle quiet = ButtonStyle.Quiet;
+                ComposableComponents.b(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
+                int retryable;
+                // Discard is always offered for a failed draft. Retry is left out for "gone" and
+                // "too_large".
+                if (currentStatus == failedStatus && (!qw1.b(errorCode, "gone") && !qw1.b(errorCode, "too_large"))) {
+                    retryable = 1;
+                } else {
+                    retryable = 0;
+                }
+                if (retryable != 0) {
+                    composer.b0(690895237);
+                    String retryLabel = tv5.g((iz3) LocalsHolder.R0.getValue(), composer);
+                    int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1)
+                            | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1);
+                    Object retrySlot = composer.O();
+                    if (retryChanged != 0 || retrySlot == empty) {
+                        retrySlot = new DraftLambda(provider, draft, 1);
+                        composer.l0(retrySlot);
+                    }
+                    ComposableComponents.b(retryLabel, (le1) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
+                    composer.p(false);
+                } else {
+                    composer.b0(691078788);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(1839485923);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        o93 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DraftRowRestartLambda(provider, draft, changed, 5);
+        }
+    }
+
+    /**
+     * Draws a 48 dp tap target whose handler receives manager, targetId, extraId and a shared
+     * status holder. Below it, a dialog is shown for the status values "macOld", "failed" and
+     * "denied".
+     */
+    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, fg1 composer, int changed) {
+        provider.getClass();
+        targetId.getClass();
+        extraId.getClass();
+        composer.d0(-213063554);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(targetId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(extraId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The enabled slot is bits 10–12, filled with 2048 when g(enabled) passes and 1024
+            // when it does not.
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            Object stateSlot = composer.O();
+            al2 empty = dh0.a;
+            // The status holder starts at null and is created once. It is not rebuilt when
+            // provider or the ids change.
+            if (stateSlot == empty) {
+                stateSlot = ev5.f(null);
+                composer.l0(stateSlot);
+            }
+            sm2 bannerState = (sm2) stateSlot;
+            VoiceNoteManager manager = provider.E;
+            String description = tv5.g((iz3) LocalsHolder.e.getValue(), composer);
+            sj2 modifier = sj2.a;
+            vj2 outerModifier = ws3.k(modifier, 48.0F);
+            hs center = dj1.a0;
+            nh2 outerPolicy = pu.d(center, false);
+            int outerHash = Long.hashCode(composer.T);
+            mz2 outerLocals = composer.l();
+            vj2 outerMaterialized = uv5.c(composer, outerModifier);
+            xg0.i.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            yy1 nodeFactory = i22.M0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            fg0 setMeasurePolicy = rj2.a0;
+            by4.d(setMeasurePolicy, composer, outerPolicy);
+            fg0 setLocals = rj2.Z;
+            by4.d(setLocals, composer, outerLocals);
+            Integer outerHashValue = outerHash;
+            fg0 setHash = rj2.b0;
+            by4.d(setHash, composer, outerHashValue);
+            by4.c(composer);
+            fg0 setModifier = rj2.Y;
+            by4.d(setModifier, composer, outerMaterialized);
+            vj2 buttonModifier = vu5.c(ws3.k(modifier, 36.0F), xf3.a);
+            // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
+            // h(manager) is true. The non-short-circuit | runs h(manager) every time.
+            boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
+            Object clickSlot = composer.O();
+            Object onClick;
+            VoiceNoteManager actionManager;
+            if (!clickChanged && clickSlot != empty) {
+                onClick = clickSlot;
+                actionManager = manager;
+            } else {
+                onClick = new ChatArchiveHandler(actionManager = manager, targetId, extraId, bannerState, 5);
+                composer.l0(onClick);
+            }
+            // enabled is passed to the clickable here and also picks the icon tint below.
+            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
+            boolean descriptionChanged = composer.f(description);
+            Object semanticsSlot = composer.O();
+            if (descriptionChanged || semanticsSlot == empty) {
+                semanticsSlot = new LazyAction(description, 10);
+                composer.l0(semanticsSlot);
+            }
+            vj2 withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
+            nh2 innerPolicy = pu.d(center, false);
+            int innerHash = Long.hashCode(composer.T);
+            mz2 innerLocals = composer.l();
+            vj2 innerMaterialized = uv5.c(composer, withSemantics);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            by4.d(setMeasurePolicy, composer, innerPolicy);
+            by4.d(setLocals, composer, innerLocals);
+            km0.t(innerHash, composer, setHash, composer);
+            by4.d(setModifier, composer, innerMaterialized);
+            wq1 icon = IconSet.E;
+            long tint = enabled ? colors.g : colors.i;
+            yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+            // Null and any string other than the three known values draw nothing. The hash is
+            // checked first, and equals guards against collisions.
+            String status = (String) bannerState.getValue();
+            if (status != null) {
+                int statusHash = status.hashCode();
+                if (statusHash != -1335395429) {
+                    if (statusHash != -1281977283) {
+                        if (statusHash == -1081779624 && status.equals("macOld")) {
+                            composer.b0(1404393806);
+                            String macTitle = tv5.g((iz3) LocalsHolder.O0.getValue(), composer);
+                            String macMessage = tv5.g((iz3) LocalsHolder.N0.getValue(), composer);
+                            Object dismissSlot = composer.O();
+                            if (dismissSlot == empty) {
+                                dismissSlot = new StateLambda(bannerState, 16);
+                                composer.l0(dismissSlot);
+                            }
+                            // 3072 fills the onDismiss slot, and defaults 4 marks the action as
+                            // not supplied.
+                            showBanner(macTitle, macMessage, null, (le1) dismissSlot, composer, 3072, 4);
+                            composer.p(false);
+                        } else {
+                            composer.b0(587125764);
+                            composer.p(false);
+                        }
+                    } else if (status.equals("failed")) {
+                        composer.b0(1404409725);
+                        String failedMessage = tv5.g((iz3) LocalsHolder.T0.getValue(), composer);
+                        Object dismissSlot = composer.O();
+                        if (dismissSlot == empty) {
+                            dismissSlot = new StateLambda(bannerState, 15);
+                            composer.l0(dismissSlot);
+                        }
+                        // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
+                        // the null title.
+                        showBanner(null, failedMessage, null, (le1) dismissSlot, composer, 3078, 4);
+                        composer.p(false);
+                    } else {
+                        composer.b0(587125764);
+                        composer.p(false);
+                    }
+                } else if (status.equals("denied")) {
+                    composer.b0(1404400156);
+                    String deniedTitle = tv5.g((iz3) LocalsHolder.B0.getValue(), composer);
+                    String deniedMessage = tv5.g((iz3) LocalsHolder.A0.getValue(), composer);
+                    String settingsLabel = tv5.g((iz3) LocalsHolder.j.getValue(), composer);
+                    // The settings callback is rebuilt only when h(actionManager) is true. Each
+                    // dismiss callback depends only on bannerState and is built once.
+                    boolean managerChanged = composer.h(actionManager);
+                    Object settingsSlot = composer.O();
+                    if (managerChanged || settingsSlot == empty) {
+                        settingsSlot = new ManagerLambda(24, actionManager);
+                        composer.l0(settingsSlot);
+                    }
+                    le1 openSettings = (le1) settingsSlot;
+                    hx2 settingsAction = new hx2(settingsLabel, openSettings);
+                    Object dismissSlot = composer.O();
+                    if (dismissSlot == empty) {
+                        dismissSlot = new StateLambda(bannerState, 14);
+                        composer.l0(dismissSlot);
+                    }
+                    showBanner(deniedTitle, deniedMessage, settingsAction, (le1) dismissSlot, composer, 3072, 0);
+                    composer.p(false);
+                } else {
+                    composer.b0(587125764);
+                    composer.p(false);
+                }
+            } else {
+                composer.b0(587125764);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        o93 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
+        }
+    }
+
+    // Returns a copy of the array with a key/value pair inserted at the given index.
+    public static final Object[] insertEntry(Object[] array, int index, Object key, Object value) {
+        // The result is always two slots longer. With a 4-slot array and index 2, the result has 6
+        // slots and the new pair at 2 and 3. The index must be within 0..array.length.
+        Object[] result = new Object[array.length + 2];
+        sl.l(array, result, 0, index, 6);
+        sl.j(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    // Returns a copy of the array without the key/value pair at the given index.
+    public static final Object[] removeEntry(int index, Object[] array) {
+        // The result is always two slots shorter, so the array needs at least two slots and index
+        // + 2 must not exceed its length.
+        Object[] result = new Object[array.length - 2];
+        sl.l(array, result, 0, index, 6);
+        sl.j(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    // Formats milliseconds as m:ss, clamping negative values to zero.
+    public static final String formatDuration(long millis) {
+        // Division truncates toward zero, so -999 ms already gives 0 and only -1000 and below need
+        // the clamp. Minutes are not capped: 3,600,000 ms gives minutes 60.
+        long seconds = millis / 1000L;
+        if (seconds < 0L) {
+            seconds = 0L;
+        }
+        // The seconds part goes through oz3.B with width 2. For example, 65,999 ms gives 1 minute
+        // and seconds "5".
+        return seconds / 60L + ":" + oz3.B(String.valueOf(seconds % 60L), 2);
+    }
+
+    // Extracts the 5-bit segment of the hash starting at the given shift.
+    public static final int indexSegment(int hash, int shift) {
+        // The shift binds before the mask, and >> fills with the sign bit, but the mask still
+        // keeps the result in 0..31. Java uses only the low 5 bits of shift, so 32 acts like 0.
+        // For example, 992 with shift 5 gives 31.
+        return hash >> shift & 0x1f;
+    }
+
+    /**
+     * Maps L* to a neutral gray. Below 1 it returns opaque black (0xFF000000), and above 99 it
+     * returns opaque white (0xFFFFFFFF).
+     */
+    public static int argbFromLstar(float lstar) {
+        if (lstar < 1.0F) {
+            return -16777216;
+        }
+        if (lstar > 99.0F) {
+            return -1;
+        }
+        float fy = (lstar + 16.0F) / 116.0F;
+        // 903.2963 and 0.008856452 are the CIE constants for the linear segment near black. That
+        // segment is used up to L* 8, where the two branches meet.
+        float yRatio = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
+        float cube = fy * fy * fy;
+        int aboveEpsilon;
+        if (cube > 0.008856452F) {
+            aboveEpsilon = 1;
+        } else {
+            aboveEpsilon = 0;
+        }
+        // Because fy comes from lstar, the cube test and the lstar > 8 test agree, and (fy × 116 −
+        // 16) is lstar again. All three ratios are therefore equal: for L* 50 each is about
+        // 0.18419.
+        float xRatio = aboveEpsilon != 0 ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
+        float zRatio = aboveEpsilon == 0 ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
+        float[] whitePoint = TranscriptionPanelsKt.whitePointD65;
+        // For L* 50 this passes about (17.51, 18.42, 20.06), the white point scaled by one ratio.
+        // That matches getLuminanceThreshold.
+        return zc0.a(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+    }
+}

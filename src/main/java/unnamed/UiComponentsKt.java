@@ -1,0 +1,607 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class UiComponentsKt {
+	/**
+	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
+	 * are ORed into them. The caller in this file passes 0.
+	 */
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ne1 onSelect, fg1 composer, int changed) {
+		// getClass() on a null reference throws NullPointerException, so a null description or
+		// onSelect fails before anything is drawn.
+		description.getClass();
+		onSelect.getClass();
+		composer.d0(162271732);
+		// Each parameter owns a three-bit slot starting at bit 1: the first at 0xe, the second at
+		// 0x70, and so on. A slot's lower code (2, 16, 128…) is set when the check returns false,
+		// and the higher code (4, 32, 256…) when it returns true.
+		int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16) | (composer.f(selectedLabel) ? 256 : 128) | (composer.f(description) ? 2048 : 1024)
+				| (composer.f(modifier) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536);
+		// Mask 0x12493 (74899) keeps bit 0 and the lowest bit of every slot. 74898 is
+		// 2+16+128+1024+8192+65536, which is every slot holding its false-result code with bit 0
+		// clear. Only that case passes false.
+		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			sm2 currentOnSelect = ev5.j(onSelect, composer);
+			sm2 currentIndex = ev5.j(selectedIndex, composer);
+			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
+			et5.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
+		}
+	}
+
+	public static final void ItemIcon(String name, vj2 modifier, long color, fg1 composer, int changed) {
+		name.getClass();
+		modifier.getClass();
+		composer.d0(1327356640);
+		int dirty;
+		// A nonzero slot in changed is taken as given; only a zero slot is filled by comparing the
+		// argument here.
+		if ((changed & 6) == 0) {
+			dirty = (composer.f(name) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.f(modifier) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.e(color) ? 256 : 128;
+		}
+		// Mask 0x93 keeps bit 0 and the lowest bit of three slots, and 146 is 2+16+128.
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			// TitleClick captures only name and color, so it is rebuilt when either slot reads its
+			// true-result code (4 or 256) or the stored value is dh0.a. A modifier change alone
+			// reuses it.
+			boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
+			Object onDraw = composer.O();
+			if (invalid || onDraw == dh0.a) {
+				onDraw = new TitleClick(name, color);
+				composer.l0(onDraw);
+			}
+			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
+			ju5.a(modifier, (ne1) onDraw, composer, dirty >> 3 & 0xe);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new TitleCall(name, modifier, color, changed);
+		}
+	}
+
+	/**
+	 * The angle is in radians, as Math.cos and Math.sin take. For example, center (10, 20) with
+	 * angle 0 and radius 5 gives (15, 20), and angle π/2 gives about (10, 25).
+	 */
+	public static final long pointOnCircle(float centerX, float centerY, float angle, float radius) {
+		double d = angle;
+		float x = (float) Math.cos(d) * radius + centerX;
+		float y = (float) Math.sin(d) * radius + centerY;
+		// Packed as an offset: x in the high 32 bits, y in the low 32 bits.
+		return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
+	}
+
+	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, fg1 composer, int changed) {
+		fg0 modifierKey = rj2.Y;
+		fg0 hashKey = rj2.b0;
+		fg0 localsKey = rj2.Z;
+		fg0 measureKey = rj2.a0;
+		gs centerVertically = dj1.g0;
+		composer.d0(-1716445477);
+		int dirty;
+		if ((changed & 6) == 0) {
+			// A set 0x8 bit in changed makes state be checked with h instead of f. Model (0x200)
+			// and depth (0x1000) follow the same rule.
+			dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.f(id) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= ((changed & 0x200) == 0 ? composer.f(model) : composer.h(model)) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= ((changed & 0x1000) == 0 ? composer.f(depth) : composer.h(depth)) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.f(selection) ? 16384 : 8192;
+		}
+		// 9362 is 2+16+128+1024+8192, one false-result code for each of the five slots. Mask
+		// 0x2493 keeps bit 0 and each slot's lowest bit.
+		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			sj2 base = sj2.a;
+			vj2 columnModifier = nd5.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
+			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
+			int columnHash = Long.hashCode(composer.T);
+			mz2 columnLocals = composer.l();
+			vj2 columnMaterialized = uv5.c(composer, columnModifier);
+			xg0.i.getClass();
+			composer.f0();
+			boolean inserting = composer.S;
+			yy1 nodeFactory = i22.M0;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			by4.d(measureKey, composer, columnPolicy);
+			by4.d(localsKey, composer, columnLocals);
+			km0.t(columnHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, columnMaterialized);
+			al rowArrangement = yc3.a;
+			jg3 rowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+			int rowHash = Long.hashCode(composer.T);
+			mz2 rowLocals = composer.l();
+			vj2 rowMaterialized = uv5.c(composer, base);
+			composer.f0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			by4.d(measureKey, composer, rowPolicy);
+			by4.d(localsKey, composer, rowLocals);
+			km0.t(rowHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, rowMaterialized);
+			vj2 iconModifier = ws3.k(base, 15.0F);
+			long iconColor = colors.textPrimary;
+			int shifted = dirty >> 3;
+			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
+			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
+			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
+			iv5.a(composer, ws3.o(base, 8.0F));
+			String title;
+			// Without a model label, the id is shown with its first character upper-cased, so
+			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
+			// same on every device locale.
+			if (model == null || (title = model.label) == null) {
+				if (id.length() > 0) {
+					String first = String.valueOf(id.charAt(0));
+					String upper = first.toUpperCase(Locale.ROOT);
+					title = upper + id.substring(1);
+				} else {
+					title = id;
+				}
+			}
+			l94 titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
+			long titleColor = colors.textPrimary;
+			q84.b(title, new d42(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			// The dropdown appears only when a model entry exists.
+			if (model != null) {
+				composer.b0(1977136325);
+				List allItems = LimitsState.ITEMS;
+				ItemDetailCompanion companion = ItemDetail.Companion;
+				// 0x48 makes OptionDropdown check state (0x8) and detail (0x40) with h. shifted &
+				// 0x70 moves model's slot into detail's, and dirty >> 6 & 0x380 moves selection's
+				// slot (bits 13–15) into the third slot.
+				OptionDropdown(state, model, selection, composer, dirty & 0xe | 0x48 | shifted & 0x70 | dirty >> 6 & 0x380);
+			} else {
+				composer.b0(1161718529);
+			}
+			composer.p(false);
+			composer.p(true);
+			iv5.a(composer, ws3.f(base, 12.0F));
+			List options;
+			// A null depth, or one with fewer than two options, draws no selector row.
+			if (depth != null && (options = depth.options).size() > 1) {
+				composer.b0(1052146479);
+				Iterator iterator = options.iterator();
+				int selectedIndex = 0;
+				// This finds the first option whose id equals depth.selectedId. No match leaves
+				// -1, which is clamped below to 0, so the first option is shown.
+				while (true) {
+					if (!iterator.hasNext()) {
+						selectedIndex = -1;
+						break;
+					}
+					if (qw1.b(((ItemOption) iterator.next()).id, depth.selectedId)) {
+						break;
+					}
+					selectedIndex++;
+				}
+				if (selectedIndex < 0) {
+					selectedIndex = 0;
+				}
+				ItemOption option = (ItemOption) cc0.D(selectedIndex, options);
+				String optionLabel;
+				if (option != null) {
+					optionLabel = option.label;
+				} else {
+					optionLabel = null;
+				}
+				// A missing label shows as the empty string, both in the selector and in the
+				// caption.
+				String label = optionLabel == null ? "" : optionLabel;
+				jg3 labelRowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+				int labelRowHash = Long.hashCode(composer.T);
+				mz2 labelRowLocals = composer.l();
+				vj2 labelRowMaterialized = uv5.c(composer, base);
+				xg0.i.getClass();
+				composer.f0();
+				if (composer.S) {
+					composer.k(nodeFactory);
+				} else {
+					composer.o0();
+				}
+				by4.d(measureKey, composer, labelRowPolicy);
+				by4.d(localsKey, composer, labelRowLocals);
+				km0.t(labelRowHash, composer, hashKey, composer);
+				by4.d(modifierKey, composer, labelRowMaterialized);
+				wq1 optionIcon = IconSet.optionIcon;
+				long optionIconTint = colors.textMuted;
+				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
+				iv5.a(composer, ws3.o(base, 10.0F));
+				int size = options.size();
+				String description = tv5.g((iz3) StringsHolder.optionSelectorLabel.getValue(), composer);
+				d42 weight = new d42(1.0F, true);
+				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
+				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot
+				// being read.
+				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(depth)) ? 0 : 1)
+						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+				Object onSelect = composer.O();
+				if (invalid != 0 || onSelect == dh0.a) {
+					onSelect = new SelectItemCall(depth, state, selection);
+					composer.l0(onSelect);
+				}
+				// Flags of 0 make OptionSelector compare every argument itself.
+				OptionSelector(size, selectedIndex, label, description, weight, (ne1) onSelect, composer, 0);
+				iv5.a(composer, ws3.o(base, 12.0F));
+				l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+				long captionColor = colors.textSecondary;
+				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				composer.p(true);
+				composer.p(false);
+			} else {
+				composer.b0(1053267005);
+				composer.p(false);
+			}
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ItemRowCall(state, id, model, depth, selection, changed, 5);
+		}
+	}
+
+	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, fg1 composer, int changed) {
+		composer.d0(1325528883);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= ((changed & 0x40) == 0 ? composer.f(detail) : composer.h(detail)) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.f(selection) ? 256 : 128;
+		}
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
+			// selection does not reset it.
+			Object expandedState = composer.O();
+			al2 empty = dh0.a;
+			if (expandedState == empty) {
+				expandedState = ev5.f(Boolean.FALSE);
+				composer.l0(expandedState);
+			}
+			sm2 expanded = (sm2) expandedState;
+			Iterable options = detail.options;
+			String selectedId = detail.selectedId;
+			Iterator iterator = options.iterator();
+			Object found;
+			// This is a linear search for the first option whose id equals selectedId, giving null
+			// when none matches.
+			do {
+				if (!iterator.hasNext()) {
+					found = null;
+					break;
+				}
+				found = iterator.next();
+			} while (!qw1.b(((ItemOption) found).id, selectedId));
+			ItemOption selected = (ItemOption) found;
+			nh2 boxPolicy = pu.d(dj1.W, false);
+			int boxHash = Long.hashCode(composer.T);
+			mz2 boxLocals = composer.l();
+			sj2 base = sj2.a;
+			vj2 boxMaterialized = uv5.c(composer, base);
+			xg0.i.getClass();
+			composer.f0();
+			boolean inserting = composer.S;
+			yy1 nodeFactory = i22.M0;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			fg0 measureKey = rj2.a0;
+			by4.d(measureKey, composer, boxPolicy);
+			fg0 localsKey = rj2.Z;
+			by4.d(localsKey, composer, boxLocals);
+			Integer hash = boxHash;
+			fg0 hashKey = rj2.b0;
+			by4.d(hashKey, composer, hash);
+			by4.c(composer);
+			fg0 modifierKey = rj2.Y;
+			by4.d(modifierKey, composer, boxMaterialized);
+			vj2 background = ee4.b(vu5.c(ws3.h(base, 40.0F, 0.0F, 2), xf3.a(8.0F)), colors.surfaceVariant, pf5.a);
+			// onToggle and onDismiss capture only expanded, which is created once, so each
+			// callback is built once and never rebuilt.
+			Object onToggle = composer.O();
+			if (onToggle == empty) {
+				onToggle = new ToggleClick(expanded, 11);
+				composer.l0(onToggle);
+			}
+			vj2 rowModifier = nd5.m(ew5.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			gs centerVertically = dj1.g0;
+			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			int rowHash = Long.hashCode(composer.T);
+			mz2 rowLocals = composer.l();
+			vj2 rowMaterialized = uv5.c(composer, rowModifier);
+			composer.f0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			by4.d(measureKey, composer, rowPolicy);
+			by4.d(localsKey, composer, rowLocals);
+			km0.t(rowHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, rowMaterialized);
+			String label;
+			// The label falls back from the option's label to selectedId, then to the empty
+			// string.
+			if (selected == null || (label = selected.label) == null) {
+				label = selectedId == null ? "" : selectedId;
+			}
+			l94 bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
+			long textColor = colors.textPrimary;
+			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			iv5.a(composer, ws3.o(base, 4.0F));
+			wq1 arrow = IconSet.dropdownArrow;
+			long arrowTint = colors.textMuted;
+			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
+			composer.p(true);
+			boolean isExpanded = (Boolean) expanded.getValue();
+			Object onDismiss = composer.O();
+			if (onDismiss == empty) {
+				onDismiss = new ToggleClick(expanded, 12);
+				composer.l0(onDismiss);
+			}
+			cb.a(isExpanded, (le1) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ToggleRowCall(state, detail, selection, changed, 16);
+		}
+	}
+
+	public static final void PathBreadcrumb(List segments, vj2 modifier, le1 onClick, fg1 composer, int changed) {
+		// Each getClass() throws NullPointerException on a null argument.
+		segments.getClass();
+		modifier.getClass();
+		onClick.getClass();
+		composer.d0(1975288213);
+		// onClick is never compared here, so its slot comes only from changed.
+		int withSegments = changed | (composer.f(segments) ? 4 : 2);
+		boolean modifierChanged = composer.f(modifier);
+		int dirty = withSegments | (modifierChanged ? 32 : 16);
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			pg builder = new pg();
+			Iterator iterator = segments.iterator();
+			int index = 0;
+			while (iterator.hasNext()) {
+				Object next = iterator.next();
+				int nextIndex = index + 1;
+				// index turns negative only after int overflow, and that path always throws.
+				if (index < 0) {
+					zu5.n();
+					throw null;
+				}
+				PathSegment segment = (PathSegment) next;
+				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
+				if (index > 0) {
+					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.d("  \u2192  ");
+					builder.e();
+				}
+				lb5.a(builder, segment.iconKey, segment.iconText);
+				builder.d(" ");
+				builder.h(new bw3(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+				builder.d(segment.name);
+				builder.e();
+				String detail = segment.detail;
+				// A detail is appended only when it is non-null and oz3.x returns false for it.
+				if (detail != null && !oz3.x(detail)) {
+					builder.d(" ");
+					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.d(detail);
+					builder.e();
+				}
+				index = nextIndex;
+			}
+			rg text = builder.i();
+			composer.b0(-123548059);
+			ArrayList keys = new ArrayList<>(dc0.o(segments, 10));
+			Iterator keyIterator = segments.iterator();
+			while (keyIterator.hasNext()) {
+				keys.add(((PathSegment) keyIterator.next()).iconKey);
+			}
+			Iterable distinctKeys = cc0.W(cc0.Z(keys));
+			int capacity = df2.c(dc0.o(distinctKeys, 10));
+			// The map keeps one entry per icon key however many segments share it, and its initial
+			// capacity is never below 16.
+			Map inlineContent = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
+			for (Object key : distinctKeys) {
+				String iconKey = (String) key;
+				inlineContent.put(key,
+						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
+						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
+			}
+			composer.p(false);
+			Object transform = composer.O();
+			al2 empty = dh0.a;
+			if (transform == empty) {
+				transform = new SegmentTextMapper(13);
+				composer.l0(transform);
+			}
+			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
+			// string changes.
+			String description = cc0.H(segments, ", ", null, null, (ne1) transform, 30);
+			vj2 clickable = nd5.k(ew5.b(vu5.c(ws3.h(nd5.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
+					onClick, composer, 13), 8.0F, 0.0F, 2);
+			boolean descriptionChanged = composer.f(description);
+			Object semantics = composer.O();
+			if (descriptionChanged || semantics == empty) {
+				semantics = new LazyAction(description, 15);
+				composer.l0(semantics);
+			}
+			vj2 rowModifier = um3.a(clickable, false, (ne1) semantics);
+			gs centerVertically = dj1.g0;
+			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			int rowHash = Long.hashCode(composer.T);
+			mz2 rowLocals = composer.l();
+			vj2 rowMaterialized = uv5.c(composer, rowModifier);
+			xg0.i.getClass();
+			composer.f0();
+			if (composer.S) {
+				composer.k(i22.M0);
+			} else {
+				composer.o0();
+			}
+			by4.d(rj2.a0, composer, rowPolicy);
+			by4.d(rj2.Z, composer, rowLocals);
+			Integer hash = rowHash;
+			by4.d(rj2.b0, composer, hash);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, rowMaterialized);
+			l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
+			composer.p(true);
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new BreadcrumbCall(segments, modifier, onClick, changed, 1);
+		}
+	}
+
+	public static final void ItemGroups(LimitsState state, List items, String selection, fg1 composer, int changed) {
+		state.getClass();
+		composer.d0(-1768716174);
+		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.f(selection) ? 256 : 128);
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			ArrayList groups = new ArrayList<>();
+			Iterator iterator = items.iterator();
+			// Items with a null group are left out of the rows entirely.
+			while (iterator.hasNext()) {
+				String group = ((ItemDetail) iterator.next()).group;
+				if (group != null) {
+					groups.add(group);
+				}
+			}
+			Iterator groupIterator = cc0.W(cc0.Z(groups)).iterator();
+			int index = 0;
+			while (groupIterator.hasNext()) {
+				Object next = groupIterator.next();
+				int nextIndex = index + 1;
+				Object depthMatch = null;
+				if (index < 0) {
+					zu5.n();
+					throw null;
+				}
+				String group = (String) next;
+				// An extra element precedes every group except the first.
+				if (index > 0) {
+					composer.b0(-1693183945);
+					xf0.h(nd5.k(sj2.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+				} else {
+					composer.b0(-949053418);
+				}
+				composer.p(false);
+				// Each group pairs its "model" entry with its optional "depth" entry.
+				Iterator modelIterator = items.iterator();
+				Object modelMatch;
+				ItemDetail candidate;
+				do {
+					if (!modelIterator.hasNext()) {
+						modelMatch = null;
+						break;
+					}
+					modelMatch = modelIterator.next();
+					candidate = (ItemDetail) modelMatch;
+				} while (!qw1.b(candidate.group, group) || !qw1.b(candidate.kind, "model"));
+				ItemDetail model = (ItemDetail) modelMatch;
+				Iterator depthIterator = items.iterator();
+				while (depthIterator.hasNext()) {
+					Object depthNext = depthIterator.next();
+					ItemDetail depthCandidate = (ItemDetail) depthNext;
+					if (qw1.b(depthCandidate.group, group) && qw1.b(depthCandidate.kind, "depth")) {
+						depthMatch = depthNext;
+						break;
+					}
+				}
+				// Either match may be null. ItemRow then shows the group name as the title, or
+				// omits the dropdown or selector.
+				ItemDetail depth = (ItemDetail) depthMatch;
+				List allItems = LimitsState.ITEMS;
+				ItemDetailCompanion companion = ItemDetail.Companion;
+				// 0x1208 sets the h-check bits for state, model and depth, and selection's slot
+				// moves from bits 7–9 to 13–15. The id, model and depth slots stay 0, so ItemRow
+				// compares them itself.
+				ItemRow(state, group, model, depth, selection, composer, dirty & 0xe | 0x1208 | 0xe000 & dirty << 6);
+				index = nextIndex;
+			}
+		} else {
+			composer.U();
+		}
+		o93 scope = composer.t();
+		if (scope != null) {
+			scope.d = new GroupCall(state, items, selection, changed, 13);
+		}
+	}
+
+	public static Object getParcelableCompat(String key, Bundle bundle) {
+		// From API level 34 the lookup goes through j2.c. Below that, the untyped getParcelable
+		// result is returned only when it is a u3, so a missing key or another type gives null.
+		if (Build.VERSION.SDK_INT >= 34) {
+			return j2.c(key, bundle);
+		}
+		Class<u3> type = u3.class;
+		Parcelable parcelable = bundle.getParcelable(key);
+		if (type.isInstance(parcelable)) {
+			return parcelable;
+		}
+		return null;
+	}
+}

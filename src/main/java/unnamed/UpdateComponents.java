@@ -1,0 +1,751 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Composables for the update prompts, plus helpers for raw duration values. A raw duration keeps
+ * nanoseconds or milliseconds shifted left by one, with the low bit telling the two forms apart.
+ */
+public abstract class UpdateComponents {
+    public static final ContentReceiver primaryTint = new ContentReceiver(-1463029863, false,
+            new GeneratedValidator(2));
+    public static final ContentReceiver secondaryTint = new ContentReceiver(-601196261, false,
+            new GeneratedValidator(3));
+
+    /**
+     * Draws the update banner: an icon, the title line, the note lines and the
+     * "not now" / "open" buttons.
+     */
+    public static final void showUpdateBanner(
+            String latestTag,
+            List notesLines,
+            boolean showBadge,
+            Point2 openSubscriber,
+            Point2 notNowSubscriber,
+            VectorIcon icon,
+            Composer composer,
+            int changed,
+            int defaults) {
+        CompositionLocal effectsFactory = CompositionLocals.AmbientOverscrollEffect;
+        CompositionLocal layoutInfoMap = CompositionLocals.AmbientMeasureCache;
+        CompositionLocal hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
+        CompositionLocal focusManager = CompositionLocals.AmbientFocusManager;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        composer.startRestartGroup(-1627558664);
+        // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
+        // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
+        // value means changed. showBadge is not compared here, so its bits come only from changed.
+        int dirty = changed | (composer.changed(latestTag) ? 4 : 2) | (composer.changed(notesLines) ? 32 : 16)
+                | (composer.changed(openSubscriber) ? 2048 : 1024);
+        // Bit 0x10 of defaults means notNowSubscriber was omitted. In that case both of its change
+        // bits (8192 | 16384) are set instead of comparing it.
+        int notNowDefault = defaults & 0x10;
+        int dirtyWithNotNow;
+        Point2 notNow;
+        if (notNowDefault != 0) {
+            dirtyWithNotNow = dirty | 0x6000;
+            notNow = notNowSubscriber;
+        } else {
+            notNow = notNowSubscriber;
+            dirtyWithNotNow = dirty | (composer.changed(notNowSubscriber) ? 16384 : 8192);
+        }
+        int iconBits;
+        VectorIcon bannerIcon;
+        // Bit 0x20 of defaults marks icon as omitted. Its change bits are 65536 and 131072.
+        if ((defaults & 0x20) == 0) {
+            bannerIcon = icon;
+            if (composer.changed(icon)) {
+                iconBits = 131072;
+            } else {
+                iconBits = 65536;
+            }
+        } else {
+            bannerIcon = icon;
+            iconBits = 65536;
+        }
+        int flags = dirtyWithNotNow | iconBits;
+        // 0x12493 (74899) selects bit 0 and the low bit of each of the six parameter slots. The
+        // body may be skipped only when those bits read 74898: every slot unchanged and bit 0
+        // clear.
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.startDefaults();
+            // On a restart with valid defaults, the values passed in are kept. Otherwise the
+            // omitted parameters are filled in below.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x20) != 0) {
+                    // Clears the icon's three change bits, so the icon is passed on without change
+                    // information.
+                    flags &= ~0x70000;
+                }
+            } else {
+                if (notNowDefault != 0) {
+                    // An omitted notNowSubscriber means no "not now" button is drawn.
+                    notNow = null;
+                }
+                if ((defaults & 0x20) != 0) {
+                    bannerIcon = IconSet.defaultIcon;
+                    flags &= ~0x70000;
+                }
+            }
+            composer.endDefaults();
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            // showBadge switches both the background and, further down, the icon tint to the
+            // highlight colors.
+            UiModifier bannerModifier = Padding.padding(
+                    Backgrounds.background(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0F), "update.banner"),
+                            showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
+                    16.0F, 10.0F, 12.0F, 4.0F);
+            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangements.top;
+
+            // Outer column
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = Modifiers.materialize(composer, bannerModifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNodes.constructor;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(focusManager, composer, columnPolicy);
+            Updater.set(hierarchyInfo, composer, columnLocals);
+            NodeHashes.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
+            Updater.set(effectsFactory, composer, columnModifier);
+
+            // Icon and text row
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(focusManager, composer, rowPolicy);
+            Updater.set(hierarchyInfo, composer, rowLocals);
+            NodeHashes.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
+            Updater.set(effectsFactory, composer, rowModifier);
+            long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
+            // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
+            // For example, 65536 becomes 2 and 131072 becomes 4.
+            IconComposables.icon(bannerIcon, null,
+                    Sizes.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
+                    composer, flags >> 15 & 0xe | 0x1b0, 0);
+            Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+
+            // Text column
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int textColumnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textColumnLocals = composer.currentCompositionLocalMap();
+            UiModifier textColumnModifier = Modifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(focusManager, composer, textColumnPolicy);
+            Updater.set(hierarchyInfo, composer, textColumnLocals);
+            NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
+            Updater.set(effectsFactory, composer, textColumnModifier);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
+                    0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
+            long titleColor = colors.titleColor;
+            // The semantics block is created on first composition and remembered. The same
+            // instance is then passed on every recomposition.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerSlots.EMPTY) {
+                semanticsBlock = new PropertyBlock(22);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            // flags & 0xe passes latestTag's change bits on to the title text.
+            TextComposables.text(latestTag, Semantics.semantics(modifier, false, (ClickAction) semanticsBlock),
+                    titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
+            // The loop sits in its own replace group because the number of note lines can change.
+            // An empty list draws only the title.
+            composer.startReplaceGroup(-1458505319);
+            for (String line : (List<String>) notesLines) {
+                TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                TextComposables.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        composer, 0, 0, 131066);
+            }
+            // Closes, in order, the notes group, the text column node and the icon row node.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+
+            // Button row
+            composer.startReplaceGroup(752572920);
+            UiModifier buttonRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+            UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(focusManager, composer, buttonRowPolicy);
+            Updater.set(hierarchyInfo, composer, buttonRowLocals);
+            NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
+            Updater.set(effectsFactory, composer, materializedButtonRow);
+            ButtonVariant quiet = ButtonVariant.Quiet;
+            // The absent and present cases use different group keys, so their slots stay apart
+            // when notNow switches between null and a value.
+            if (notNow == null) {
+                composer.startReplaceGroup(-350259270);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-350259269);
+                // first is read as the button label and second as its ResourceProvider. The open
+                // button below reads openSubscriber the same way.
+                ButtonComposables.button((String) notNow.first, (ResourceProvider) notNow.second,
+                        TestTags.testTag(modifier, "update.notNow"), quiet, null, false, false, composer, 3456, 112);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(-350070820);
+            ButtonComposables.button((String) openSubscriber.first, (ResourceProvider) openSubscriber.second,
+                    TestTags.testTag(modifier, "update.open"), quiet, null, false, false, composer, 3456, 112);
+            composer.end(false);
+            // Closes the button row node, the replace group around it and finally the outer
+            // column.
+            composer.end(true);
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays the call with the resolved notNow and icon, together with
+            // the original changed and defaults bits.
+            scope.block = new RestartLambda(latestTag, notesLines, showBadge, openSubscriber, notNow, bannerIcon,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Picks the update prompt from the connection status (protocol too old or too
+     * new) or from the server's release info, and shows it animated when present.
+     */
+    public static final void showUpdateDialog(CommandProvider state, Composer composer, int changed) {
+        composer.startRestartGroup(1249534007);
+        // Bit 4 is set when state is a different instance. (dirty & 3) != 2 allows a skip only
+        // when state is unchanged and bit 0 is clear.
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ObservedState statusState = StateUtils.collectAsState(state.session.connectionState, composer);
+            ObservedState infoState = StateUtils.collectAsState(state.serverInfo, composer);
+            PlatformInfo platform = state.platform;
+            // Three remembered slots are read in a fixed order: dismissed code, version name,
+            // version code. Keep this order and keep each read unconditional.
+            Object remembered = composer.rememberedValue();
+            String storeUrl = null;
+            UpdatePrompt prompt = null;
+            EmptySlot empty = ComposerSlots.EMPTY;
+            if (remembered == empty) {
+                String dismissedText = platform.settings().getString("bulava.update.dismissed");
+                // The dismissed code is read from settings only once. A missing or non-numeric
+                // value becomes null, which hides nothing.
+                remembered = StateUtils.mutableStateOf(dismissedText != null ? Strings.toIntOrNull(dismissedText) : null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValueState dismissedState = (MutableValueState) remembered;
+            Object rememberedVersion = composer.rememberedValue();
+            if (rememberedVersion == empty) {
+                // The version name and code are read once and kept for as long as this composition
+                // lives.
+                rememberedVersion = platform.versionName();
+                composer.updateRememberedValue(rememberedVersion);
+            }
+            String versionName = (String) rememberedVersion;
+            Object rememberedCode = composer.rememberedValue();
+            if (rememberedCode == empty) {
+                rememberedCode = platform.versionCode();
+                composer.updateRememberedValue(rememberedCode);
+            }
+            int versionCode = ((Number) rememberedCode).intValue();
+            ConnectionStatus status = (ConnectionStatus) statusState.getValue();
+            ServerInfo info = (ServerInfo) infoState.getValue();
+            String osName = platform.osName();
+            Integer dismissedCode = (Integer) dismissedState.getValue();
+            // A protocol mismatch takes precedence over release info. A mismatch with any other
+            // reason shows no prompt.
+            if (status instanceof ProtocolMismatch) {
+                ProtocolMismatch mismatch = (ProtocolMismatch) status;
+                String reason = mismatch.reason;
+                if (Equality.areEqual(reason, "protocol_too_old")) {
+                    PlatformUpdates updates = mismatch.updates;
+                    PlatformRelease release;
+                    if (updates != null) {
+                        // Any osName other than "ios" uses the Android release.
+                        if (osName.equals("ios")) {
+                            release = updates.ios;
+                        } else {
+                            release = updates.android;
+                        }
+                    } else {
+                        release = null;
+                    }
+                    String version = mismatch.version;
+                    String detail = mismatch.detail;
+                    String releaseVersion;
+                    String versionLabel;
+                    // A blank release version name is treated as missing.
+                    if (release != null && (releaseVersion = release.versionName) != null) {
+                        versionLabel = StringChecks.isBlank(releaseVersion) ? null : releaseVersion;
+                    } else {
+                        versionLabel = null;
+                    }
+                    // Only https links from the server are used; otherwise the per-platform default applies
+                    if (release != null) {
+                        String releaseUrl = release.url;
+                        if (releaseUrl != null) {
+                            if (Strings.startsWith(releaseUrl, "https://", false)) {
+                                storeUrl = releaseUrl;
+                            }
+                            if (storeUrl == null) {
+                                storeUrl = osName.equals("ios") ? "https://testflight.apple.com/join/PLACEHOLDER"
+                                        : "https://downloads.example/mobile";
+                            }
+                        } else {
+                            storeUrl = osName.equals("ios") ? "https://testflight.apple.com/join/PLACEHOLDER"
+                                    : "https://downloads.example/mobile";
+                        }
+                    } else {
+                        storeUrl = osName.equals("ios") ? "https://testflight.apple.com/join/PLACEHOLDER"
+                                : "https://downloads.example/mobile";
+                    }
+                    prompt = new ProtocolTooOldPrompt(versionName, version, detail, versionLabel, storeUrl);
+                } else if (Equality.areEqual(reason, "protocol_too_new")) {
+                    prompt = new ProtocolTooNewPrompt(mismatch.version, mismatch.detail, versionName);
+                }
+            } else if (info != null) {
+                PlatformUpdates updates = info.updates;
+                if (updates != null) {
+                    PlatformRelease release;
+                    if (osName.equals("ios")) {
+                        release = updates.ios;
+                    } else {
+                        release = updates.android;
+                    }
+                    if (release != null) {
+                        int latestCode = release.versionCode;
+                        // The store prompt needs a known install code (> 0), a strictly newer
+                        // release, an https link and a non-blank name. It stays hidden while the
+                        // stored dismissed code is at least latestCode. For example, with 41
+                        // installed and 43 released, it shows when the dismissed code is null or
+                        // 42 and hides when it is 43.
+                        if (versionCode > 0 && latestCode > versionCode
+                                && Strings.startsWith(release.url, "https://", false)
+                                && !StringChecks.isBlank(release.versionName)
+                                && (dismissedCode == null || dismissedCode.intValue() < latestCode)) {
+                            prompt = new StoreUpdatePrompt(versionName, release);
+                        }
+                    }
+                }
+            }
+            // The label depends only on the platform, not on which prompt was picked.
+            String label = StringResources.stringResource(
+                    Equality.areEqual(platform.osName(), "ios") ? (StringResource) UpdateStrings.iosLabel.getValue()
+                            : (StringResource) UpdateStrings.androidLabel.getValue(),
+                    composer);
+            // The prompt is visible only while one was picked. The content is built from that same
+            // prompt, which is null while hidden.
+            AnimatedVisibilities.animatedVisibility(prompt != null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-1977972641,
+                            new UpdatePromptContent(prompt, label, platform, state, dismissedState), composer),
+                    composer, 196608, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartCallback(state, changed, 6);
+        }
+    }
+
+    /**
+     * Adds two [Duration]s keeping the infinite values as is.
+     */
+    public static final long addDurations(long left, long right) {
+        // ±4611686018427387903 (2^62 − 1) are the infinite values. Two finite values are summed
+        // and clamped into that range; for example, 4611686018427387000 + 5000 gives
+        // 4611686018427387903.
+        if (left != 4611686018427387903L && left != -4611686018427387903L) {
+            if (right != 4611686018427387903L && right != -4611686018427387903L) {
+                return Ranges.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L);
+            }
+            // A finite left plus an infinite right gives that infinity.
+            return right;
+        }
+        if (-4611686018427387903L < right && right < 4611686018427387903L) {
+            return left;
+        }
+        // Both infinite with the same sign keeps that infinity.
+        if ((right ^ left) >= 0L) {
+            return left;
+        }
+        // Opposite infinities have no sum, so this marker is returned. parseIsoDuration treats it
+        // as an error.
+        return 9223372036854759646L;
+    }
+
+    /**
+     * Packs a millisecond count into the raw duration form.
+     */
+    public static final long packNanos(long millis) {
+        RawDuration.Companion.getClass();
+        int flag = DurationSettings.assertionsFlag;
+        // Millisecond form: the value is shifted left with the low bit set, so 1500 ms becomes
+        // 3001. |millis| must stay below 2^62 for the shift to fit a long.
+        return (millis << 1) + 1L;
+    }
+
+    /**
+     * Parses an ISO-8601 duration string such as "PT1H30M".
+     */
+    public static long parseIsoDuration(String value) {
+        // An empty string, a bare sign, a missing 'P' or nothing after 'P' all go to
+        // ParseErrors.fail.
+        if (value.length() != 0) {
+            char firstChar = value.charAt(0);
+            int start;
+            int negative;
+            // The optional leading sign applies to the whole duration. negative is 1 only for '-'.
+            if (firstChar != '+') {
+                if (firstChar != '-') {
+                    start = 0;
+                } else {
+                    start = 1;
+                }
+                negative = start;
+            } else {
+                negative = 0;
+                start = 1;
+            }
+            if (value.length() > start) {
+                if (value.charAt(start) == 'P') {
+                    int index = start + 1;
+                    if (index != value.length()) {
+                        int inTimePart = 0;
+                        TimeScale previousUnit = null;
+                        long millis = 0L;
+                        long fractionNanos = 0L;
+                        // Each component is an optional sign, digits, an optional fraction before
+                        // 'S', and then a unit letter.
+                        while (index < value.length()) {
+                            char componentStart = value.charAt(index);
+                            // 'T' starts the time part. It may appear only once and must not be
+                            // last.
+                            if (componentStart == 'T') {
+                                if (inTimePart == 0) {
+                                    index++;
+                                    if (index != value.length()) {
+                                        inTimePart = 1;
+                                        continue;
+                                    }
+                                }
+                                ParseErrors.fail("");
+                                return 0L;
+                            }
+                            DigitLimit limit = DigitLimit.MAX_LONG;
+                            char signChar = value.charAt(index);
+                            int pos;
+                            int sign;
+                            // Each component may carry its own sign, as in "PT1H-30M".
+                            if (signChar != '+') {
+                                if (signChar == '-') {
+                                    pos = index + 1;
+                                    sign = -1;
+                                } else {
+                                    pos = index;
+                                    sign = 1;
+                                }
+                            } else {
+                                pos = index + 1;
+                                sign = 1;
+                            }
+                            // Skip leading zeros
+                            for (; pos < value.length() && value.charAt(pos) == '0'; pos++) {}
+                            long number = 0L;
+                            while (true) {
+                                numberParsed: {
+                                    if (pos < value.length()) {
+                                        int digit = value.charAt(pos);
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48;
+                                            long maxQuotient = limit.quotient;
+                                            // A digit is accepted only while number * 10 + digit
+                                            // stays within limit. (number << 3) + (number << 1)
+                                            // equals number * 10.
+                                            if (number <= maxQuotient && (number != maxQuotient || digit <= limit.lastDigit)) {
+                                                number = (number << 3) + (number << 1) + digit;
+                                                pos++;
+                                                continue;
+                                            }
+                                            // Too large for a long: skip the remaining digits and saturate
+                                            for (; pos < value.length(); pos++) {
+                                                char skipped = value.charAt(pos);
+                                                if ('0' > skipped || skipped >= ':') {
+                                                    break;
+                                                }
+                                            }
+                                            // If at least one digit was read and text remains, an
+                                            // oversized number saturates to 2^62 − 1 instead of
+                                            // failing.
+                                            if (pos != value.length()
+                                                    && pos != index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                                number = 4611686018427387903L;
+                                                break numberParsed;
+                                            }
+                                            ParseErrors.fail("");
+                                            return 0L;
+                                        }
+                                    }
+                                    // It is rejected when no digit was read or no unit letter
+                                    // follows.
+                                    if (pos == value.length()
+                                            || pos == index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                        ParseErrors.fail("");
+                                        return 0L;
+                                    }
+                                }
+                                char afterNumber = value.charAt(pos);
+                                TimeScale unit = TimeScale.SECONDS;
+                                // The fraction is read as up to 6 digits, then up to 9 more, each
+                                // padded with zeros, giving 15 digits; any further digits are
+                                // ignored. For "PT1.5S": micros is 500000, fraction is 5e14, and
+                                // times 1e-6 that gives 500000000 ns.
+                                if (afterNumber == '.') {
+                                    int fractionStart = pos + 1;
+                                    pos += 7;
+                                    int microsEnd = Math.min(pos, value.length());
+                                    int cursor = fractionStart;
+                                    int micros = 0;
+                                    for (; cursor < microsEnd; cursor++) {
+                                        int fractionDigit = value.charAt(cursor);
+                                        if (48 > fractionDigit || fractionDigit >= 58) {
+                                            break;
+                                        }
+                                        fractionDigit -= 48;
+                                        micros = fractionDigit + ((micros << 3) + (micros << 1));
+                                    }
+                                    int missingMicros = 6 - (cursor - fractionStart);
+                                    for (int k = 0; k < missingMicros; k++) {
+                                        micros = (micros << 1) + (micros << 3);
+                                    }
+                                    int subMicrosEnd = Math.min(cursor + 9, value.length());
+                                    pos = cursor;
+                                    int subMicros = 0;
+                                    for (; pos < subMicrosEnd; pos++) {
+                                        int fractionDigit = value.charAt(pos);
+                                        if (48 > fractionDigit || fractionDigit >= 58) {
+                                            break;
+                                        }
+                                        fractionDigit -= 48;
+                                        subMicros = fractionDigit + ((subMicros << 3) + (subMicros << 1));
+                                    }
+                                    int missingSubMicros = 9 - (pos - cursor);
+                                    for (int k = 0; k < missingSubMicros; k++) {
+                                        subMicros = (subMicros << 1) + (subMicros << 3);
+                                    }
+                                    for (; pos < value.length(); pos++) {
+                                        char skipped = value.charAt(pos);
+                                        if ('0' > skipped || skipped >= ':') {
+                                            break;
+                                        }
+                                    }
+                                    // At least one fraction digit is needed, and the fraction must
+                                    // be followed by 'S'.
+                                    if (pos == fractionStart || pos == value.length() || value.charAt(pos) != 'S') {
+                                        ParseErrors.fail("");
+                                        return 0L;
+                                    }
+                                    long signValue = sign;
+                                    // At most 10^15 − 1, so the double holds it exactly.
+                                    double fraction = micros * 1000000000L + subMicros;
+                                    long scaled;
+                                    double factor;
+                                    // The factor turns the 15-digit fraction into nanoseconds of
+                                    // the unit, for example 1e-6 for seconds.
+                                    switch (unit.ordinal()) {
+                                        case 0:
+                                            factor = 1e-15;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        case 1:
+                                            factor = 1e-12;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        case 2:
+                                            factor = 1e-09;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        case 3:
+                                            factor = 1e-06;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        case 4:
+                                            factor = 6e-05;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        case 5:
+                                            factor = 0.0036;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        case 6:
+                                            factor = 0.0864;
+                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            break;
+                                        default:
+                                            ParseErrors.failUnknown(unit, "Unknown unit: ");
+                                            scaled = 0L;
+                                            break;
+                                    }
+                                    fractionNanos = scaled * signValue;
+                                }
+                                char unitChar = value.charAt(pos);
+                                TimeScale days = TimeScale.DAYS;
+                                // Only D, H, M and S are accepted. Any other letter throws
+                                // IllegalArgumentException instead of going through ParseErrors.
+                                if (unitChar != 'D') {
+                                    if (unitChar != 'H') {
+                                        if (unitChar != 'M') {
+                                            if (unitChar != 'S') {
+                                                unit = null;
+                                            }
+                                        } else {
+                                            unit = TimeScale.MINUTES;
+                                        }
+                                    } else {
+                                        unit = TimeScale.HOURS;
+                                    }
+                                } else {
+                                    unit = days;
+                                }
+                                if (unit == null) {
+                                    String message = "Unknown duration unit short name: " + value.charAt(pos);
+                                    throw new IllegalArgumentException(message);
+                                }
+                                // Units must strictly decrease from days to hours to minutes to
+                                // seconds. Each unit can appear only once, and input like "PT1S1M"
+                                // fails.
+                                if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                                    ParseErrors.fail("Unexpected order of duration components");
+                                    return 0L;
+                                }
+                                // Days can only come first and only before 'T', so millis is set
+                                // rather than added. H, M and S are accepted only after 'T'.
+                                if (unit == days) {
+                                    if (inTimePart != 0) {
+                                        ParseErrors.fail("");
+                                        return 0L;
+                                    }
+                                    millis = Updater.toMillis(number, unit) * sign;
+                                } else {
+                                    if (inTimePart == 0) {
+                                        ParseErrors.fail("");
+                                        return 0L;
+                                    }
+                                    millis = addDurations(millis, Updater.toMillis(number, unit) * sign);
+                                    // Opposite infinities returned by addDurations end parsing
+                                    // with an error.
+                                    if (millis == 9223372036854759646L) {
+                                        ParseErrors.fail("");
+                                        return 0L;
+                                    }
+                                }
+                                index = pos + 1;
+                                previousUnit = unit;
+                                break;
+                            }
+                        }
+                        // The whole units (in milliseconds) and the fraction (in nanoseconds) are
+                        // converted separately and then added.
+                        long result = RawDuration.plus(durationOfUnit(millis, TimeScale.MILLISECONDS),
+                                durationOfUnit(fractionNanos, TimeScale.NANOSECONDS));
+                        // A leading '-' negates the result, except that SPECIAL_VALUE is returned
+                        // as is.
+                        if (negative != 0) {
+                            if (result == RawDuration.SPECIAL_VALUE) {
+                                return result;
+                            }
+                            result = RawDuration.negate(result);
+                        }
+                        return result;
+                    }
+                    ParseErrors.fail("");
+                    return 0L;
+                }
+                ParseErrors.fail("");
+                return 0L;
+            }
+            ParseErrors.fail("No components");
+            return 0L;
+        }
+        ParseErrors.fail("The string is empty");
+        return 0L;
+    }
+
+    /**
+     * Any int second count fits the nanosecond form, at most about 2.15e18 ns. For example, 3 s
+     * becomes 3000000000 ns, stored as 6000000000.
+     */
+    public static final long secondsToDuration(int seconds) {
+        TimeScale unit = TimeScale.SECONDS;
+        if (unit.compareTo(unit) <= 0) {
+            long convert = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
+            DurationCompanion companion = RawDuration.Companion;
+            int flag = DurationSettings.assertionsFlag;
+            return convert << 1;
+        }
+        return durationOfUnit(seconds, unit);
+    }
+
+    /**
+     * Converts an amount of the given unit to a raw duration: nanoseconds when it
+     * fits, milliseconds otherwise.
+     */
+    public static final long durationOfUnit(long amount, TimeScale scale) {
+        TimeUnit unit = scale.timeUnit;
+        TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
+        // This is the largest amount whose nanosecond count fits the nanosecond form; for seconds
+        // it is 4611686018.
+        long maxInUnit = unit.convert(4611686018426999999L, nanoseconds);
+        if (-maxInUnit <= amount && amount <= maxInUnit) {
+            long nanos = nanoseconds.convert(amount, unit);
+            DurationCompanion companion = RawDuration.Companion;
+            int flag = DurationSettings.assertionsFlag;
+            // Low bit 0 marks the nanosecond form.
+            return nanos << 1;
+        }
+        // Units of a millisecond or longer are converted by magnitude and the sign is reapplied.
+        // Long.MIN_VALUE is clamped first because its absolute value overflows.
+        if (scale.compareTo(TimeScale.MILLISECONDS) >= 0) {
+            long signum = Long.signum(amount);
+            return packNanos(Updater.toMillis(
+                    Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), scale) * signum);
+        }
+        // Finer units that are out of range are converted to milliseconds and clamped to ±(2^62 −
+        // 1).
+        return packNanos(Ranges.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit), -4611686018427387903L,
+                4611686018427387903L));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ViewBlock extends DelegatingModifierNode implements LocalConsumerNode, ReadObserverNode {
+    public final InteractionTracker context;
+    public final boolean enabled;
+    public final float weight;
+    public final ColorSource color;
+    public final boolean clickable;
+    public final boolean selected;
+    public final boolean visible;
+    public final boolean expanded;
+    public ViewBlockDelegate viewModel;
+
+    public ViewBlock(
+            final InteractionTracker context,
+            final boolean enabled,
+            final float weight,
+            final ColorSource color,
+            final AlphaSource alpha,
+            final boolean clickable,
+            final boolean selected,
+            final boolean visible,
+            final boolean expanded
+    ) {
+        this.context = context;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.color = color;
+        this.clickable = clickable;
+        this.selected = selected;
+        this.visible = visible;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Re-registers the observer on every change as well as on attach. Both paths must create the
+     * observer the same way or reads stop being tracked.
+     */
+    @Override
+    public final void onObservedReadsChanged() {
+        ObserverNodes.observeReads(this, new ViewBlockObserver(this));
+    }
+
+    @Override
+    public final void onAttach() {
+        ObserverNodes.observeReads(this, new ViewBlockObserver(this));
+    }
+}

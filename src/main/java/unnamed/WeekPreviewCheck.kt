@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+
+class WeekPreviewCheck(val context: Context) {
+    suspend fun run() {
+        // Below API level 35 this does nothing.
+        if (Build.VERSION.SDK_INT >= 35) {
+            val prefs = context.getSharedPreferences("bulava.week.previews", 0)
+            val now = System.currentTimeMillis()
+            val versionCode = context.packageManager.getPackageInfo(
+                context.packageName, 0
+            ).longVersionCode
+            val wallpaperPrefs = context.getSharedPreferences("bulava.week", 0)
+            val raw = wallpaperPrefs.getString("week", null)
+            val week = raw?.let { s ->
+                val result = kotlin.runCatching {
+                    JsonCodec.instance.decode(WeekData.serializer(), s)
+                }
+                // Undecodable or absent JSON counts as missing week data instead of throwing.
+                val failure = result.exceptionOrNull()
+                if (failure == null) result.getOrNull() else null
+            }
+            // Refresh after a version change, when the week data vanished, or after six hours.
+            val needsUpdate = prefs.getLong("version", -1L) != versionCode
+                    || (prefs.getBoolean("week", false) && week == null)
+                    || (week != null && now - prefs.getLong("at", 0L) >= 21_600_000L)
+            if (needsUpdate) {
+                val fetcher = ResourceFetcher(context)
+                val results = PreviewSources.all.map { wallpaper ->
+                    val flags = IntValueSet(1)
+                    // The flag set holds exactly 7 for each fetch.
+                    val index = flags.insertIndex(7)
+                    flags.elements[index] = 7
+                    val bl = fetcher.fetchPreview(wallpaper, flags)
+                    bl.toInt()
+                }
+                val hasPreview = results.any { it == 1 }
+                // State is saved only when no fetch returned 1. Otherwise nothing is saved and the
+                // next run checks again. Saving "week" records whether data decoded, so a later
+                // run can detect data that vanished.
+                if (!hasPreview) {
+                    prefs.edit()
+                        .putLong("at", now)
+                        .putLong("version", versionCode)
+                        .putBoolean("week", week != null)
+                        .apply()
+                }
+            }
+        }
+    }
+}
