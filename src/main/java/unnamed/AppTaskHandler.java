@@ -636,7 +636,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     b.notification.icon = R.drawable.ic_stat_bulava;
     b.contentTitle = NotificationBuilder.limitText(payload.title);
     b.contentText = NotificationBuilder.limitText(payload.text);
-    ValueBox style = new ValueBox(5, false);
+    BigTextStyle style = new BigTextStyle(5, false);
     style.text = NotificationBuilder.limitText(payload.text);
     b.setStyle(style);
     b.contentIntent = tapPi;

@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 import unnamed.BooleanLiveData;
 import unnamed.ContentBlock;
 import unnamed.ContentSetter;
-import unnamed.PendingFuture;
+import unnamed.CodeScanner;
 import unnamed.PermissionCheck;
 import unnamed.ResultContract;
 import unnamed.ScanPermissionHandler;
@@ -22,7 +22,7 @@ import unnamed.WindowSetup;
  * Camera scan screen that tracks camera permission and owns one background executor.
  */
 public final class ScanActivity extends BaseActivity {
-    public PendingFuture scanner;
+    public CodeScanner scanner;
     /**
      * Volatile so a write on one thread is seen on the others.
      */
@@ -66,7 +66,7 @@ public final class ScanActivity extends BaseActivity {
     public final void onDestroy() {
         // The scanner is closed before the executor shuts down. Shutdown lets queued tasks finish
         // but accepts no new ones.
-        PendingFuture current = this.scanner;
+        CodeScanner current = this.scanner;
         if (current != null) {
             current.close();
         }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.activity.result.ActivityResult (AndroidX activity, not served):
+// the output of StartActivityForResult.
+package unnamed;
+
+import android.content.Intent;
+
+public final class ActivityResult {
+    public final int resultCode;
+    public final Intent data;
+
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() { return resultCode; }
+
+    public Intent getData() { return data; }
+
+    @Override
+    public String toString() {
+        return "ActivityResult{resultCode=" + (resultCode == -1 ? "RESULT_OK" : resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(resultCode)) + ", data=" + data + "}";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX ImageAnalysis.Builder (camera-core, not served). The int is the
+// merged-class kind the caller passes; it is unused.
+package unnamed;
+
+public final class ConfigBuilder {
+    public final MutableConfig mutable = new MutableConfig();
+
+    public ConfigBuilder(int kind) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission (AndroidX core, not
+// served): 0 granted, -1 denied.
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+
+public final class PermissionCheck {
+    private PermissionCheck() {}
+
+    public static int check(Context context, String permission) {
+        if (permission == null) throw new NullPointerException("permission must be non-null");
+        // Before API 33 notifications need no runtime permission: the app's notification switch
+        // stands for it.
+        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+            return new AppNotificationManager(context).manager.areNotificationsEnabled() ? 0 : -1;
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return check(context, permission);
+    }
+}
