@@ -8,7 +8,7 @@ import android.util.ArrayMap;
 
 import java.util.Map;
 
-public final class CaptureRequestParameters implements HeaderBlock {
+public final class CaptureRequestParameters implements RequestMetadata {
     public final CaptureSessionWrapper camera;
     public final CaptureRequest request;
     public final Map defaults;

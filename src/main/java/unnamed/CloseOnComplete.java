@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.camera.core.ImageProcessingUtil;
 
-public final class CloseOnComplete implements CompletionListener {
+public final class CloseOnComplete implements ImageCloseListener {
     public final int kind;
     public final CloseableImage image;
 

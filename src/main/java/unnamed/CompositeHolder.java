@@ -280,7 +280,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = 10;
         this.stateY = typeface;
         this.stateV = metadataList;
-        this.stateX = new CodepointTree(1024);
+        this.stateX = new SparseTreeNode(1024);
         int listOffset = metadataList.fieldOffset(6);
         int count;
         if (listOffset != 0) {
@@ -304,7 +304,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             entryCount = 0;
         }
         for (int i2 = 0; i2 < entryCount; i2++) {
-            EmojiEntry entry = new EmojiEntry(this, i2);
+            ie4 entry = new ie4(this, i2);
             MetadataItem item = entry.metadataItem();
             int idOffset = item.fieldOffset(4);
             Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, i2 * 2);
@@ -320,7 +320,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             }
             // A zero or absent length is rejected before the entry is put in the tree.
             Checks.checkArgument("invalid metadata codepoint length", codepointLength > 0);
-            CodepointTree tree = (CodepointTree) this.stateX;
+            SparseTreeNode tree = (SparseTreeNode) this.stateX;
             MetadataItem endItem = entry.metadataItem();
             int endOffset = endItem.fieldOffset(16);
             int endLength;
@@ -332,7 +332,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 endLength = 0;
             }
             // The end index is inclusive, so a length of 2 covers indices 0 to 1.
-            tree.put(entry, 0, endLength - 1);
+            tree.insert(entry, 0, endLength - 1);
         }
     }
 

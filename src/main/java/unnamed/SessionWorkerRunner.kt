@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 public class SessionWorkerRunner : PageBar {
-    @JvmField public val config: SessionConfig = SessionConfig(29)
+    @JvmField public val config: GlanceSessionConfig = GlanceSessionConfig(29)
     @JvmField public val workerClass: Class<out ListenableWorker> = SessionWorker::class.java
     @JvmField public val context: GlobalComposition = DefaultGlobalComposition
     @JvmField public val mutex: Mutex = Mutex()

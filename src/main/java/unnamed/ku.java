@@ -12,11 +12,11 @@ public final class ku implements ju, nq4 {
 	public static final ku V = new ku();
 
 	@Override
-	public jq4 e(Context context, rt0 mode) {
+	public WindowMetrics e(Context context, rt0 mode) {
 		mode.getClass();
 		WindowManager systemService = context.getSystemService(WindowManager.class);
 		float density = context.getResources().getDisplayMetrics().density;
-		return new jq4(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()), density);
+		return new WindowMetrics(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()), density);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ConstraintListener (not served).
+package unnamed;
+
+public interface ConstraintListener {
+    void onConstraintChanged(Object newValue);
+}

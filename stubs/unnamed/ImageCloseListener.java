@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ForwardingImageProxy.OnImageCloseListener (not served).
+package unnamed;
+
+public interface ImageCloseListener {
+    void onComplete(CompletionSource image) throws Exception;
+}

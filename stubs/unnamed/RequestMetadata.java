@@ -1,0 +1,20 @@
+// Stand-in for camera-pipe's RequestMetadata (not served).
+package unnamed;
+
+import java.util.Map;
+
+public interface RequestMetadata {
+    Map getTagMap();
+
+    SessionConfig getSessionConfig();
+
+    boolean isEnabled();
+
+    Object getValueOr(MetadataKey key, FallbackValue defaultValue);
+
+    Object getValue(MetadataKey key);
+
+    Object getUnwrapped(ClassRef type);
+
+    long getFrameTimestamp();
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (not served): completes the
+// future it was made for. set/complete and setException/fail are one member each.
+package unnamed;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+public class ResultCallback {
+    public final SettableFuture<Object> future;
+    public Object tag;
+
+    public ResultCallback(SettableFuture<Object> future) {
+        this.future = future;
+    }
+
+    public ResultCallback() {
+        this(SettableFuture.create());
+    }
+
+    public boolean set(Object value) {
+        return future.set(value);
+    }
+
+    public boolean complete(Object value) {
+        return set(value);
+    }
+
+    public boolean setException(Throwable t) {
+        return future.setException(t);
+    }
+
+    public boolean fail(Throwable t) {
+        return setException(t);
+    }
+
+    public boolean setCancelled() {
+        return future.cancel(true);
+    }
+}
