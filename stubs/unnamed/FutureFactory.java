@@ -5,10 +5,10 @@ package unnamed;
 public final class FutureFactory {
     private FutureFactory() {}
 
-    public static CompleterFuture create(TaggedHolder resolver) {
+    public static CompleterFuture create(CompleterResolver resolver) {
         CompleterFuture future = new CompleterFuture();
         try {
-            future.completer.tag = resolver.attachCompleter(future.completer);
+            future.completer.tag = resolver.setResult(future.completer);
         } catch (Exception e) {
             future.inner.setException(e);
         }

@@ -2,7 +2,7 @@
 // CameraX ListFuture's, which keeps the completer for its owner. Only compiled: no job reaches it.
 package unnamed;
 
-public final class TaggedHolder {
+public final class TaggedHolder implements CompleterResolver {
     public final int kind;
     public final Object owner;
     public ResultCallback completer;
@@ -12,7 +12,8 @@ public final class TaggedHolder {
         this.owner = owner;
     }
 
-    public Object attachCompleter(ResultCallback completer) {
+    @Override
+    public Object setResult(ResultCallback completer) {
         this.completer = completer;
         return "ListFuture[" + owner + "]";
     }

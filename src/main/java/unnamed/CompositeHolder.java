@@ -122,7 +122,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void startAll() {
         ThreadChecks.checkMainThread();
-        Session session = (Session) this.stateW;
+        CaptureNodeState session = (CaptureNodeState) this.stateW;
         ThreadChecks.checkMainThread();
         CaptureInput input = (CaptureInput) session.input;
         Objects.requireNonNull(input);
@@ -171,7 +171,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         CaptureBuilder builder = new CaptureBuilder();
         unpacker.unpack(config, builder);
         builder.build();
-        Session session = new Session(10, false);
+        CaptureNodeState session = new CaptureNodeState(10, false);
         this.stateW = session;
         IoExecutor defaultExecutor = hu5.d();
         Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, (Object) defaultExecutor);
@@ -838,7 +838,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     @Override
     public Object get() {
         // Builds a fresh kind-18 holder on every call from the four providers.
-        return new CompositeHolder((Executor) ((ValueProvider) this.stateV).get(), (BoundHandler) ((ValueProvider) this.stateW).get(), (Session) ((EntryMerger) this.stateX).get(), (BoundHandler) ((ValueProvider) this.stateY).get(), 18);
+        return new CompositeHolder((Executor) ((ValueProvider) this.stateV).get(), (BoundHandler) ((ValueProvider) this.stateW).get(), (WorkScheduler) ((EntryMerger) this.stateX).get(), (BoundHandler) ((ValueProvider) this.stateY).get(), 18);
     }
 
     @Override

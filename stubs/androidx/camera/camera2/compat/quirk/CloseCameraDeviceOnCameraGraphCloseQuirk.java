@@ -1,0 +1,6 @@
+// Stand-in for the camera quirk CloseCameraDeviceOnCameraGraphCloseQuirk (CameraX, not served),
+// in the package its importer names.
+package androidx.camera.camera2.compat.quirk;
+
+public final class CloseCameraDeviceOnCameraGraphCloseQuirk {
+}

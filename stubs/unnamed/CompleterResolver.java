@@ -1,0 +1,7 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver (not served): given the
+// completer of a new future, returns a tag for it.
+package unnamed;
+
+public interface CompleterResolver {
+    Object setResult(ResultCallback completer) throws Exception;
+}

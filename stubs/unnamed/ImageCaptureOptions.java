@@ -1,0 +1,9 @@
+// Stand-in for CameraX's ImageCaptureConfig options (not served).
+package unnamed;
+
+public final class ImageCaptureOptions {
+    public static final ConfigOption SIMULTANEOUS_FORMATS_MODE = new ConfigOption("camerax.core.imageCapture.outputFormat");
+    public static final ConfigOption REQUESTED_FORMAT = new ConfigOption("camerax.core.imageInput.inputFormat");
+
+    private ImageCaptureOptions() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's MetadataImageReader (not served): a reader with its capture callback.
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+public final class QueueReader extends SharedHandle {
+    public final CameraCaptureSession.CaptureCallback captureCallback = new CameraCaptureSession.CaptureCallback() {};
+
+    public QueueReader(int width, int height, int format, int maxImages) {
+        super(width, height, format, maxImages);
+    }
+}
