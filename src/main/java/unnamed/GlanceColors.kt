@@ -28,7 +28,7 @@ object GlanceColors {
     suspend fun provideContent(content: GlanceContent): Nothing {
         // Without a content receiver in the coroutine context this throws. The Nothing return type
         // means the call never returns normally.
-        val receiver = coroutineContext[ContextKeys.contentReceiver] as GlanceContentReceiver?
+        val receiver = coroutineContext[GlanceContextKeys.contentReceiver] as GlanceContentReceiver?
             ?: error("provideContent requires a ContentReceiver and " +
                     "should only be called from GlanceAppWidget.provideGlance")
         receiver.provideContent(content)

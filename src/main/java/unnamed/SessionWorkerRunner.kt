@@ -16,7 +16,7 @@ public class SessionWorkerRunner : PageBar {
         @JvmStatic
         public suspend fun <T> runSession(
             ap: SessionWorkerRunner,
-            block: Scope<T>,
+            block: SessionBlock<T>,
         ): T {
             // Only one block uses the shared session at a time, and other callers suspend. A
             // nested call from inside block never gets the lock.

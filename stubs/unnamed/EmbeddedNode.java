@@ -1,0 +1,13 @@
+// Stand-in for Glance's EmittableWithChildren (not served): children up to a nesting depth.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class EmbeddedNode extends SurfaceNode {
+    public final ArrayList children = new ArrayList();
+    public int depth;
+
+    public EmbeddedNode(int depth) {
+        this.depth = depth;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Glance's id helpers (not served): negative ids are the fake ones Glance uses for
+// previews and tests.
+package unnamed;
+
+public final class GlanceIds {
+    private GlanceIds() {}
+
+    public static boolean isFakeId(WidgetId id) {
+        return id.appWidgetId <= -2;
+    }
+}
