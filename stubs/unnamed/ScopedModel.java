@@ -1,0 +1,38 @@
+// Stand-in for androidx.lifecycle.ViewModel (not served): clear runs its closeables once.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ScopedModel {
+    public final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
+    public boolean cleared;
+
+    public void addCloseable(String key, AutoCloseable closeable) {
+        if (cleared) {
+            closeQuietly(closeable);
+            return;
+        }
+        closeables.put(key, closeable);
+    }
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        if (cleared) return;
+        cleared = true;
+        for (AutoCloseable c : closeables.values()) closeQuietly(c);
+        closeables.clear();
+        onCleared();
+    }
+
+    private static void closeQuietly(AutoCloseable c) {
+        try {
+            c.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
