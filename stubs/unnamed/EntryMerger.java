@@ -28,7 +28,7 @@ public class EntryMerger {
     }
 
     /** Puts the entry's value into the snapshot under its key. */
-    public void merge(Map target, Map.Entry entry) {
-        target.put(entry.getKey(), entry.getValue());
+    public void merge(Object target, Map.Entry entry) {
+        ((Map) target).put(entry.getKey(), entry.getValue());
     }
 }

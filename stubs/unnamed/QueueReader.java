@@ -3,7 +3,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class QueueReader extends SharedHandle {
+public final class QueueReader extends IsolatedReader {
     public final CameraCaptureSession.CaptureCallback captureCallback = new CameraCaptureSession.CaptureCallback() {};
 
     public QueueReader(int width, int height, int format, int maxImages) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ReaderFactory {
     private ReaderFactory() {}
 
-    public static SharedHandle create(int width, int height, int format, int maxImages) {
-        return new SharedHandle(width, height, format, maxImages);
+    public static IsolatedReader create(int width, int height, int format, int maxImages) {
+        return new IsolatedReader(width, height, format, maxImages);
     }
 }

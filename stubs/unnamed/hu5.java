@@ -1,4 +1,5 @@
-// Stand-in for CameraXExecutors (not served; shrunk name): d = ioExecutor, e = mainThreadExecutor.
+// Stand-in for CameraXExecutors (not served; shrunk name): a = directExecutor, d = ioExecutor,
+// e = mainThreadExecutor.
 package unnamed;
 
 import android.os.Handler;
@@ -10,6 +11,11 @@ public final class hu5 {
     private static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private hu5() {}
+
+    /** directExecutor. */
+    public static sv0 a() {
+        return sv0.INSTANCE;
+    }
 
     public static IoExecutor d() {
         return IoExecutor.INSTANCE;

@@ -226,7 +226,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             }
             handler = new ImageHandler(0, session);
         } else {
-            SharedHandle source = ReaderFactory.create(size.getWidth(), size.getHeight(), inputFormat, 4);
+            IsolatedReader source = ReaderFactory.create(size.getWidth(), size.getHeight(), inputFormat, 4);
             primary = new WrappedReader(23, source);
             handler = new ImageHandler(1, session);
             secondary = null;

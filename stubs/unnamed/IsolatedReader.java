@@ -6,12 +6,12 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-public class SharedHandle implements ReaderHandle {
+public class IsolatedReader implements ReaderHandle {
     public final ImageReader reader;
     public Object listener;
     public Executor executor;
 
-    public SharedHandle(int width, int height, int format, int maxImages) {
+    public IsolatedReader(int width, int height, int format, int maxImages) {
         this.reader = ImageReader.newInstance(width, height, format, maxImages);
     }
 
