@@ -13,6 +13,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class CameraBinder {
@@ -37,7 +40,15 @@ public final class CameraBinder {
             throw new IllegalArgumentException("Trying to create use case group with destroyed lifecycle.");
         }
         String path = imageFile;
-        Bitmap frame = path == null || path.isEmpty() ? null : BitmapFactory.decodeFile(path);
+        Bitmap frame = null;
+        if (path != null && !path.isEmpty()) {
+            try {
+                byte[] bytes = Files.readAllBytes(Paths.get(path));
+                frame = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (IOException e) {
+                frame = null;
+            }
+        }
         if (frame == null) {
             throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
         }
