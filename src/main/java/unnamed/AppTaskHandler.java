@@ -686,8 +686,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         freeform = true;
         remoteInputs = null;
       }
-      // 4 is the mark-as-read semantic action; 0 means none.
-      int semanticAction = action.markAsRead ? 4 : 0;
+      // 2 is the mark-as-read semantic action; 0 means none.
+      int semanticAction = action.markAsRead ? 2 : 0;
       ArrayList dataOnlyInputs = new ArrayList<>();
       ArrayList textInputs = new ArrayList<>();
       if (remoteInputs != null) {
