@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBlock implements ClickAction {
     public final int kind;
     public final boolean enabled;
@@ -38,7 +40,7 @@ public final class ActionBlock implements ClickAction {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object scope = this.scope;
         final Object callback = this.callback;
         final Object second = this.second;

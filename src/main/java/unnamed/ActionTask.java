@@ -24,7 +24,7 @@ public final class ActionTask implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         try {
             Object systemService;
             switch (this.kind) {
@@ -204,7 +204,7 @@ public final class ActionTask implements ResourceProvider {
                     Object obj2 = null;
                     SaveableRegistry saveRegistry = ((RegistryOwner) this.target).registry;
                     if (saveRegistry != null) {
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new LabeledText[0], 0));
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Point2[0], 0));
                         saveRegistry.saveTo(bundle);
                         // Returns null both when there is no registry and when nothing was saved;
                         // an empty bundle is never returned.

@@ -259,7 +259,7 @@ public abstract class ChatMessageRenderer {
                         composer.updateRememberedValue(pickValue);
                     }
                     UiModifier rowModifier = Paddings.paddingSymmetric(
-                            Clickables.clickable(rowBase, false, 0, null, (Action) pickValue, composer, 13), 14.0F, 10.0F);
+                            Clickables.clickable(rowBase, false, 0, null, (ResourceProvider) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap rowLocals = composer.getCurrentLocalMap();
@@ -406,7 +406,7 @@ public abstract class ChatMessageRenderer {
                             removeValue = new ViewModelAction(viewModel, chatId, attachment, 6);
                             composer.updateRememberedValue(removeValue);
                         }
-                        UiModifier removeModifier = Clickables.clickable(removeClip, false, 0, null, (Action) removeValue,
+                        UiModifier removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
@@ -523,7 +523,7 @@ public abstract class ChatMessageRenderer {
                     semanticsValue = new DescriptionSemantics(inputDescription, 6);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                UiModifier describedField = SemanticsModifiers.semantics(fieldModifier, (ValueHandler) semanticsValue);
+                UiModifier describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
@@ -534,7 +534,7 @@ public abstract class ChatMessageRenderer {
                     textHandlerValue = new TextChangeHandler(viewModel, chatId, note);
                     composer.updateRememberedValue(textHandlerValue);
                 }
-                TextFields.basic(currentText, (ValueHandler) textHandlerValue, describedField, editable, fieldStyle, null,
+                TextFields.basic(currentText, (ClickAction) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
                 UiModifier actionsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
@@ -581,7 +581,7 @@ public abstract class ChatMessageRenderer {
                         openMenu = new StateSetter(attachMenuOpen, 10);
                         composer.updateRememberedValue(openMenu);
                     }
-                    ActionButton(attachIcon, attachLabel, attachEnabled, false, false, (Action) openMenu, composer,
+                    ActionButton(attachIcon, attachLabel, attachEnabled, false, false, (ResourceProvider) openMenu, composer,
                             199680, 16);
                     boolean menuExpanded = (Boolean) attachMenuOpen.getValue();
                     Object dismissMenu = composer.rememberedValue();
@@ -589,7 +589,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    Menus.dropdown(menuExpanded, (Action) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    Menus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
                             0.0F, ComposableLambdas.remember(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);
@@ -627,7 +627,7 @@ public abstract class ChatMessageRenderer {
                             openSheet = new StateSetter(modelSheetOpen, 7);
                             composer.updateRememberedValue(openSheet);
                         }
-                        TranscriptPanels.TranscriptPanel(segments, weight, (Action) openSheet, composer, 384);
+                        TranscriptPanels.TranscriptPanel(segments, weight, (ResourceProvider) openSheet, composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1341185124);
@@ -637,7 +637,7 @@ public abstract class ChatMessageRenderer {
                             openSheet = new StateSetter(modelSheetOpen, 8);
                             composer.updateRememberedValue(openSheet);
                         }
-                        SourceRow(models, weight, (Action) openSheet, composer, 384);
+                        SourceRow(models, weight, (ResourceProvider) openSheet, composer, 384);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -676,7 +676,7 @@ public abstract class ChatMessageRenderer {
                         stopValue = new StopAction(viewModel, chatId, 1);
                         composer.updateRememberedValue(stopValue);
                     }
-                    Action stopAction = (Action) stopValue;
+                    ResourceProvider stopAction = (ResourceProvider) stopValue;
                     ActionButton(stopIcon, stopLabel, connected, true, true, stopAction, composer, 27648, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -692,7 +692,7 @@ public abstract class ChatMessageRenderer {
                         sendValue = new ViewModelAction(viewModel, sessionId, chatId, 5);
                         composer.updateRememberedValue(sendValue);
                     }
-                    ActionButton(sendIcon, sendLabel, sendEnabled, true, false, (Action) sendValue, composer, 3072, 16);
+                    ActionButton(sendIcon, sendLabel, sendEnabled, true, false, (ResourceProvider) sendValue, composer, 3072, 16);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -721,7 +721,7 @@ public abstract class ChatMessageRenderer {
                     closeSheet = new StateSetter(modelSheetOpen, 9);
                     composer.updateRememberedValue(closeSheet);
                 }
-                Action onClose = (Action) closeSheet;
+                ResourceProvider onClose = (ResourceProvider) closeSheet;
                 // Bit 3 (0x8) makes TranscriptSheet compare the view model by instance, and 0xc00
                 // makes it skip its own onDismiss comparison. viewModelBits hands over this call's
                 // result; for example, 2 when unchanged gives 0xc0a. The models and chatId slots
@@ -747,7 +747,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Shows the selected option title of each group in one clickable row, next to the models icon.
      */
-    public static final void SourceRow(List groups, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void SourceRow(List groups, UiModifier modifier, ResourceProvider onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1904187814);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Only groups and modifier are compared here. onClick is never compared, so its
@@ -819,7 +819,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Modal bottom sheet listing the models, dismissed through onDismiss.
      */
-    public static final void TranscriptSheet(ChatViewModel viewModel, List models, String chatId, Action onDismiss,
+    public static final void TranscriptSheet(ChatViewModel viewModel, List models, String chatId, ResourceProvider onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1750651112);
         int dirty;
@@ -851,7 +851,7 @@ public abstract class ChatMessageRenderer {
                 filterValue = new SheetValueFilter(5);
                 composer.updateRememberedValue(filterValue);
             }
-            ValueHandler confirmChange = (ValueHandler) filterValue;
+            ClickAction confirmChange = (ClickAction) filterValue;
             BottomSheets.modal(onDismiss, null,
                     SheetStates.remember(Lists.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
                             confirmChange, composer, 196992, 24),
@@ -873,7 +873,7 @@ public abstract class ChatMessageRenderer {
      * secondaryStyle a smaller icon on the panel colour.
      */
     public static final void ActionButton(IconKind icon, String label, boolean enabled, boolean filled,
-            boolean secondaryStyle, Action onClick, UiComposer composer, int changed, int defaults) {
+            boolean secondaryStyle, ResourceProvider onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-627117213);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -945,7 +945,7 @@ public abstract class ChatMessageRenderer {
                 composer.updateRememberedValue(semanticsValue);
             }
             UiModifier described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
-                    (ValueHandler) semanticsValue);
+                    (ClickAction) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalScope();

@@ -62,7 +62,7 @@ public abstract class ComposableComponents {
 	 * only on the non-skipped branch, so the restart object gets resolved values when that branch
 	 * ran and the caller's values otherwise.
 	 */
-	public static final void Button(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed, int defaults) {
+	public static final void Button(String text, ResourceProvider onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed, int defaults) {
 		// A null text or onClick throws here, before the composer is touched.
 		text.getClass();
 		onClick.getClass();
@@ -153,7 +153,7 @@ public abstract class ComposableComponents {
 				cached = new mf0(0, feedback, onClick, loading);
 				composer.l0(cached);
 			}
-			le1 guardedClick = (le1) cached;
+			ResourceProvider guardedClick = (ResourceProvider) cached;
 			composer.b0(-114073951);
 			// 0x3fff8e forwards every slot except bit 0 and the onClick slot (bits 4–6).
 			// guardedClick is a different object from onClick, so StyledButton must evaluate that
@@ -170,7 +170,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void TextInput(String text, ne1 onValueChange, String placeholder, vj2 modifier, int maxLines, fg1 composer, int changed, int defaults) {
+	public static final void TextInput(String text, ClickAction onValueChange, String placeholder, vj2 modifier, int maxLines, fg1 composer, int changed, int defaults) {
 		text.getClass();
 		onValueChange.getClass();
 		placeholder.getClass();
@@ -473,7 +473,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 8 omits modifier, 0x10 tint (becomes textPrimary), 0x20 enabled (becomes true)
 	 * and 0x40 iconSize (becomes 22).
 	 */
-	public static final void IconButton(wq1 icon, String contentDescription, le1 onClick, vj2 modifier, long tint, boolean enabled, float iconSize, fg1 composer, int changed, int defaults) {
+	public static final void IconButton(wq1 icon, String contentDescription, ResourceProvider onClick, vj2 modifier, long tint, boolean enabled, float iconSize, fg1 composer, int changed, int defaults) {
 		icon.getClass();
 		contentDescription.getClass();
 		onClick.getClass();
@@ -548,7 +548,7 @@ public abstract class ComposableComponents {
 				cached = new or(contentDescription, 4);
 				composer.l0(cached);
 			}
-			vj2 semantics = um3.a(clickable, false, (ne1) cached);
+			vj2 semantics = um3.a(clickable, false, (ClickAction) cached);
 			nh2 measurePolicy = pu.d(dj1.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
@@ -589,7 +589,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void SuggestionItem(ActionItem action, le1 onDismiss, ne1 onConfirm, fg1 composer, int changed) {
+	public static final void SuggestionItem(ActionItem action, ResourceProvider onDismiss, ClickAction onConfirm, fg1 composer, int changed) {
 		ActionInput input = action.input;
 		composer.d0(1235322388);
 		int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
@@ -655,7 +655,7 @@ public abstract class ComposableComponents {
 		scope.d = restart;
 	}
 
-	public static final void SuggestionText(ActionItem action, ActionInput input, le1 onDismiss, ne1 onConfirm, fg1 composer, int changed) {
+	public static final void SuggestionText(ActionItem action, ActionInput input, ResourceProvider onDismiss, ClickAction onConfirm, fg1 composer, int changed) {
 		composer.d0(1052630333);
 		int dirty = (composer.f(action) ? 4 : 2) | changed | (composer.f(input) ? 32 : 16);
 		if ((changed & 0x180) == 0) {
@@ -695,7 +695,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 2 omits modifier, 4 subtitle, 8 leading, 0x10 trailing and 0x20 selected. All
 	 * omitted values become null or false, and modifier becomes sj2.a.
 	 */
-	public static final void ListRow(String title, vj2 modifier, String subtitle, bf1 leading, bf1 trailing, boolean selected, le1 onClick, fg1 composer, int changed, int defaults) {
+	public static final void ListRow(String title, vj2 modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, fg1 composer, int changed, int defaults) {
 		title.getClass();
 		composer.d0(-892814484);
 		int dirty;
@@ -727,7 +727,7 @@ public abstract class ComposableComponents {
 			resolvedSubtitle = subtitle;
 		}
 		int leadingDefault = defaults & 8;
-		bf1 resolvedLeading;
+		Scope resolvedLeading;
 		if (leadingDefault != 0) {
 			dirty |= 0xc00;
 			resolvedLeading = leading;
@@ -738,7 +738,7 @@ public abstract class ComposableComponents {
 			resolvedLeading = leading;
 		}
 		int trailingDefault = defaults & 0x10;
-		bf1 resolvedTrailing;
+		Scope resolvedTrailing;
 		if (trailingDefault != 0) {
 			dirty |= 0x6000;
 			resolvedTrailing = trailing;
@@ -878,7 +878,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 4 omits onStarted, 8 onCompleted, 0x10 onFailed, 0x20 enabled and 0x40
 	 * modifier.
 	 */
-	public static final void ActionList(List actions, cf1 performAction, ne1 onStarted, ne1 onCompleted, ne1 onFailed, boolean enabled, vj2 modifier, fg1 composer, int changed, int defaults) {
+	public static final void ActionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, vj2 modifier, fg1 composer, int changed, int defaults) {
 		actions.getClass();
 		performAction.getClass();
 		composer.d0(-1804746431);
@@ -894,7 +894,7 @@ public abstract class ComposableComponents {
 			dirty |= ((changed & 0x40) == 0 ? composer.f(performAction) : composer.h(performAction)) ? 32 : 16;
 		}
 		int startedDefault = defaults & 4;
-		ne1 resolvedStarted;
+		ClickAction resolvedStarted;
 		if (startedDefault != 0) {
 			dirty |= 0x180;
 			resolvedStarted = onStarted;
@@ -905,7 +905,7 @@ public abstract class ComposableComponents {
 			resolvedStarted = onStarted;
 		}
 		int completedDefault = defaults & 8;
-		ne1 resolvedCompleted;
+		ClickAction resolvedCompleted;
 		if (completedDefault != 0) {
 			dirty |= 0xc00;
 			resolvedCompleted = onCompleted;
@@ -916,7 +916,7 @@ public abstract class ComposableComponents {
 			resolvedCompleted = onCompleted;
 		}
 		int failedDefault = defaults & 0x10;
-		ne1 resolvedFailed;
+		ClickAction resolvedFailed;
 		if (failedDefault != 0) {
 			dirty |= 0x6000;
 			resolvedFailed = onFailed;
@@ -953,7 +953,7 @@ public abstract class ComposableComponents {
 					cached = new ga0(1);
 					composer.l0(cached);
 				}
-				resolvedStarted = (ne1) cached;
+				resolvedStarted = (ClickAction) cached;
 			}
 			if (completedDefault != 0) {
 				Object cached = composer.O();
@@ -961,7 +961,7 @@ public abstract class ComposableComponents {
 					cached = new ga0(2);
 					composer.l0(cached);
 				}
-				resolvedCompleted = (ne1) cached;
+				resolvedCompleted = (ClickAction) cached;
 			}
 			if (failedDefault != 0) {
 				Object cached = composer.O();
@@ -969,7 +969,7 @@ public abstract class ComposableComponents {
 					cached = new ga0(3);
 					composer.l0(cached);
 				}
-				resolvedFailed = (ne1) cached;
+				resolvedFailed = (ClickAction) cached;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -1020,7 +1020,7 @@ public abstract class ComposableComponents {
 					dismissCached = new kd(pendingInput, 3);
 					composer.l0(dismissCached);
 				}
-				le1 dismissInput = (le1) dismissCached;
+				ResourceProvider dismissInput = (ResourceProvider) dismissCached;
 				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
 				// set, when composer.h(performAction) is true. A change in scope, feedback or
 				// inputAction also rebuilds the ct handler.
@@ -1030,7 +1030,7 @@ public abstract class ComposableComponents {
 					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, performAction, feedback, 3);
 					composer.l0(confirmCached);
 				}
-				SuggestionItem(inputAction, dismissInput, (ne1) confirmCached, composer, 48);
+				SuggestionItem(inputAction, dismissInput, (ClickAction) confirmCached, composer, 48);
 				composer.p(false);
 			}
 			ActionItem confirmAction = (ActionItem) pendingConfirmation.getValue();
@@ -1047,12 +1047,12 @@ public abstract class ComposableComponents {
 					cancelCached = new kd(pendingConfirmation, 4);
 					composer.l0(cancelCached);
 				}
-				le1 cancel = (le1) cancelCached;
+				ResourceProvider cancel = (ResourceProvider) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
 				String confirmLabel = tv5.g((iz3) vy3.N.getValue(), composer);
-				// The confirm button is Destructive only when qw1.b(style, "destructive") is true;
+				// The confirm button is Destructive only when Equality.b(style, "destructive") is true;
 				// every other style, including null, uses Default.
-				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
+				DialogActionStyle confirmStyle = Equality.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
 						| composer.h(confirmAction);
 				Object confirmCached = composer.O();
@@ -1062,7 +1062,7 @@ public abstract class ComposableComponents {
 				}
 				DialogAction[] dialogActions = new DialogAction[2];
 				dialogActions[0] = cancelAction;
-				le1 confirm = (le1) confirmCached;
+				ResourceProvider confirm = (ResourceProvider) confirmCached;
 				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
 				List actionList = zu5.i(dialogActions);
 				Object dismissCached = composer.O();
@@ -1070,7 +1070,7 @@ public abstract class ComposableComponents {
 					dismissCached = new kd(pendingConfirmation, 5);
 					composer.l0(dismissCached);
 				}
-				gw5.b(title, message, actionList, (le1) dismissCached, composer, 3072);
+				gw5.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
 				composer.p(false);
 			}
 		} else {
@@ -1086,7 +1086,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(xm0 coroutineScope, sm2 runningId, cf1 performAction, el4 feedback, ActionItem action, String value) {
+	public static final void launchAction(xm0 coroutineScope, sm2 runningId, TriFunction performAction, el4 feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;
@@ -1101,7 +1101,7 @@ public abstract class ComposableComponents {
 	 * variant must be non-null, and its ordinal picks one of four styling branches. None of the
 	 * incoming slots is forced; each is evaluated only when changed leaves it zero.
 	 */
-	public static final void StyledButton(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed) {
+	public static final void StyledButton(String text, ResourceProvider onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed) {
 		composer.d0(1703596497);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1377,7 +1377,7 @@ public abstract class ComposableComponents {
 			}
 			// A highlighted badge ignores toneColor and always draws its text in textSecondary on
 			// surface.
-			if (qw1.b(status.highlighted, Boolean.TRUE)) {
+			if (Equality.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
 				vj2 boxModifier = nd5.j(dg5.c(ee4.b(vu5.c(ws3.h(ws3.d(sj2.a, 1.0F), 0.0F, 180.0F, 1), xf3.a(10.0F)), colors.surface,
 						pf5.a), dg5.b(composer), true), 10.0F, 8.0F);
@@ -1410,7 +1410,7 @@ public abstract class ComposableComponents {
 				l94 style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
-				if (qw1.b(status.tone, "faint")) {
+				if (Equality.b(status.tone, "faint")) {
 					composer.b0(2058258396);
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption;
 				} else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -158,7 +160,7 @@ public abstract class ComposeComponents {
      * settings button. chatListState may be null, which shows empty lists and no banner.
      */
     public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
-            String startupMode, Scope2 lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
+            String startupMode, Scope lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1355203483);
         int dirty = changed | (composer.changedInstance(commandProvider) ? 4 : 2) | (composer.changed(chatListState) ? 32 : 16)
@@ -866,7 +868,7 @@ public abstract class ComposeComponents {
                 }
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
-                Effects.launched((Scope2) requestFocus, composer, UnitValue.INSTANCE);
+                Effects.launched((Scope) requestFocus, composer, UnitValue.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-945982073);
@@ -935,7 +937,7 @@ public abstract class ComposeComponents {
             dispatched = null;
         }
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result;
         // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
         // continues at once with the unit value.

@@ -16,7 +16,7 @@ public abstract class ComposeUiHelpers {
      * nor active tasks, and the section list otherwise. The int i carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Renderable onPageChanged, Renderable onExpand, Composer composer, int i) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Scope onPageChanged, Scope onExpand, Composer composer, int i) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -135,7 +135,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
-            Effects.launch((Renderable) messageValue, composer, sectionId);
+            Effects.launch((Scope) messageValue, composer, sectionId);
 
             // When there is no status message the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
@@ -168,7 +168,7 @@ public abstract class ComposeUiHelpers {
                 callbackValue = itemsCallback;
             }
             // Restarts when either the status message or the number of matches changes.
-            Effects.launchKeyed(statusMessage, matchCount, (Renderable) callbackValue, composer);
+            Effects.launchKeyed(statusMessage, matchCount, (Scope) callbackValue, composer);
 
             if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
@@ -390,7 +390,7 @@ public abstract class ComposeUiHelpers {
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Renderable) focusEffect, composer2, UnitValue.INSTANCE);
+            Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
             Modifier3 modifier2 = Modifier3.INSTANCE;
             Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -782,7 +782,7 @@ public abstract class ComposeUiHelpers {
                     selectedIndexCallback = new ChoiceSelectorHandler(chatActions, null, 0);
                     composer.updateRememberedValue(selectedIndexCallback);
                 }
-                SelectionCallback onSelected = (SelectionCallback) selectedIndexCallback;
+                TriFunction onSelected = (TriFunction) selectedIndexCallback;
 
                 // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
                 boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * Each kind makes this one function object act differently: the case casts receiver, and often the
  * argument, to the type it expects, so kind and receiver must be paired at construction.
  */
-public final class ContinuationDispatcher implements ne1 {
+public final class ContinuationDispatcher implements ClickAction {
     public final int kind;
     public final Object receiver;
 
@@ -30,7 +32,7 @@ public final class ContinuationDispatcher implements ne1 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         int index = 0;
         boolean result = true;
@@ -40,7 +42,7 @@ public final class ContinuationDispatcher implements ne1 {
         switch (kind) {
             case 0: {
                 ln3 callback = (yv) receiver;
-                vf4 unit = vf4.a;
+                Unit unit = UnitValue.a;
                 // The flag is shared rather than per instance. Only the first call that flips it
                 // from false to true runs the callback; every later call just returns unit.
                 if (ri1.b.compareAndSet(false, true)) {
@@ -52,21 +54,21 @@ public final class ContinuationDispatcher implements ne1 {
                 fk1 node = (fk1) receiver;
                 fz0 scope = (fz0) object;
                 r50 canvas = scope.D().n();
-                bf1 onDraw = node.X;
+                Scope onDraw = node.X;
                 if (onDraw != null) {
                     onDraw.g(canvas, (dk1) scope.D().W);
                 }
-                return vf4.a;
+                return UnitValue.a;
             }
             case 2: {
                 jk1 owner = (jk1) receiver;
                 hj4 value = (hj4) object;
                 owner.g(value);
-                ne1 callback = owner.i;
+                ClickAction callback = owner.i;
                 if (callback != null) {
                     callback.j(value);
                 }
-                return vf4.a;
+                return UnitValue.a;
             }
             case 3: {
                 qt1 host = (qt1) receiver;
@@ -81,14 +83,14 @@ public final class ContinuationDispatcher implements ne1 {
                 an2 sessions = host.d;
                 Object[] content = sessions.U;
                 int size = sessions.W;
-                // Linear search for the first entry that qw1.b matches with the session. index
+                // Linear search for the first entry that Equality.b matches with the session. index
                 // becomes -1 when none matches, so at most that first match is removed.
                 while (true) {
                     if (index >= size) {
                         index = -1;
                         break;
                     }
-                    if (qw1.b((jm4) content[index], session)) {
+                    if (Equality.b((jm4) content[index], session)) {
                         break;
                     }
                     index++;
@@ -101,7 +103,7 @@ public final class ContinuationDispatcher implements ne1 {
                 if (sessions.W == 0) {
                     host.b.a();
                 }
-                return vf4.a;
+                return UnitValue.a;
             }
             case 4: {
                 q42 target = (q42) receiver;
@@ -148,7 +150,7 @@ public final class ContinuationDispatcher implements ne1 {
                         }
                         if (next != null) {
                             state.g(next, state.b, true);
-                            state.w.setValue(vf4.a);
+                            state.w.setValue(UnitValue.a);
                             // Reports the gap between h as captured before the update and h after
                             // it.
                             state.k(pendingScroll - state.h, next);
@@ -193,7 +195,7 @@ public final class ContinuationDispatcher implements ne1 {
                 if (message != null) {
                     client.lastMessageTime = (Long) client.clock.a();
                     String type = message.type;
-                    if (qw1.b(type, "response")) {
+                    if (Equality.b(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
@@ -203,8 +205,8 @@ public final class ContinuationDispatcher implements ne1 {
                                 request.b0(message);
                             }
                         }
-                    } else if (qw1.b(type, "event")) {
-                        if (qw1.b(message.event, "revoked")) {
+                    } else if (Equality.b(type, "event")) {
+                        if (Equality.b(message.event, "revoked")) {
                             vy1 payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {
@@ -238,13 +240,13 @@ public final class ContinuationDispatcher implements ne1 {
                         }
                     }
                 }
-                return vf4.a;
+                return UnitValue.a;
             }
             case 11: {
                 yx2 counter = (yx2) receiver;
                 int amount = (Integer) object;
                 counter.h(counter.f() + amount);
-                return vf4.a;
+                return UnitValue.a;
             }
             case 12: {
                 cm3 screen = (cm3) receiver;
@@ -252,13 +254,13 @@ public final class ContinuationDispatcher implements ne1 {
                 screen.e.setValue(text);
                 yx2 counter = screen.d;
                 counter.h(counter.f() + 1);
-                return vf4.a;
+                return UnitValue.a;
             }
             case 13: {
                 ef2 owner = (ef2) receiver;
                 en3 semantics = (en3) object;
                 cn3.e(semantics, owner.a);
-                return vf4.a;
+                return UnitValue.a;
             }
             case 14:
                 return ((ah2) receiver).e((Integer) object);
@@ -271,7 +273,7 @@ public final class ContinuationDispatcher implements ne1 {
             case 16: {
                 kn2 owner = (kn2) receiver;
                 owner.f(null);
-                return vf4.a;
+                return UnitValue.a;
             }
             case 17: {
                 c01 owner = (c01) receiver;
@@ -303,21 +305,21 @@ public final class ContinuationDispatcher implements ne1 {
                 x23 owner = (x23) receiver;
                 MotionEvent event = (MotionEvent) object;
                 ((ee) owner.g()).j(event);
-                return vf4.a;
+                return UnitValue.a;
             }
             case 22:
                 ((hl) ((ko) receiver).Z).addLast(object);
-                return vf4.a;
+                return UnitValue.a;
             case 23: {
                 dy1 deferred = (de0) receiver;
-                vf4 unit = vf4.a;
+                Unit unit = UnitValue.a;
                 deferred.b0(unit);
                 return unit;
             }
             case 24: {
                 zb3 owner = (zb3) receiver;
                 dy1 deferred = owner.b;
-                vf4 unit = vf4.a;
+                Unit unit = UnitValue.a;
                 deferred.b0(unit);
                 return unit;
             }
@@ -327,14 +329,14 @@ public final class ContinuationDispatcher implements ne1 {
                 ph queue = owner.e;
                 xb3 wrapped = new xb3(value);
                 ((yv) queue.Y).b(wrapped);
-                return vf4.a;
+                return UnitValue.a;
             }
             case 26:
                 ((hl) ((ph) receiver).Z).addLast(object);
-                return vf4.a;
+                return UnitValue.a;
             case 27:
                 ((bi0) receiver).y(object);
-                return vf4.a;
+                return UnitValue.a;
             case 28: {
                 u93 recomposer = (u93) receiver;
                 Throwable cause = (Throwable) object;
@@ -365,13 +367,13 @@ public final class ContinuationDispatcher implements ne1 {
                 // This resumes only after the synchronized block, so it never runs while holding
                 // recomposer.d.
                 if (pending != null) {
-                    pending.h(vf4.a);
+                    pending.h(UnitValue.a);
                 }
-                return vf4.a;
+                return UnitValue.a;
             }
             default:
                 ((x93) receiver).a((u11) object);
-                return vf4.a;
+                return UnitValue.a;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -174,7 +176,7 @@ public abstract class ConversationViewKt {
                     onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
-                Modifier clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
+                Modifier clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (ResourceProvider) onCopy, composer, 13);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -215,7 +217,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 1);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.actionButtons(entryActions, (ChoiceLambda) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.actionButtons(entryActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1691000360);
@@ -318,7 +320,7 @@ public abstract class ConversationViewKt {
                 }
                 // Turn actions are always listed, but they are active only when actions are
                 // enabled and the session is active.
-                ComposableComponents.actionButtons(turnActions, (ChoiceLambda) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.actionButtons(turnActions, (TriFunction) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1104001126);
@@ -430,7 +432,7 @@ public abstract class ConversationViewKt {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (Content) onClick, composer, 13);
+                    Modifier clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
                     List defaults = ChatState.DEFAULTS;
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
@@ -739,7 +741,7 @@ public abstract class ConversationViewKt {
             }
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
-            Modifier cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (Content) onToggle, composer, 13), 12.0F));
+            Modifier cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F));
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -918,7 +920,7 @@ public abstract class ConversationViewKt {
                             {
                                 composer.startReplaceableGroup(-806863929);
                                 QuestionEntry question = entry.question;
-                                UnitValue rendered;
+                                Unit rendered;
                                 if (question == null) {
                                     composer.startReplaceableGroup(-806849422);
                                     composer.endGroup(false);
@@ -1163,7 +1165,7 @@ public abstract class ConversationViewKt {
                     onToggle = new ToggleLambda(expanded, 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                Content toggle = (Content) onToggle;
+                ResourceProvider toggle = (ResourceProvider) onToggle;
                 ReadableState expandedState = expanded;
                 Modifier cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
@@ -1266,7 +1268,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 3);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.actionButtons(detailActions, (ChoiceLambda) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.actionButtons(detailActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(874041249);
@@ -1309,7 +1311,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(28, actions, (OpenAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RemoteAction) {
                 composer.startReplaceableGroup(1723535489);
@@ -1319,7 +1321,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(29, actions, (RemoteAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof PreviewAction) {
                 composer.startReplaceableGroup(1723539458);
@@ -1329,7 +1331,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(0, actions, (PreviewAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 5, null, (Content) onClick, composer, 13);
+                clickModifier = ClickableModifier.clickable(modifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RevealAction) {
                 composer.startReplaceableGroup(1723543431);
@@ -1339,7 +1341,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(1, actions, (RevealAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else {
                 // NoAction leaves the card unclickable. Any other unmatched action type reports
@@ -1548,7 +1550,7 @@ public abstract class ConversationViewKt {
                     onPrimary = new PendingActionLambda(actions, message, 0);
                     composer.updateRememberedValue(onPrimary);
                 }
-                ComposableComponents.button(primaryLabel, (Content) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
+                ComposableComponents.button(primaryLabel, (ResourceProvider) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                 String secondaryLabel = StringResources.get((StringResource) CommonStrings.pendingSecondaryLabel.getValue(), composer);
                 int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
                 int invalid2 = (messageDirty != 4 && !composer.changedInstance(message) ? 0 : 1) | actionsChanged2;
@@ -1557,7 +1559,7 @@ public abstract class ConversationViewKt {
                     onSecondary = new PendingActionLambda(actions, message, 1);
                     composer.updateRememberedValue(onSecondary);
                 }
-                Content secondaryClick = (Content) onSecondary;
+                ResourceProvider secondaryClick = (ResourceProvider) onSecondary;
                 IconKind secondaryIcon = IconSet.SECONDARY;
                 ComposableComponents.button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
                 composer.endGroup(true);
@@ -1915,7 +1917,7 @@ public abstract class ConversationViewKt {
                         }
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
-                        Modifier rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
+                        Modifier rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (ResourceProvider) onClick, composer, 12), 16.0F, 12.0F);
                         VerticalAlignment topAlign = Alignment.TOP;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositionId);
@@ -1983,7 +1985,7 @@ public abstract class ConversationViewKt {
             }
             composer.endGroup(false);
             String detail = question.detail;
-            HelpText detailPair;
+            Point2 detailPair;
             if (detail == null) {
                 composer.startReplaceableGroup(-430674492);
                 composer.endGroup(false);
@@ -1991,11 +1993,11 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-430674491);
                 String detailLabel = StringResources.get((StringResource) ChatStrings.questionDetailLabel.getValue(), composer);
-                detailPair = new HelpText(detailLabel, detail);
+                detailPair = new Point2(detailLabel, detail);
                 composer.endGroup(false);
             }
             String hintText = question.hint;
-            HelpText hintPair;
+            Point2 hintPair;
             if (hintText == null) {
                 composer.startReplaceableGroup(-430588157);
                 composer.endGroup(false);
@@ -2003,11 +2005,11 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-430588156);
                 String hintLabel = StringResources.get((StringResource) ChatStrings.questionHintLabel.getValue(), composer);
-                hintPair = new HelpText(hintLabel, hintText);
+                hintPair = new Point2(hintLabel, hintText);
                 composer.endGroup(false);
             }
             String footer = question.footer;
-            HelpText footerPair;
+            Point2 footerPair;
             if (footer == null) {
                 composer.startReplaceableGroup(-430504829);
                 composer.endGroup(false);
@@ -2015,12 +2017,12 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-430504828);
                 String footerLabel = StringResources.get((StringResource) ChatStrings.questionFooterLabel.getValue(), composer);
-                footerPair = new HelpText(footerLabel, footer);
+                footerPair = new Point2(footerLabel, footer);
                 composer.endGroup(false);
             }
             // The help pairs keep the order detail, hint, footer; null ones are dropped, and the
             // section is skipped when all are null.
-            ArrayList pairs = ListUtils.listOfNotNull(new HelpText[]{detailPair, hintPair, footerPair});
+            ArrayList pairs = ListUtils.listOfNotNull(new Point2[]{detailPair, hintPair, footerPair});
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
@@ -2046,7 +2048,7 @@ public abstract class ConversationViewKt {
                 while (index < size) {
                     Object item = pairs.get(index);
                     index++;
-                    HelpText pair = (HelpText) item;
+                    Point2 pair = (Point2) item;
                     String pairLabel = (String) pair.first;
                     String pairValue = (String) pair.second;
                     MeasureResult pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -2140,7 +2142,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(submit);
                     onSubmit = submit;
                 }
-                Content submitClick = (Content) onSubmit;
+                ResourceProvider submitClick = (ResourceProvider) onSubmit;
                 Modifier buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
@@ -2325,7 +2327,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 4);
                     composer.updateRememberedValue(onAction);
                 }
-                ChoiceLambda actionHandler = (ChoiceLambda) onAction;
+                TriFunction actionHandler = (TriFunction) onAction;
                 int invalid2 = actionsDirty == 32 ? 1 : 0;
                 Object onSecondary = composer.rememberedValue();
                 if (invalid2 != 0 || onSecondary == empty) {
@@ -2440,7 +2442,7 @@ public abstract class ConversationViewKt {
                 onToggle = new ToggleLambda(expanded, 24);
                 composer.updateRememberedValue(onToggle);
             }
-            Content toggle = (Content) onToggle;
+            ResourceProvider toggle = (ResourceProvider) onToggle;
             ReadableState expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
@@ -2715,7 +2717,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 5);
                     composer.updateRememberedValue(onAction);
                 }
-                ChoiceLambda actionHandler = (ChoiceLambda) onAction;
+                TriFunction actionHandler = (TriFunction) onAction;
                 // The entry-specific handler is rebuilt when the entry or actions are reported
                 // changed.
                 int invalid2 = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);

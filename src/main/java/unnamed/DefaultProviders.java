@@ -18,7 +18,7 @@ public final class DefaultProviders implements ResourceProvider {
      * a missing local. Any other kind, including negatives, returns the FallbackDefault provider.
      */
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new Bundle();

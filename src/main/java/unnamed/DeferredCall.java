@@ -4,15 +4,15 @@ package unnamed;
  * Captures the arguments so that owner.h runs later with these exact values whenever a() is
  * called.
  */
-public final class DeferredCall implements le1 {
+public final class DeferredCall implements ResourceProvider {
   public final kj2 owner;
-  public final le1 action;
+  public final ResourceProvider action;
   public final pj2 config;
   public final long duration;
   public final q12 context;
 
   public DeferredCall(
-      kj2 owner, le1 action, pj2 config, long duration, q12 context) {
+      kj2 owner, ResourceProvider action, pj2 config, long duration, q12 context) {
     super();
     this.owner = owner;
     this.action = action;
@@ -22,10 +22,10 @@ public final class DeferredCall implements le1 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     long duration = this.duration;
     q12 context = this.context;
     this.owner.h(this.action, this.config, duration, context);
-    return vf4.a;
+    return UnitValue.a;
   }
 }

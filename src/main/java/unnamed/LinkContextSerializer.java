@@ -129,15 +129,15 @@ public final class LinkContextSerializer implements wg1 {
     f42[] serializers = LinkContext.childSerializers;
     // A field equal to its default ("" for the id, i31.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
-    if (output.e(descriptor) || !qw1.b(productId, "")) {
+    if (output.e(descriptor) || !Equality.b(productId, "")) {
       output.o(descriptor, 0, productId);
     }
     boolean encodeDefaults = output.e(descriptor);
     i31 empty = i31.U;
-    if (encodeDefaults || !qw1.b(resources, empty)) {
+    if (encodeDefaults || !Equality.b(resources, empty)) {
       output.s(descriptor, 1, (l02) serializers[1].getValue(), resources);
     }
-    if (output.e(descriptor) || !qw1.b(changes, empty)) {
+    if (output.e(descriptor) || !Equality.b(changes, empty)) {
       output.s(descriptor, 2, (l02) serializers[2].getValue(), changes);
     }
     if (output.e(descriptor) || checks != null) {
@@ -146,10 +146,10 @@ public final class LinkContextSerializer implements wg1 {
     if (output.e(descriptor) || instructions != null) {
       output.u(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
     }
-    if (output.e(descriptor) || !qw1.b(nowAndNext, empty)) {
+    if (output.e(descriptor) || !Equality.b(nowAndNext, empty)) {
       output.s(descriptor, 5, (l02) serializers[5].getValue(), nowAndNext);
     }
-    if (output.e(descriptor) || !qw1.b(work, empty)) {
+    if (output.e(descriptor) || !Equality.b(work, empty)) {
       output.s(descriptor, 6, (l02) serializers[6].getValue(), work);
     }
     if (output.e(descriptor) || report != null) {

@@ -268,7 +268,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (ItemCallback) tagClick, null, null, null, screenModel.selection.current(), PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (ClickAction) tagClick, null, null, null, screenModel.selection.current(), PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ParameterizedInvoker implements bf1 {
+public final class ParameterizedInvoker implements Scope {
   public final String name;
   public final vj2 state;
-  public final le1 onSuccess;
-  public final le1 onFailure;
+  public final ResourceProvider onSuccess;
+  public final ResourceProvider onFailure;
   public final long timeoutMillis;
   public final int flags;
 
   public ParameterizedInvoker(
       String name,
       vj2 state,
-      le1 onSuccess,
-      le1 onFailure,
+      ResourceProvider onSuccess,
+      ResourceProvider onFailure,
       long timeoutMillis,
       int flags) {
     super();
@@ -25,13 +25,13 @@ public final class ParameterizedInvoker implements bf1 {
   }
 
   @Override
-  public final Object g(
+  public final Object invoke(
       Object composer, Object changed) {
     fg1 composer2 = (fg1) composer;
     // The lowest bit is always set before es5.b, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
     int updatedFlags = es5.b(this.flags | 1);
     zf5.b(this.name, this.state, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
-    return vf4.a;
+    return UnitValue.a;
   }
 }

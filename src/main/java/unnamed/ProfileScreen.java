@@ -151,7 +151,7 @@ public abstract class ProfileScreen {
             TextAppearance titleStyle = Theme.typography(composer).title;
             TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
-            LabeledText labeledText;
+            Point2 labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
             // branch. The mapping is: connected to "good", pending to "neutral", error to
             // "problem", anything else to "attention". Each branch uses its own group key so the
@@ -167,7 +167,7 @@ public abstract class ProfileScreen {
                 StringResource connectedDetail = (StringResource) StringsHolder.connectedDetail.getValue();
                 detailArgs[0] = info.detail;
                 String combined = StringBuilders.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
-                labeledText = new LabeledText("good", combined);
+                labeledText = new Point2("good", combined);
                 composer.endGroup(false);
             } else if (requestState instanceof PendingState) {
                 composer.startGroup(-690884331);
@@ -177,12 +177,12 @@ public abstract class ProfileScreen {
                     str2 = "";
                 }
                 String str3 = Strings.format(connectingTo, new Object[]{str2}, composer);
-                labeledText = new LabeledText("neutral", str3);
+                labeledText = new Point2("neutral", str3);
                 composer.endGroup(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startGroup(-690880228);
                 String str4 = StringBuilders.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
-                labeledText = new LabeledText("problem", str4);
+                labeledText = new Point2("problem", str4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-690876588);
@@ -192,7 +192,7 @@ public abstract class ProfileScreen {
                     str5 = "";
                 }
                 String str6 = Strings.format(disconnectedFrom, new Object[]{str5}, composer);
-                labeledText = new LabeledText("attention", str6);
+                labeledText = new Point2("attention", str6);
                 composer.endGroup(false);
             }
             String kind = (String) labeledText.kind;

@@ -25,7 +25,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
      * its own because their numbers differ.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Case numbers do not follow the order of keys inside the files. drawer_no_results (5)
         // precedes drawer_search (17) there, and remove_product_body (16) sits between
         // remove_attachment (14) and remove_product_title (18). Callers pass these numbers, so

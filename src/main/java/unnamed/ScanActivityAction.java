@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 
 import com.renmemex.bulava.ScanActivity;
 
-public final class ScanActivityAction implements le1 {
+public final class ScanActivityAction implements ResourceProvider {
 
   public final int index;
   
@@ -17,9 +19,9 @@ public final class ScanActivityAction implements le1 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
 
-    vf4 v = vf4.a;
+    Unit v = UnitValue.a;
 
     ScanActivity dummy = this.activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.renmemex.bulava.R;
 import com.renmemex.bulava.ScanActivity;
 
@@ -19,7 +21,7 @@ public final class ScanScreenLambda implements Scope {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ScanActivity scanActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedRunner implements bf1 {
+import kotlin.Unit;
+
+public final class ScopedRunner implements Scope {
 
   public final int index;
   public final CommandProvider owner;
@@ -14,9 +16,9 @@ public final class ScopedRunner implements bf1 {
   }
 
   @Override
-  public final Object g(Object composer, Object flags) {
+  public final Object invoke(Object composer, Object flags) {
 
-    vf4 v = vf4.a;
+    Unit v = UnitValue.a;
     CommandProvider dummy = this.owner;
     fg1 myComposer = (fg1) composer;
 

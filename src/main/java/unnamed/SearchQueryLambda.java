@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: clear the list, store the new query, then bump revision.
  */
@@ -17,7 +19,7 @@ public final class SearchQueryLambda implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SearchState holder = this.holder;
         SnapshotStateList state = this.state;
         // The argument must be a String; the cast throws ClassCastException otherwise.

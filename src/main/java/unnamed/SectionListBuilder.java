@@ -35,7 +35,7 @@ public final class SectionListBuilder implements ClickAction {
     }
 
     @Override
-    public final Object buildContent(Object receiver) {
+    public final Object invoke(Object receiver) {
         LazyListScope lv = (LazyListScope) receiver;
         ThemeColors t = this.colors;
         // With no sections a placeholder row is added but the method goes on; the later loops then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSyncTask implements ResourceProvider {
     public final int kind;
     public final LimitsState owner;
@@ -16,8 +18,8 @@ public final class StateSyncTask implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
-        final UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        final Unit unit = UnitValue.INSTANCE;
         final LimitsState owner = this.owner;
         final ComposeState state = this.state;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class StringResourceFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // The case numbers do not follow key order, so the number is the only contract with
         // callers. Renumbering a case changes the text that every existing caller with that index
         // gets, so numbers must stay as they are when keys are added or removed.

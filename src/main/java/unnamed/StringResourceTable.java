@@ -22,7 +22,7 @@ public final class StringResourceTable implements ResourceProvider {
      * directly, so no branch falls into the next.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids do not follow key order. For example, 3 is action_send but 14 is action_send_again,
         // 16 is find_previous, and 26 is empty_home_body among the menu keys. Renumbering a case
         // changes the text for every holder of that id. Give new keys ids that are not yet used,

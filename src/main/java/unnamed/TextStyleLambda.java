@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleLambda implements Lambda3 {
    public final int type;
    public final AppColors typography;
@@ -13,7 +15,7 @@ public final class TextStyleLambda implements Lambda3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int type = this.type;
       Modifier modifier = Modifier.INSTANCE;
-      UnitValue result;
+      Unit result;
       switch (type) {
          case 0: {
             RowContentScope scope = (RowContentScope) scopeArg;

@@ -140,7 +140,7 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.l0(effect);
             }
-            a85.d((bf1) effect, composer, effectKey);
+            a85.d((Scope) effect, composer, effectKey);
             zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((iz3) LocalsHolder.Q0.getValue(), composer);
             sj2 modifier = sj2.a;
@@ -151,7 +151,7 @@ public abstract class TranscriptionPanelsKt {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.l0(panelSemantics);
             }
-            vj2 rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
+            vj2 rowWithSemantics = um3.a(rowModifier, false, (ClickAction) panelSemantics);
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -182,7 +182,7 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.l0(stopSlot);
             }
-            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
+            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
             nh2 stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             mz2 stopLocals = composer.l();
@@ -219,7 +219,7 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.l0(elapsedSemantics);
             }
-            q84.b(elapsedText, um3.a(modifier, false, (ne1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            q84.b(elapsedText, um3.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
             iv5.a(composer, ws3.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
@@ -290,14 +290,14 @@ public abstract class TranscriptionPanelsKt {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.l0(cancelSlot);
             }
-            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
+            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (ResourceProvider) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object cancelSemantics = composer.O();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.l0(cancelSemantics);
             }
-            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
+            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ClickAction) cancelSemantics);
             nh2 cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             mz2 cancelLocals = composer.l();
@@ -333,14 +333,14 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, hx2 action, le1 onDismiss, fg1 composer, int changed, int defaults) {
+    public static final void showBanner(String title, String message, Point2 action, ResourceProvider onDismiss, fg1 composer, int changed, int defaults) {
         composer.d0(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(message) ? 32 : 16);
         int actionDefault = defaults & 4;
         int dirtyWithAction;
-        hx2 resolvedAction;
+        Point2 resolvedAction;
         // 0x180 marks the action slot as both values at once, so it can never equal 256 in the
         // action check below.
         if (actionDefault != 0) {
@@ -375,7 +375,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 Predicate[] buttonArray = new Predicate[2];
                 buttonArray[0] = cancelButton;
-                le1 actionHandler = (le1) actionSlot;
+                ResourceProvider actionHandler = (ResourceProvider) actionSlot;
                 buttonArray[1] = new Predicate(actionLabel, null, actionHandler, 6);
                 buttons = zu5.i(buttonArray);
                 composer.p(false);
@@ -396,7 +396,7 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * Lists the drafts from provider.E.h for which qw1.b(draft.c, filterKey) holds, one row each,
+     * Lists the drafts from provider.E.h for which Equality.b(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
     public static final void showFilteredItems(CommandProvider provider, String filterKey, fg1 composer, int changed) {
@@ -418,7 +418,7 @@ public abstract class TranscriptionPanelsKt {
             Iterable drafts = (List) ev5.b((cx3) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
-                if (qw1.b(((Draft) item).c, filterKey)) {
+                if (Equality.b(((Draft) item).c, filterKey)) {
                     matching.add(item);
                 }
             }
@@ -571,7 +571,7 @@ public abstract class TranscriptionPanelsKt {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
             }
-            vj2 textModifier = um3.a(weight, false, (ne1) textSemantics);
+            vj2 textModifier = um3.a(weight, false, (ClickAction) textSemantics);
             ed0 textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             mz2 textLocals = composer.l();
@@ -754,13 +754,13 @@ public abstract class TranscriptionPanelsKt {
                     discardSlot = new DraftLambda(provider, draft, 0);
                     composer.l0(discardSlot);
                 }
-                le1 onDiscard = (le1) discardSlot;
+                ResourceProvider onDiscard = (ResourceProvider) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
                 ComposableComponents.b(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
                 int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
-                if (currentStatus == failedStatus && (!qw1.b(errorCode, "gone") && !qw1.b(errorCode, "too_large"))) {
+                if (currentStatus == failedStatus && (!Equality.b(errorCode, "gone") && !Equality.b(errorCode, "too_large"))) {
                     retryable = 1;
                 } else {
                     retryable = 0;
@@ -775,7 +775,7 @@ public abstract class TranscriptionPanelsKt {
                         retrySlot = new DraftLambda(provider, draft, 1);
                         composer.l0(retrySlot);
                     }
-                    ComposableComponents.b(retryLabel, (le1) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
+                    ComposableComponents.b(retryLabel, (ResourceProvider) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
                     composer.p(false);
                 } else {
                     composer.b0(691078788);
@@ -878,14 +878,14 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
+            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (ResourceProvider) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.O();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.l0(semanticsSlot);
             }
-            vj2 withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
+            vj2 withSemantics = um3.a(clickable, false, (ClickAction) semanticsSlot);
             nh2 innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             mz2 innerLocals = composer.l();
@@ -923,7 +923,7 @@ public abstract class TranscriptionPanelsKt {
                             }
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
                             // not supplied.
-                            showBanner(macTitle, macMessage, null, (le1) dismissSlot, composer, 3072, 4);
+                            showBanner(macTitle, macMessage, null, (ResourceProvider) dismissSlot, composer, 3072, 4);
                             composer.p(false);
                         } else {
                             composer.b0(587125764);
@@ -939,7 +939,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
                         // the null title.
-                        showBanner(null, failedMessage, null, (le1) dismissSlot, composer, 3078, 4);
+                        showBanner(null, failedMessage, null, (ResourceProvider) dismissSlot, composer, 3078, 4);
                         composer.p(false);
                     } else {
                         composer.b0(587125764);
@@ -958,14 +958,14 @@ public abstract class TranscriptionPanelsKt {
                         settingsSlot = new ManagerLambda(24, actionManager);
                         composer.l0(settingsSlot);
                     }
-                    le1 openSettings = (le1) settingsSlot;
-                    hx2 settingsAction = new hx2(settingsLabel, openSettings);
+                    ResourceProvider openSettings = (ResourceProvider) settingsSlot;
+                    Point2 settingsAction = new Point2(settingsLabel, openSettings);
                     Object dismissSlot = composer.O();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateLambda(bannerState, 14);
                         composer.l0(dismissSlot);
                     }
-                    showBanner(deniedTitle, deniedMessage, settingsAction, (le1) dismissSlot, composer, 3072, 0);
+                    showBanner(deniedTitle, deniedMessage, settingsAction, (ResourceProvider) dismissSlot, composer, 3072, 0);
                     composer.p(false);
                 } else {
                     composer.b0(587125764);

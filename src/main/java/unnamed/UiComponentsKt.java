@@ -16,7 +16,7 @@ public abstract class UiComponentsKt {
 	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
 	 * are ORed into them. The caller in this file passes 0.
 	 */
-	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ne1 onSelect, fg1 composer, int changed) {
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ClickAction onSelect, fg1 composer, int changed) {
 		// getClass() on a null reference throws NullPointerException, so a null description or
 		// onSelect fails before anything is drawn.
 		description.getClass();
@@ -75,7 +75,7 @@ public abstract class UiComponentsKt {
 				composer.l0(onDraw);
 			}
 			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
-			ju5.a(modifier, (ne1) onDraw, composer, dirty >> 3 & 0xe);
+			ju5.a(modifier, (ClickAction) onDraw, composer, dirty >> 3 & 0xe);
 		} else {
 			composer.U();
 		}
@@ -213,7 +213,7 @@ public abstract class UiComponentsKt {
 						selectedIndex = -1;
 						break;
 					}
-					if (qw1.b(((ItemOption) iterator.next()).id, depth.selectedId)) {
+					if (Equality.b(((ItemOption) iterator.next()).id, depth.selectedId)) {
 						break;
 					}
 					selectedIndex++;
@@ -264,7 +264,7 @@ public abstract class UiComponentsKt {
 					composer.l0(onSelect);
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
-				OptionSelector(size, selectedIndex, label, description, weight, (ne1) onSelect, composer, 0);
+				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
 				iv5.a(composer, ws3.o(base, 12.0F));
 				l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
@@ -322,7 +322,7 @@ public abstract class UiComponentsKt {
 					break;
 				}
 				found = iterator.next();
-			} while (!qw1.b(((ItemOption) found).id, selectedId));
+			} while (!Equality.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
 			nh2 boxPolicy = pu.d(dj1.W, false);
 			int boxHash = Long.hashCode(composer.T);
@@ -356,7 +356,7 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.l0(onToggle);
 			}
-			vj2 rowModifier = nd5.m(ew5.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			vj2 rowModifier = nd5.m(ew5.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			gs centerVertically = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.l0(onDismiss);
 			}
-			cb.a(isExpanded, (le1) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			cb.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
@@ -404,7 +404,7 @@ public abstract class UiComponentsKt {
 		}
 	}
 
-	public static final void PathBreadcrumb(List segments, vj2 modifier, le1 onClick, fg1 composer, int changed) {
+	public static final void PathBreadcrumb(List segments, vj2 modifier, ResourceProvider onClick, fg1 composer, int changed) {
 		// Each getClass() throws NullPointerException on a null argument.
 		segments.getClass();
 		modifier.getClass();
@@ -476,7 +476,7 @@ public abstract class UiComponentsKt {
 			}
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
-			String description = cc0.H(segments, ", ", null, null, (ne1) transform, 30);
+			String description = cc0.H(segments, ", ", null, null, (ClickAction) transform, 30);
 			vj2 clickable = nd5.k(ew5.b(vu5.c(ws3.h(nd5.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
@@ -485,7 +485,7 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.l0(semantics);
 			}
-			vj2 rowModifier = um3.a(clickable, false, (ne1) semantics);
+			vj2 rowModifier = um3.a(clickable, false, (ClickAction) semantics);
 			gs centerVertically = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
@@ -560,13 +560,13 @@ public abstract class UiComponentsKt {
 					}
 					modelMatch = modelIterator.next();
 					candidate = (ItemDetail) modelMatch;
-				} while (!qw1.b(candidate.group, group) || !qw1.b(candidate.kind, "model"));
+				} while (!Equality.b(candidate.group, group) || !Equality.b(candidate.kind, "model"));
 				ItemDetail model = (ItemDetail) modelMatch;
 				Iterator depthIterator = items.iterator();
 				while (depthIterator.hasNext()) {
 					Object depthNext = depthIterator.next();
 					ItemDetail depthCandidate = (ItemDetail) depthNext;
-					if (qw1.b(depthCandidate.group, group) && qw1.b(depthCandidate.kind, "depth")) {
+					if (Equality.b(depthCandidate.group, group) && Equality.b(depthCandidate.kind, "depth")) {
 						depthMatch = depthNext;
 						break;
 					}
