@@ -461,7 +461,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       TokenCollector sb = s.collector;
       if (matchPatternIndex == eaten) {
-        BlockMarker top = (BlockMarker) ListUtils.lastOrNull(tagsStack);
+        BlockMarker top = (BlockMarker) CollectionUtils.lastOrNull(tagsStack);
         if (top == null || top.acceptsChildren()) {
 
           List newTags = EmptyList.INSTANCE;
@@ -485,7 +485,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             // prefix and when another line follows.
             if (!found && matchPatternIndex >= ConstraintsUtils.charsEaten(s.state.next, matchString)
                 && match.nextLine() != null) {
-              newTags = Lists.of(new DefaultMarker(
+              newTags = CollectionUtils.of(new DefaultMarker(
                   s.state.current,
                   new TokenSink(sb),
                   s.nodeRegistry));
@@ -504,7 +504,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
 
       if (dirty) {
-        BlockMarker last = (BlockMarker) ListUtils.lastOrNull(tagsStack);
+        BlockMarker last = (BlockMarker) CollectionUtils.lastOrNull(tagsStack);
         int nextWindowOffset;
         if (last != null) {
           if (last.cachedResult != null) {
@@ -573,7 +573,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
                 TokenType contentType = Tokens.MARKER_CONTENT;
                 newToks[1] = new TypedRange(tagContent, contentType);
-                List tokens = Lists.ofArray(newToks);
+                List tokens = CollectionUtils.ofArray(newToks);
                 sb.tokens.addAll(tokens);
               }
             } else {
@@ -588,7 +588,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       match = match.advance(s.nextOffset - matchStart);
     }
 
-    List matched = ListUtils.toList(tagsStack);
+    List matched = CollectionUtils.toList(tagsStack);
     // Moved to the input end so the closing markers and the final token cover the whole input.
     builder.position = input.length();
     int lastMatchIndexPlusOne = -1;

@@ -47,8 +47,8 @@ public final class Block {
         } else {
             this.activity = activity;
         }
-        this.files = (i & 16) == 0 ? EmptyItems.INSTANCE : list;
-        this.links = (i & 32) == 0 ? EmptyItems.INSTANCE : list2;
+        this.files = (i & 16) == 0 ? EmptyList.INSTANCE : list;
+        this.links = (i & 32) == 0 ? EmptyList.INSTANCE : list2;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class Block {
         ActivityStatus activityStatus = this.activity;
         List list = this.files;
         List list2 = this.links;
-        StringBuilder v = StringBuilders.start("Block(id=", str, ", kind=", str2, ", text=");
+        StringBuilder v = Texts.start("Block(id=", str, ", kind=", str2, ", text=");
         v.append(str3);
         v.append(", activity=");
         v.append(activityStatus);
@@ -121,6 +121,6 @@ public final class Block {
      * text and bit 8 nulls activity. files and links are always empty.
      */
     public Block(String str, String str2, String str3, ActivityStatus activityStatus, int i) {
-        this(str, str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : activityStatus, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+        this(str, str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : activityStatus, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

@@ -130,8 +130,8 @@ public abstract class ChatMessageRenderer {
             Effects.launchedEffect((SuspendBlock) focusEffect, composer, focusKey);
             // A command is looked up while the text is a single line and word starting with '/'.
             String commandQuery;
-            if (StringMatching.startsWith(text, "/", false) && !StringScanning.contains(text, ' ')
-                    && !StringScanning.contains(text, '\n')) {
+            if (StringOps.startsWith(text, "/", false) && !StringOps.contains(text, ' ')
+                    && !StringOps.contains(text, '\n')) {
                 commandQuery = text;
             } else {
                 commandQuery = null;
@@ -157,7 +157,7 @@ public abstract class ChatMessageRenderer {
             }
             SuspendBlock search = (SuspendBlock) searchEffect;
             Object suggestionsValue = composer.rememberedValue();
-            List emptyList = EmptyListHolder.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (suggestionsValue == empty) {
                 suggestionsValue = StateHelpers.mutableOf(emptyList);
                 composer.updateRememberedValue(suggestionsValue);
@@ -181,7 +181,7 @@ public abstract class ChatMessageRenderer {
                 Iterable allSuggestions = (List) suggestionsState.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object option : allSuggestions) {
-                    if (StringMatching.startsWith(((OptionDetail) option).id, commandQuery, true)) {
+                    if (StringOps.startsWith(((OptionDetail) option).id, commandQuery, true)) {
                         matches.add(option);
                     }
                 }
@@ -284,7 +284,7 @@ public abstract class ChatMessageRenderer {
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
                     // it.
-                    if (description == null || StringScanning.isBlank(description)) {
+                    if (description == null || StringOps.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -853,7 +853,7 @@ public abstract class ChatMessageRenderer {
             }
             ClickAction confirmChange = (ClickAction) filterValue;
             BottomSheets.modal(onDismiss, null,
-                    SheetStates.remember(Lists.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
+                    SheetStates.remember(CollectionUtils.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
                             confirmChange, composer, 196992, 24),
                     0.0F, false, null, colors.accent, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(-348627846, new ModelSheetContent(colors, chatId, models, viewModel, 1),

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public abstract class ComposableComponents {
 
-	public static final Set ignoredMethodNames = sl.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
+	public static final Set ignoredMethodNames = ArrayUtils.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
 
 	public static final void IconWithAlpha(float size, fg1 composer, int changed) {
 		composer.d0(-2115402930);
@@ -675,9 +675,9 @@ public abstract class ComposableComponents {
 			}
 			sm2 textState = (sm2) cached;
 			// Confirming always needs validationError to be null. A required input also needs
-			// oz3.x to be false for the current text; an optional one can be confirmed with any
+			// StringOps.x to be false for the current text; an optional one can be confirmed with any
 			// text.
-			boolean canConfirm = input.validationError == null && (!oz3.x((String) textState.getValue()) || !input.required);
+			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
 			long background = colors.background;
 			bq5.a(onDismiss, nv5.d(-638133259, new qf0(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
 					nv5.d(2039393587, new hw(7, onDismiss, colors), composer), nv5.d(421953137, new hw(8, input, action), composer),
@@ -1064,7 +1064,7 @@ public abstract class ComposableComponents {
 				dialogActions[0] = cancelAction;
 				ResourceProvider confirm = (ResourceProvider) confirmCached;
 				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
-				List actionList = zu5.i(dialogActions);
+				List actionList = CollectionUtils.i(dialogActions);
 				Object dismissCached = composer.O();
 				if (dismissCached == empty) {
 					dismissCached = new kd(pendingConfirmation, 5);
@@ -1264,7 +1264,7 @@ public abstract class ComposableComponents {
 			by4.d(rj2.b0, composer, keyValue);
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
-			String initials = oz3.O(text, 2);
+			String initials = StringOps.O(text, 2);
 			l94 style = l94.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, gd1.Y, null, 0L, 0L, 0L, null, 16777211);
 			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.p(true);

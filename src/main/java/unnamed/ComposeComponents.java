@@ -730,7 +730,7 @@ public abstract class ComposeComponents {
                 buttons[0] = cancelButton;
                 ResourceProvider removeAction = (ResourceProvider) onRemove;
                 buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
-                List buttonList = Lists.of(buttons);
+                List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);

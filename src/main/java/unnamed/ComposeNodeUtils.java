@@ -28,7 +28,7 @@ public abstract class ComposeNodeUtils {
          if (rotation != 90) {
             if (rotation != 180) {
                if (rotation != 270) {
-                  CoroutineErrors.reportIllegalArgument(Locale2.concat("Invalid rotation: ", rotation));
+                  CoroutineErrors.reportIllegalArgument(Texts.concat("Invalid rotation: ", rotation));
                   turns = 0;
                } else {
                   turns = 3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import android.graphics.Point;
 import android.os.Build;
 import android.view.Display;
@@ -574,7 +576,7 @@ public abstract class ComposeUiHelpers {
             // Links whose text starts with "stop:" are never offered as options.
             ArrayList filteredSuggestions = new ArrayList<>();
             for (Object link : links) {
-                if (!StringReplacer.startsWith(((Block) link).text, "stop:", false)) {
+                if (!StringOps.startsWith(((Block) link).text, "stop:", false)) {
                     filteredSuggestions.add(link);
                 }
             }
@@ -820,9 +822,9 @@ public abstract class ComposeUiHelpers {
             return EmptyList.EMPTY;
         }
         // Walks the indices from last to first
-        IndexRange indices = CollectionIndices.indices(items);
-        int first = indices.last;
-        int step = -indices.step;
+        IntRange indices = CollectionUtils.indices(items);
+        int first = indices.getLast();
+        int step = -indices.getStep();
         // For a list's index range the step is 1, so the negated step is -1. The two failure
         // branches only guard the general progression rules.
         if (step != 0) {
@@ -831,8 +833,8 @@ public abstract class ComposeUiHelpers {
                 // 0.
                 int last = Progressions.lastElement(first, 0, step);
                 ArrayList matches = new ArrayList<>();
-                IndexIterator iterator = new IndexIterator(first, last, step);
-                while (iterator.hasNext) {
+                IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
+                while (iterator.hasNextFlag) {
                     Object index = iterator.next();
                     SectionItem item = (SectionItem) items.get(((Number) index).intValue());
                     matched: {
@@ -905,7 +907,7 @@ public abstract class ComposeUiHelpers {
                         break;
                     }
                     default: {
-                        Errors.fail(Locale2.format("Invalid position: ", position));
+                        Errors.fail(Texts.format("Invalid position: ", position));
                         return null;
                     }
                 }

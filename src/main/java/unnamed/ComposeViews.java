@@ -17,7 +17,7 @@ public abstract class ComposeViews {
             // The observer list is replaced under the registry lock so concurrent additions are
             // not lost.
             synchronized (SnapshotRegistry.lock) {
-                SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers, observer);
+                SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, observer);
             }
             SnapshotRegistry.advance();
         }

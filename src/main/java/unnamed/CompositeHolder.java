@@ -531,7 +531,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void addWithPriority(PriorityEventInput eventListener, int priorityInt) {
         if (priorityInt != 1 && priorityInt != 0) {
-            CoroutineErrors.illegalArgument(Locale2.concatInt("Unsupported priority value: ", priorityInt));
+            CoroutineErrors.illegalArgument(Texts.concatInt("Unsupported priority value: ", priorityInt));
             return;
         }
         if (((LinkedHashSet) this.stateY).add(eventListener)) {
@@ -772,7 +772,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         if (str.length() <= 0) {
             CoroutineErrors.requireFailed("method.isEmpty() == true");
         } else if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("QUERY") || str.equals("REPORT")) {
-            CoroutineErrors.illegalArgument(Locale2.concat3("method ", str, " must have a request body."));
+            CoroutineErrors.illegalArgument(Texts.concat3("method ", str, " must have a request body."));
         } else {
             this.stateW = str;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -490,7 +492,7 @@ public abstract class ConversationViewKt {
                         groups.add(run);
                         run = new ArrayList<>();
                     }
-                    groups.add(ListBuilders.listOf(block));
+                    groups.add(CollectionUtils.listOf(block));
                 }
                 // Flushes the trailing run. Without this, activities at the end of the list would
                 // be dropped.
@@ -1892,7 +1894,7 @@ public abstract class ConversationViewKt {
                         // Null parts are dropped before joining. For example, group 2 with
                         // multiple choice gives "2. <label>" and the hint joined by " · ", while a
                         // single multiple-choice group shows only the hint.
-                        String headerText = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", null, null, null, 62);
+                        String headerText = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", null, null, null, 62);
                         TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         long muted = colors.textMuted;
                         TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2022,7 +2024,7 @@ public abstract class ConversationViewKt {
             }
             // The help pairs keep the order detail, hint, footer; null ones are dropped, and the
             // section is skipped when all are null.
-            ArrayList pairs = ListUtils.listOfNotNull(new Point2[]{detailPair, hintPair, footerPair});
+            ArrayList pairs = CollectionUtils.listOfNotNull(new Point2[]{detailPair, hintPair, footerPair});
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
@@ -2113,12 +2115,12 @@ public abstract class ConversationViewKt {
                 // Builds one list per group in group order, using an empty list where nothing is
                 // selected. For example, three groups with only the second chosen give [[], ["x"],
                 // []]. So the list is empty only when the question has no groups.
-                IntRange indices = ListBuilders.indices(groups);
-                ArrayList selectedLists = new ArrayList<>(CollectionUtils2.sizeOrDefault(indices, 10));
+                IntRange indices = CollectionUtils.indices(groups);
+                ArrayList selectedLists = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
                 Iterator indexIterator = indices.iterator();
                 while (true) {
                     IntIterator intIterator = (IntIterator) indexIterator;
-                    if (!intIterator.hasMore) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     List selected = (List) selections.get(intIterator.nextInt());
@@ -2410,7 +2412,7 @@ public abstract class ConversationViewKt {
                     // Counts failed steps. The overflow check fires only if the count wraps past
                     // Integer.MAX_VALUE.
                     if (Equality.areEqual(((ActivityStatus) step).state, "failed") && ++failedCount < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2501,7 +2503,7 @@ public abstract class ConversationViewKt {
             if (steps.size() > 1) {
                 composer.startReplaceableGroup(-1820861481);
                 ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
-                String countText = Locale2.concat("\u00b7 ", steps.size());
+                String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;

@@ -30,7 +30,7 @@ public final class ElementRegistry {
         registry.names.add(str);
         registry.handlers.add(function1);
         // A new element starts with an empty value list and flag false.
-        registry.values.add(EmptyItems.INSTANCE);
+        registry.values.add(EmptyList.INSTANCE);
         registry.flags.add(false);
     }
 }

@@ -196,7 +196,7 @@ public abstract class LimitsView {
                     // Integer.MAX_VALUE groups. This branch reports that instead of continuing
                     // with a wrong index.
                     if (index < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     LimitGroup limitGroup = (LimitGroup) obj;

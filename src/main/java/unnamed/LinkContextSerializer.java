@@ -127,13 +127,13 @@ public final class LinkContextSerializer implements wg1 {
     zn3 descriptor = LinkContextSerializer.descriptor;
     uh0 output = encoder.b(descriptor);
     f42[] serializers = LinkContext.childSerializers;
-    // A field equal to its default ("" for the id, i31.U for lists, null for objects) is skipped
+    // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
     if (output.e(descriptor) || !Equality.b(productId, "")) {
       output.o(descriptor, 0, productId);
     }
     boolean encodeDefaults = output.e(descriptor);
-    i31 empty = i31.U;
+    java.util.List empty = EmptyList.U;
     if (encodeDefaults || !Equality.b(resources, empty)) {
       output.s(descriptor, 1, (l02) serializers[1].getValue(), resources);
     }

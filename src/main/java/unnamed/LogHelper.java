@@ -247,7 +247,7 @@ public abstract class LogHelper {
                     TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
-                    if (!StringUtils.isBlank(plugin.description)) {
+                    if (!StringOps.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
@@ -422,11 +422,11 @@ public abstract class LogHelper {
                     String transport = server.transport;
                     // Blank transport and target become null so listOfNotNull drops them from the
                     // caption.
-                    if (StringUtils.isBlank(transport)) {
+                    if (StringOps.isBlank(transport)) {
                         transport = null;
                     }
                     String target = server.target;
-                    if (StringUtils.isBlank(target)) {
+                    if (StringOps.isBlank(target)) {
                         target = null;
                     }
                     String locationLabel;
@@ -442,7 +442,7 @@ public abstract class LogHelper {
                     String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
                     TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    if (!StringUtils.isBlank(server.description)) {
+                    if (!StringOps.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
@@ -453,7 +453,7 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(-485561778);
                     }
                     composer.end(false);
-                    if (!StringUtils.isBlank(server.detail)) {
+                    if (!StringOps.isBlank(server.detail)) {
                         composer.startReplaceGroup(-485501421);
                         String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.

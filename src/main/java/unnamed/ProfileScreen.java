@@ -166,7 +166,7 @@ public abstract class ProfileScreen {
                 String connectedText = Strings.format(connectedTo, nameArgs, composer);
                 StringResource connectedDetail = (StringResource) StringsHolder.connectedDetail.getValue();
                 detailArgs[0] = info.detail;
-                String combined = StringBuilders.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
+                String combined = Texts.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
                 labeledText = new Point2("good", combined);
                 composer.endGroup(false);
             } else if (requestState instanceof PendingState) {
@@ -181,7 +181,7 @@ public abstract class ProfileScreen {
                 composer.endGroup(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startGroup(-690880228);
-                String str4 = StringBuilders.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
+                String str4 = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
                 labeledText = new Point2("problem", str4);
                 composer.endGroup(false);
             } else {
@@ -355,7 +355,7 @@ public abstract class ProfileScreen {
             // devices section.
             List devices = listState != null ? listState.devices : null;
             if (devices == null) {
-                devices = NoItems.instance;
+                devices = EmptyList.instance;
             }
             if (devices.isEmpty()) {
                 composer.startGroup(-2066467043);
@@ -554,7 +554,7 @@ public abstract class ProfileScreen {
                 items[1] = new ActionItem(confirmText, ActionKind.Destructive, confirmAction, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
-                List actionItems = Lists.of(items);
+                List actionItems = CollectionUtils.of(items);
                 Object close = composer.remembered();
                 if (close == empty) {
                     close = new StateLambda(confirmVisible, 15);

@@ -54,7 +54,7 @@ public final class ReceiptFace {
             this.hero = hero;
         }
         // Both list defaults share this single empty instance.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if ((bitMask0 & 16) == 0) {
             this.rows = empty;
         } else {
@@ -102,7 +102,7 @@ public final class ReceiptFace {
         this.longTitle = "";
         this.caption = "";
         this.hero = "";
-        this.rows = EmptyItems.INSTANCE;
+        this.rows = EmptyList.INSTANCE;
         this.total = amount;
         this.note = "";
         this.tokens = "";

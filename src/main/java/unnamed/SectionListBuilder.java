@@ -70,7 +70,7 @@ public final class SectionListBuilder implements ClickAction {
                         matches.add(item2);
                     }
                 }
-                java.util.ArrayList pairs = new java.util.ArrayList(IterableUtils.collectionSize(matches, 10));
+                java.util.ArrayList pairs = new java.util.ArrayList(CollectionUtils.collectionSize(matches, 10));
                 java.util.Iterator iter2 = matches.iterator();
                 while (iter2.hasNext()) {
                     ChatEntity item3 = (ChatEntity) iter2.next();
@@ -78,7 +78,7 @@ public final class SectionListBuilder implements ClickAction {
                     // section it came from.
                     pairs.add(new Point2(section, item3));
                 }
-                ListHelper.addAll(pairs, results);
+                CollectionUtils.addAll(pairs, results);
             }
             // The no-results placeholder does not return; the items call below still runs with a
             // count of zero.
@@ -108,7 +108,7 @@ public final class SectionListBuilder implements ClickAction {
             boolean expanded = Equality.equals(expandedStates.get(parentId), true);
             // The "p-", "empty-", "r-" and "a-" prefixes keep the keys of one section's rows
             // distinct from each other.
-            obj = StringBuilders.join("p-", parentId);
+            obj = Texts.join("p-", parentId);
             // The header receives the negation of the stored flag.
             SectionHeader sectionHeader = new SectionHeader(section1, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
             item = obj;
@@ -121,7 +121,7 @@ public final class SectionListBuilder implements ClickAction {
                 // The placeholder is added before the entries call, which still runs with a count
                 // of zero.
                 if (entries.isEmpty()) {
-                    item1 = StringBuilders.join("empty-", parentId);
+                    item1 = Texts.join("empty-", parentId);
                     PlaceholderContent parentColors = new PlaceholderContent(t, 4);
                     LazyListScope.item$default(lv, item1, new ContentReceiver(-1150610073, true, parentColors), 2);
                 }
@@ -158,7 +158,7 @@ public final class SectionListBuilder implements ClickAction {
                             }
                         }
                     }
-                    obj = StringBuilders.join("r-", parentId);
+                    obj = Texts.join("r-", parentId);
                     SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, set, section1, this.selectedStates);
                     item = obj;
                     size = 2;
@@ -180,7 +180,7 @@ public final class SectionListBuilder implements ClickAction {
                     // Unlike the section body, the actions block stays closed unless its flag is
                     // exactly true.
                     boolean actionSectionExpanded = Equality.equals(toggleStates.get(parentId), true);
-                    obj = StringBuilders.join("a-", parentId);
+                    obj = Texts.join("a-", parentId);
                     ToggleHeader actionHeader = new ToggleHeader(2, section1, this.toggleStates, actionSectionExpanded);
                     item = obj;
                     size = 2;

@@ -11,7 +11,7 @@ public abstract class SyncUtils {
      */
     public static final void checkIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
-            CoroutineErrors.failWith(HashUtils.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
+            CoroutineErrors.failWith(Texts.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
         }
     }
 

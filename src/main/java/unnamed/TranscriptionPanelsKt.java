@@ -243,7 +243,7 @@ public abstract class TranscriptionPanelsKt {
             for (int bar = 0; bar < 28; bar++) {
                 // With 10 samples, bars 18–27 read samples 0–9 and bars 0–17 ask for negative
                 // indexes. With 40 samples, the offset is +12, so only the last 28 are shown.
-                Float sample = (Float) cc0.D(bar - (28 - effectHistory.size()), effectHistory);
+                Float sample = (Float) CollectionUtils.D(bar - (28 - effectHistory.size()), effectHistory);
                 float barLevel;
                 if (sample != null) {
                     barLevel = sample;
@@ -377,11 +377,11 @@ public abstract class TranscriptionPanelsKt {
                 buttonArray[0] = cancelButton;
                 ResourceProvider actionHandler = (ResourceProvider) actionSlot;
                 buttonArray[1] = new Predicate(actionLabel, null, actionHandler, 6);
-                buttons = zu5.i(buttonArray);
+                buttons = CollectionUtils.i(buttonArray);
                 composer.p(false);
             } else {
                 composer.b0(454204431);
-                buttons = zu5.h(new Predicate(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionUtils.h(new Predicate(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
                 composer.p(false);
             }
             // Without a title the message is shown as the heading.
@@ -396,7 +396,7 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * Lists the drafts from provider.E.h for which Equality.b(draft.c, filterKey) holds, one row each,
+     * CollectionUtils the drafts from provider.E.h for which Equality.b(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
     public static final void showFilteredItems(CommandProvider provider, String filterKey, fg1 composer, int changed) {
@@ -989,8 +989,8 @@ public abstract class TranscriptionPanelsKt {
         // The result is always two slots longer. With a 4-slot array and index 2, the result has 6
         // slots and the new pair at 2 and 3. The index must be within 0..array.length.
         Object[] result = new Object[array.length + 2];
-        sl.l(array, result, 0, index, 6);
-        sl.j(array, result, index + 2, index, array.length);
+        ArrayUtils.l(array, result, 0, index, 6);
+        ArrayUtils.j(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1001,8 +1001,8 @@ public abstract class TranscriptionPanelsKt {
         // The result is always two slots shorter, so the array needs at least two slots and index
         // + 2 must not exceed its length.
         Object[] result = new Object[array.length - 2];
-        sl.l(array, result, 0, index, 6);
-        sl.j(array, result, index, index + 2, array.length);
+        ArrayUtils.l(array, result, 0, index, 6);
+        ArrayUtils.j(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1014,9 +1014,9 @@ public abstract class TranscriptionPanelsKt {
         if (seconds < 0L) {
             seconds = 0L;
         }
-        // The seconds part goes through oz3.B with width 2. For example, 65,999 ms gives 1 minute
+        // The seconds part goes through StringOps.B with width 2. For example, 65,999 ms gives 1 minute
         // and seconds "5".
-        return seconds / 60L + ":" + oz3.B(String.valueOf(seconds % 60L), 2);
+        return seconds / 60L + ":" + StringOps.B(String.valueOf(seconds % 60L), 2);
     }
 
     // Extracts the 5-bit segment of the hash starting at the given shift.

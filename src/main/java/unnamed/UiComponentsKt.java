@@ -221,7 +221,7 @@ public abstract class UiComponentsKt {
 				if (selectedIndex < 0) {
 					selectedIndex = 0;
 				}
-				ItemOption option = (ItemOption) cc0.D(selectedIndex, options);
+				ItemOption option = (ItemOption) CollectionUtils.D(selectedIndex, options);
 				String optionLabel;
 				if (option != null) {
 					optionLabel = option.label;
@@ -424,7 +424,7 @@ public abstract class UiComponentsKt {
 				int nextIndex = index + 1;
 				// index turns negative only after int overflow, and that path always throws.
 				if (index < 0) {
-					zu5.n();
+					CollectionUtils.n();
 					throw null;
 				}
 				PathSegment segment = (PathSegment) next;
@@ -440,8 +440,8 @@ public abstract class UiComponentsKt {
 				builder.d(segment.name);
 				builder.e();
 				String detail = segment.detail;
-				// A detail is appended only when it is non-null and oz3.x returns false for it.
-				if (detail != null && !oz3.x(detail)) {
+				// A detail is appended only when it is non-null and StringOps.x returns false for it.
+				if (detail != null && !StringOps.x(detail)) {
 					builder.d(" ");
 					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d(detail);
@@ -451,13 +451,13 @@ public abstract class UiComponentsKt {
 			}
 			rg text = builder.i();
 			composer.b0(-123548059);
-			ArrayList keys = new ArrayList<>(dc0.o(segments, 10));
+			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
 			while (keyIterator.hasNext()) {
 				keys.add(((PathSegment) keyIterator.next()).iconKey);
 			}
-			Iterable distinctKeys = cc0.W(cc0.Z(keys));
-			int capacity = df2.c(dc0.o(distinctKeys, 10));
+			Iterable distinctKeys = CollectionUtils.W(CollectionUtils.Z(keys));
+			int capacity = CollectionUtils.c(CollectionUtils.o(distinctKeys, 10));
 			// The map keeps one entry per icon key however many segments share it, and its initial
 			// capacity is never below 16.
 			Map inlineContent = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -476,7 +476,7 @@ public abstract class UiComponentsKt {
 			}
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
-			String description = cc0.H(segments, ", ", null, null, (ClickAction) transform, 30);
+			String description = CollectionUtils.H(segments, ", ", null, null, (ClickAction) transform, 30);
 			vj2 clickable = nd5.k(ew5.b(vu5.c(ws3.h(nd5.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
@@ -530,14 +530,14 @@ public abstract class UiComponentsKt {
 					groups.add(group);
 				}
 			}
-			Iterator groupIterator = cc0.W(cc0.Z(groups)).iterator();
+			Iterator groupIterator = CollectionUtils.W(CollectionUtils.Z(groups)).iterator();
 			int index = 0;
 			while (groupIterator.hasNext()) {
 				Object next = groupIterator.next();
 				int nextIndex = index + 1;
 				Object depthMatch = null;
 				if (index < 0) {
-					zu5.n();
+					CollectionUtils.n();
 					throw null;
 				}
 				String group = (String) next;

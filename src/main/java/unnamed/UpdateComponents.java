@@ -263,7 +263,7 @@ public abstract class UpdateComponents {
                 String dismissedText = platform.settings().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
                 // value becomes null, which hides nothing.
-                remembered = StateUtils.mutableStateOf(dismissedText != null ? Strings.toIntOrNull(dismissedText) : null);
+                remembered = StateUtils.mutableStateOf(dismissedText != null ? StringOps.toIntOrNull(dismissedText) : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState dismissedState = (MutableValueState) remembered;
@@ -309,7 +309,7 @@ public abstract class UpdateComponents {
                     String versionLabel;
                     // A blank release version name is treated as missing.
                     if (release != null && (releaseVersion = release.versionName) != null) {
-                        versionLabel = StringChecks.isBlank(releaseVersion) ? null : releaseVersion;
+                        versionLabel = StringOps.isBlank(releaseVersion) ? null : releaseVersion;
                     } else {
                         versionLabel = null;
                     }
@@ -317,7 +317,7 @@ public abstract class UpdateComponents {
                     if (release != null) {
                         String releaseUrl = release.url;
                         if (releaseUrl != null) {
-                            if (Strings.startsWith(releaseUrl, "https://", false)) {
+                            if (StringOps.startsWith(releaseUrl, "https://", false)) {
                                 storeUrl = releaseUrl;
                             }
                             if (storeUrl == null) {
@@ -353,8 +353,8 @@ public abstract class UpdateComponents {
                         // installed and 43 released, it shows when the dismissed code is null or
                         // 42 and hides when it is 43.
                         if (versionCode > 0 && latestCode > versionCode
-                                && Strings.startsWith(release.url, "https://", false)
-                                && !StringChecks.isBlank(release.versionName)
+                                && StringOps.startsWith(release.url, "https://", false)
+                                && !StringOps.isBlank(release.versionName)
                                 && (dismissedCode == null || dismissedCode.intValue() < latestCode)) {
                             prompt = new StoreUpdatePrompt(versionName, release);
                         }

@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.ContentBlock;
 import unnamed.ContentSetter;
 import unnamed.Equality;
-import unnamed.ListBuilders;
+import unnamed.CollectionUtils;
 import unnamed.MainModel;
 import unnamed.MainResultHandler;
 import unnamed.PermissionCheck;
@@ -24,7 +24,7 @@ import unnamed.ResultContract;
 import unnamed.ScreenBinding;
 import unnamed.ScreenState;
 import unnamed.Session;
-import unnamed.SetBuilder;
+import java.util.List;
 import unnamed.WindowSetup;
 
 public final class MainActivity extends BaseActivity {
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Makes this instance the platform's current activity until onDestroy clears it.
         this.getBulavaApplication().getPlatform().activity = this;
-        SetBuilder permissions = ListBuilders.newBuilder();
+        List permissions = CollectionUtils.newBuilder();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
             permissions.add("android.permission.ACCESS_LOCAL_NETWORK");
         }
 
-        SetBuilder requested = ListBuilders.build(permissions);
+        List requested = CollectionUtils.build(permissions);
         ArrayList<String> missing = new ArrayList<>();
         ListIterator iterator = requested.listIterator(0);
 
