@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.app.KeyguardManager;
 import android.os.Bundle;
 import android.os.Trace;
@@ -39,8 +41,8 @@ public final class ActionTask implements ResourceProvider {
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;
                     long longValue = ((Number) ticker.nanoTime.provide()).longValue();
-                    LongHolder elapsed = new LongHolder();
-                    LongHolder frameInterval = new LongHolder();
+                    Ref.LongRef elapsed = new Ref.LongRef();
+                    Ref.LongRef frameInterval = new Ref.LongRef();
                     // elapsed and the interval are read under one lock, so they come from the same
                     // ticker state. The clock itself is read before the lock is taken.
                     synchronized (ticker.lock) {
@@ -168,7 +170,7 @@ public final class ActionTask implements ResourceProvider {
                     StreamCloser.closeQuietly((StreamResource) this.target);
                     return UnitValue.INSTANCE;
                 case 16:
-                    StreamCloser.closeQuietly((Closeable) ((ObjectHolder) this.target).value);
+                    StreamCloser.closeQuietly((Closeable) ((Ref.ObjectRef) this.target).element);
                     return UnitValue.INSTANCE;
                 case 17:
                     PendingWork work = ((SyncController) this.target).pending;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 public final class Block {
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final BlockCompanion Companion = new BlockCompanion();
     public final ActivityStatus activity;
     public final List files;
@@ -13,10 +16,10 @@ public final class Block {
     public final String kind;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the field order id, kind, text, activity, files, links, so only the two
         // list positions, 4 and 5, have serializers.
-        childSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.create(mode, new SerializationUtils(
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializationUtils(
                 23)), LazyFactory.create(mode, new SerializationUtils(24))};
     }
 

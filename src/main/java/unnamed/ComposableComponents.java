@@ -1134,7 +1134,7 @@ public abstract class ComposableComponents {
 			vj2 sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
 			zf0 buttonContent = nv5.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
-			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls vo1.n()
+			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -1142,7 +1142,7 @@ public abstract class ComposableComponents {
 						if (ordinal != 3) {
 							composer.b0(773710991);
 							composer.p(false);
-							vo1.n();
+							Exceptions.n();
 							return;
 						}
 						composer.b0(773739164);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -780,7 +781,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequester requester = (FocusRequester) requesterValue;
-            LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
+            Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.ranges.IntRange;
 
 import android.graphics.Point;
@@ -382,7 +383,7 @@ public abstract class ComposeUiHelpers {
             }
             ChoiceState searchFocus = (ChoiceState) focusValue;
 
-            LazyValue placeholderId = StringsHolder.searchPlaceholder;
+            Lazy placeholderId = StringsHolder.searchPlaceholder;
             String filterPlaceholder = StringResources.get((StringId) placeholderId.getValue(), composer2);
 
             Object focusEffect = composer2.rememberedValue();

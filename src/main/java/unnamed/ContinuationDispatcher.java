@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.Result;
 import kotlin.Unit;
 
 import android.app.Dialog;
@@ -187,11 +189,11 @@ public final class ContinuationDispatcher implements ClickAction {
                 try {
                     decoded = (LinkMessage) LinkJson.json.b((l02) LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
-                    decoded = new rd3(e);
+                    decoded = new Result.Failure(e);
                 }
                 // Any decode failure becomes null, so a malformed frame is dropped silently and
                 // does not refresh lastMessageTime.
-                LinkMessage message = (LinkMessage) (decoded instanceof rd3 ? null : decoded);
+                LinkMessage message = (LinkMessage) (decoded instanceof Result.Failure ? null : decoded);
                 if (message != null) {
                     client.lastMessageTime = (Long) client.clock.a();
                     String type = message.type;
@@ -215,9 +217,9 @@ public final class ContinuationDispatcher implements ClickAction {
                                     gy1 json = LinkJson.json;
                                     parsed = (RevokedEvent) json.a((l02) RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
-                                    parsed = new rd3(e);
+                                    parsed = new Result.Failure(e);
                                 }
-                                revoked = (RevokedEvent) (parsed instanceof rd3 ? null : parsed);
+                                revoked = (RevokedEvent) (parsed instanceof Result.Failure ? null : parsed);
                             } else {
                                 revoked = null;
                             }
@@ -308,7 +310,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return UnitValue.a;
             }
             case 22:
-                ((hl) ((ko) receiver).Z).addLast(object);
+                ((ArrayDeque) ((ko) receiver).Z).addLast(object);
                 return UnitValue.a;
             case 23: {
                 dy1 deferred = (de0) receiver;
@@ -332,7 +334,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return UnitValue.a;
             }
             case 26:
-                ((hl) ((ph) receiver).Z).addLast(object);
+                ((ArrayDeque) ((ph) receiver).Z).addLast(object);
                 return UnitValue.a;
             case 27:
                 ((bi0) receiver).y(object);

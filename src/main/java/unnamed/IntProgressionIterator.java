@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class IntProgressionIterator implements Iterator, Sequenced {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
 
     public final int step;
     public final int finalElement;

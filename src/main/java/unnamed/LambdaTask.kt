@@ -131,8 +131,8 @@ class LambdaTask(val kind: Int, val target: Any) : z91<Any?> {
             6 -> tv5.d(zy3.B0.value)
             7 -> tv5.d(vy3.r0.value)
             else -> {
-                // Unknown ordinals call vo1.n() and send nothing to bu3.
-                vo1.n()
+                // Unknown ordinals call Exceptions.n() and send nothing to bu3.
+                Exceptions.n()
                 return
             }
         }

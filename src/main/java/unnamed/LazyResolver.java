@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -7,10 +10,10 @@ import java.util.List;
  * the given resource provider.
  */
 public final class LazyResolver implements Descriptor {
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazyResolver(ResourceProvider resourceProvider) {
-        lazyDelegate = new LazyValue(resourceProvider);
+        lazyDelegate = LazyKt.lazy(resourceProvider);
     }
 
     public final Descriptor getDelegate() {

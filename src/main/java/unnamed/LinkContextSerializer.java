@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 public final class LinkContextSerializer implements wg1 {
@@ -30,7 +32,7 @@ public final class LinkContextSerializer implements wg1 {
   public final Object a(up0 decoder) {
     zn3 descriptor = LinkContextSerializer.descriptor;
     th0 input = decoder.b(descriptor);
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     ChatReports chatReports = null;
     boolean reading = true;
     Report report = null;
@@ -102,7 +104,7 @@ public final class LinkContextSerializer implements wg1 {
 
   @Override
   public final l02[] b() {
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through ht5.b,
     // while the lists do not.
     return new l02[] {
@@ -126,7 +128,7 @@ public final class LinkContextSerializer implements wg1 {
     String productId = value.productId;
     zn3 descriptor = LinkContextSerializer.descriptor;
     uh0 output = encoder.b(descriptor);
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
     if (output.e(descriptor) || !Equality.b(productId, "")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Iterates the keys of a PersistentHashMap with remove support; a modCount differing from the one
  * recorded here stops iteration.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Mode 0 yields entries, mode 1 keys and any other mode values. All modes walk the same cursor
  * over the map's entries.
  */
-public final class MapViewIterator implements Iterator, Sequenced {
+public final class MapViewIterator implements Iterator, KMappedMarker {
     public final EntryCursor cursor;
     public final int mode;
 

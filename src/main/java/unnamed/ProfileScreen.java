@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -473,7 +475,7 @@ public abstract class ProfileScreen {
             // row reuses the section title string and triggers dismissHandler.
             if (presenter.hasFeature("skills")) {
                 composer.startGroup(-2066406376);
-                LazyString skills = StringsHolder.skills;
+                Lazy skills = StringsHolder.skills;
                 Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = Strings.get((StringResource) skills.getValue(), composer);
                 Modifier5 skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);

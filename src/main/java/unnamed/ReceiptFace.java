@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -9,7 +12,7 @@ import java.util.List;
 public final class ReceiptFace {
     public static final ReceiptFaceCompanion Companion = new ReceiptFaceCompanion();
     // One entry per field; only the two list fields get a lazily built value.
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String title, longTitle, caption, hero;
     public final List rows;
@@ -20,9 +23,9 @@ public final class ReceiptFace {
 
     static {
         LazyInitializer initializer = new LazyInitializer(18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order follows field order, so slot 4 is rows and slot 8 is perDay.
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(mode, initializer), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, initializer), null, null, null,
                 LazyFactory.lazy(mode, new LazyInitializer(19)), null, null};
     }
 

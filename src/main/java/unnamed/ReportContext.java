@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -17,14 +20,14 @@ public final class ReportContext {
     public final String productId;
     public final List work;
     public static final ReportContextCompanion Companion = new ReportContextCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Indexes 1, 2, 5 and 6 line up with the four list fields in constructor order and get
         // lazily built serializers; the others stay null.
         ReportSerializerProvider provider = new ReportSerializerProvider(26);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyFactory.lazy(mode, new ReportSerializerProvider(28)),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyFactory.lazy(mode, new ReportSerializerProvider(28)),
                 LazyFactory.lazy(mode, new ReportSerializerProvider(29)), null, null};
     }
 

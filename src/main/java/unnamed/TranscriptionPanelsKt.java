@@ -591,7 +591,7 @@ public abstract class TranscriptionPanelsKt {
             l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
-            // later ordinal calls vo1.n() and returns without drawing the subtitle.
+            // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
             String subtitle;
             if (ordinal != 0) {
@@ -599,7 +599,7 @@ public abstract class TranscriptionPanelsKt {
                     if (ordinal != 2) {
                         composer.b0(-1044256757);
                         composer.p(false);
-                        vo1.n();
+                        Exceptions.n();
                         return;
                     }
                     composer.b0(-1044248347);

@@ -388,7 +388,7 @@ class VoiceNoteManager {
             // recording with data is kept.
             if (file.isFile && file.length() > 0L && durationMs >= 600L) {
                 val note = Draft(
-                    UuidSource.random().toString().uppercase(Locale.ROOT),
+                    UuidValue.random().toString().uppercase(Locale.ROOT),
                     active.sessionId,
                     active.chatId,
                     path,

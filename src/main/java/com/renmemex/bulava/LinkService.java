@@ -10,7 +10,8 @@ import android.os.IBinder;
 
 import unnamed.AppController;
 import unnamed.CollectionUtils;
-import unnamed.Failure;
+import kotlin.Result;
+
 import unnamed.ItemFormatter;
 import unnamed.LinkStatus;
 import unnamed.NotificationBuilder;
@@ -88,7 +89,7 @@ public final class LinkService extends Service {
 
             result = UnitValue.instance;
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new Result.Failure(e);
         }
 
         if (ResultOps.exceptionOrNull(result) != null) {

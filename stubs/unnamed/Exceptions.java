@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin compiler's exhaustive-when throw: throws kotlin.NoWhenBranchMatchedException.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Exceptions {
+    private Exceptions() {}
+
+    public static RuntimeException noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
+    public static RuntimeException n() { throw new NoWhenBranchMatchedException(); }
+}
