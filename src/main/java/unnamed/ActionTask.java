@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
 import android.app.KeyguardManager;
 import android.os.Bundle;
 import android.os.Trace;
@@ -41,8 +39,8 @@ public final class ActionTask implements ResourceProvider {
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;
                     long longValue = ((Number) ticker.nanoTime.provide()).longValue();
-                    Ref.LongRef elapsed = new Ref.LongRef();
-                    Ref.LongRef frameInterval = new Ref.LongRef();
+                    LongHolder elapsed = new LongHolder();
+                    LongHolder frameInterval = new LongHolder();
                     // elapsed and the interval are read under one lock, so they come from the same
                     // ticker state. The clock itself is read before the lock is taken.
                     synchronized (ticker.lock) {
@@ -170,7 +168,7 @@ public final class ActionTask implements ResourceProvider {
                     StreamCloser.closeQuietly((StreamResource) this.target);
                     return UnitValue.INSTANCE;
                 case 16:
-                    StreamCloser.closeQuietly((Closeable) ((Ref.ObjectRef) this.target).element);
+                    StreamCloser.closeQuietly((Closeable) ((ObjectHolder) this.target).value);
                     return UnitValue.INSTANCE;
                 case 17:
                     PendingWork work = ((SyncController) this.target).pending;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 /**
  * The variant decides what first to fourth hold. Each branch casts them to different types, so a
  * mismatched variant throws ClassCastException.
@@ -68,8 +66,8 @@ class FlowCollectorImpl(
             0 -> {
                 // Variant 0 cancels the previous job and joins it before launching. The earlier
                 // block has therefore finished before the next value's block starts.
-                val previous = first as Ref.ObjectRef<*>
-                val job = previous.element as Job?
+                val previous = first as ObjectHolder
+                val job = previous.value as Job?
                 if (job != null) {
                     job.cancel(FlowCancellation("Child of the scoped flow was cancelled", 0))
                     job.join()

@@ -10,7 +10,7 @@ import unnamed.ActionTask;
 import unnamed.AnswerAction;
 import unnamed.UnlockCallback;
 import unnamed.UnlockRequest;
-import kotlin.jvm.internal.Ref;
+import unnamed.ObjectHolder;
 
 /**
  * Handles a reply sent from a notification action and can show over the lock screen.
@@ -40,8 +40,8 @@ public final class NotificationAnswerActivity extends Activity {
             BulavaApplication bulavaApplication = (BulavaApplication)application;
             ActionTask isLocked = new ActionTask(11, keyguardManager);
             UnlockRequest keyguardLauncher = new UnlockRequest(3, keyguardManager, this);
-            Ref.ObjectRef finished = new Ref.ObjectRef();
-            finished.element = isLocked;
+            ObjectHolder finished = new ObjectHolder();
+            finished.value = isLocked;
             AnswerAction action = new AnswerAction(bulavaApplication, this, messageKey, requestId, reply);
             ActionTask closeTask = new ActionTask(12, this);
             // When unlocked, the answer runs right away; otherwise an unlock is requested first,
