@@ -196,7 +196,7 @@ public final class ActionTask implements ResourceProvider {
                     // A missing value is reported as an illegal state. null is returned only if
                     // that call comes back.
                     if (obj == null) {
-                        ErrorUtils.illegalState("Value should be initialized");
+                        Errors.illegalState("Value should be initialized");
                         return null;
                     }
                     return saver.save(holder, obj);

@@ -114,7 +114,7 @@ public final class CaptureRequestParameters implements HeaderBlock {
                     return interfaceResult;
                 }
             } else {
-                CoroutineErrors.throwIllegalState("Check failed.");
+                Errors.throwIllegalState("Check failed.");
             }
         }
 

@@ -28,7 +28,7 @@ public abstract class ComposeNodeUtils {
          if (rotation != 90) {
             if (rotation != 180) {
                if (rotation != 270) {
-                  CoroutineErrors.reportIllegalArgument(Texts.concat("Invalid rotation: ", rotation));
+                  Errors.reportIllegalArgument(Texts.concat("Invalid rotation: ", rotation));
                   turns = 0;
                } else {
                   turns = 3;

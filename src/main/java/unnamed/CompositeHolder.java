@@ -74,7 +74,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 }
             }
         } else {
-            CoroutineErrors.illegalState("layoutCoordinates not set");
+            Errors.illegalState("layoutCoordinates not set");
         }
     }
 
@@ -92,7 +92,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 }
                 throw th;
             } else if ((b instanceof FailedResult)) {
-                CoroutineErrors.illegalState("Check failed.");
+                Errors.illegalState("Check failed.");
             } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
                 Launcher.launch((xm0) this.stateV, null, null, new SuspendBlock(this, null, 21), 3);
             }
@@ -165,7 +165,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, (Object) null);
         if (unpacker == null) {
             String format = (String) config.retrieveOption(TargetOptions.TARGET_NAME, (Object) config.toString());
-            SuspendedHelper.failWithMessage(format, "Implementation is missing option unpacker for ");
+            Errors.failWithMessage(format, "Implementation is missing option unpacker for ");
             throw null;
         }
         CaptureBuilder builder = new CaptureBuilder();
@@ -187,7 +187,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         int inputFormat = config.getInputFormat();
         if (config.retrieveOption(CaptureConfig.UNSUPPORTED_OPTION, (Object) null) != null) {
-            SuspendedHelper.failUnsupported();
+            Errors.failUnsupported();
             throw null;
         }
         EdgeCallback primaryCallback = new EdgeCallback();
@@ -488,7 +488,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 registry.update();
                 return;
             }
-            SuspendedHelper.failRegistered("Handler '", (Object) handler, "' is already registered with a dispatcher");
+            Errors.failRegistered("Handler '", (Object) handler, "' is already registered with a dispatcher");
         }
     }
 
@@ -531,7 +531,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void addWithPriority(PriorityEventInput eventListener, int priorityInt) {
         if (priorityInt != 1 && priorityInt != 0) {
-            CoroutineErrors.illegalArgument(Texts.concatInt("Unsupported priority value: ", priorityInt));
+            Errors.illegalArgument(Texts.concatInt("Unsupported priority value: ", priorityInt));
             return;
         }
         if (((LinkedHashSet) this.stateY).add(eventListener)) {
@@ -770,9 +770,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         String str = (String) method;
         Objects.requireNonNull(str);
         if (str.length() <= 0) {
-            CoroutineErrors.requireFailed("method.isEmpty() == true");
+            Errors.requireFailed("method.isEmpty() == true");
         } else if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("QUERY") || str.equals("REPORT")) {
-            CoroutineErrors.illegalArgument(Texts.concat3("method ", str, " must have a request body."));
+            Errors.illegalArgument(Texts.concat3("method ", str, " must have a request body."));
         } else {
             this.stateW = str;
         }
@@ -814,7 +814,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 long position = lc.localToRoot(0);
                 EventConverter.dispatch(pointerInputChange, position, new ContinuationDispatcher(21, (PointerFilter) this.stateY), true);
             } else {
-                CoroutineErrors.illegalState("layoutCoordinates not set");
+                Errors.illegalState("layoutCoordinates not set");
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class EmbeddedViewApplier extends BaseApplier {
         if (surfaceNode instanceof EmbeddedNode) {
             return ((EmbeddedNode) surfaceNode).children;
         }
-        CoroutineErrors.failWithMessage("Current node cannot accept children");
+        Errors.failWithMessage("Current node cannot accept children");
         return null;
     }
 

@@ -55,11 +55,11 @@ public class MapKeyIterator extends MapBaseIterator {
     @Override
     public final Object next() {
         if (this.map.modCount != this.expectedModCount) {
-            CoroutineErrors.fail();
+            Errors.fail();
             return null;
         }
         if (!this.hasNext) {
-            SuspendedHelper.unreachable();
+            Errors.unreachable();
             return null;
         }
         final TrieStep trieStep = this.path[this.index];
@@ -76,7 +76,7 @@ public class MapKeyIterator extends MapBaseIterator {
         }
         if (this.hasNext) {
             if (!this.hasNext) {
-                SuspendedHelper.unreachable();
+                Errors.unreachable();
                 return;
             }
             final TrieStep trieStep = this.path[this.index];

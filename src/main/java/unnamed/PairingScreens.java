@@ -630,7 +630,7 @@ public abstract class PairingScreens {
       try {
          declaredConstructor = cls.getDeclaredConstructor();
       } catch (NoSuchMethodException e) {
-         SuspendedHelper.logError("Cannot create an instance of ", cls, e);
+         Errors.logError("Cannot create an instance of ", cls, e);
          return null;
       }
       if (Modifier.isPublic(declaredConstructor.getModifiers())) {
@@ -638,10 +638,10 @@ public abstract class PairingScreens {
          try {
             instance = declaredConstructor.newInstance();
          } catch (InstantiationException e) {
-            SuspendedHelper.logError("Cannot create an instance of ", cls, e);
+            Errors.logError("Cannot create an instance of ", cls, e);
             return null;
          } catch (IllegalAccessException e) {
-            SuspendedHelper.logError("Cannot create an instance of ", cls, e);
+            Errors.logError("Cannot create an instance of ", cls, e);
             return null;
          } catch (InvocationTargetException e) {
             // Passed on unchanged without declaring it.

@@ -121,7 +121,7 @@ public abstract class ProtoFieldConstants {
     public static final void polyfitLeastSquares(float[] x, float[] y, int n, float[] outCoeffs) {
         int ncoeff;
         if (n == 0) {
-            ErrorHelpers.throwIllegalArgument("At least one point must be provided");
+            Errors.throwIllegalArgument("At least one point must be provided");
         }
         if (2 < n) {
             ncoeff = 2;

@@ -52,7 +52,7 @@ public abstract class SizeSpecResolver {
             case 14:
                 return specs.marginSpec;
             default:
-                SuspendedHelper.unreachable();
+                Exceptions.noWhenBranchMatched();
                 return null;
         }
     }

@@ -7,11 +7,11 @@ public abstract class SyncUtils {
 
     /**
      * Passes only when 0 <= i < i2; for i2 = 3, indexes 0 to 2 pass and 3 fails through
-     * CoroutineErrors.failWith.
+     * Errors.failWith.
      */
     public static final void checkIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
-            CoroutineErrors.failWith(Texts.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
+            Errors.failWith(Texts.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
         }
     }
 
