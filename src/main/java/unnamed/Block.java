@@ -85,9 +85,9 @@ public final class Block {
     public final int hashCode() {
         // Uses the same six fields as equals, chained with multiplier 31. A null activity counts
         // as 0.
-        int d2 = Locale2.mixHash(Locale2.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
+        int d2 = Hashes.mixHash(Hashes.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
         ActivityStatus activityStatus = this.activity;
-        return this.links.hashCode() + StringBuilders.listHash(this.files, (d2 + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
+        return this.links.hashCode() + Hashes.listHash(this.files, (d2 + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
     }
 
     @Override

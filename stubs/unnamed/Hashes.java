@@ -1,0 +1,12 @@
+// Stand-in for the R8-outlined steps of Kotlin data-class hashCode(): add a field's hash to the
+// running value, then multiply (by 31). The spellings keep the callers' argument orders.
+package unnamed;
+
+public final class Hashes {
+    private Hashes() {}
+
+    public static int combineHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
+    public static int listHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
+    public static int mixHash(int hash, int multiplier, Object field) { return (hash + field.hashCode()) * multiplier; }
+    public static int combine(float field, int hash, int multiplier) { return (hash + Float.hashCode(field)) * multiplier; }
+}
