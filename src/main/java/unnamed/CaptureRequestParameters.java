@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraExtensionSession;
 import android.hardware.camera2.CaptureRequest;
@@ -91,7 +93,7 @@ public final class CaptureRequestParameters implements HeaderBlock {
      * cannot be unwrapped to the requested type.
      */
     @Override
-    public final Object getUnwrapped(ClassRef clazz) {
+    public final Object getUnwrapped(KClass clazz) {
         if (clazz.equals(ClassRefs.of(CaptureRequest.class))) {
             CaptureRequest captureRequest = request;
             captureRequest.getClass();
