@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -658,13 +660,13 @@ public abstract class UpdateComponents {
                                         ParseErrors.fail("");
                                         return 0L;
                                     }
-                                    millis = Updater.toMillis(number, unit) * sign;
+                                    millis = TimeScale.toMillis(number, unit) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         ParseErrors.fail("");
                                         return 0L;
                                     }
-                                    millis = addDurations(millis, Updater.toMillis(number, unit) * sign);
+                                    millis = addDurations(millis, TimeScale.toMillis(number, unit) * sign);
                                     // Opposite infinities returned by addDurations end parsing
                                     // with an error.
                                     if (millis == 9223372036854759646L) {
@@ -712,7 +714,7 @@ public abstract class UpdateComponents {
         TimeScale unit = TimeScale.SECONDS;
         if (unit.compareTo(unit) <= 0) {
             long convert = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            DurationCompanion companion = RawDuration.Companion;
+            Duration.Companion companion = RawDuration.Companion;
             int flag = DurationSettings.assertionsFlag;
             return convert << 1;
         }
@@ -731,7 +733,7 @@ public abstract class UpdateComponents {
         long maxInUnit = unit.convert(4611686018426999999L, nanoseconds);
         if (-maxInUnit <= amount && amount <= maxInUnit) {
             long nanos = nanoseconds.convert(amount, unit);
-            DurationCompanion companion = RawDuration.Companion;
+            Duration.Companion companion = RawDuration.Companion;
             int flag = DurationSettings.assertionsFlag;
             // Low bit 0 marks the nanosecond form.
             return nanos << 1;
@@ -740,7 +742,7 @@ public abstract class UpdateComponents {
         // Long.MIN_VALUE is clamped first because its absolute value overflows.
         if (scale.compareTo(TimeScale.MILLISECONDS) >= 0) {
             long signum = Long.signum(amount);
-            return packNanos(Updater.toMillis(
+            return packNanos(TimeScale.toMillis(
                     Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), scale) * signum);
         }
         // Finer units that are out of range are converted to milliseconds and clamped to ±(2^62 −
