@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result's helpers on a boxed result value (a value or a Result.Failure):
-// exceptionOrNull and throwOnFailure, which Java cannot reach under their mangled names.
+// Stand-in for kotlin.Result.exceptionOrNull on a boxed result value (a value or a
+// Result.Failure), which Java cannot reach under its mangled name.
 package unnamed;
 
 import kotlin.Result;
@@ -9,9 +9,5 @@ public final class ResultOps {
 
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

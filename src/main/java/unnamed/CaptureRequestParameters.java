@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraExtensionSession;
 import android.hardware.camera2.CaptureRequest;
@@ -93,7 +91,7 @@ public final class CaptureRequestParameters implements HeaderBlock {
      * cannot be unwrapped to the requested type.
      */
     @Override
-    public final Object getUnwrapped(KClass clazz) {
+    public final Object getUnwrapped(ClassRef clazz) {
         if (clazz.equals(ClassRefs.of(CaptureRequest.class))) {
             CaptureRequest captureRequest = request;
             captureRequest.getClass();
@@ -116,7 +114,7 @@ public final class CaptureRequestParameters implements HeaderBlock {
                     return interfaceResult;
                 }
             } else {
-                Errors.throwIllegalState("Check failed.");
+                CoroutineErrors.throwIllegalState("Check failed.");
             }
         }
 

@@ -33,7 +33,7 @@ class CommandLoader(
         val list: List<*>?
         when (label) {
             0 -> {
-                ResultOps.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Commands are loaded only when name is non-null, enabled is set and the source
                 // has the "commands" capability. Otherwise the state gets an empty list.
                 if (name != null && enabled && source.hasCapability("commands")) {
@@ -53,7 +53,7 @@ class CommandLoader(
             }
             1 -> {
                 state = savedState
-                ResultOps.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 list = result as List<*>?
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

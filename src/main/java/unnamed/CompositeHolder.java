@@ -707,8 +707,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             functionArities.getClass();
             Number arity = (Integer) functionArities.get(componentType);
             boolean matches = arity != null
-                    ? ClassRefs.isFunctionOfArity(arity.intValue(), componentAdapter)
-                    : (componentType.isPrimitive() ? ClassRefs.objectType(ClassRefs.toKClass(componentType)) : componentType).isInstance(componentAdapter);
+                    ? KClassRef.isFunctionOfArity(arity.intValue(), componentAdapter)
+                    : (componentType.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(componentType)) : componentType).isInstance(componentAdapter);
             if (!matches) {
                 MutableExtras creationExtras = new MutableExtras((ExtrasBase) this.stateX);
                 creationExtras.map.put(ModelKeys.MODEL_KEY, str);

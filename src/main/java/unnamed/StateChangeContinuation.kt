@@ -27,7 +27,7 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
     override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                ResultOps.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The label is set before calling refresh, so a resume after suspension lands in
                 // branch 1 and not in another refresh.
                 this.label = 1
@@ -36,7 +36,7 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
                 }
             }
             1 -> {
-                ResultOps.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
