@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
@@ -24,8 +25,9 @@ public enum TimeScale {
         this.timeUnit = DurationUnitKt.toTimeUnit(unit);
     }
 
-    /** An amount of the given unit in milliseconds (saturating, as TimeUnit.convert does). */
+    /** An amount of the given unit in milliseconds, held within Duration's millisecond range
+     *  ±(2^62 - 1), whose ends are the infinite durations. */
     public static long toMillis(long amount, TimeScale unit) {
-        return TimeUnit.MILLISECONDS.convert(amount, unit.timeUnit);
+        return RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit.timeUnit), -4611686018427387903L, 4611686018427387903L);
     }
 }

@@ -78,7 +78,7 @@ public final class SectionListBuilder implements ClickAction {
                     // section it came from.
                     pairs.add(new Point2(section, item3));
                 }
-                CollectionUtils.addAll(pairs, results);
+                CollectionUtils.addAll(results, pairs);
             }
             // The no-results placeholder does not return; the items call below still runs with a
             // count of zero.
