@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 public final class Block {
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final BlockCompanion Companion = new BlockCompanion();
     public final ActivityStatus activity;
     public final List files;
@@ -13,10 +16,10 @@ public final class Block {
     public final String kind;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the field order id, kind, text, activity, files, links, so only the two
         // list positions, 4 and 5, have serializers.
-        childSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.create(mode, new SerializationUtils(
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializationUtils(
                 23)), LazyFactory.create(mode, new SerializationUtils(24))};
     }
 
@@ -47,8 +50,8 @@ public final class Block {
         } else {
             this.activity = activity;
         }
-        this.files = (i & 16) == 0 ? EmptyItems.INSTANCE : list;
-        this.links = (i & 32) == 0 ? EmptyItems.INSTANCE : list2;
+        this.files = (i & 16) == 0 ? EmptyList.INSTANCE : list;
+        this.links = (i & 32) == 0 ? EmptyList.INSTANCE : list2;
     }
 
     @Override
@@ -82,9 +85,9 @@ public final class Block {
     public final int hashCode() {
         // Uses the same six fields as equals, chained with multiplier 31. A null activity counts
         // as 0.
-        int d2 = Locale2.mixHash(Locale2.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
+        int d2 = Hashes.mixHash(Hashes.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
         ActivityStatus activityStatus = this.activity;
-        return this.links.hashCode() + StringBuilders.listHash(this.files, (d2 + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
+        return this.links.hashCode() + Hashes.listHash(this.files, (d2 + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
     }
 
     @Override
@@ -95,7 +98,7 @@ public final class Block {
         ActivityStatus activityStatus = this.activity;
         List list = this.files;
         List list2 = this.links;
-        StringBuilder v = StringBuilders.start("Block(id=", str, ", kind=", str2, ", text=");
+        StringBuilder v = Texts.start("Block(id=", str, ", kind=", str2, ", text=");
         v.append(str3);
         v.append(", activity=");
         v.append(activityStatus);
@@ -121,6 +124,6 @@ public final class Block {
      * text and bit 8 nulls activity. files and links are always empty.
      */
     public Block(String str, String str2, String str3, ActivityStatus activityStatus, int i) {
-        this(str, str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : activityStatus, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+        this(str, str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : activityStatus, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }
