@@ -10,7 +10,7 @@ public final class FutureFactory {
         try {
             future.completer.tag = resolver.setResult(future.completer);
         } catch (Exception e) {
-            future.inner.setException(e);
+            future.completer.setException(e);
         }
         return future;
     }
