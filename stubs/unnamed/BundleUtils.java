@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.os.bundleOf (AndroidX core, not served): a Bundle of key/value
-// pairs (kotlin Pairs, or pairs with first/second fields).
+// pairs (Point2 or kotlin.Pair).
 package unnamed;
 
 import android.os.Bundle;
@@ -14,16 +14,12 @@ public final class BundleUtils {
         Bundle bundle = new Bundle(pairs.length);
         for (Object pair : pairs) {
             Object key, value;
-            if (pair instanceof kotlin.Pair) {
+            if (pair instanceof Point2) {
+                key = ((Point2) pair).first;
+                value = ((Point2) pair).second;
+            } else {
                 key = ((kotlin.Pair<?, ?>) pair).getFirst();
                 value = ((kotlin.Pair<?, ?>) pair).getSecond();
-            } else {
-                try {
-                    key = pair.getClass().getField("first").get(pair);
-                    value = pair.getClass().getField("second").get(pair);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalArgumentException("not a pair: " + pair, e);
-                }
             }
             put(bundle, (String) key, value);
         }

@@ -15,12 +15,8 @@ public interface ModelFactory {
         return create(modelClass);
     }
 
-    /** create(KClass, extras): the model class reference is a KClass. */
-    default ScopedModel createFromKClass(Object modelClass, MutableExtras extras) {
-        try {
-            return createWithExtras((Class) modelClass.getClass().getField("jClass").get(modelClass), extras);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a class reference: " + modelClass, e);
-        }
+    /** create(KClass, extras). */
+    default ScopedModel createFromKClass(KClassRef modelClass, MutableExtras extras) {
+        return createWithExtras(modelClass.jClass, extras);
     }
 }
