@@ -623,9 +623,9 @@ public abstract class PairingScreens {
     * Creates cls through its no-argument constructor. It returns null after logging if that
     * constructor is missing, or if instantiation fails with InstantiationException or
     * IllegalAccessException. A non-public constructor throws RuntimeException instead of returning
-    * null. The final cast throws ClassCastException when cls is not a ComponentHolder.
+    * null. The final cast throws ClassCastException when cls is not a ScopedModel.
     */
-   public static ComponentHolder createInstance(Class cls) {
+   public static ScopedModel createInstance(Class cls) {
       Constructor declaredConstructor;
       try {
          declaredConstructor = cls.getDeclaredConstructor();
@@ -647,7 +647,7 @@ public abstract class PairingScreens {
             // Passed on unchanged without declaring it.
             throw sneakyThrow(e);
          }
-         return (ComponentHolder) instance;
+         return (ScopedModel) instance;
       } else {
          throw new RuntimeException("Cannot create an instance of " + cls);
       }
