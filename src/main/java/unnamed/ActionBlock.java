@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionBlock implements ClickAction {
     public final int kind;
@@ -10,7 +11,7 @@ public final class ActionBlock implements ClickAction {
     public final Object callback;
     public final Object scope;
 
-    public ActionBlock(final boolean enabled, final SheetState owner, final String name, final String first, final String second, final ResourceProvider callback, final CoroutineHost scope) {
+    public ActionBlock(final boolean enabled, final SheetState owner, final String name, final String first, final String second, final ResourceProvider callback, final CoroutineScope scope) {
         kind = 0;
         this.enabled = enabled;
         this.owner = owner;
@@ -53,7 +54,7 @@ public final class ActionBlock implements ClickAction {
                 final String s = (String) first;
                 final String s2 = (String) second;
                 final ResourceProvider onDismiss = (ResourceProvider) callback;
-                final CoroutineHost coroutineScope = (CoroutineHost) scope;
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
 
                 // Nothing is added when disabled. When enabled, the dismiss action is always set.
                 if (this.enabled) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.KeyguardManager;
 import android.os.Bundle;
@@ -29,7 +31,7 @@ public final class ActionTask implements ResourceProvider {
             Object systemService;
             switch (this.kind) {
                 case 0:
-                    return ContextUtils.resolve(((CoroutineHost) this.target).context());
+                    return ContextUtils.resolve(((CoroutineScope) this.target).getCoroutineContext());
                 case 1:
                     systemService = ((View) ((Session) this.target).view).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
@@ -247,7 +249,7 @@ public final class ActionTask implements ResourceProvider {
                     }
                     return obj3;
                 case 26:
-                    CompletableResult result = ((ResultEntry) this.target).result;
+                    CompletableDeferred result = ((ResultEntry) this.target).result;
                     // The result is completed only while still active, but TRUE is returned either
                     // way.
                     if (result.isActive()) {

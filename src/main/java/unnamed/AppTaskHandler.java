@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -750,7 +752,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   @Override
   public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, UnaryFunction decay,
-      SuspendContinuation continuation) {
+      Continuation continuation) {
     float f = initialVelocity.floatValue();
     float f1 = initialOffset.floatValue();
     AnimationState targetAnimation =
@@ -761,7 +763,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     Object o =
         FlingAnimations.animate(scope, Math.signum(f1) * f2, f, targetAnimation, (DecaySpec) delegate, decay,
             continuation);
-    CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     // The suspension marker is passed through unchanged so the caller suspends; anything else is
     // the finished result.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class ChannelDefaults {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,8 +33,8 @@ public abstract class ChatMessageRenderer {
             StateRef transcriptionsState = StateHelpers.collect(viewModel.transcriptions, composer);
             StateRef cacheState = StateHelpers.collect(viewModel.transcriptCache, composer);
             StateRef pendingUploadsState = StateHelpers.collect(viewModel.pendingUploads, composer);
-            StateRef editingState = StateHelpers.collect((ObservableFlow) stores.editingSession, composer);
-            StateRef uploadsState = StateHelpers.collect((ObservableFlow) stores.uploads, composer);
+            StateRef editingState = StateHelpers.collect((StateFlow) stores.editingSession, composer);
+            StateRef uploadsState = StateHelpers.collect((StateFlow) stores.uploads, composer);
             boolean connected = (ConnectionStatus) StateHelpers.collect(viewModel.connection().status, composer)
                     .getValue() instanceof ConnectedStatus;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -1004,7 +1005,7 @@ public abstract class ComposableComponents {
 				scopeCached = a85.h(composer);
 				composer.l0(scopeCached);
 			}
-			xm0 coroutineScope = (xm0) scopeCached;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
 			// fixes the spacing and content slots.
 			Panel(resolvedModifier, 8.0F, nv5.d(-1331969534, new ff0(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
@@ -1086,7 +1087,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(xm0 coroutineScope, sm2 runningId, cf1 performAction, el4 feedback, ActionItem action, String value) {
+	public static final void launchAction(CoroutineScope coroutineScope, sm2 runningId, cf1 performAction, el4 feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;
@@ -1094,7 +1095,7 @@ public abstract class ComposableComponents {
 		// runningId is set before the launch, so a second call that arrives before the coroutine
 		// starts already sees it and returns.
 		runningId.setValue(action.id);
-		gt5.d(coroutineScope, null, null, new ta(performAction, action, value, feedback, runningId, null, 3), 3);
+		Launcher.d(coroutineScope, null, null, new ta(performAction, action, value, feedback, runningId, null, 3), 3);
 	}
 
 	/**

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.Build;
@@ -924,17 +931,17 @@ public abstract class ComposeComponents {
      * COROUTINE_SUSPENDED when it dispatched and the unit value when it could not.
      */
     public static final Object yieldOnce(Continuation2 continuation) {
-        ExecutionContext context = continuation.context();
+        CoroutineContext context = continuation.context();
         // The active check runs before anything is dispatched.
         ContextChecks.ensureActive(context);
         Continuation intercepted = ContextRunner.intercepted(continuation);
-        DispatchContinuation dispatched;
-        if (intercepted instanceof DispatchContinuation) {
-            dispatched = (DispatchContinuation) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         Object result;
         // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
@@ -942,19 +949,22 @@ public abstract class ComposeComponents {
         if (dispatched == null) {
             result = unit;
         } else {
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             if (DispatchChecks.isDispatchNeeded(dispatcher, context)) {
                 // The continuation resumes with the unit value. State and resumeMode are set
                 // before dispatch because the dispatcher may run it immediately.
-                dispatched.state = unit;
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
                 // Dispatch with a yield marker in the context so the dispatcher still gets a chance to run
-                ExecutionContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
-                dispatched.state = unit;
+                YieldContext marker = new YieldContext();
+                CoroutineContext yieldContext = context.plus(marker);
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
+                // Dispatchers.Unconfined only marks the context: the caller then resumes in place.
+                if (marker.dispatcherWasUnconfined) return DispatchedContinuationKt.yieldUndispatched(dispatched) ? suspended : unit;
             }
             result = suspended;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,8 @@ public abstract class ComposeViews {
     public static final CompositionWrapper setContent(final ComposeHost host, final ViewContextHolder viewContext, final ComposableContent content) {
         // one-time start of the global snapshot observer
         if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
-            final EventChannel channel = Channels.create(1, null, null, 6);
-            Launcher.launch(Scopes.scopeOf((DispatchContext)AppDispatchers.main.getValue()), null, null, new CoroutineTask(channel, null, 28), 3);
+            final Channel channel = Channels.create(1, null, null, 6);
+            Launcher.launch(Scopes.scopeOf((CoroutineContext)AppDispatchers.main.getValue()), null, null, new CoroutineTask(channel, null, 28), 3);
             final ContinuationDispatcher observer = new ContinuationDispatcher(0, channel);
             // The observer list is replaced under the registry lock so concurrent additions are
             // not lost.

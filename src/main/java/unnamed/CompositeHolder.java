@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -84,24 +91,24 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void sendMessage(ActorMessage message) {
         try {
-            Object b = ((yv) this.stateX).b((Object) message);
+            Object b = ChannelOps.trySend((Channel) this.stateX, (Object) message);
             if (b instanceof ClosedResult) {
                 Throwable th = ((ClosedResult) b).cause;
                 if (th == null) {
-                    throw new ChannelClosedError("Channel was closed normally");
+                    throw new ClosedSendChannelException("Channel was closed normally");
                 }
                 throw th;
             } else if ((b instanceof FailedResult)) {
                 CoroutineErrors.illegalState("Check failed.");
             } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
-                Launcher.launch((xm0) this.stateV, null, null, new SuspendBlock(this, null, 21), 3);
+                Launcher.launch((CoroutineScope) this.stateV, null, null, new SuspendBlock(this, null, 21), 3);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public CompositeHolder(xm0 scope, CompletionAction completionAction, MessageConsumer consumer) {
+    public CompositeHolder(CoroutineScope scope, CompletionAction completionAction, MessageConsumer consumer) {
         this.kind = 15;
         this.stateV = scope;
         this.stateW = consumer;
@@ -109,9 +116,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateX = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
         this.stateY = new AtomicInteger(0);
         // Without a job in the scope's context, no completion listener is registered.
-        JobHandle job = (JobHandle) scope.g().findElement(ContextKeys.JOB_KEY);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.onCompletion(new CompletionListener(1, completionAction, this));
+            job.invokeOnCompletion(new CompletionListener(1, completionAction, this));
         }
     }
 
@@ -355,7 +362,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         HeaderChecks.addLenient(headers, str, str2);
     }
 
-    public CompositeHolder(ValueProvider provider, StateStore store, JobHandle job) {
+    public CompositeHolder(ValueProvider provider, StateStore store, Job job) {
         this.kind = 4;
         provider.getClass();
         store.getClass();
@@ -364,8 +371,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateW = store;
         this.stateX = job;
         SuspendTask task = new SuspendTask(this, null, 13);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         this.stateY = new BufferedFlow(task, context, -2, overflow);
     }
 
@@ -464,10 +471,10 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 if (handler != null) {
                     handler.onStarted(event);
                 }
-                cx3 stateFlow = registry.events;
+                MutableStateFlow stateFlow = registry.events;
                 GestureState newEvent = new GestureState(event);
                 stateFlow.getClass();
-                stateFlow.j(null, newEvent);
+                stateFlow.setValue(newEvent);
             }
         }
     }

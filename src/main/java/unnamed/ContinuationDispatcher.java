@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -35,16 +40,16 @@ public final class ContinuationDispatcher implements ne1 {
         int index = 0;
         boolean result = true;
         q52 next = null;
-        n50 pending = null;
+        CancellableContinuation pending = null;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                ln3 callback = (yv) receiver;
+                Channel callback = (Channel) receiver;
                 vf4 unit = vf4.a;
                 // The flag is shared rather than per instance. Only the first call that flips it
                 // from false to true runs the callback; every later call just returns unit.
                 if (ri1.b.compareAndSet(false, true)) {
-                    callback.b(unit);
+                    ChannelOps.trySend(callback, unit);
                 }
                 return unit;
             }
@@ -198,9 +203,9 @@ public final class ContinuationDispatcher implements ne1 {
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
                             // Responses with no id or an unknown id are ignored.
-                            dy1 request = (de0) client.pendingRequests.remove(id);
+                            CompletableDeferred request = (CompletableDeferred) client.pendingRequests.remove(id);
                             if (request != null) {
-                                request.b0(message);
+                                request.complete(message);
                             }
                         }
                     } else if (qw1.b(type, "event")) {
@@ -226,15 +231,15 @@ public final class ContinuationDispatcher implements ne1 {
                             client.pairing = null;
                             LinkConnection connection = client.connection;
                             if (connection != null) {
-                                connection.closeReason.b0("revoked");
+                                connection.closeReason.complete("revoked");
                                 connection.socket.close();
                             }
-                            cx3 state = client.state;
+                            MutableStateFlow state = client.state;
                             RevokedState revokedState = new RevokedState(revoked != null ? revoked.reason : null);
-                            state.j(null, revokedState);
+                            state.setValue(revokedState);
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.
-                            client.events.o(message);
+                            client.events.tryEmit(message);
                         }
                     }
                 }
@@ -309,16 +314,16 @@ public final class ContinuationDispatcher implements ne1 {
                 ((hl) ((ko) receiver).Z).addLast(object);
                 return vf4.a;
             case 23: {
-                dy1 deferred = (de0) receiver;
+                CompletableDeferred deferred = (CompletableDeferred) receiver;
                 vf4 unit = vf4.a;
-                deferred.b0(unit);
+                deferred.complete(unit);
                 return unit;
             }
             case 24: {
                 zb3 owner = (zb3) receiver;
-                dy1 deferred = owner.b;
+                CompletableDeferred deferred = owner.b;
                 vf4 unit = vf4.a;
-                deferred.b0(unit);
+                deferred.complete(unit);
                 return unit;
             }
             case 25: {
@@ -326,7 +331,7 @@ public final class ContinuationDispatcher implements ne1 {
                 p3 value = (p3) object;
                 ph queue = owner.e;
                 xb3 wrapped = new xb3(value);
-                ((yv) queue.Y).b(wrapped);
+                ChannelOps.trySend((Channel) queue.Y, wrapped);
                 return vf4.a;
             }
             case 26:
@@ -344,28 +349,28 @@ public final class ContinuationDispatcher implements ne1 {
                 // instead; s is cleared either way. Without a job, the cancellation is kept in f
                 // and the state goes straight to ShutDown.
                 synchronized (recomposer.d) {
-                    qx1 job = recomposer.e;
+                    Job job = recomposer.e;
                     if (job != null) {
-                        cx3 stateFlow = recomposer.w;
-                        stateFlow.j(null, r93.ShuttingDown);
+                        MutableStateFlow stateFlow = recomposer.w;
+                        stateFlow.setValue(r93.ShuttingDown);
                         if (!recomposer.t) {
-                            job.f(cancellation);
+                            job.cancel(cancellation);
                             pending = null;
                         } else {
                             pending = recomposer.s;
                         }
                         recomposer.s = null;
-                        job.G(new fe2(11, recomposer, cause));
+                        job.invokeOnCompletion(new fe2(11, recomposer, cause));
                     } else {
                         recomposer.f = cancellation;
-                        cx3 stateFlow = recomposer.w;
-                        stateFlow.j(null, r93.ShutDown);
+                        MutableStateFlow stateFlow = recomposer.w;
+                        stateFlow.setValue(r93.ShutDown);
                     }
                 }
                 // This resumes only after the synchronized block, so it never runs while holding
                 // recomposer.d.
                 if (pending != null) {
-                    pending.h(vf4.a);
+                    pending.resumeWith(vf4.a);
                 }
                 return vf4.a;
             }

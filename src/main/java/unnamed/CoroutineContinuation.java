@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends BaseContinuation {
     public Object result;
@@ -6,7 +7,7 @@ public final class CoroutineContinuation extends BaseContinuation {
     public JobHandle job;
     public int label;
 
-    public CoroutineContinuation(ContinuationLink continuation) {
+    public CoroutineContinuation(Continuation continuation) {
         super(continuation);
 
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final CommandProvider owner;
 
-    public ResultContinuation(CommandProvider commandProvider, SuspendContinuation continuation) {
+    public ResultContinuation(CommandProvider commandProvider, Continuation continuation) {
         super(continuation);
         this.owner = commandProvider;
     }

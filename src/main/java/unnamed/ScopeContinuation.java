@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ScopeContinuation extends SuspendContinuation {
+public final class ScopeContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ScopeOwner owner;
 
-    public ScopeContinuation(ScopeOwner scopeOwner, SuspendContinuation continuation) {
+    public ScopeContinuation(ScopeOwner scopeOwner, Continuation continuation) {
         super(continuation);
         this.owner = scopeOwner;
     }

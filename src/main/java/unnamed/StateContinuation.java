@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class StateContinuation extends SuspendContinuation {
+public final class StateContinuation extends Continuation2 {
     public AtomicBoolean lock;
-    public JobScope scope;
+    public CoroutineScope scope;
     public EventSink sink;
     public ValueBuffer buffer;
     public Object value;

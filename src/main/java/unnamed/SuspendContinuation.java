@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends Continuation2 {
     public CommandProvider host;
@@ -16,7 +17,7 @@ public final class SuspendContinuation extends Continuation2 {
         return SuspendRunner.run(null, null, null, null, this);
     }
 
-    public SuspendContinuation(ParentContinuation completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

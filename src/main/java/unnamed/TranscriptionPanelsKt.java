@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public abstract class TranscriptionPanelsKt {
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
-            RecordingState recording = (RecordingState) ev5.b((cx3) provider.E.f, composer).getValue();
+            RecordingState recording = (RecordingState) ev5.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -415,7 +416,7 @@ public abstract class TranscriptionPanelsKt {
         o93 scope;
         DraftListRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable drafts = (List) ev5.b((cx3) provider.E.h, composer).getValue();
+            Iterable drafts = (List) ev5.b((StateFlow) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
                 if (qw1.b(((Draft) item).c, filterKey)) {

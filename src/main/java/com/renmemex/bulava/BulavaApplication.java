@@ -11,7 +11,7 @@ import unnamed.Equality;
 import unnamed.JobFactory;
 import unnamed.Launcher;
 import unnamed.MainDispatcherSource;
-import unnamed.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopeFactory;
 import unnamed.TypedHolder;
 import unnamed.WebViewAction;
@@ -21,7 +21,7 @@ import unnamed.WebViewAction;
  * read before that.
  */
 public final class BulavaApplication extends Application {
-    public final Scope scope =
+    public final CoroutineScope scope =
         ScopeFactory.create(ContextOps.plus(JobFactory.create(), MainDispatcherSource.dispatcher.immediate));
     public AppController platform;
     public CommandProvider controller;
