@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,7 +20,7 @@ class CommandLoader(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val state = value as MutableState<Any?>?
-        return (create(completion as Continuation<Unit>?, state) as CommandLoader).invokeSuspend(Unit)
+        return (create(completion as Continuation<Unit>?, state) as CommandLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
@@ -28,7 +29,7 @@ class CommandLoader(
         return loader
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var state = input as MutableState<Any?>?
         val list: List<*>?
         when (label) {
@@ -42,7 +43,7 @@ class CommandLoader(
                     input = null
                     savedState = state
                     label = 1
-                    val loaded = source.loadCommands(key, this)
+                    val loaded = (source::loadCommands as suspend (String) -> Any?).startCoroutineUninterceptedOrReturn(key, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -54,7 +55,7 @@ class CommandLoader(
             1 -> {
                 state = savedState
                 ResultChecks.throwOnFailure(result)
-                list = result as List<*>?
+                list = result.getOrNull() as List<*>?
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

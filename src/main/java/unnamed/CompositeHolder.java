@@ -101,7 +101,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             } else if ((b instanceof FailedResult)) {
                 CoroutineErrors.illegalState("Check failed.");
             } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
-                Launcher.launch((CoroutineScope) this.stateV, null, null, new SuspendBlock(this, null, 21), 3);
+                Launcher.launch((CoroutineScope) this.stateV, null, null, new SuspendTask(this, null, 21), 3);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

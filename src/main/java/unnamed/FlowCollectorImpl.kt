@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The variant decides what first to fourth hold. Each branch casts them to different types, so a
@@ -72,7 +73,7 @@ class FlowCollectorImpl(
                     job.cancel(FlowCancellation("Child of the scoped flow was cancelled", 0))
                     job.join()
                 }
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val block = LatestTransformBlock(
                     third as LatestTransformFlow,
                     fourth as FlowCollector<Any?>,

@@ -28,7 +28,7 @@ class LinkManager(
     private var connection: BulavaConnection? = null
     private var reconnectJob: Job? = null
     private val pendingRequests = LinkedHashMap<String, CompletableDeferred<ResponseMessage>>()
-    private val trigger = Channel<Unit>(Channel.CONFLATED)
+    val trigger = Channel<Unit>(Channel.CONFLATED)
     var serverTime: Long? = null
 
     init {

@@ -78,7 +78,7 @@ public abstract class LogHelper {
             if (effectInvalid == 0 && rememberedEffect != empty) {
                 effectBlock = rememberedEffect;
             } else {
-                effectBlock = new SuspendBlock(screenModel, toolTitle, canModify, modifying, plugins, null, 10);
+                effectBlock = new SuspendTask(screenModel, toolTitle, canModify, modifying, plugins, null, 10);
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,8 +13,8 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val create = this.create(completion as Continuation<Unit>?, scope as TaskScope?)
-        return (create as StateChangeContinuation).invokeSuspend(Unit)
+        val create = this.create(completion as Continuation<Unit>?, scope as CoroutineScope?)
+        return (create as StateChangeContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
@@ -24,7 +25,7 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
