@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt: launch(scope, context, start, block) with its defaults
-// (launch$default) and runBlocking: forwards to kotlinx-coroutines. Bit 1 of mask takes the default
+// Stand-in for kotlinx.coroutines' launch(scope, context, start, block) with its defaults
+// (BuildersKt.launch$default): forwards to kotlinx-coroutines. Bit 1 of mask takes the default
 // context, bit 2 the default start.
 package unnamed;
 
@@ -24,11 +24,5 @@ public final class Launcher {
     /** launch$default under its other spelling. */
     public static Job d(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
-    }
-
-    /** runBlocking(context, block). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object g(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
     }
 }

@@ -45,8 +45,8 @@ suspend fun <T, V> runSuspending(
     val oldValue = ThreadContextState.update(context, countOrElement)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val frame = ContextContinuation(continuation, context)
-            if (block == null) {
+            val frame = StackFrameContinuation(continuation, context)
+            if (block != null) {
                 CoroutineStarter.startWrapped(block, value, frame)
             } else {
                 @Suppress("UNCHECKED_CAST")

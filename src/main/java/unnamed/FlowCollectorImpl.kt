@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -81,7 +84,7 @@ class FlowCollectorImpl(
                     null
                 )
                 // The new job is stored so that the next emit can cancel it.
-                previous.value = Launcher.launch(scope, null, LaunchMode.UNDISPATCHED, block, 1)
+                previous.value = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
             }
             1 -> {
                 val enabled = value as Boolean

@@ -1,12 +1,15 @@
 package unnamed
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.os.Build
 import android.view.View
 
 /** Collector whose behaviour is chosen by [kind]; [target] is the object each variant works on. */
-class LambdaTask(val kind: Int, val target: Any) : z91<Any?> {
+class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
-    override suspend fun n(acceptedValue: Any?) {
+    override suspend fun emit(acceptedValue: Any?) {
         when (kind) {
             0 -> {
                 val view = target as pt1
@@ -104,7 +107,7 @@ class LambdaTask(val kind: Int, val target: Any) : z91<Any?> {
             stateFlow.a = sentenceTimingInformation
             stateFlow.b.j(null, tw3(sentenceTimingInformation.e))
         }
-        gt5.g(bw0.a, pr(stateFlow, null, 4))
+        withContext(bw0.a, pr(stateFlow, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun dispatchCommand(jiEvent: ji) {
