@@ -2202,7 +2202,7 @@ public abstract class ConversationViewKt {
         question.getClass();
         // The reply is launched on the state's scope and not awaited. Inputs are cleared right
         // after launching, whatever the outcome of the reply.
-        Coroutines.launch(state.scope, null, null, new ReplyTask(state, entryId, options, question, null, 1), 3);
+        Launcher.launch(state.scope, null, null, new ReplyTask(state, entryId, options, question, null, 1), 3);
         customAnswer.setValue("");
         selectedOptions.clear();
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends BaseContinuation {
     public Object result;
-    public ChannelReceive scope;
-    public JobHandle job;
+    public ReceiveChannel scope;
+    public Job job;
     public int label;
 
     public CoroutineContinuation(Continuation continuation) {

@@ -45,7 +45,7 @@ class DeferredAction(
                 val handler = target as Handler2
                 val callback = handler.callback
                 if (callback != null) {
-                    callback.complete(Result.failure(Timestamp(time)))
+                    callback.resumeWith(Result.failure(Timestamp(time)))
                 }
             }
         }

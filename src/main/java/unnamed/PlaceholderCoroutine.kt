@@ -4,5 +4,5 @@ private class PlaceholderCoroutine {
     /**
      * Every call throws NullPointerException, so run never completes normally.
      */
-    private suspend fun run() = throw NullPointerException()
+    private suspend fun run(): Nothing = throw NullPointerException()
 }

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex
 
 import android.content.Context
 
 object ResourceCache {
-    val mutex = SuspendMutex()
+    val mutex = Mutex()
     val cache = LinkedHashMap<String, Store>()
 
     suspend fun removeFile(context: Context, spec: StoreSpec, name: String) {
