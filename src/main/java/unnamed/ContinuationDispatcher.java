@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
@@ -343,7 +344,7 @@ public final class ContinuationDispatcher implements ne1 {
             case 28: {
                 u93 recomposer = (u93) receiver;
                 Throwable cause = (Throwable) object;
-                CancellationException cancellation = qy4.a("Recomposer effect job completed", cause);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // Under the lock, when there is a job the state goes to ShuttingDown. The job is
                 // then cancelled unless t is set, in which case the stored continuation is taken
                 // instead; s is cleared either way. Without a job, the cancellation is kept in f
