@@ -105,7 +105,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
         // every value.
         if (stateFlow.a != sentenceTimingInformation) {
             stateFlow.a = sentenceTimingInformation
-            stateFlow.b.j(null, tw3(sentenceTimingInformation.e))
+            stateFlow.b.value = tw3(sentenceTimingInformation.e)
         }
         withContext(bw0.a, pr(stateFlow, null, 4) as suspend CoroutineScope.() -> Unit)
     }
