@@ -930,7 +930,7 @@ public abstract class ComposeComponents {
      * Resumes the caller through its dispatcher instead of continuing inline. The method returns
      * COROUTINE_SUSPENDED when it dispatched and the unit value when it could not.
      */
-    public static final Object yieldOnce(Continuation2 continuation) {
+    public static final Object yieldOnce(BaseContinuation continuation) {
         CoroutineContext context = continuation.context();
         // The active check runs before anything is dispatched.
         ContextChecks.ensureActive(context);

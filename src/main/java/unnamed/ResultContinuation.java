@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final CommandProvider owner;

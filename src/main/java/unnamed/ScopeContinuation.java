@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ScopeContinuation extends Continuation2 {
+public final class ScopeContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ScopeOwner owner;

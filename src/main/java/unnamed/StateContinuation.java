@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends BaseContinuation {
     public AtomicBoolean lock;
     public CoroutineScope scope;
     public EventSink sink;

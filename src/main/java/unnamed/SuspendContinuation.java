@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends BaseContinuation {
     public CommandProvider host;
     public ValueCollector collector;
     public String name;
