@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 public final class ActionBlock implements ClickAction {
     public final int kind;
     public final boolean enabled;
@@ -39,7 +41,7 @@ public final class ActionBlock implements ClickAction {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object scope = this.scope;
         final Object callback = this.callback;
         final Object second = this.second;

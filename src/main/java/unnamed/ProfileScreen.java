@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -151,7 +153,7 @@ public abstract class ProfileScreen {
             TextAppearance titleStyle = Theme.typography(composer).title;
             TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
-            LabeledText labeledText;
+            Point2 labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
             // branch. The mapping is: connected to "good", pending to "neutral", error to
             // "problem", anything else to "attention". Each branch uses its own group key so the
@@ -166,8 +168,8 @@ public abstract class ProfileScreen {
                 String connectedText = Strings.format(connectedTo, nameArgs, composer);
                 StringResource connectedDetail = (StringResource) StringsHolder.connectedDetail.getValue();
                 detailArgs[0] = info.detail;
-                String combined = StringBuilders.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
-                labeledText = new LabeledText("good", combined);
+                String combined = Texts.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
+                labeledText = new Point2("good", combined);
                 composer.endGroup(false);
             } else if (requestState instanceof PendingState) {
                 composer.startGroup(-690884331);
@@ -177,12 +179,12 @@ public abstract class ProfileScreen {
                     str2 = "";
                 }
                 String str3 = Strings.format(connectingTo, new Object[]{str2}, composer);
-                labeledText = new LabeledText("neutral", str3);
+                labeledText = new Point2("neutral", str3);
                 composer.endGroup(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startGroup(-690880228);
-                String str4 = StringBuilders.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
-                labeledText = new LabeledText("problem", str4);
+                String str4 = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
+                labeledText = new Point2("problem", str4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-690876588);
@@ -192,7 +194,7 @@ public abstract class ProfileScreen {
                     str5 = "";
                 }
                 String str6 = Strings.format(disconnectedFrom, new Object[]{str5}, composer);
-                labeledText = new LabeledText("attention", str6);
+                labeledText = new Point2("attention", str6);
                 composer.endGroup(false);
             }
             String kind = (String) labeledText.kind;
@@ -355,7 +357,7 @@ public abstract class ProfileScreen {
             // devices section.
             List devices = listState != null ? listState.devices : null;
             if (devices == null) {
-                devices = NoItems.instance;
+                devices = EmptyList.instance;
             }
             if (devices.isEmpty()) {
                 composer.startGroup(-2066467043);
@@ -473,7 +475,7 @@ public abstract class ProfileScreen {
             // row reuses the section title string and triggers dismissHandler.
             if (presenter.hasFeature("skills")) {
                 composer.startGroup(-2066406376);
-                LazyString skills = StringsHolder.skills;
+                Lazy skills = StringsHolder.skills;
                 Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = Strings.get((StringResource) skills.getValue(), composer);
                 Modifier5 skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
@@ -554,7 +556,7 @@ public abstract class ProfileScreen {
                 items[1] = new ActionItem(confirmText, ActionKind.Destructive, confirmAction, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
-                List actionItems = Lists.of(items);
+                List actionItems = CollectionUtils.of(items);
                 Object close = composer.remembered();
                 if (close == empty) {
                     close = new StateLambda(confirmVisible, 15);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -9,7 +13,7 @@ import java.util.List;
 public final class ReceiptFace {
     public static final ReceiptFaceCompanion Companion = new ReceiptFaceCompanion();
     // One entry per field; only the two list fields get a lazily built value.
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String title, longTitle, caption, hero;
     public final List rows;
@@ -20,9 +24,9 @@ public final class ReceiptFace {
 
     static {
         LazyInitializer initializer = new LazyInitializer(18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order follows field order, so slot 4 is rows and slot 8 is perDay.
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(mode, initializer), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, initializer), null, null, null,
                 LazyFactory.lazy(mode, new LazyInitializer(19)), null, null};
     }
 
@@ -54,7 +58,7 @@ public final class ReceiptFace {
             this.hero = hero;
         }
         // Both list defaults share this single empty instance.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if ((bitMask0 & 16) == 0) {
             this.rows = empty;
         } else {
@@ -102,7 +106,7 @@ public final class ReceiptFace {
         this.longTitle = "";
         this.caption = "";
         this.hero = "";
-        this.rows = EmptyItems.INSTANCE;
+        this.rows = EmptyList.INSTANCE;
         this.total = amount;
         this.note = "";
         this.tokens = "";
