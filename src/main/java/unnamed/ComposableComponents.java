@@ -1041,7 +1041,7 @@ public abstract class ComposableComponents {
 				composer.b0(-797699896);
 				String title = confirmAction.title;
 				String message = confirmAction.message;
-				String cancelLabel = tv5.g((iz3) vy3.b.getValue(), composer);
+				String cancelLabel = tv5.g((StringResource) vy3.b.getValue(), composer);
 				Object cancelCached = composer.O();
 				if (cancelCached == empty) {
 					cancelCached = new kd(pendingConfirmation, 4);
@@ -1049,7 +1049,7 @@ public abstract class ComposableComponents {
 				}
 				le1 cancel = (le1) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
-				String confirmLabel = tv5.g((iz3) vy3.N.getValue(), composer);
+				String confirmLabel = tv5.g((StringResource) vy3.N.getValue(), composer);
 				// The confirm button is Destructive only when qw1.b(style, "destructive") is true;
 				// every other style, including null, uses Default.
 				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;

@@ -290,7 +290,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, titleLocalMap);
             ComposeHelpers.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
-            String title = StringResources.get((StringStateProvider) CommonStrings.HEADER_TITLE.getValue(), composer);
+            String title = StringResources.get((StringResource) CommonStrings.HEADER_TITLE.getValue(), composer);
             LocalKey typographyLocal = LocalsHolder.typography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -305,22 +305,22 @@ public abstract class ComposeComponents {
             // A null status matches no instanceof test and falls through to the attention branch.
             if (status instanceof GoodStatus) {
                 composer.startReplaceableGroup(859340445);
-                String message = StringResources.format((StringStateProvider) StatusStrings.STATUS_GOOD.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
+                String message = StringResources.format((StringResource) StatusStrings.STATUS_GOOD.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
                 badge = new Point2("good", message);
                 composer.endGroup(false);
             } else if (status instanceof NeutralStatus) {
                 composer.startReplaceableGroup(859344275);
-                String message = StringResources.format((StringStateProvider) StatusStrings.STATUS_NEUTRAL.getValue(), new Object[]{ownerName}, composer);
+                String message = StringResources.format((StringResource) StatusStrings.STATUS_NEUTRAL.getValue(), new Object[]{ownerName}, composer);
                 badge = new Point2("neutral", message);
                 composer.endGroup(false);
             } else if (status instanceof ProblemStatus) {
                 composer.startReplaceableGroup(859347856);
-                String message = StringResources.get((StringStateProvider) StatusStrings.STATUS_PROBLEM.getValue(), composer);
+                String message = StringResources.get((StringResource) StatusStrings.STATUS_PROBLEM.getValue(), composer);
                 badge = new Point2("problem", message);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(859350674);
-                String message = StringResources.format((StringStateProvider) StatusStrings.STATUS_ATTENTION.getValue(), new Object[]{ownerName}, composer);
+                String message = StringResources.format((StringResource) StatusStrings.STATUS_ATTENTION.getValue(), new Object[]{ownerName}, composer);
                 badge = new Point2("attention", message);
                 composer.endGroup(false);
             }
@@ -399,7 +399,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.endGroup(false);
-            ComposableComponents.textButton(StringResources.get((StringStateProvider) StringsHolder.SETTINGS.getValue(), composer), PaddingKt.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.textButton(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), PaddingKt.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.endGroup(true);
@@ -646,7 +646,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 IconKind menuIcon = IconSet.MENU;
-                String menuDescription = StringResources.get((StringStateProvider) StringsHolder.MORE_ACTIONS.getValue(), composer);
+                String menuDescription = StringResources.get((StringResource) StringsHolder.MORE_ACTIONS.getValue(), composer);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new ActionLambda(menuExpanded, 21);
@@ -671,16 +671,16 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1231362881);
                 composer.endGroup(false);
             }
-            ComposableComponents.iconButton(IconSet.ACTION, StringResources.get((StringStateProvider) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
+            ComposableComponents.iconButton(IconSet.ACTION, StringResources.get((StringResource) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
                     dirty >> 6 & 0x380 | 0x180000, 40);
             // Closes the outer row. The dialogs below are composed after it, not inside it.
             composer.endGroup(true);
             if ((Boolean) showRenameDialog.getValue()) {
                 composer.startReplaceableGroup(385762022);
-                String dialogTitle = StringResources.get((StringStateProvider) StringsHolder.RENAME_TITLE.getValue(), composer);
+                String dialogTitle = StringResources.get((StringResource) StringsHolder.RENAME_TITLE.getValue(), composer);
                 String currentTitle = item.title;
-                String confirmLabel = StringResources.get((StringStateProvider) CommonStrings.CONFIRM.getValue(), composer);
-                String cancelLabel = StringResources.get((StringStateProvider) CommonStrings.CANCEL.getValue(), composer);
+                String confirmLabel = StringResources.get((StringResource) CommonStrings.CONFIRM.getValue(), composer);
+                String cancelLabel = StringResources.get((StringResource) CommonStrings.CANCEL.getValue(), composer);
                 // The rename callback captures item and commandProvider, so it is recreated when
                 // either is reported changed. Item uses slot value 4 and the provider uses 256 or
                 // an identity check.
@@ -704,9 +704,9 @@ public abstract class ComposeComponents {
             }
             if ((Boolean) showRemoveDialog.getValue()) {
                 composer.startReplaceableGroup(386198223);
-                String dialogTitle = StringResources.format((StringStateProvider) StringsHolder.REMOVE_TITLE.getValue(), new Object[]{item.title}, composer);
-                String message = StringResources.get((StringStateProvider) StringsHolder.REMOVE_MESSAGE.getValue(), composer);
-                String cancelLabel = StringResources.get((StringStateProvider) CommonStrings.CANCEL.getValue(), composer);
+                String dialogTitle = StringResources.format((StringResource) StringsHolder.REMOVE_TITLE.getValue(), new Object[]{item.title}, composer);
+                String message = StringResources.get((StringResource) StringsHolder.REMOVE_MESSAGE.getValue(), composer);
+                String cancelLabel = StringResources.get((StringResource) CommonStrings.CANCEL.getValue(), composer);
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new ActionLambda(showRemoveDialog, 18);
@@ -714,7 +714,7 @@ public abstract class ComposeComponents {
                 }
                 ResourceProvider cancelAction = (ResourceProvider) onCancel;
                 DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.Cancel, cancelAction, 4);
-                String removeLabel = StringResources.get((StringStateProvider) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
+                String removeLabel = StringResources.get((StringResource) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
                 // new remove callback.
                 int invalid = ((dirty & 0x380) != 256 && !composer.changedInstance(commandProvider) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -779,7 +779,7 @@ public abstract class ComposeComponents {
             }
             FocusRequester requester = (FocusRequester) requesterValue;
             LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
-            String placeholder = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
+            String placeholder = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
@@ -836,7 +836,7 @@ public abstract class ComposeComponents {
             // shares the box with the text field.
             if (query.length() == 0) {
                 composer.startReplaceableGroup(-946512793);
-                String hint = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
+                String hint = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
                 TextComposable.text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
@@ -876,7 +876,7 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(1803871798);
                 IconKind clearIcon = IconSet.CLEAR;
-                String clearDescription = StringResources.get((StringStateProvider) CommonStrings.CLEAR.getValue(), composer);
+                String clearDescription = StringResources.get((StringResource) CommonStrings.CLEAR.getValue(), composer);
                 Object onClear = composer.rememberedValue();
                 if (onClear == empty) {
                     onClear = new PickerLambda(onChange, focused, 2);

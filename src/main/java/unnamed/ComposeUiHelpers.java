@@ -279,14 +279,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.startReplaceGroup(-943957116);
 
-                String str = StringResources.format((StringId) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
+                String str = StringResources.format((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.typography;
                 TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).title;
                 TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
 
-                String str2 = StringResources.get((StringId) StringsHolder.emptySectionHint.getValue(), composer);
+                String str2 = StringResources.get((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
                 TextStyle bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
                 TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -381,7 +381,7 @@ public abstract class ComposeUiHelpers {
             ChoiceState searchFocus = (ChoiceState) focusValue;
 
             LazyValue placeholderId = StringsHolder.searchPlaceholder;
-            String filterPlaceholder = StringResources.get((StringId) placeholderId.getValue(), composer2);
+            String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
 
             Object focusEffect = composer2.rememberedValue();
             if (focusEffect == emptyMarker) {
@@ -451,7 +451,7 @@ public abstract class ComposeUiHelpers {
             // Placeholder is only shown while the filter is empty
             if (filter.length() == 0) {
                 composer2.startReplaceGroup(-219994645);
-                String placeholderText = StringResources.get((StringId) placeholderId.getValue(), composer2);
+                String placeholderText = StringResources.get((StringResource) placeholderId.getValue(), composer2);
                 TextStyle bodyStyle = ((AppTextStyles) composer2.consume(LocalsHolder.typography)).body;
                 TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             } else {
@@ -487,14 +487,14 @@ public abstract class ComposeUiHelpers {
                 // matchCount.
                 if (matchCount == 0) {
                     composer2.startReplaceGroup(-299420423);
-                    counterText = StringResources.get((StringId) StringsHolder.searchNoResults.getValue(), composer2);
+                    counterText = StringResources.get((StringResource) StringsHolder.searchNoResults.getValue(), composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-299418519);
                     // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
                     // example, with 3 matches, -1 gives (-1 + 3) % 3 + 1 = 3, and 4 gives (1 + 3)
                     // % 3 + 1 = 2.
-                    counterText = StringResources.format((StringId) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
+                    counterText = StringResources.format((StringResource) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
                             composer2);
                     composer2.endGroup(false);
                 }
@@ -507,7 +507,7 @@ public abstract class ComposeUiHelpers {
             }
 
             IconAsset arrowIcon = Icons.arrow;
-            String previousLabel = StringResources.get((StringId) StringsHolder.previousResult.getValue(), composer2);
+            String previousLabel = StringResources.get((StringResource) StringsHolder.previousResult.getValue(), composer2);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
@@ -524,7 +524,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposableComponents.iconButton(arrowIcon, previousLabel, (ResourceProvider) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
 
-            String nextLabel = StringResources.get((StringId) StringsHolder.nextResult.getValue(), composer2);
+            String nextLabel = StringResources.get((StringResource) StringsHolder.nextResult.getValue(), composer2);
             Object nextAction = composer2.rememberedValue();
             if (navigateBits == 256 || nextAction == emptyMarker) {
                 nextAction = new ClickHandler(1, onSortToggled);
@@ -534,7 +534,7 @@ public abstract class ComposeUiHelpers {
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.iconButton(Icons.close, StringResources.get((StringId) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
+            ComposableComponents.iconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
             composer2.endGroup(true);
@@ -746,7 +746,7 @@ public abstract class ComposeUiHelpers {
                     long iconColor = colors.accent;
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));
-                    String countText = StringResources.format((StringId) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
+                    String countText = StringResources.format((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);

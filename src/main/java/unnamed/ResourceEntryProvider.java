@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Builds a new iz3 keyed by a "string:" name. Each one lists the same three cvr files in the same
+ * Builds a new StringResource keyed by a "string:" name. Each one lists the same three cvr files in the same
  * order: ru, then uk, then the DefaultLocale file last. A new case should repeat that shape with
  * the same three paths.
  */
 public final class ResourceEntryProvider implements ResourceProvider {
-    // Selects which string resource createResource() builds.
+    // Selects which string resource invoke() builds.
     public final int kind;
 
     /**
@@ -25,7 +25,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
      * its own because their numbers differ.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Case numbers do not follow the order of keys inside the files. drawer_no_results (5)
         // precedes drawer_search (17) there, and remove_product_body (16) sits between
         // remove_attachment (14) and remove_product_title (18). Callers pass these numbers, so
@@ -35,7 +35,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // paste_hint: ru 13363 + 498 + 1 = 13862, uk 13227 + 502 + 1 = 13730, default 9123 +
             // 266 + 1 = 9390.
             case 0:
-                return new iz3(
+                return new StringResource(
                         "string:paste_body",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -56,7 +56,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // paste_hint ends where paste_invalid starts: ru 13862 + 110 + 1 = 13973, uk 13730 +
             // 106 + 1 = 13837, default 9390 + 66 + 1 = 9457.
             case 1:
-                return new iz3(
+                return new StringResource(
                         "string:paste_hint",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -77,7 +77,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // paste_invalid chains into paste_title: ru 13973 + 105 + 1 = 14079, uk 13837 + 113 +
             // 1 = 13951, default 9457 + 69 + 1 = 9527.
             case 2:
-                return new iz3(
+                return new StringResource(
                         "string:paste_invalid",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -98,7 +98,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // paste_title chains into product_menu: ru 14079 + 75 + 1 = 14155, uk 13951 + 87 + 1 =
             // 14039, default 9527 + 35 + 1 = 9563.
             case 3:
-                return new iz3(
+                return new StringResource(
                         "string:paste_title",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -119,7 +119,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // product_menu chains into question_answer_hint (case 6): ru 14155 + 68 + 1 = 14224,
             // uk 14039 + 56 + 1 = 14096, default 9563 + 40 + 1 = 9604.
             case 4:
-                return new iz3(
+                return new StringResource(
                         "string:product_menu",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -141,7 +141,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // chains into drawer_search (case 17): ru 8508 + 69 + 1 = 8578, uk 8376 + 73 + 1 =
             // 8450, default 5884 + 45 + 1 = 5930.
             case 5:
-                return new iz3(
+                return new StringResource(
                         "string:drawer_no_results",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -162,7 +162,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // question_answer_hint chains into question_i_would: ru 14224 + 92 + 1 = 14317, uk
             // 14096 + 96 + 1 = 14193, default 9604 + 64 + 1 = 9669.
             case 6:
-                return new iz3(
+                return new StringResource(
                         "string:question_answer_hint",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -183,7 +183,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // question_i_would chains into question_if_never: ru 14317 + 36 + 1 = 14354, uk 14193
             // + 32 + 1 = 14226, default 9669 + 36 + 1 = 9706.
             case 7:
-                return new iz3(
+                return new StringResource(
                         "string:question_i_would",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -204,7 +204,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // question_if_never chains into question_send: ru 14354 + 65 + 1 = 14420, uk 14226 +
             // 73 + 1 = 14300, default 9706 + 53 + 1 = 9760.
             case 8:
-                return new iz3(
+                return new StringResource(
                         "string:question_if_never",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -225,7 +225,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // question_send chains into question_several (case 11, not 10): ru 14420 + 61 + 1 =
             // 14482, uk 14300 + 73 + 1 = 14374, default 9760 + 37 + 1 = 9798.
             case 9:
-                return new iz3(
+                return new StringResource(
                         "string:question_send",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -247,7 +247,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // (case 21): ru 9438 + 53 + 1 = 9492, uk 9322 + 49 + 1 = 9372, default 6534 + 41 + 1 =
             // 6576.
             case 10:
-                return new iz3(
+                return new StringResource(
                         "string:explanation_title",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -268,7 +268,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // question_several chains into question_unblocks: ru 14482 + 64 + 1 = 14547, uk 14374
             // + 56 + 1 = 14431, default 9798 + 44 + 1 = 9843.
             case 11:
-                return new iz3(
+                return new StringResource(
                         "string:question_several",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -289,7 +289,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // question_unblocks chains into queued_count: ru 14547 + 77 + 1 = 14625, uk 14431 + 65
             // + 1 = 14497, default 9843 + 41 + 1 = 9885.
             case 12:
-                return new iz3(
+                return new StringResource(
                         "string:question_unblocks",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -310,7 +310,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // queued_count chains into remove_attachment: ru 14625 + 52 + 1 = 14678, uk 14497 + 48
             // + 1 = 14546, default 9885 + 36 + 1 = 9922.
             case 13:
-                return new iz3(
+                return new StringResource(
                         "string:queued_count",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -331,7 +331,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // remove_attachment chains into remove_product_body (case 16, not 15): ru 14678 + 65 +
             // 1 = 14744, uk 14546 + 73 + 1 = 14620, default 9922 + 49 + 1 = 9972.
             case 14:
-                return new iz3(
+                return new StringResource(
                         "string:remove_attachment",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -353,7 +353,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // rename_product_title: ru 15117 + 54 + 1 = 15172, uk 15001 + 58 + 1 = 15060, default
             // 10221 + 46 + 1 = 10268.
             case 15:
-                return new iz3(
+                return new StringResource(
                         "string:remove_product",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -374,7 +374,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // remove_product_body chains into remove_product_title (case 18): ru 14744 + 311 + 1 =
             // 15056, uk 14620 + 315 + 1 = 14936, default 9972 + 195 + 1 = 10168.
             case 16:
-                return new iz3(
+                return new StringResource(
                         "string:remove_product_body",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -395,7 +395,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // drawer_search chains into drawer_settings, the default branch: ru 8578 + 49 + 1 =
             // 8628, uk 8450 + 49 + 1 = 8500, default 5930 + 37 + 1 = 5968.
             case 17:
-                return new iz3(
+                return new StringResource(
                         "string:drawer_search",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -416,7 +416,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // remove_product_title chains into remove_product (case 15): ru 15056 + 60 + 1 =
             // 15117, uk 14936 + 64 + 1 = 15001, default 10168 + 52 + 1 = 10221.
             case 18:
-                return new iz3(
+                return new StringResource(
                         "string:remove_product_title",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -437,7 +437,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // rename_product_title chains into rename_title: ru 15172 + 80 + 1 = 15253, uk 15060 +
             // 80 + 1 = 15141, default 10268 + 48 + 1 = 10317.
             case 19:
-                return new iz3(
+                return new StringResource(
                         "string:rename_product_title",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -458,7 +458,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // rename_title chains into report_failed (case 22): ru 15253 + 64 + 1 = 15318, uk
             // 15141 + 64 + 1 = 15206, default 10317 + 36 + 1 = 10354.
             case 20:
-                return new iz3(
+                return new StringResource(
                         "string:rename_title",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -479,7 +479,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // find_count follows explanation_title. First + second gives ru 9530, uk 9406 and
             // default 6610, and no case here starts one past those.
             case 21:
-                return new iz3(
+                return new StringResource(
                         "string:find_count",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -500,7 +500,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_failed chains into report_link_body: ru 15318 + 85 + 1 = 15404, uk 15206 + 85
             // + 1 = 15292, default 10354 + 65 + 1 = 10420.
             case 22:
-                return new iz3(
+                return new StringResource(
                         "string:report_failed",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -521,7 +521,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_link_body chains into report_link_open: ru 15404 + 84 + 1 = 15489, uk 15292 +
             // 88 + 1 = 15381, default 10420 + 68 + 1 = 10489.
             case 23:
-                return new iz3(
+                return new StringResource(
                         "string:report_link_body",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -542,7 +542,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_link_open chains into report_link_title: ru 15489 + 44 + 1 = 15534, uk 15381
             // + 48 + 1 = 15430, default 10489 + 32 + 1 = 10522.
             case 24:
-                return new iz3(
+                return new StringResource(
                         "string:report_link_open",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -563,7 +563,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_link_title chains into report_loading: ru 15534 + 61 + 1 = 15596, uk 15430 +
             // 61 + 1 = 15492, default 10522 + 49 + 1 = 10572.
             case 25:
-                return new iz3(
+                return new StringResource(
                         "string:report_link_title",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -584,7 +584,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_loading chains into report_pdf_failed (case 28, not 27): ru 15596 + 50 + 1 =
             // 15647, uk 15492 + 50 + 1 = 15543, default 10572 + 38 + 1 = 10611.
             case 26:
-                return new iz3(
+                return new StringResource(
                         "string:report_loading",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -605,7 +605,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_pdf has the highest first numbers in every file here (ru 15725, uk 15621,
             // default 10669). In the files it comes after report_pdf_failed.
             case 27:
-                return new iz3(
+                return new StringResource(
                         "string:report_pdf",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -626,7 +626,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // report_pdf_failed chains into report_pdf: ru 15647 + 77 + 1 = 15725, uk 15543 + 77 +
             // 1 = 15621, default 10611 + 57 + 1 = 10669.
             case 28:
-                return new iz3(
+                return new StringResource(
                         "string:report_pdf_failed",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(
@@ -647,7 +647,7 @@ public final class ResourceEntryProvider implements ResourceProvider {
             // Reached for kind 29 and above and for every negative kind. A new case must get its
             // own label, or its kind will land here.
             default:
-                return new iz3(
+                return new StringResource(
                         "string:drawer_settings",
                         ArrayUtils.of(new ResourceFile[] {
                                 new ResourceFile(

@@ -14,7 +14,7 @@ public final class StringResourceSource implements ResourceProvider {
     }
 
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         // Any kind outside 0 to 28, including negative values, reaches the default branch and gets
         // dictation_failed_other rather than an error.
         switch (kind) {

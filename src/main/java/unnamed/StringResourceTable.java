@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class StringResourceTable implements ResourceProvider {
     /**
-     * Fixed at construction. create() reads it on every call, so one instance always produces the
+     * Fixed at construction. invoke() reads it on every call, so one instance always produces the
      * same key.
      */
     public final int id;
@@ -22,7 +22,7 @@ public final class StringResourceTable implements ResourceProvider {
      * directly, so no branch falls into the next.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids do not follow key order. For example, 3 is action_send but 14 is action_send_again,
         // 16 is find_previous, and 26 is empty_home_body among the menu keys. Renumbering a case
         // changes the text for every holder of that id. Give new keys ids that are not yet used,
@@ -105,8 +105,8 @@ public final class StringResourceTable implements ResourceProvider {
             case 28:
                 return new StringResource("string:menu_pin", ArrayUtils.listOf(new ResourceFile[]{new ResourceFile(Locale2.forTag("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 10275L, 60L), new ResourceFile(Locale2.forTag("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 10135L, 56L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 7115L, 32L)}));
             // Catches every id outside 0 to 28, so an out-of-range id quietly yields
-            // drawer_new_chat instead of failing. Both new StringResourceTable(29).create() and
-            // new StringResourceTable(-1).create() return this key. Adding a new case with one of
+            // drawer_new_chat instead of failing. Both new StringResourceTable(29).invoke() and
+            // new StringResourceTable(-1).invoke() return this key. Adding a new case with one of
             // those ids silently changes what such callers get.
             default:
                 return new StringResource("string:drawer_new_chat", ArrayUtils.listOf(new ResourceFile[]{new ResourceFile(Locale2.forTag("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 8213L, 47L), new ResourceFile(Locale2.forTag("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 8085L, 47L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 5685L, 35L)}));

@@ -21,7 +21,7 @@ public final class TextStyleLambda implements Lambda3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource((StringResourceKey) StringsCatalog.captionText.getValue(), composer);
+               String text = StringResources.stringResource((StringResource) StringsCatalog.captionText.getValue(), composer);
                TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                TextComposable.render(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
@@ -37,7 +37,7 @@ public final class TextStyleLambda implements Lambda3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource((StringResourceKey) StringsCatalog.labelText.getValue(), composer);
+               String text = StringResources.stringResource((StringResource) StringsCatalog.labelText.getValue(), composer);
                AppColors colors = this.typography;
                TextComposable.render(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
@@ -53,7 +53,7 @@ public final class TextStyleLambda implements Lambda3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource((StringResourceKey) StringsHolder.primaryItemTitle.getValue(), composer);
+               String text = StringResources.stringResource((StringResource) StringsHolder.primaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -70,7 +70,7 @@ public final class TextStyleLambda implements Lambda3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource((StringResourceKey) StringsHolder.secondaryItemTitle.getValue(), composer);
+               String text = StringResources.stringResource((StringResource) StringsHolder.secondaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -87,7 +87,7 @@ public final class TextStyleLambda implements Lambda3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource((StringResourceKey) StringsHolder.sectionSubtitle.getValue(), composer);
+               String text = StringResources.stringResource((StringResource) StringsHolder.sectionSubtitle.getValue(), composer);
                TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).captionStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.paddingEdges(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);

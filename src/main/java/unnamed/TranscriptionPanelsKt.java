@@ -142,7 +142,7 @@ public abstract class TranscriptionPanelsKt {
             }
             a85.d((bf1) effect, composer, effectKey);
             zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
-            String panelDescription = tv5.g((iz3) LocalsHolder.Q0.getValue(), composer);
+            String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             sj2 modifier = sj2.a;
             vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
@@ -197,7 +197,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, stopLocals);
             km0.t(stopHash, composer, setHash, composer);
             by4.d(setModifier, composer, stopMaterialized);
-            String stopLabel = tv5.g((iz3) LocalsHolder.z0.getValue(), composer);
+            String stopLabel = tv5.g((StringResource) vy3.z0.getValue(), composer);
             wq1 stopIcon = IconSet.f;
             long stopTint = colors.g;
             yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
@@ -282,7 +282,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, cancelOuterLocals);
             km0.t(cancelOuterHash, composer, setHash, composer);
             by4.d(setModifier, composer, cancelOuterMaterialized);
-            String cancelLabel = tv5.g((iz3) LocalsHolder.D0.getValue(), composer);
+            String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
             vj2 cancelBackground = ee4.b(vu5.c(ws3.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
@@ -364,7 +364,7 @@ public abstract class TranscriptionPanelsKt {
             // onDismiss.
             if (resolvedAction != null) {
                 composer.b0(453985106);
-                Predicate cancelButton = new Predicate(tv5.g((iz3) LocalsHolder.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
+                Predicate cancelButton = new Predicate(tv5.g((StringResource) vy3.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.U;
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
@@ -381,7 +381,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.p(false);
             } else {
                 composer.b0(454204431);
-                buttons = zu5.h(new Predicate(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
+                buttons = zu5.h(new Predicate(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
                 composer.p(false);
             }
             // Without a title the message is shown as the heading.
@@ -586,7 +586,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, textLocals);
             km0.t(textHash, composer, setHash, composer);
             by4.d(setModifier, composer, textMaterialized);
-            String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
+            String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             lx3 textStyles = ThemeLocals.e;
             l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -622,7 +622,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030393364);
-                                            subtitle = tv5.g((iz3) LocalsHolder.I0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.I0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case -1313911455:
@@ -630,7 +630,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030390868);
-                                            subtitle = tv5.g((iz3) LocalsHolder.L0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.L0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case -776695664:
@@ -638,7 +638,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030382162);
-                                            subtitle = tv5.g((iz3) LocalsHolder.M0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.M0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case -40489565:
@@ -646,7 +646,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030384724);
-                                            subtitle = tv5.g((iz3) LocalsHolder.H0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.H0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case 3178655:
@@ -654,7 +654,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030379735);
-                                            subtitle = tv5.g((iz3) LocalsHolder.E0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.E0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case 1212989712:
@@ -665,7 +665,7 @@ public abstract class TranscriptionPanelsKt {
                                             // Prefer the server-provided message when there is one.
                                             if (subtitle == null) {
                                                 composer.b0(-1030387414);
-                                                subtitle = tv5.g((iz3) LocalsHolder.G0.getValue(), composer);
+                                                subtitle = tv5.g((StringResource) vy3.G0.getValue(), composer);
                                             } else {
                                                 composer.b0(-1030387910);
                                             }
@@ -683,7 +683,7 @@ public abstract class TranscriptionPanelsKt {
                                     // "mac_too_old" and "unknown_operation" both break out of the
                                     // switch to this point and share F0.
                                     composer.b0(-1030376276);
-                                    subtitle = tv5.g((iz3) LocalsHolder.F0.getValue(), composer);
+                                    subtitle = tv5.g((StringResource) vy3.F0.getValue(), composer);
                                     composer.p(false);
                                     break resolved;
                                 }
@@ -698,12 +698,12 @@ public abstract class TranscriptionPanelsKt {
                             subtitle = null;
                         } else {
                             composer.b0(-1876815796);
-                            subtitle = tv5.h((iz3) LocalsHolder.J0.getValue(), new Object[]{subtitle}, composer);
+                            subtitle = tv5.h((StringResource) vy3.J0.getValue(), new Object[]{subtitle}, composer);
                             composer.p(false);
                         }
                         if (subtitle == null) {
                             composer.b0(-1030371702);
-                            subtitle = tv5.g((iz3) LocalsHolder.K0.getValue(), composer);
+                            subtitle = tv5.g((StringResource) vy3.K0.getValue(), composer);
                         } else {
                             composer.b0(-1030374151);
                         }
@@ -713,12 +713,12 @@ public abstract class TranscriptionPanelsKt {
                     composer.p(false);
                 } else {
                     composer.b0(-1044251510);
-                    subtitle = tv5.g((iz3) LocalsHolder.U0.getValue(), composer);
+                    subtitle = tv5.g((StringResource) vy3.U0.getValue(), composer);
                     composer.p(false);
                 }
             } else {
                 composer.b0(-1044254747);
-                subtitle = tv5.g((iz3) LocalsHolder.S0.getValue(), composer);
+                subtitle = tv5.g((StringResource) vy3.S0.getValue(), composer);
                 composer.p(false);
             }
             l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
@@ -742,7 +742,7 @@ public abstract class TranscriptionPanelsKt {
                 by4.d(setLocals, composer, actionsLocals);
                 km0.t(actionsHash, composer, setHash, composer);
                 by4.d(setModifier, composer, actionsMaterialized);
-                String discardLabel = tv5.g((iz3) LocalsHolder.C0.getValue(), composer);
+                String discardLabel = tv5.g((StringResource) vy3.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
                 // recorded 4/32, or when its h-check applies.
@@ -767,7 +767,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 if (retryable != 0) {
                     composer.b0(690895237);
-                    String retryLabel = tv5.g((iz3) LocalsHolder.R0.getValue(), composer);
+                    String retryLabel = tv5.g((StringResource) vy3.R0.getValue(), composer);
                     int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1)
                             | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1);
                     Object retrySlot = composer.O();
@@ -836,7 +836,7 @@ public abstract class TranscriptionPanelsKt {
             }
             sm2 bannerState = (sm2) stateSlot;
             VoiceNoteManager manager = provider.E;
-            String description = tv5.g((iz3) LocalsHolder.e.getValue(), composer);
+            String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             sj2 modifier = sj2.a;
             vj2 outerModifier = ws3.k(modifier, 48.0F);
             hs center = dj1.a0;
@@ -914,8 +914,8 @@ public abstract class TranscriptionPanelsKt {
                     if (statusHash != -1281977283) {
                         if (statusHash == -1081779624 && status.equals("macOld")) {
                             composer.b0(1404393806);
-                            String macTitle = tv5.g((iz3) LocalsHolder.O0.getValue(), composer);
-                            String macMessage = tv5.g((iz3) LocalsHolder.N0.getValue(), composer);
+                            String macTitle = tv5.g((StringResource) vy3.O0.getValue(), composer);
+                            String macMessage = tv5.g((StringResource) vy3.N0.getValue(), composer);
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
                                 dismissSlot = new StateLambda(bannerState, 16);
@@ -931,7 +931,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                     } else if (status.equals("failed")) {
                         composer.b0(1404409725);
-                        String failedMessage = tv5.g((iz3) LocalsHolder.T0.getValue(), composer);
+                        String failedMessage = tv5.g((StringResource) vy3.T0.getValue(), composer);
                         Object dismissSlot = composer.O();
                         if (dismissSlot == empty) {
                             dismissSlot = new StateLambda(bannerState, 15);
@@ -947,9 +947,9 @@ public abstract class TranscriptionPanelsKt {
                     }
                 } else if (status.equals("denied")) {
                     composer.b0(1404400156);
-                    String deniedTitle = tv5.g((iz3) LocalsHolder.B0.getValue(), composer);
-                    String deniedMessage = tv5.g((iz3) LocalsHolder.A0.getValue(), composer);
-                    String settingsLabel = tv5.g((iz3) LocalsHolder.j.getValue(), composer);
+                    String deniedTitle = tv5.g((StringResource) vy3.B0.getValue(), composer);
+                    String deniedMessage = tv5.g((StringResource) vy3.A0.getValue(), composer);
+                    String settingsLabel = tv5.g((StringResource) vy3.j.getValue(), composer);
                     // The settings callback is rebuilt only when h(actionManager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
                     boolean managerChanged = composer.h(actionManager);

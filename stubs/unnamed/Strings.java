@@ -1,0 +1,20 @@
+// Stand-in for Compose Multiplatform resources' stringResource under the name LimitsView, ProfileScreen and
+// LogHelper use: forwards to StringResources.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(StringResource res, Object composer) {
+        return StringResources.getString(res);
+    }
+
+    public static String resolve(StringResource res, Object composer) {
+        return StringResources.getString(res);
+    }
+
+    public static String format(StringResource res, Object[] args, Object composer) {
+        return StringResources.getString(res, args);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Multiplatform resources' Android context holder object (not served); callers touch
+// `a` before reading, and the context itself lives in AndroidContextProvider.
+package unnamed;
+
+public final class dd3 {
+    public static final dd3 a = new dd3();
+}
