@@ -4,7 +4,8 @@
 // group also holds its node. Composing walks the tree of the previous composition: a group whose
 // key matches is reused with its slots, an unmatched one is inserted, a group not reached again is
 // removed (its RememberObservers forgotten). The applier's node tree is brought in line with the
-// group tree after each composition. Members are given in the spellings the callers use.
+// group tree after each composition (Composition). Members are given in the spellings the
+// callers use; the one-letter ones are the obfuscated spellings of the same calls.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,16 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composer {
    /** The empty-slot marker (Composer.Companion.Empty). */
-   public static final Object Empty = new Object() {
-      @Override
-      public String toString() {
-         return "Empty";
-      }
-   };
+   public static final Object Empty = EmptyMarker.EMPTY;
 
    static final int NODE_KEY = 125;
-   static final int PROVIDER_KEY = 201;
-   static final int PROVIDERS_KEY = 202;
+   static final int PROVIDERS_KEY = 201;
    static final int DEFAULTS_KEY = -127;
 
    /** One group of the slot tree. */
@@ -35,8 +30,7 @@ public final class Composer {
       final ArrayList<Group> children = new ArrayList<>();
       Object node;
       boolean isNode;
-      RestartScope scope;
-      CompositionLocalMap locals;
+      RecomposeScope scope;
 
       Group(int key, Object dataKey) {
          this.key = key;
@@ -44,16 +38,16 @@ public final class Composer {
       }
    }
 
-   /** A group being composed. */
+   /** A group being composed: where its next child and next slot are. */
    private static final class Frame {
       final Group group;
       final boolean inserting;
       final long parentHash;
-      final CompositionLocalMap parentLocals;
+      final NodeHolder parentLocals;
       int child;
       int slot;
 
-      Frame(Group group, boolean inserting, long parentHash, CompositionLocalMap parentLocals) {
+      Frame(Group group, boolean inserting, long parentHash, NodeHolder parentLocals) {
          this.group = group;
          this.inserting = inserting;
          this.parentHash = parentHash;
@@ -64,16 +58,22 @@ public final class Composer {
    final Composition composition;
    final Group root = new Group(100, null);
    private final ArrayList<Frame> frames = new ArrayList<>();
-   private final ArrayList<RestartScope> scopes = new ArrayList<>();
+   private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
    final ArrayList<RememberObserver> remembering = new ArrayList<>();
    final ArrayList<RememberObserver> forgetting = new ArrayList<>();
    final ArrayList<Function0> sideEffects = new ArrayList<>();
-   CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+   private NodeHolder locals = NodeHolder.EMPTY;
 
-   /** True while the current group is new (getInserting / isInserting / S). */
+   /** True while the current group is new (getInserting; S is the same flag). */
    public boolean inserting;
-   /** Hash of the keys from the root to the current group (currentCompositeKeyHash). */
+   public boolean S;
+   /** Hash of the keys from the root to the current group (compositeKeyHashCode), under the
+    *  field names the callers read. */
    public long compositeKeyHash;
+   public long keyHash;
+   public long compoundKeyHash;
+   public long compositionId;
+   public long T;
 
    Composer(Composition composition) {
       this.composition = composition;
@@ -81,24 +81,28 @@ public final class Composer {
 
    // ---- composing ------------------------------------------------------------------------------
 
-   void compose(CompositionLocalMap rootLocals, Function2 content) {
+   void compose(NodeHolder rootLocals, Function2 content) {
       frames.clear();
       scopes.clear();
       locals = rootLocals;
-      compositeKeyHash = 0;
-      frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, rootLocals));
-      inserting = top().inserting;
+      frames.add(new Frame(root, root.children.isEmpty(), 0, rootLocals));
+      setPosition(0, top().inserting);
       startRestartGroup(100);
       if (content != null) {
          content.invoke(this, 1);
       }
       endRestartGroup();
       closeFrame(frames.remove(0));
-      inserting = false;
+      setPosition(0, false);
    }
 
    private Frame top() {
       return frames.get(frames.size() - 1);
+   }
+
+   private void setPosition(long hash, boolean inserting) {
+      compositeKeyHash = keyHash = compoundKeyHash = compositionId = T = hash;
+      this.inserting = S = inserting;
    }
 
    private void start(int key, Object dataKey) {
@@ -124,20 +128,17 @@ public final class Composer {
          parent.group.children.add(parent.child, group);
       }
       parent.child++;
-      long hash = compositeKeyHash;
-      Frame frame = new Frame(group, parent.inserting || fresh, hash, locals);
+      Frame frame = new Frame(group, parent.inserting || fresh, compositeKeyHash, locals);
       frames.add(frame);
       int keyPart = dataKey != null ? dataKey.hashCode() : key;
-      compositeKeyHash = Long.rotateLeft(hash, 3) ^ keyPart;
-      inserting = frame.inserting;
+      setPosition(Long.rotateLeft(compositeKeyHash, 3) ^ keyPart, frame.inserting);
    }
 
    private void end() {
       Frame frame = frames.remove(frames.size() - 1);
       closeFrame(frame);
-      compositeKeyHash = frame.parentHash;
       locals = frame.parentLocals;
-      inserting = frames.isEmpty() ? false : top().inserting;
+      setPosition(frame.parentHash, top().inserting);
    }
 
    /** Drops the children and slots of a group that were not reached this time. */
@@ -155,14 +156,14 @@ public final class Composer {
    }
 
    private void forget(Group group) {
-      for (int i = group.children.size() - 1; i >= 0; i--) {
-         forget(group.children.get(i));
-      }
       for (int i = group.slots.size() - 1; i >= 0; i--) {
          Object value = group.slots.get(i);
          if (value instanceof RememberObserver) {
             forgetting.add((RememberObserver) value);
          }
+      }
+      for (int i = group.children.size() - 1; i >= 0; i--) {
+         forget(group.children.get(i));
       }
    }
 
@@ -180,22 +181,38 @@ public final class Composer {
       frame.group.slots.set(frame.slot - 1, value);
    }
 
-   // ---- groups ---------------------------------------------------------------------------------
+   // ---- restart, replace, movable and defaults groups ------------------------------------------
 
    public Composer startRestartGroup(int key) {
       start(key, null);
       Group group = top().group;
       if (group.scope == null) {
-         group.scope = new RestartScope(composition);
+         group.scope = new RecomposeScope(composition);
       }
       scopes.add(group.scope);
       return this;
    }
 
-   public RestartScope endRestartGroup() {
-      RestartScope scope = scopes.remove(scopes.size() - 1);
+   public Composer startRestart(int key) {
+      return startRestartGroup(key);
+   }
+
+   public Composer d0(int key) {
+      return startRestartGroup(key);
+   }
+
+   public RecomposeScope endRestartGroup() {
+      RecomposeScope scope = scopes.remove(scopes.size() - 1);
       end();
       return scope;
+   }
+
+   public RecomposeScope endRestart() {
+      return endRestartGroup();
+   }
+
+   public RecomposeScope t() {
+      return endRestartGroup();
    }
 
    public void startReplaceGroup(int key) {
@@ -210,8 +227,16 @@ public final class Composer {
       start(key, null);
    }
 
+   public void b0(int key) {
+      start(key, null);
+   }
+
    public void startMovableGroup(int key, Object dataKey) {
       start(key, dataKey);
+   }
+
+   public void endMovableGroup() {
+      end();
    }
 
    public void endReplaceGroup() {
@@ -222,7 +247,7 @@ public final class Composer {
       end();
    }
 
-   public void endMovableGroup() {
+   public void closeGroup() {
       end();
    }
 
@@ -231,11 +256,19 @@ public final class Composer {
    }
 
    /** The lowered `end(isNode)`: closes a group or a node group alike. */
+   public void end(boolean isNode) {
+      end();
+   }
+
    public void endGroup(boolean isNode) {
       end();
    }
 
-   public void end(boolean isNode) {
+   public void endReplaceableGroup(boolean isNode) {
+      end();
+   }
+
+   public void p(boolean isNode) {
       end();
    }
 
@@ -243,12 +276,25 @@ public final class Composer {
       start(DEFAULTS_KEY, null);
    }
 
+   public void W() {
+      startDefaults();
+   }
+
    public void endDefaults() {
       end();
    }
 
+   public void q() {
+      end();
+   }
+
+   /** Whether the defaults must be computed again; the stand-in always computes them. */
    public boolean getDefaultsInvalid() {
-      return false;
+      return true;
+   }
+
+   public boolean A() {
+      return getDefaultsInvalid();
    }
 
    /** Keeps the rest of the current group as it was composed last time. */
@@ -258,11 +304,23 @@ public final class Composer {
       frame.slot = frame.group.slots.size();
    }
 
+   public void skipToEnd() {
+      skipToGroupEnd();
+   }
+
+   public void U() {
+      skipToGroupEnd();
+   }
+
    public boolean getSkipping() {
       return false;
    }
 
-   /** Whether a restartable body must run; the stand-in recomposes from the root, so it always runs. */
+   /**
+    * Whether a restartable body must run. The stand-in recomposes from the root and does not
+    * track which scopes read a changed state, so a body always runs; remember and changed still
+    * keep their values.
+    */
    public boolean shouldExecute(boolean parametersChanged, int flags) {
       return true;
    }
@@ -271,23 +329,49 @@ public final class Composer {
       return true;
    }
 
+   public boolean shouldCompose(int flags, boolean parametersChanged) {
+      return true;
+   }
+
+   public boolean R(int flags, boolean parametersChanged) {
+      return true;
+   }
+
    // ---- nodes ----------------------------------------------------------------------------------
 
-   public void startNode() {
+   public void startReusableNode() {
       start(NODE_KEY, null);
       top().group.isNode = true;
    }
 
-   public void startReusableNode() {
-      startNode();
+   public void startNode() {
+      startReusableNode();
    }
 
+   public void endNodeStart() {
+      startReusableNode();
+   }
+
+   public void startReplaceGroup() {
+      startReusableNode();
+   }
+
+   public void f0() {
+      startReusableNode();
+   }
+
+   /** Creates the node of the current group (only while inserting). */
    public void createNode(Function0 factory) {
       Group group = top().group;
       group.isNode = true;
       group.node = factory.invoke();
    }
 
+   public void k(Function0 factory) {
+      createNode(factory);
+   }
+
+   /** Keeps the node the current group made last time. */
    public void useNode() {
       top().group.isNode = true;
    }
@@ -296,22 +380,26 @@ public final class Composer {
       useNode();
    }
 
+   public void o0() {
+      useNode();
+   }
+
    public void endNode() {
       end();
    }
 
-   /** The node of the innermost node group. */
+   /** The node of the innermost node group, or the applier's root. */
    public Object getCurrentNode() {
       for (int i = frames.size() - 1; i >= 0; i--) {
          Group group = frames.get(i).group;
-         if (group.isNode) {
+         if (group.isNode && group.node != null) {
             return group.node;
          }
       }
       return composition.applier.getCurrent();
    }
 
-   /** Applies an update to the current node (Updater.set / Composer.apply). */
+   /** Applies an update to the current node (what Updater.set hands on). */
    @SuppressWarnings("unchecked")
    public void apply(Object value, Function2 block) {
       block.invoke(getCurrentNode(), value);
@@ -323,6 +411,15 @@ public final class Composer {
       return nextSlot();
    }
 
+   public Object remembered() {
+      return nextSlot();
+   }
+
+   public Object O() {
+      return nextSlot();
+   }
+
+   /** Stores value in the slot rememberedValue() just read. */
    public void updateRememberedValue(Object value) {
       Frame frame = top();
       Object old = frame.group.slots.get(frame.slot - 1);
@@ -337,6 +434,15 @@ public final class Composer {
       }
    }
 
+   public void remember(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public void l0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   /** Compares value with the one this slot held last time (equals) and stores it. */
    public boolean changed(Object value) {
       Object old = nextSlot();
       if (old == Empty || !Objects.equals(old, value)) {
@@ -346,6 +452,7 @@ public final class Composer {
       return false;
    }
 
+   /** As changed, comparing by identity. */
    public boolean changedInstance(Object value) {
       Object old = nextSlot();
       if (old != value) {
@@ -355,7 +462,27 @@ public final class Composer {
       return false;
    }
 
+   public boolean f(Object value) {
+      return changed(value);
+   }
+
+   public boolean h(Object value) {
+      return changedInstance(value);
+   }
+
    public boolean changed(boolean value) {
+      return changed((Object) value);
+   }
+
+   public boolean changedBoolean(boolean value) {
+      return changed((Object) value);
+   }
+
+   public boolean changedFlag(boolean value) {
+      return changed((Object) value);
+   }
+
+   public boolean g(boolean value) {
       return changed((Object) value);
    }
 
@@ -363,11 +490,27 @@ public final class Composer {
       return changed((Object) value);
    }
 
+   public boolean changedInt(int value) {
+      return changed((Object) value);
+   }
+
+   public boolean d(int value) {
+      return changed((Object) value);
+   }
+
    public boolean changed(long value) {
       return changed((Object) value);
    }
 
+   public boolean e(long value) {
+      return changed((Object) value);
+   }
+
    public boolean changed(float value) {
+      return changed((Object) value);
+   }
+
+   public boolean c(float value) {
       return changed((Object) value);
    }
 
@@ -377,40 +520,92 @@ public final class Composer {
 
    // ---- composition locals ---------------------------------------------------------------------
 
-   public Object consume(CompositionLocal local) {
+   public Object consume(LocalKey local) {
       return locals.get(local);
    }
 
-   public CompositionLocalMap getCurrentCompositionLocalMap() {
+   public Object util(LocalKey local) {
+      return consume(local);
+   }
+
+   public Object j(LocalKey local) {
+      return consume(local);
+   }
+
+   public NodeHolder getCurrentCompositionLocalMap() {
       return locals;
    }
 
+   public NodeHolder currentCompositionLocalMap() {
+      return locals;
+   }
+
+   public NodeHolder getCurrentLocalMap() {
+      return locals;
+   }
+
+   public NodeHolder currentLocalMap() {
+      return locals;
+   }
+
+   public NodeHolder currentLocals() {
+      return locals;
+   }
+
+   public NodeHolder currentLocalScope() {
+      return locals;
+   }
+
+   public NodeHolder currentNodeHolder() {
+      return locals;
+   }
+
+   public NodeHolder createNodeHolder() {
+      return locals;
+   }
+
+   public NodeHolder rememberNodeHolder() {
+      return locals;
+   }
+
+   public NodeHolder localsSnapshot() {
+      return locals;
+   }
+
+   public NodeHolder l() {
+      return locals;
+   }
+
+   /** Opens a group in which values are provided (CompositionLocalProvider). */
    public void startProviders(ProvidedValue[] values) {
       start(PROVIDERS_KEY, null);
       locals = locals.plus(values);
-      top().group.locals = locals;
    }
 
    public void endProviders() {
       end();
    }
 
-   public void startProvider(ProvidedValue value) {
-      startProviders(new ProvidedValue[] {value});
+   // ---- other ----------------------------------------------------------------------------------
+
+   public boolean isInserting() {
+      return inserting;
    }
 
-   public void endProvider() {
-      end();
+   public boolean getInserting() {
+      return inserting;
    }
 
-   // ---- effects --------------------------------------------------------------------------------
+   public long getCompositeKeyHashCode() {
+      return compositeKeyHash;
+   }
 
-   /** Runs the block after the composition has been applied (SideEffect). */
+   /** Runs effect once the composition has been applied (SideEffect). */
    public void recordSideEffect(Function0 effect) {
       sideEffects.add(effect);
    }
 
-   public RestartScope getRecomposeScope() {
+   public RecomposeScope getRecomposeScope() {
       return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
    }
 

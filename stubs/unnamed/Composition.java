@@ -27,7 +27,7 @@ public final class Composition {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Map<Object, List<Object>> applied = new IdentityHashMap<>();
    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-   private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
+   private NodeHolder rootLocals = NodeHolder.EMPTY;
    private Function2 content;
    private boolean scheduled;
    private boolean disposed;
@@ -38,7 +38,7 @@ public final class Composition {
    }
 
    /** Provides a composition local at the root; takes effect on the next composition. */
-   public void setLocal(CompositionLocal local, Object value) {
+   public void setLocal(LocalKey local, Object value) {
       rootLocals = rootLocals.plus(new ProvidedValue(local, value));
    }
 
@@ -67,7 +67,7 @@ public final class Composition {
       return composing;
    }
 
-   /** Called by the snapshot system when a state object is written. */
+   /** Called on the main thread by the snapshot system when a state object is written. */
    static void stateWritten(Object state) {
       for (Composition composition : new ArrayList<>(active)) {
          if (composition.reads.contains(state)) {

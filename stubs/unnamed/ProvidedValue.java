@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedValue {
-   public final CompositionLocal local;
+   public final LocalKey local;
    public final Object value;
 
-   public ProvidedValue(CompositionLocal local, Object value) {
+   public ProvidedValue(LocalKey local, Object value) {
       this.local = local;
       this.value = value;
    }

@@ -5,33 +5,33 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap {
-   public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
-   private final Map<CompositionLocal, Object> values;
+public final class NodeHolder {
+   public static final NodeHolder EMPTY = new NodeHolder(new HashMap<>());
+   private final Map<LocalKey, Object> values;
 
-   private CompositionLocalMap(Map<CompositionLocal, Object> values) {
+   private NodeHolder(Map<LocalKey, Object> values) {
       this.values = values;
    }
 
-   public Object get(CompositionLocal local) {
+   public Object get(LocalKey local) {
       return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
    }
 
-   public boolean contains(CompositionLocal local) {
+   public boolean contains(LocalKey local) {
       return values.containsKey(local);
    }
 
-   public CompositionLocalMap plus(ProvidedValue... provided) {
-      HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+   public NodeHolder plus(ProvidedValue... provided) {
+      HashMap<LocalKey, Object> copy = new HashMap<>(values);
       for (ProvidedValue p : provided) {
          copy.put(p.local, p.value);
       }
-      return new CompositionLocalMap(copy);
+      return new NodeHolder(copy);
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).values.equals(values);
+      return other instanceof NodeHolder && ((NodeHolder) other).values.equals(values);
    }
 
    @Override
