@@ -612,4 +612,10 @@ public final class Composer {
    public Composition getComposition() {
       return composition;
    }
+
+   /** The composer of the composition running on this thread, or null (currentComposer). */
+   public static Composer current() {
+      Composition composition = Composition.current();
+      return composition == null ? null : composition.composer;
+   }
 }
