@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public abstract class ComposableComponents {
 
-	public static final Set ignoredMethodNames = sl.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
+	public static final Set ignoredMethodNames = ArrayUtils.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
 
-	public static final void IconWithAlpha(float size, fg1 composer, int changed) {
+	public static final void IconWithAlpha(float size, Composer composer, int changed) {
 		composer.d0(-2115402930);
 		// With a single slot, (changed & 3) != 2 is false only when bit 0 is clear and the size
 		// slot holds 2 or 6.
@@ -26,7 +26,7 @@ public abstract class ComposableComponents {
 			vj2 boxModifier = ee4.b(vu5.c(ws3.k(companion, size), xf3.a(0.3F * size)), tu.b, pf5.a);
 			nh2 measurePolicy = pu.d(dj1.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
-			mz2 localMap = composer.l();
+			NodeHolder localMap = composer.l();
 			vj2 materialized = uv5.c(composer, boxModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -48,7 +48,7 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			// The restart object stores the caller's changed, not a locally widened mask, so a
 			// rerun computes the slots again from scratch.
@@ -62,7 +62,7 @@ public abstract class ComposableComponents {
 	 * only on the non-skipped branch, so the restart object gets resolved values when that branch
 	 * ran and the caller's values otherwise.
 	 */
-	public static final void Button(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed, int defaults) {
+	public static final void Button(String text, ResourceProvider onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
 		// A null text or onClick throws here, before the composer is touched.
 		text.getClass();
 		onClick.getClass();
@@ -149,11 +149,11 @@ public abstract class ComposableComponents {
 			// every other case the previous wrapper is reused.
 			boolean invalid = (0x380000 & dirty) == 1048576 | composer.h(feedback) | (dirty & 0x70) == 32;
 			Object cached = composer.O();
-			if (invalid || cached == dh0.a) {
+			if (invalid || cached == EmptyMarker.a) {
 				cached = new mf0(0, feedback, onClick, loading);
 				composer.l0(cached);
 			}
-			le1 guardedClick = (le1) cached;
+			ResourceProvider guardedClick = (ResourceProvider) cached;
 			composer.b0(-114073951);
 			// 0x3fff8e forwards every slot except bit 0 and the onClick slot (bits 4–6).
 			// guardedClick is a different object from onClick, so StyledButton must evaluate that
@@ -164,13 +164,13 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedVariant = variant;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new rf0(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
 		}
 	}
 
-	public static final void TextInput(String text, ne1 onValueChange, String placeholder, vj2 modifier, int maxLines, fg1 composer, int changed, int defaults) {
+	public static final void TextInput(String text, ClickAction onValueChange, String placeholder, vj2 modifier, int maxLines, Composer composer, int changed, int defaults) {
 		text.getClass();
 		onValueChange.getClass();
 		placeholder.getClass();
@@ -217,7 +217,7 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedModifier = modifier;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new jf0(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
 		}
@@ -227,7 +227,7 @@ public abstract class ComposableComponents {
 	 * loading wins over icon: while loading is true the icon is not drawn. With neither set, the
 	 * text sits alone.
 	 */
-	public static final void StatusLabel(String text, wq1 icon, boolean loading, long color, fg1 composer, int changed) {
+	public static final void StatusLabel(String text, wq1 icon, boolean loading, long color, Composer composer, int changed) {
 		composer.d0(1699044427);
 		int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
 		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -259,7 +259,7 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new vc(text, icon, loading, color, changed);
 		}
@@ -269,7 +269,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 1 omits modifier and bit 4 omits backgroundColor. An omitted background is read
 	 * from LocalColors.
 	 */
-	public static final void Card(vj2 modifier, long borderColor, long backgroundColor, zf0 content, fg1 composer, int changed, int defaults) {
+	public static final void Card(vj2 modifier, long borderColor, long backgroundColor, zf0 content, Composer composer, int changed, int defaults) {
 		composer.d0(1522123279);
 		int modifierDefault = defaults & 1;
 		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.e(borderColor) ? 32 : 16);
@@ -305,7 +305,7 @@ public abstract class ComposableComponents {
 			vj2 boxModifier = at5.a(ee4.b(vu5.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
 			nh2 measurePolicy = pu.d(dj1.W, false);
 			int compositeKey = Long.hashCode(composer.T);
-			mz2 localMap = composer.l();
+			NodeHolder localMap = composer.l();
 			vj2 materialized = uv5.c(composer, boxModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -326,7 +326,7 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedModifier = modifier;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new of0(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
 		}
@@ -335,7 +335,7 @@ public abstract class ComposableComponents {
 	/**
 	 * Defaults bit 2 omits modifier and bit 4 omits color. An omitted color becomes textMuted.
 	 */
-	public static final void UppercaseLabel(String text, vj2 modifier, long color, fg1 composer, int changed, int defaults) {
+	public static final void UppercaseLabel(String text, vj2 modifier, long color, Composer composer, int changed, int defaults) {
 		text.getClass();
 		composer.d0(1826114749);
 		int dirty;
@@ -389,7 +389,7 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new hf0(text, resolvedModifier, color, changed, defaults, 0);
 		}
@@ -398,7 +398,7 @@ public abstract class ComposableComponents {
 	/**
 	 * spacing defaults to 8 and is used for both the horizontal and the vertical arrangement.
 	 */
-	public static final void Panel(vj2 modifier, float spacing, zf0 content, fg1 composer, int changed, int defaults) {
+	public static final void Panel(vj2 modifier, float spacing, zf0 content, Composer composer, int changed, int defaults) {
 		composer.d0(-1600305703);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -437,13 +437,13 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedModifier = modifier;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ef0(resolvedModifier, spacing, content, changed, defaults);
 		}
 	}
 
-	public static final void Divider(vj2 modifier, long color, fg1 composer, int changed, int defaults) {
+	public static final void Divider(vj2 modifier, long color, Composer composer, int changed, int defaults) {
 		composer.d0(1695017331);
 		int modifierDefault = defaults & 1;
 		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x10;
@@ -463,7 +463,7 @@ public abstract class ComposableComponents {
 			composer.U();
 		}
 		vj2 resolvedModifier = modifier;
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new vf0(resolvedModifier, color, changed, defaults);
 		}
@@ -473,7 +473,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 8 omits modifier, 0x10 tint (becomes textPrimary), 0x20 enabled (becomes true)
 	 * and 0x40 iconSize (becomes 22).
 	 */
-	public static final void IconButton(wq1 icon, String contentDescription, le1 onClick, vj2 modifier, long tint, boolean enabled, float iconSize, fg1 composer, int changed, int defaults) {
+	public static final void IconButton(wq1 icon, String contentDescription, ResourceProvider onClick, vj2 modifier, long tint, boolean enabled, float iconSize, Composer composer, int changed, int defaults) {
 		icon.getClass();
 		contentDescription.getClass();
 		onClick.getClass();
@@ -544,14 +544,14 @@ public abstract class ComposableComponents {
 			Object cached = composer.O();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
 			// 3).
-			if (descriptionChanged || cached == dh0.a) {
+			if (descriptionChanged || cached == EmptyMarker.a) {
 				cached = new or(contentDescription, 4);
 				composer.l0(cached);
 			}
-			vj2 semantics = um3.a(clickable, false, (ne1) cached);
+			vj2 semantics = um3.a(clickable, false, (ClickAction) cached);
 			nh2 measurePolicy = pu.d(dj1.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
-			mz2 localMap = composer.l();
+			NodeHolder localMap = composer.l();
 			vj2 materialized = uv5.c(composer, semantics);
 			xg0.i.getClass();
 			composer.f0();
@@ -583,17 +583,17 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedModifier = modifier;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new uf0(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
 		}
 	}
 
-	public static final void SuggestionItem(ActionItem action, le1 onDismiss, ne1 onConfirm, fg1 composer, int changed) {
+	public static final void SuggestionItem(ActionItem action, ResourceProvider onDismiss, ClickAction onConfirm, Composer composer, int changed) {
 		ActionInput input = action.input;
 		composer.d0(1235322388);
 		int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
-		o93 scope;
+		RecomposeScope scope;
 		lf0 restart;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			// The plain dialog below is also used when input is null, or when input has no picker
@@ -629,9 +629,9 @@ public abstract class ComposableComponents {
 			composer.p(false);
 			Object cached = composer.O();
 			// The text state is created once, from input.defaultValue or "" when input or
-			// defaultValue is null. It is rebuilt only while the stored value still equals dh0.a,
+			// defaultValue is null. It is rebuilt only while the stored value still equals EmptyMarker.a,
 			// never when action changes.
-			if (cached == dh0.a) {
+			if (cached == EmptyMarker.a) {
 				String defaultValue;
 				if (input == null || (defaultValue = input.defaultValue) == null) {
 					defaultValue = "";
@@ -655,7 +655,7 @@ public abstract class ComposableComponents {
 		scope.d = restart;
 	}
 
-	public static final void SuggestionText(ActionItem action, ActionInput input, le1 onDismiss, ne1 onConfirm, fg1 composer, int changed) {
+	public static final void SuggestionText(ActionItem action, ActionInput input, ResourceProvider onDismiss, ClickAction onConfirm, Composer composer, int changed) {
 		composer.d0(1052630333);
 		int dirty = (composer.f(action) ? 4 : 2) | changed | (composer.f(input) ? 32 : 16);
 		if ((changed & 0x180) == 0) {
@@ -668,16 +668,16 @@ public abstract class ComposableComponents {
 			Object cached = composer.O();
 			// Rebuilt whenever composer.f(action.id) is true, so moving to an action with another
 			// id starts again from that input's defaultValue.
-			if (idChanged || cached == dh0.a) {
+			if (idChanged || cached == EmptyMarker.a) {
 				String defaultValue = input.defaultValue;
 				cached = ev5.f(defaultValue == null ? "" : defaultValue);
 				composer.l0(cached);
 			}
 			sm2 textState = (sm2) cached;
 			// Confirming always needs validationError to be null. A required input also needs
-			// oz3.x to be false for the current text; an optional one can be confirmed with any
+			// StringOps.x to be false for the current text; an optional one can be confirmed with any
 			// text.
-			boolean canConfirm = input.validationError == null && (!oz3.x((String) textState.getValue()) || !input.required);
+			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
 			long background = colors.background;
 			bq5.a(onDismiss, nv5.d(-638133259, new qf0(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
 					nv5.d(2039393587, new hw(7, onDismiss, colors), composer), nv5.d(421953137, new hw(8, input, action), composer),
@@ -685,7 +685,7 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new t4(action, input, onDismiss, onConfirm, changed);
 		}
@@ -695,7 +695,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 2 omits modifier, 4 subtitle, 8 leading, 0x10 trailing and 0x20 selected. All
 	 * omitted values become null or false, and modifier becomes sj2.a.
 	 */
-	public static final void ListRow(String title, vj2 modifier, String subtitle, bf1 leading, bf1 trailing, boolean selected, le1 onClick, fg1 composer, int changed, int defaults) {
+	public static final void ListRow(String title, vj2 modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
 		title.getClass();
 		composer.d0(-892814484);
 		int dirty;
@@ -727,7 +727,7 @@ public abstract class ComposableComponents {
 			resolvedSubtitle = subtitle;
 		}
 		int leadingDefault = defaults & 8;
-		bf1 resolvedLeading;
+		Scope resolvedLeading;
 		if (leadingDefault != 0) {
 			dirty |= 0xc00;
 			resolvedLeading = leading;
@@ -738,7 +738,7 @@ public abstract class ComposableComponents {
 			resolvedLeading = leading;
 		}
 		int trailingDefault = defaults & 0x10;
-		bf1 resolvedTrailing;
+		Scope resolvedTrailing;
 		if (trailingDefault != 0) {
 			dirty |= 0x6000;
 			resolvedTrailing = trailing;
@@ -793,7 +793,7 @@ public abstract class ComposableComponents {
 			gs verticalAlignment = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
-			mz2 localMap = composer.l();
+			NodeHolder localMap = composer.l();
 			vj2 materialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -828,7 +828,7 @@ public abstract class ComposableComponents {
 			d42 weight = new d42(1.0F, true);
 			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
 			int columnKey = Long.hashCode(composer.T);
-			mz2 columnLocalMap = composer.l();
+			NodeHolder columnLocalMap = composer.l();
 			vj2 columnModifier = uv5.c(composer, weight);
 			composer.f0();
 			if (composer.S) {
@@ -868,7 +868,7 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new vw(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
 		}
@@ -878,7 +878,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 4 omits onStarted, 8 onCompleted, 0x10 onFailed, 0x20 enabled and 0x40
 	 * modifier.
 	 */
-	public static final void ActionList(List actions, cf1 performAction, ne1 onStarted, ne1 onCompleted, ne1 onFailed, boolean enabled, vj2 modifier, fg1 composer, int changed, int defaults) {
+	public static final void ActionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, vj2 modifier, Composer composer, int changed, int defaults) {
 		actions.getClass();
 		performAction.getClass();
 		composer.d0(-1804746431);
@@ -894,7 +894,7 @@ public abstract class ComposableComponents {
 			dirty |= ((changed & 0x40) == 0 ? composer.f(performAction) : composer.h(performAction)) ? 32 : 16;
 		}
 		int startedDefault = defaults & 4;
-		ne1 resolvedStarted;
+		ClickAction resolvedStarted;
 		if (startedDefault != 0) {
 			dirty |= 0x180;
 			resolvedStarted = onStarted;
@@ -905,7 +905,7 @@ public abstract class ComposableComponents {
 			resolvedStarted = onStarted;
 		}
 		int completedDefault = defaults & 8;
-		ne1 resolvedCompleted;
+		ClickAction resolvedCompleted;
 		if (completedDefault != 0) {
 			dirty |= 0xc00;
 			resolvedCompleted = onCompleted;
@@ -916,7 +916,7 @@ public abstract class ComposableComponents {
 			resolvedCompleted = onCompleted;
 		}
 		int failedDefault = defaults & 0x10;
-		ne1 resolvedFailed;
+		ClickAction resolvedFailed;
 		if (failedDefault != 0) {
 			dirty |= 0x6000;
 			resolvedFailed = onFailed;
@@ -944,7 +944,7 @@ public abstract class ComposableComponents {
 			}
 		}
 		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
-			al2 empty = dh0.a;
+			EmptyMarker empty = EmptyMarker.a;
 			// Each omitted callback gets its own ga0, stored on first use and reused afterwards,
 			// so it keeps one identity across passes.
 			if (startedDefault != 0) {
@@ -953,7 +953,7 @@ public abstract class ComposableComponents {
 					cached = new ga0(1);
 					composer.l0(cached);
 				}
-				resolvedStarted = (ne1) cached;
+				resolvedStarted = (ClickAction) cached;
 			}
 			if (completedDefault != 0) {
 				Object cached = composer.O();
@@ -961,7 +961,7 @@ public abstract class ComposableComponents {
 					cached = new ga0(2);
 					composer.l0(cached);
 				}
-				resolvedCompleted = (ne1) cached;
+				resolvedCompleted = (ClickAction) cached;
 			}
 			if (failedDefault != 0) {
 				Object cached = composer.O();
@@ -969,7 +969,7 @@ public abstract class ComposableComponents {
 					cached = new ga0(3);
 					composer.l0(cached);
 				}
-				resolvedFailed = (ne1) cached;
+				resolvedFailed = (ClickAction) cached;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -1020,7 +1020,7 @@ public abstract class ComposableComponents {
 					dismissCached = new kd(pendingInput, 3);
 					composer.l0(dismissCached);
 				}
-				le1 dismissInput = (le1) dismissCached;
+				ResourceProvider dismissInput = (ResourceProvider) dismissCached;
 				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
 				// set, when composer.h(performAction) is true. A change in scope, feedback or
 				// inputAction also rebuilds the ct handler.
@@ -1030,7 +1030,7 @@ public abstract class ComposableComponents {
 					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, performAction, feedback, 3);
 					composer.l0(confirmCached);
 				}
-				SuggestionItem(inputAction, dismissInput, (ne1) confirmCached, composer, 48);
+				SuggestionItem(inputAction, dismissInput, (ClickAction) confirmCached, composer, 48);
 				composer.p(false);
 			}
 			ActionItem confirmAction = (ActionItem) pendingConfirmation.getValue();
@@ -1047,12 +1047,12 @@ public abstract class ComposableComponents {
 					cancelCached = new kd(pendingConfirmation, 4);
 					composer.l0(cancelCached);
 				}
-				le1 cancel = (le1) cancelCached;
+				ResourceProvider cancel = (ResourceProvider) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
 				String confirmLabel = tv5.g((StringResource) vy3.N.getValue(), composer);
-				// The confirm button is Destructive only when qw1.b(style, "destructive") is true;
+				// The confirm button is Destructive only when Equality.b(style, "destructive") is true;
 				// every other style, including null, uses Default.
-				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
+				DialogActionStyle confirmStyle = Equality.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
 						| composer.h(confirmAction);
 				Object confirmCached = composer.O();
@@ -1062,21 +1062,21 @@ public abstract class ComposableComponents {
 				}
 				DialogAction[] dialogActions = new DialogAction[2];
 				dialogActions[0] = cancelAction;
-				le1 confirm = (le1) confirmCached;
+				ResourceProvider confirm = (ResourceProvider) confirmCached;
 				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
-				List actionList = zu5.i(dialogActions);
+				List actionList = CollectionUtils.i(dialogActions);
 				Object dismissCached = composer.O();
 				if (dismissCached == empty) {
 					dismissCached = new kd(pendingConfirmation, 5);
 					composer.l0(dismissCached);
 				}
-				gw5.b(title, message, actionList, (le1) dismissCached, composer, 3072);
+				gw5.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
 				composer.p(false);
 			}
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new vw(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
 		}
@@ -1086,7 +1086,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(xm0 coroutineScope, sm2 runningId, cf1 performAction, el4 feedback, ActionItem action, String value) {
+	public static final void launchAction(xm0 coroutineScope, sm2 runningId, TriFunction performAction, el4 feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;
@@ -1101,7 +1101,7 @@ public abstract class ComposableComponents {
 	 * variant must be non-null, and its ordinal picks one of four styling branches. None of the
 	 * incoming slots is forced; each is evaluated only when changed leaves it zero.
 	 */
-	public static final void StyledButton(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed) {
+	public static final void StyledButton(String text, ResourceProvider onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, Composer composer, int changed) {
 		composer.d0(1703596497);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1134,7 +1134,7 @@ public abstract class ComposableComponents {
 			vj2 sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
 			zf0 buttonContent = nv5.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
-			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls vo1.n()
+			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -1142,7 +1142,7 @@ public abstract class ComposableComponents {
 						if (ordinal != 3) {
 							composer.b0(773710991);
 							composer.p(false);
-							vo1.n();
+							Exceptions.n();
 							return;
 						}
 						composer.b0(773739164);
@@ -1231,13 +1231,13 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new wf0(text, onClick, modifier, variant, icon, enabled, loading, changed);
 		}
 	}
 
-	public static final void Caption(String text, vj2 modifier, float size, fg1 composer, int changed) {
+	public static final void Caption(String text, vj2 modifier, float size, Composer composer, int changed) {
 		text.getClass();
 		composer.d0(1911781191);
 		int dirty = changed | (composer.f(text) ? 4 : 2) | 0x1b0;
@@ -1249,7 +1249,7 @@ public abstract class ComposableComponents {
 			vj2 boxModifier = ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, pf5.a);
 			nh2 measurePolicy = pu.d(dj1.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
-			mz2 localMap = composer.l();
+			NodeHolder localMap = composer.l();
 			vj2 materialized = uv5.c(composer, boxModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -1264,7 +1264,7 @@ public abstract class ComposableComponents {
 			by4.d(rj2.b0, composer, keyValue);
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
-			String initials = oz3.O(text, 2);
+			String initials = StringOps.O(text, 2);
 			l94 style = l94.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, gd1.Y, null, 0L, 0L, 0L, null, 16777211);
 			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.p(true);
@@ -1274,13 +1274,13 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedModifier = modifier;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new w4(text, resolvedModifier, size, changed);
 		}
 	}
 
-	public static final void SectionHeader(String text, fg1 composer, int changed) {
+	public static final void SectionHeader(String text, Composer composer, int changed) {
 		text.getClass();
 		composer.d0(1640868742);
 		int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -1292,7 +1292,7 @@ public abstract class ComposableComponents {
 			gs verticalAlignment = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
-			mz2 localMap = composer.l();
+			NodeHolder localMap = composer.l();
 			vj2 materialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -1317,13 +1317,13 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new nf0(changed, 0, text);
 		}
 	}
 
-	public static final void PaddedHeader(String text, vj2 modifier, fg1 composer, int changed) {
+	public static final void PaddedHeader(String text, vj2 modifier, Composer composer, int changed) {
 		text.getClass();
 		composer.d0(-697813809);
 		int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
@@ -1337,13 +1337,13 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new hw(text, modifier, changed, 10);
 		}
 	}
 
-	public static final void StatusBadge(StatusText status, fg1 composer, int changed) {
+	public static final void StatusBadge(StatusText status, Composer composer, int changed) {
 		composer.d0(-502885608);
 		int dirty = changed | (composer.f(status) ? 4 : 2);
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1377,13 +1377,13 @@ public abstract class ComposableComponents {
 			}
 			// A highlighted badge ignores toneColor and always draws its text in textSecondary on
 			// surface.
-			if (qw1.b(status.highlighted, Boolean.TRUE)) {
+			if (Equality.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
 				vj2 boxModifier = nd5.j(dg5.c(ee4.b(vu5.c(ws3.h(ws3.d(sj2.a, 1.0F), 0.0F, 180.0F, 1), xf3.a(10.0F)), colors.surface,
 						pf5.a), dg5.b(composer), true), 10.0F, 8.0F);
 				nh2 measurePolicy = pu.d(dj1.W, false);
 				int compositeKey = Long.hashCode(composer.T);
-				mz2 localMap = composer.l();
+				NodeHolder localMap = composer.l();
 				vj2 materialized = uv5.c(composer, boxModifier);
 				xg0.i.getClass();
 				composer.f0();
@@ -1410,7 +1410,7 @@ public abstract class ComposableComponents {
 				l94 style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
-				if (qw1.b(status.tone, "faint")) {
+				if (Equality.b(status.tone, "faint")) {
 					composer.b0(2058258396);
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption;
 				} else {
@@ -1424,13 +1424,13 @@ public abstract class ComposableComponents {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new x(changed, 5, status);
 		}
 	}
 
-	public static final void IconText(String text, vj2 modifier, float size, fg1 composer, int changed, int defaults) {
+	public static final void IconText(String text, vj2 modifier, float size, Composer composer, int changed, int defaults) {
 		text.getClass();
 		composer.d0(661654726);
 		int dirty;
@@ -1458,7 +1458,7 @@ public abstract class ComposableComponents {
 			composer.U();
 			resolvedModifier = modifier;
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ef0(text, resolvedModifier, size, changed, defaults);
 		}

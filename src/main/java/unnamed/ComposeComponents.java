@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -143,7 +146,7 @@ public abstract class ComposeComponents {
         }
         // endRestartGroup returns null when nothing inside read observable state. In that case no
         // rerun block is needed.
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun calls StatusItem again with the same arguments and the original changed
             // and changed1 masks.
@@ -158,7 +161,7 @@ public abstract class ComposeComponents {
      * settings button. chatListState may be null, which shows empty lists and no banner.
      */
     public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
-            String startupMode, Scope2 lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
+            String startupMode, Scope lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1355203483);
         int dirty = changed | (composer.changedInstance(commandProvider) ? 4 : 2) | (composer.changed(chatListState) ? 32 : 16)
@@ -176,7 +179,7 @@ public abstract class ComposeComponents {
             // Stays "" when there is no owner or no displayName. The neutral and attention
             // messages then format with an empty name.
             String ownerName = "";
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (queryValue == empty) {
                 queryValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -406,7 +409,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SettingsScreenUpdate(
                 commandProvider, chatListState, status, startupMode, lifecycleScope, onOpenChat, onSettings, changed
@@ -482,7 +485,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IconLabelUpdate(
                 iconKind, title, hasAttention, onClick, changed, changed1
@@ -507,7 +510,7 @@ public abstract class ComposeComponents {
             // Menu, rename dialog and remove dialog visibility start false and survive
             // recomposition.
             Object menuExpandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedValue);
@@ -728,7 +731,7 @@ public abstract class ComposeComponents {
                 buttons[0] = cancelButton;
                 ResourceProvider removeAction = (ResourceProvider) onRemove;
                 buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
-                List buttonList = Lists.of(buttons);
+                List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);
@@ -743,7 +746,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionCardUpdate(
                 item, expanded, commandProvider, onClick, onMoreClick, changed, 1
@@ -764,7 +767,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusedValue == empty) {
                 // Evaluated only on the first composition. A non-empty starting query opens in
                 // edit mode; later query changes do not reset the flag.
@@ -778,7 +781,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequester requester = (FocusRequester) requesterValue;
-            LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
+            Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
@@ -866,7 +869,7 @@ public abstract class ComposeComponents {
                 }
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
-                Effects.launched((Scope2) requestFocus, composer, UnitValue.INSTANCE);
+                Effects.launched((Scope) requestFocus, composer, UnitValue.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-945982073);
@@ -892,7 +895,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SearchFieldUpdate(
                 query, onChange, changed, 15
@@ -935,7 +938,7 @@ public abstract class ComposeComponents {
             dispatched = null;
         }
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result;
         // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
         // continues at once with the unit value.

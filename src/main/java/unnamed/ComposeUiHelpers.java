@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.ranges.IntRange;
+
 import android.graphics.Point;
 import android.os.Build;
 import android.view.Display;
@@ -16,7 +19,7 @@ public abstract class ComposeUiHelpers {
      * nor active tasks, and the section list otherwise. The int i carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Renderable onPageChanged, Renderable onExpand, Composer composer, int i) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Scope onPageChanged, Scope onExpand, Composer composer, int i) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -56,7 +59,7 @@ public abstract class ComposeUiHelpers {
                         ? 8388608
                         : 4194304);
 
-        RecomposeScopeImpl scope;
+        RecomposeScope scope;
         SectionRecomposer photoInfoRenderer;
         // The mask keeps bit 0 plus the "same" bit of all eight slots. The result equals 0x492492
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
@@ -101,7 +104,7 @@ public abstract class ComposeUiHelpers {
             // Remembered values are read back in call order. Adding, removing or reordering a
             // rememberedValue/updateRememberedValue pair shifts every later slot.
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (changed || value == emptyMarker) {
                 SectionInfo sectionInfo2 = sectionData != null ? sectionData.info : null;
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
@@ -135,7 +138,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
-            Effects.launch((Renderable) messageValue, composer, sectionId);
+            Effects.launch((Scope) messageValue, composer, sectionId);
 
             // When there is no status message the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
@@ -168,7 +171,7 @@ public abstract class ComposeUiHelpers {
                 callbackValue = itemsCallback;
             }
             // Restarts when either the status message or the number of matches changes.
-            Effects.launchKeyed(statusMessage, matchCount, (Renderable) callbackValue, composer);
+            Effects.launchKeyed(statusMessage, matchCount, (Scope) callbackValue, composer);
 
             if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
@@ -249,7 +252,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -298,7 +301,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EntryRenderer(sectionLabel, z, i, 1);
         }
@@ -365,7 +368,7 @@ public abstract class ComposeUiHelpers {
             boolean changed = itemsChanged | filterBits == 4;
 
             Object o = composer2.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (changed || o == emptyMarker) {
                 o = findMatchingItems(filter, sectionDataItems).size();
                 composer2.updateRememberedValue(o);
@@ -380,7 +383,7 @@ public abstract class ComposeUiHelpers {
             }
             ChoiceState searchFocus = (ChoiceState) focusValue;
 
-            LazyValue placeholderId = StringsHolder.searchPlaceholder;
+            Lazy placeholderId = StringsHolder.searchPlaceholder;
             String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
 
             Object focusEffect = composer2.rememberedValue();
@@ -390,7 +393,7 @@ public abstract class ComposeUiHelpers {
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Renderable) focusEffect, composer2, UnitValue.INSTANCE);
+            Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
             Modifier3 modifier2 = Modifier3.INSTANCE;
             Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -398,7 +401,7 @@ public abstract class ComposeUiHelpers {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
+            NodeHolder localMap = composer2.currentLocalMap();
             Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
@@ -433,7 +436,7 @@ public abstract class ComposeUiHelpers {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalMap boxLocalMap = composer2.currentLocalMap();
+            NodeHolder boxLocalMap = composer2.currentLocalMap();
             Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
@@ -544,7 +547,7 @@ public abstract class ComposeUiHelpers {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, i);
         }
@@ -574,7 +577,7 @@ public abstract class ComposeUiHelpers {
             // Links whose text starts with "stop:" are never offered as options.
             ArrayList filteredSuggestions = new ArrayList<>();
             for (Object link : links) {
-                if (!StringReplacer.startsWith(((Block) link).text, "stop:", false)) {
+                if (!StringOps.startsWith(((Block) link).text, "stop:", false)) {
                     filteredSuggestions.add(link);
                 }
             }
@@ -589,7 +592,7 @@ public abstract class ComposeUiHelpers {
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
             if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.expanded)) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 0);
                     return;
@@ -601,7 +604,7 @@ public abstract class ComposeUiHelpers {
             Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
 
             Object obj3 = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (obj3 == emptyMarker) {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
@@ -613,7 +616,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -659,7 +662,7 @@ public abstract class ComposeUiHelpers {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                NodeHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
@@ -690,7 +693,7 @@ public abstract class ComposeUiHelpers {
                 ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocalMap = composer.currentLocalMap();
+                NodeHolder textLocalMap = composer.currentLocalMap();
                 Modifier textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
@@ -782,7 +785,7 @@ public abstract class ComposeUiHelpers {
                     selectedIndexCallback = new ChoiceSelectorHandler(chatActions, null, 0);
                     composer.updateRememberedValue(selectedIndexCallback);
                 }
-                SelectionCallback onSelected = (SelectionCallback) selectedIndexCallback;
+                TriFunction onSelected = (TriFunction) selectedIndexCallback;
 
                 // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
                 boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;
@@ -803,7 +806,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 1);
         }
@@ -820,9 +823,9 @@ public abstract class ComposeUiHelpers {
             return EmptyList.EMPTY;
         }
         // Walks the indices from last to first
-        IndexRange indices = CollectionIndices.indices(items);
-        int first = indices.last;
-        int step = -indices.step;
+        IntRange indices = CollectionUtils.indices(items);
+        int first = indices.getLast();
+        int step = -indices.getStep();
         // For a list's index range the step is 1, so the negated step is -1. The two failure
         // branches only guard the general progression rules.
         if (step != 0) {
@@ -831,8 +834,8 @@ public abstract class ComposeUiHelpers {
                 // 0.
                 int last = Progressions.lastElement(first, 0, step);
                 ArrayList matches = new ArrayList<>();
-                IndexIterator iterator = new IndexIterator(first, last, step);
-                while (iterator.hasNext) {
+                IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
+                while (iterator.hasNextFlag) {
                     Object index = iterator.next();
                     SectionItem item = (SectionItem) items.get(((Number) index).intValue());
                     matched: {
@@ -905,7 +908,7 @@ public abstract class ComposeUiHelpers {
                         break;
                     }
                     default: {
-                        Errors.fail(Locale2.format("Invalid position: ", position));
+                        Errors.fail(Texts.format("Invalid position: ", position));
                         return null;
                     }
                 }

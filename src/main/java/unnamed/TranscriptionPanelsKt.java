@@ -60,7 +60,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws the recording strip: a stop button, a level dot, the elapsed time, a 28-bar level
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
-    public static final void showAudioLevels(CommandProvider provider, fg1 composer, int changed) {
+    public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
         fg0 setModifier = rj2.Y;
         fg0 setHash = rj2.b0;
         fg0 setLocals = rj2.Z;
@@ -85,7 +85,7 @@ public abstract class TranscriptionPanelsKt {
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
-                o93 earlyScope = composer.t();
+                RecomposeScope earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new ProviderRestartLambda(provider, changed, 0);
                     return;
@@ -94,7 +94,7 @@ public abstract class TranscriptionPanelsKt {
             }
             boolean recordingChanged = composer.f(recording);
             Object elapsedSlot = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             // All three holders are created on the first pass. They are built again whenever
             // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
             // the same condition.
@@ -140,7 +140,7 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.l0(effect);
             }
-            a85.d((bf1) effect, composer, effectKey);
+            a85.d((Scope) effect, composer, effectKey);
             zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             sj2 modifier = sj2.a;
@@ -151,11 +151,11 @@ public abstract class TranscriptionPanelsKt {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.l0(panelSemantics);
             }
-            vj2 rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
+            vj2 rowWithSemantics = um3.a(rowModifier, false, (ClickAction) panelSemantics);
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mz2 rowLocals = composer.l();
+            NodeHolder rowLocals = composer.l();
             vj2 rowMaterialized = uv5.c(composer, rowWithSemantics);
             xg0.i.getClass();
             composer.f0();
@@ -182,10 +182,10 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.l0(stopSlot);
             }
-            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
+            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
             nh2 stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
-            mz2 stopLocals = composer.l();
+            NodeHolder stopLocals = composer.l();
             vj2 stopMaterialized = uv5.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
@@ -219,14 +219,14 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.l0(elapsedSemantics);
             }
-            q84.b(elapsedText, um3.a(modifier, false, (ne1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            q84.b(elapsedText, um3.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
             iv5.a(composer, ws3.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
             vj2 barsModifier = ws3.f(new d42(1.0F, true), 28.0F);
             jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
-            mz2 barsLocals = composer.l();
+            NodeHolder barsLocals = composer.l();
             vj2 barsMaterialized = uv5.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
@@ -243,7 +243,7 @@ public abstract class TranscriptionPanelsKt {
             for (int bar = 0; bar < 28; bar++) {
                 // With 10 samples, bars 18–27 read samples 0–9 and bars 0–17 ask for negative
                 // indexes. With 40 samples, the offset is +12, so only the last 28 are shown.
-                Float sample = (Float) cc0.D(bar - (28 - effectHistory.size()), effectHistory);
+                Float sample = (Float) CollectionUtils.D(bar - (28 - effectHistory.size()), effectHistory);
                 float barLevel;
                 if (sample != null) {
                     barLevel = sample;
@@ -269,7 +269,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 cancelSize = ws3.k(modifier, 48.0F);
             nh2 cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
-            mz2 cancelOuterLocals = composer.l();
+            NodeHolder cancelOuterLocals = composer.l();
             vj2 cancelOuterMaterialized = uv5.c(composer, cancelSize);
             xg0.i.getClass();
             composer.f0();
@@ -290,17 +290,17 @@ public abstract class TranscriptionPanelsKt {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.l0(cancelSlot);
             }
-            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
+            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (ResourceProvider) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object cancelSemantics = composer.O();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.l0(cancelSemantics);
             }
-            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
+            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ClickAction) cancelSemantics);
             nh2 cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
-            mz2 cancelLocals = composer.l();
+            NodeHolder cancelLocals = composer.l();
             vj2 cancelMaterialized = uv5.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
@@ -323,7 +323,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProviderRestartLambda(provider, changed, 1);
         }
@@ -333,14 +333,14 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, hx2 action, le1 onDismiss, fg1 composer, int changed, int defaults) {
+    public static final void showBanner(String title, String message, Point2 action, ResourceProvider onDismiss, Composer composer, int changed, int defaults) {
         composer.d0(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(message) ? 32 : 16);
         int actionDefault = defaults & 4;
         int dirtyWithAction;
-        hx2 resolvedAction;
+        Point2 resolvedAction;
         // 0x180 marks the action slot as both values at once, so it can never equal 256 in the
         // action check below.
         if (actionDefault != 0) {
@@ -369,19 +369,19 @@ public abstract class TranscriptionPanelsKt {
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
                 Object actionSlot = composer.O();
-                if (actionChanged != 0 || actionSlot == dh0.a) {
+                if (actionChanged != 0 || actionSlot == EmptyMarker.a) {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
                     composer.l0(actionSlot);
                 }
                 Predicate[] buttonArray = new Predicate[2];
                 buttonArray[0] = cancelButton;
-                le1 actionHandler = (le1) actionSlot;
+                ResourceProvider actionHandler = (ResourceProvider) actionSlot;
                 buttonArray[1] = new Predicate(actionLabel, null, actionHandler, 6);
-                buttons = zu5.i(buttonArray);
+                buttons = CollectionUtils.i(buttonArray);
                 composer.p(false);
             } else {
                 composer.b0(454204431);
-                buttons = zu5.h(new Predicate(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionUtils.h(new Predicate(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
                 composer.p(false);
             }
             // Without a title the message is shown as the heading.
@@ -389,17 +389,17 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
         }
     }
 
     /**
-     * Lists the drafts from provider.E.h for which qw1.b(draft.c, filterKey) holds, one row each,
+     * CollectionUtils the drafts from provider.E.h for which Equality.b(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
-    public static final void showFilteredItems(CommandProvider provider, String filterKey, fg1 composer, int changed) {
+    public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
         provider.getClass();
         filterKey.getClass();
         composer.d0(1023601711);
@@ -412,13 +412,13 @@ public abstract class TranscriptionPanelsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(filterKey) ? 32 : 16;
         }
-        o93 scope;
+        RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable drafts = (List) ev5.b((cx3) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
-                if (qw1.b(((Draft) item).c, filterKey)) {
+                if (Equality.b(((Draft) item).c, filterKey)) {
                     matching.add(item);
                 }
             }
@@ -435,7 +435,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 columnModifier = nd5.m(ws3.d(sj2.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            mz2 columnLocals = composer.l();
+            NodeHolder columnLocals = composer.l();
             vj2 columnMaterialized = uv5.c(composer, columnModifier);
             xg0.i.getClass();
             composer.f0();
@@ -480,7 +480,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws one draft card with its status line. For a failed draft it adds a discard button and,
      * for most error codes, a retry button.
      */
-    public static final void showItemRow(CommandProvider provider, Draft draft, fg1 composer, int changed) {
+    public static final void showItemRow(CommandProvider provider, Draft draft, Composer composer, int changed) {
         composer.d0(-322317591);
         int providerDirty;
         if ((changed & 6) == 0) {
@@ -514,7 +514,7 @@ public abstract class TranscriptionPanelsKt {
             bl top = yc3.c;
             ed0 cardPolicy = cd0.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
-            mz2 cardLocals = composer.l();
+            NodeHolder cardLocals = composer.l();
             vj2 cardMaterialized = uv5.c(composer, cardModifier);
             xg0.i.getClass();
             composer.f0();
@@ -538,7 +538,7 @@ public abstract class TranscriptionPanelsKt {
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mz2 rowLocals = composer.l();
+            NodeHolder rowLocals = composer.l();
             vj2 rowMaterialized = uv5.c(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -566,15 +566,15 @@ public abstract class TranscriptionPanelsKt {
             iv5.a(composer, ws3.o(modifier, 8.0F));
             d42 weight = new d42(1.0F, true);
             Object textSemantics = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
             }
-            vj2 textModifier = um3.a(weight, false, (ne1) textSemantics);
+            vj2 textModifier = um3.a(weight, false, (ClickAction) textSemantics);
             ed0 textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            mz2 textLocals = composer.l();
+            NodeHolder textLocals = composer.l();
             vj2 textMaterialized = uv5.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
@@ -591,7 +591,7 @@ public abstract class TranscriptionPanelsKt {
             l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
-            // later ordinal calls vo1.n() and returns without drawing the subtitle.
+            // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
             String subtitle;
             if (ordinal != 0) {
@@ -599,7 +599,7 @@ public abstract class TranscriptionPanelsKt {
                     if (ordinal != 2) {
                         composer.b0(-1044256757);
                         composer.p(false);
-                        vo1.n();
+                        Exceptions.n();
                         return;
                     }
                     composer.b0(-1044248347);
@@ -730,7 +730,7 @@ public abstract class TranscriptionPanelsKt {
                 vj2 actionsModifier = ws3.d(modifier, 1.0F);
                 jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                mz2 actionsLocals = composer.l();
+                NodeHolder actionsLocals = composer.l();
                 vj2 actionsMaterialized = uv5.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
@@ -754,13 +754,13 @@ public abstract class TranscriptionPanelsKt {
                     discardSlot = new DraftLambda(provider, draft, 0);
                     composer.l0(discardSlot);
                 }
-                le1 onDiscard = (le1) discardSlot;
+                ResourceProvider onDiscard = (ResourceProvider) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
                 ComposableComponents.b(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
                 int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
-                if (currentStatus == failedStatus && (!qw1.b(errorCode, "gone") && !qw1.b(errorCode, "too_large"))) {
+                if (currentStatus == failedStatus && (!Equality.b(errorCode, "gone") && !Equality.b(errorCode, "too_large"))) {
                     retryable = 1;
                 } else {
                     retryable = 0;
@@ -775,7 +775,7 @@ public abstract class TranscriptionPanelsKt {
                         retrySlot = new DraftLambda(provider, draft, 1);
                         composer.l0(retrySlot);
                     }
-                    ComposableComponents.b(retryLabel, (le1) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
+                    ComposableComponents.b(retryLabel, (ResourceProvider) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
                     composer.p(false);
                 } else {
                     composer.b0(691078788);
@@ -791,7 +791,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new DraftRowRestartLambda(provider, draft, changed, 5);
         }
@@ -802,7 +802,7 @@ public abstract class TranscriptionPanelsKt {
      * status holder. Below it, a dialog is shown for the status values "macOld", "failed" and
      * "denied".
      */
-    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, fg1 composer, int changed) {
+    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, Composer composer, int changed) {
         provider.getClass();
         targetId.getClass();
         extraId.getClass();
@@ -827,7 +827,7 @@ public abstract class TranscriptionPanelsKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
@@ -842,7 +842,7 @@ public abstract class TranscriptionPanelsKt {
             hs center = dj1.a0;
             nh2 outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
-            mz2 outerLocals = composer.l();
+            NodeHolder outerLocals = composer.l();
             vj2 outerMaterialized = uv5.c(composer, outerModifier);
             xg0.i.getClass();
             composer.f0();
@@ -878,17 +878,17 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
+            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (ResourceProvider) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.O();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.l0(semanticsSlot);
             }
-            vj2 withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
+            vj2 withSemantics = um3.a(clickable, false, (ClickAction) semanticsSlot);
             nh2 innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
-            mz2 innerLocals = composer.l();
+            NodeHolder innerLocals = composer.l();
             vj2 innerMaterialized = uv5.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
@@ -923,7 +923,7 @@ public abstract class TranscriptionPanelsKt {
                             }
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
                             // not supplied.
-                            showBanner(macTitle, macMessage, null, (le1) dismissSlot, composer, 3072, 4);
+                            showBanner(macTitle, macMessage, null, (ResourceProvider) dismissSlot, composer, 3072, 4);
                             composer.p(false);
                         } else {
                             composer.b0(587125764);
@@ -939,7 +939,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
                         // the null title.
-                        showBanner(null, failedMessage, null, (le1) dismissSlot, composer, 3078, 4);
+                        showBanner(null, failedMessage, null, (ResourceProvider) dismissSlot, composer, 3078, 4);
                         composer.p(false);
                     } else {
                         composer.b0(587125764);
@@ -958,14 +958,14 @@ public abstract class TranscriptionPanelsKt {
                         settingsSlot = new ManagerLambda(24, actionManager);
                         composer.l0(settingsSlot);
                     }
-                    le1 openSettings = (le1) settingsSlot;
-                    hx2 settingsAction = new hx2(settingsLabel, openSettings);
+                    ResourceProvider openSettings = (ResourceProvider) settingsSlot;
+                    Point2 settingsAction = new Point2(settingsLabel, openSettings);
                     Object dismissSlot = composer.O();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateLambda(bannerState, 14);
                         composer.l0(dismissSlot);
                     }
-                    showBanner(deniedTitle, deniedMessage, settingsAction, (le1) dismissSlot, composer, 3072, 0);
+                    showBanner(deniedTitle, deniedMessage, settingsAction, (ResourceProvider) dismissSlot, composer, 3072, 0);
                     composer.p(false);
                 } else {
                     composer.b0(587125764);
@@ -978,7 +978,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
         }
@@ -989,8 +989,8 @@ public abstract class TranscriptionPanelsKt {
         // The result is always two slots longer. With a 4-slot array and index 2, the result has 6
         // slots and the new pair at 2 and 3. The index must be within 0..array.length.
         Object[] result = new Object[array.length + 2];
-        sl.l(array, result, 0, index, 6);
-        sl.j(array, result, index + 2, index, array.length);
+        ArrayUtils.l(array, result, 0, index, 6);
+        ArrayUtils.j(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1001,8 +1001,8 @@ public abstract class TranscriptionPanelsKt {
         // The result is always two slots shorter, so the array needs at least two slots and index
         // + 2 must not exceed its length.
         Object[] result = new Object[array.length - 2];
-        sl.l(array, result, 0, index, 6);
-        sl.j(array, result, index, index + 2, array.length);
+        ArrayUtils.l(array, result, 0, index, 6);
+        ArrayUtils.j(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1014,9 +1014,9 @@ public abstract class TranscriptionPanelsKt {
         if (seconds < 0L) {
             seconds = 0L;
         }
-        // The seconds part goes through oz3.B with width 2. For example, 65,999 ms gives 1 minute
+        // The seconds part goes through StringOps.B with width 2. For example, 65,999 ms gives 1 minute
         // and seconds "5".
-        return seconds / 60L + ":" + oz3.B(String.valueOf(seconds % 60L), 2);
+        return seconds / 60L + ":" + StringOps.B(String.valueOf(seconds % 60L), 2);
     }
 
     // Extracts the 5-bit segment of the hash starting at the given shift.
