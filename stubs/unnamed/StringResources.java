@@ -20,16 +20,16 @@ public final class StringResources {
     }
 
     /** Composable stringResource(res): read on each composition, not remembered. */
-    public static String get(StringResource res, Object composer) {
+    public static String get(StringResource res, Composer composer) {
         return getString(res);
     }
 
-    public static String stringResource(StringResource res, Object composer) {
+    public static String stringResource(StringResource res, Composer composer) {
         return getString(res);
     }
 
     /** Composable stringResource(res, *args). */
-    public static String format(StringResource res, Object[] args, Object composer) {
+    public static String format(StringResource res, Object[] args, Composer composer) {
         return getString(res, args);
     }
 

@@ -6,15 +6,15 @@ public final class Strings {
     private Strings() {
     }
 
-    public static String get(StringResource res, Object composer) {
+    public static String get(StringResource res, Composer composer) {
         return StringResources.getString(res);
     }
 
-    public static String resolve(StringResource res, Object composer) {
+    public static String resolve(StringResource res, Composer composer) {
         return StringResources.getString(res);
     }
 
-    public static String format(StringResource res, Object[] args, Object composer) {
+    public static String format(StringResource res, Object[] args, Composer composer) {
         return StringResources.getString(res, args);
     }
 }

@@ -4,10 +4,10 @@ package unnamed
 
 object tv5 {
     @JvmStatic
-    fun g(res: StringResource, composer: Any?): String = StringResources.getString(res)
+    fun g(res: StringResource, composer: Composer): String = StringResources.getString(res)
 
     @JvmStatic
-    fun h(res: StringResource, args: Array<Any?>, composer: Any?): String = StringResources.getString(res, *args)
+    fun h(res: StringResource, args: Array<Any?>, composer: Composer): String = StringResources.getString(res, *args)
 
     @JvmStatic
     suspend fun d(res: StringResource): String = StringResources.getString(res)
