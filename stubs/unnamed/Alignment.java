@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.Gravity;
+
+// Stand-in for Jetpack Compose's Alignment / Alignment.Horizontal / Alignment.Vertical
+// (BiasAlignment, not served): a bias of -1, 0 or 1 on each axis it sets (NaN where it sets none).
+public final class Alignment {
+    public static final Alignment TOP_START = new Alignment(-1f, -1f), TOP_CENTER = new Alignment(0f, -1f), TOP_END = new Alignment(1f, -1f),
+            CENTER_START = new Alignment(-1f, 0f), CENTER = new Alignment(0f, 0f), CENTER_END = new Alignment(1f, 0f),
+            BOTTOM_START = new Alignment(-1f, 1f), BOTTOM_CENTER = new Alignment(0f, 1f), BOTTOM_END = new Alignment(1f, 1f),
+            START = new Alignment(-1f, Float.NaN), CENTER_HORIZONTAL = new Alignment(0f, Float.NaN), END = new Alignment(1f, Float.NaN),
+            TOP = new Alignment(Float.NaN, -1f), CENTER_VERTICALLY = new Alignment(Float.NaN, 0f), BOTTOM = new Alignment(Float.NaN, 1f);
+    /** Used as a box alignment: Center. */
+    public static final Alignment CENTER_VERTICAL = CENTER;
+    public static final Alignment centerVertically = CENTER_VERTICALLY, centerStart = CENTER_START, topStart = TOP_START;
+    public static final Alignment a0 = CENTER, W = TOP_START, g0 = CENTER_VERTICALLY, i0 = START;
+
+    public final float horizontal;
+    public final float vertical;
+
+    public Alignment(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    public int gravity() {
+        int g = 0;
+        if (!Float.isNaN(horizontal)) g |= horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        if (!Float.isNaN(vertical)) g |= vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return g;
+    }
+}

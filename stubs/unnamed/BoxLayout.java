@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+// (not served).
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static ColumnPolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's Color value class and its companion (not served). A colour is a
+// long: an sRGB ARGB int in the high 32 bits, as Color(argb).value is; Unspecified is 16.
+public final class ColorConstants {
+    public static final long TRANSPARENT = 0L, UNSPECIFIED = 16L, BLACK = argb(0xFF000000), WHITE = argb(0xFFFFFFFF);
+    public static final long transparent = TRANSPARENT, f = TRANSPARENT, g = UNSPECIFIED;
+    /** The Color companion object's placeholder int, read and dropped by callers. */
+    public static final int h = 0;
+
+    private ColorConstants() {
+    }
+
+    public static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long copy(long color, float alpha) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    public static long c(float alpha, long color) {
+        return copy(color, alpha);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the outlined "set the composite key hash" step of Jetpack Compose's Layout (not
+// served): applies the hash when the node is new or the remembered hash differs.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            same.apply(hash, setter);
+        }
+    }
+
+    public static void t(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) (not served): a
+// placeholder view, 24dp unless the modifier sizes it, drawn by IconKind.
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, tint, 0f, false);
+        Nodes.emit(composer, policy, Size2.size(modifier, 24f), null);
+    }
+
+    public static void icon(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void a(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's Composer.materialize(Modifier) (not served): this stand-in has no
+// composed modifiers, so the chain is used as it is.
+public final class Modifier4 {
+    private Modifier4() {
+    }
+
+    public static ModifierHolder resolve(Composer composer, ModifierHolder modifier) {
+        return modifier;
+    }
+
+    public static ModifierHolder materialize(Composer composer, ModifierHolder modifier) {
+        return modifier;
+    }
+
+    public static ModifierHolder c(Composer composer, ModifierHolder modifier) {
+        return modifier;
+    }
+}

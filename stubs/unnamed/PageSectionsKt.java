@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's AnimatedContent(targetState, modifier, transitionSpec,
+// contentAlignment, label, contentKey, content) (not served): the animation jumps to its end, so
+// only the content of the current target is composed, in a Box, keyed by the target.
+public final class PageSectionsKt {
+    private PageSectionsKt() {
+    }
+
+    public static void AnimatedLabelContent(Object targetState, ModifierHolder modifier, ClickAction transitionSpec, Alignment contentAlignment, String label, ClickAction contentKey,
+            Object content, Composer composer, int changed) {
+        Nodes.emit(composer, new BoxPolicy(contentAlignment, false), modifier, () -> {
+            composer.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(AnimatedScope.INSTANCE, targetState, composer, 0);
+            composer.endGroup(false);
+        });
+    }
+}

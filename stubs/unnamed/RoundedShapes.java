@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's RoundedCornerShape(dp) and CircleShape (not served).
+public final class RoundedShapes {
+    public static final Shape circle = new Shape(0f, true);
+    public static final Shape DEFAULT_SHAPE = circle, a = circle;
+
+    private RoundedShapes() {
+    }
+
+    public static Shape rounded(float dp) {
+        return new Shape(dp, false);
+    }
+
+    public static Shape a(float dp) {
+        return rounded(dp);
+    }
+}

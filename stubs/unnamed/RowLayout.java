@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (not
+// served).
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
+    public static RowPolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for material3 Text (not served): a TextView with the colour (or the style's), size and
+// weight of the style, the alignment and the line limit. Arguments follow the lowered call: text,
+// modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap,
+// maxLines, minLines, style, composer, two changed masks and the defaults mask.
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextStyle s = style != null ? style : TextStyle.DEFAULT;
+        if (TextUnits.isSpecified(fontSize) || fontWeight != null) {
+            s = TextStyle.copy(s, 0L, fontSize, fontWeight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (fontWeight != null ? 0 : 4) | 0x21);
+        }
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, text, textAlign, s, color, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
+        Nodes.emit(composer, policy, modifier, null);
+    }
+
+    public static void render(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import java.util.Arrays;
+
+// Stand-in for the measure policies of Jetpack Compose's leaf and window nodes (BasicText,
+// BasicTextField, Icon, progress indicators, Switch, Checkbox, Spacer, Dialog, ModalBottomSheet,
+// DropdownMenu; not served): each kind names the Android View that mirrors it. Dialogs, sheets
+// and menus are overlays over the whole window, with a scrim that dismisses them.
+public final class ViewPolicy implements MeasurePolicy {
+    public static final int TEXT = 0, FIELD = 1, ICON = 2, PROGRESS = 3, SWITCH = 4, CHECKBOX = 5, SPACER = 6, DIALOG = 7, SHEET = 8, MENU = 9;
+
+    public final int kind;
+    public final Object value;
+    public final Object callback;
+    public final Object extra;
+    public final long color;
+    public final float number;
+    public final boolean flag;
+
+    public ViewPolicy(int kind, Object value, Object callback, Object extra, long color, float number, boolean flag) {
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
+        this.extra = extra;
+        this.color = color;
+        this.number = number;
+        this.flag = flag;
+    }
+
+    boolean keepsPadding() {
+        return kind != DIALOG && kind != SHEET && kind != MENU;
+    }
+
+    boolean ownsClicks() {
+        return kind == FIELD || kind == SWITCH || kind == CHECKBOX || overlay();
+    }
+
+    @Override
+    public boolean overlay() {
+        return kind == DIALOG || kind == SHEET || kind == MENU;
+    }
+
+    @Override
+    public Object viewType() {
+        return kind;
+    }
+
+    @Override
+    public View create(Context context) {
+        switch (kind) {
+            case TEXT:
+                return new TextView(context);
+            case FIELD: {
+                EditText e = new EditText(context);
+                e.addTextChangedListener(new TextWatcher() {
+                    public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+                    }
+
+                    public void onTextChanged(CharSequence s, int a, int b, int c) {
+                    }
+
+                    public void afterTextChanged(Editable s) {
+                        Object[] holder = (Object[]) e.getTag(android.R.id.text1);
+                        ViewPolicy p = holder == null ? null : (ViewPolicy) holder[0];
+                        if (p != null && p.callback != null && !s.toString().equals(p.value)) {
+                            ((kotlin.jvm.functions.Function1<Object, ?>) p.callback).invoke(s.toString());
+                        }
+                    }
+                });
+                return e;
+            }
+            case PROGRESS:
+                return Float.isNaN(number) ? new ProgressBar(context) : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            case SWITCH:
+            case CHECKBOX: {
+                CompoundButton b = kind == SWITCH ? new Switch(context) : new CheckBox(context);
+                b.setOnClickListener(v -> {
+                    ViewPolicy p = (ViewPolicy) ((Object[]) v.getTag(android.R.id.text1))[0];
+                    ((CompoundButton) v).setChecked(p.flag);
+                    if (p.callback != null) ((kotlin.jvm.functions.Function1<Object, ?>) p.callback).invoke(!p.flag);
+                });
+                return b;
+            }
+            case DIALOG:
+            case SHEET:
+            case MENU: {
+                FrameLayout scrim = new FrameLayout(context);
+                scrim.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                scrim.setClickable(true);
+                scrim.setOnClickListener(v -> {
+                    ViewPolicy p = (ViewPolicy) ((Object[]) v.getTag(android.R.id.text1))[0];
+                    if (p.callback != null) ((kotlin.jvm.functions.Function0<?>) p.callback).invoke();
+                });
+                LinearLayout panel = new LinearLayout(context);
+                panel.setOrientation(LinearLayout.VERTICAL);
+                panel.setClickable(true);
+                int pad = LayoutNode.px(context, kind == MENU ? 4f : 24f);
+                panel.setPadding(pad, pad, pad, pad);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(kind == DIALOG ? LayoutNode.px(context, 320f) : kind == SHEET ? -1 : -2, -2);
+                lp.gravity = kind == DIALOG ? Gravity.CENTER : kind == SHEET ? Gravity.BOTTOM : Gravity.TOP | Gravity.END;
+                scrim.addView(panel, lp);
+                return scrim;
+            }
+            default:
+                return new View(context);
+        }
+    }
+
+    @Override
+    public ViewGroup container(View view) {
+        return overlay() ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : null;
+    }
+
+    @Override
+    public void bind(View view, LayoutNode node) {
+        Context context = view.getContext();
+        view.setTag(android.R.id.text1, new Object[]{this});
+        switch (kind) {
+            case TEXT: {
+                TextView t = (TextView) view;
+                t.setText((CharSequence) value);
+                style(t, (TextStyle) extra, color);
+                if (number > 0) t.setMaxLines((int) number);
+                if (callback instanceof TextAlignment) t.setGravity(((TextAlignment) callback).gravity());
+                break;
+            }
+            case FIELD: {
+                EditText e = (EditText) view;
+                String text = value == null ? "" : value.toString();
+                if (!e.getText().toString().equals(text)) {
+                    e.setText(text);
+                    e.setSelection(text.length());
+                }
+                Object[] hint = (Object[]) extra;
+                e.setHint(hint[0] == null ? null : hint[0].toString());
+                style(e, (TextStyle) hint[1], color);
+                e.setEnabled(flag);
+                e.setSingleLine(number == 1f);
+                if (number > 1f) e.setMaxLines((int) number);
+                break;
+            }
+            case ICON: {
+                IconKind icon = (IconKind) value;
+                Shape shape = new Shape(2f, icon != null && icon.round());
+                int tint = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : 0xFF000000;
+                view.setBackground(shape.drawable(context, icon != null ? icon.color() : 0xFF888888, LayoutNode.px(context, 2f), tint));
+                if (extra != null) view.setContentDescription(extra.toString());
+                else if (icon != null) view.setContentDescription(icon.name);
+                break;
+            }
+            case PROGRESS: {
+                ProgressBar p = (ProgressBar) view;
+                if (!Float.isNaN(number)) {
+                    p.setMax(1000);
+                    p.setProgress(Math.round(number * 1000f));
+                }
+                if (ColorConstants.isSpecified(color) && color != 0L) {
+                    p.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(ColorConstants.toArgb(color)));
+                    p.setProgressTintList(android.content.res.ColorStateList.valueOf(ColorConstants.toArgb(color)));
+                }
+                break;
+            }
+            case SWITCH:
+            case CHECKBOX: {
+                CompoundButton b = (CompoundButton) view;
+                b.setChecked(flag);
+                b.setEnabled(extra == null || Boolean.TRUE.equals(extra));
+                break;
+            }
+            case DIALOG:
+            case SHEET:
+            case MENU: {
+                view.setBackgroundColor(kind == MENU ? 0 : 0x66000000);
+                View panel = ((ViewGroup) view).getChildAt(0);
+                int fill = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : 0xFFFFFFFF;
+                panel.setBackground(new Shape(kind == MENU ? 4f : 16f, false).drawable(context, fill, 0, 0));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    static void style(TextView t, TextStyle style, long color) {
+        long c = ColorConstants.isSpecified(color) && color != 0L ? color : style != null ? style.spanStyle.color : ColorConstants.UNSPECIFIED;
+        t.setTextColor(ColorConstants.isSpecified(c) && c != 0L ? ColorConstants.toArgb(c) : 0xFF000000);
+        if (style != null && TextUnits.isSpecified(style.spanStyle.fontSize)) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(style.spanStyle.fontSize));
+        boolean bold = style != null && style.spanStyle.fontWeight != null && style.spanStyle.fontWeight.weight >= 600;
+        t.setTypeface(style != null && style.spanStyle.fontFamily != null ? Typeface.MONOSPACE : Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ViewPolicy)) return false;
+        ViewPolicy p = (ViewPolicy) o;
+        return p.kind == kind && java.util.Objects.equals(p.value, value) && java.util.Objects.equals(p.callback, callback) && java.util.Objects.deepEquals(p.extra, extra) && p.color == color
+                && Float.compare(p.number, number) == 0 && p.flag == flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{kind, value, color});
+    }
+}
