@@ -22,4 +22,8 @@ public final class BoxPolicies {
     public static void a(ModifierHolder modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

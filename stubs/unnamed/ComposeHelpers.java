@@ -16,4 +16,12 @@ public final class ComposeHelpers {
     public static void t(int hash, Composer composer, NodeSetter setter, Composer same) {
         applyKeyHash(hash, composer, setter, same);
     }
+
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
 }

@@ -11,4 +11,6 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+    public static final NodeSetter SET_NODE_HOLDER = NODE_HOLDER, SET_LOCAL_MAP = NODE_HOLDER, SET_COMPOSITE_KEY_HASH = KEY_HASH;
+    public static final NodeSetter setMeasurePolicy = APPLIER, setLocalMap = NODE_HOLDER, setCompositeKeyHash = KEY_HASH, setModifier = MODIFIER;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// Stand-in for Jetpack Compose's ComposeUiNode.Constructor reference (not served).
+// Stand-in for Jetpack Compose's ComposeUiNode.Companion and its Constructor (not served).
 public final class NodeConstructors {
     public static final NodeConstructor CREATE_NODE = new NodeConstructor();
     public static final NodeConstructor M0 = CREATE_NODE;
+    /** The companion object itself, which some callers touch before emitting a node. */
+    public static final NodeConstructors i = new NodeConstructors();
 
     private NodeConstructors() {
     }

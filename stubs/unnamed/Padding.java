@@ -40,4 +40,16 @@ public final class Padding {
     public static ModifierHolder h(ModifierHolder m, PaddingValues p) {
         return paddingValues(m, p);
     }
+
+    public static ModifierHolder symmetric(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierHolder symmetricDefault(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierHolder sides(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
 }

@@ -80,4 +80,6 @@ public final class Size2 {
     public static ModifierHolder h(ModifierHolder m, float min, float max, int mask) {
         return heightIn(m, min, max, mask);
     }
+
+    public static final FillModifier fillMaxSize = FILL;
 }

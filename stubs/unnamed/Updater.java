@@ -24,4 +24,16 @@ public final class Updater {
     public static void c(Composer composer) {
         init(composer);
     }
+
+    public static void initialize(Composer composer) {
+        init(composer);
+    }
+
+    public static void reconcile(Composer composer) {
+        init(composer);
+    }
+
+    public static void end(Composer composer) {
+        init(composer);
+    }
 }

@@ -20,30 +20,30 @@ public abstract class ComposableComponents {
 		// With a single slot, (changed & 3) != 2 is false only when bit 0 is clear and the size
 		// slot holds 2 or 6.
 		if (composer.R(changed & 1, (changed & 3) != 2)) {
-			sj2 companion = sj2.a;
-			// Both scaled values follow size. For size 40, xf3.a gets 12 and the icon at the ws3.f
+			NoOpModifier companion = NoOpModifier.a;
+			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the Size2.f
 			// call gets 24.
-			vj2 boxModifier = ee4.b(vu5.c(ws3.k(companion, size), xf3.a(0.3F * size)), tu.b, pf5.a);
-			nh2 measurePolicy = pu.d(dj1.a0, false);
+			ModifierHolder boxModifier = Backgrounds.b(Clipping.c(Size2.k(companion, size), RoundedShapes.a(0.3F * size)), tu.b, Shapes.a);
+			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
-			vj2 materialized = uv5.c(composer, boxModifier);
-			xg0.i.getClass();
+			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.d(CompositionLocals.a0, composer, measurePolicy);
+			Updater.d(CompositionLocals.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
-			wq1 icon = zo1.H;
+			Updater.d(CompositionLocals.b0, composer, keyValue);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, materialized);
+			IconKind icon = zo1.H;
 			long tint = tu.a;
-			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
+			IconView.a(icon, null, Size2.f(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -62,7 +62,7 @@ public abstract class ComposableComponents {
 	 * only on the non-skipped branch, so the restart object gets resolved values when that branch
 	 * ran and the caller's values otherwise.
 	 */
-	public static final void Button(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed, int defaults) {
+	public static final void Button(String text, le1 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, fg1 composer, int changed, int defaults) {
 		// A null text or onClick throws here, before the composer is touched.
 		text.getClass();
 		onClick.getClass();
@@ -77,7 +77,7 @@ public abstract class ComposableComponents {
 			dirty |= composer.h(onClick) ? 32 : 16;
 		}
 		int modifierDefault = defaults & 4;
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (modifierDefault != 0) {
 			// A defaulted slot is marked 6 (0x180 here). That value still carries the low bit the
 			// skip test checks, so an omitted argument never counts as changed.
@@ -99,7 +99,7 @@ public abstract class ComposableComponents {
 			dirty |= composer.d(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
 		}
 		int iconDefault = defaults & 0x10;
-		wq1 resolvedIcon;
+		IconKind resolvedIcon;
 		if (iconDefault != 0) {
 			dirty |= 0x6000;
 			resolvedIcon = icon;
@@ -121,16 +121,16 @@ public abstract class ComposableComponents {
 		} else if ((0x180000 & changed) == 0) {
 			dirty |= composer.g(loading) ? 1048576 : 524288;
 		}
-		ButtonVariant resolvedVariant;
+		ButtonStyle resolvedVariant;
 		// 0x92493 keeps bit 0 plus the low bit of each of the seven slots (2, 16, 128, ...,
 		// 0x80000), and 599186 is the same mask without bit 0. The two are equal only when bit 0
 		// is clear and every slot holds 2 or 6; that case alone takes the else branch.
 		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
 			if (modifierDefault != 0) {
-				resolvedModifier = sj2.a;
+				resolvedModifier = NoOpModifier.a;
 			}
 			if (variantDefault != 0) {
-				resolvedVariant = ButtonVariant.Primary;
+				resolvedVariant = ButtonStyle.Primary;
 			} else {
 				resolvedVariant = variant;
 			}
@@ -170,7 +170,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void TextInput(String text, ne1 onValueChange, String placeholder, vj2 modifier, int maxLines, fg1 composer, int changed, int defaults) {
+	public static final void TextInput(String text, ne1 onValueChange, String placeholder, ModifierHolder modifier, int maxLines, fg1 composer, int changed, int defaults) {
 		text.getClass();
 		onValueChange.getClass();
 		placeholder.getClass();
@@ -186,21 +186,21 @@ public abstract class ComposableComponents {
 		} else if ((changed & 0x30000) == 0) {
 			fullDirty |= composer.d(maxLines) ? 131072 : 65536;
 		}
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (composer.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
 			if (maxLinesDefault != 0) {
 				// maxLines falls back to 1 only when defaults bit 0x20 is set.
 				maxLines = 1;
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
-			sj2 companion = sj2.a;
-			vj2 fieldModifier = ws3.d(companion, 1.0F);
-			l94 textStyle = l94.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-			vf3 shape = xf3.a(10.0F);
+			NoOpModifier companion = NoOpModifier.a;
+			ModifierHolder fieldModifier = Size2.d(companion, 1.0F);
+			TextStyle textStyle = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+			Shape shape = RoundedShapes.a(10.0F);
 			long accent = colors.accent;
 			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
-			long unspecified = jc0.g;
+			long unspecified = ColorConstants.g;
 			w64 fieldColors = ut5.s(((ch2) composer.j(eh2.a)).a, composer)
 					.a(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -227,24 +227,24 @@ public abstract class ComposableComponents {
 	 * loading wins over icon: while loading is true the icon is not drawn. With neither set, the
 	 * text sits alone.
 	 */
-	public static final void StatusLabel(String text, wq1 icon, boolean loading, long color, fg1 composer, int changed) {
+	public static final void StatusLabel(String text, IconKind icon, boolean loading, long color, fg1 composer, int changed) {
 		composer.d0(1699044427);
 		int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
 		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-			sj2 companion = sj2.a;
+			NoOpModifier companion = NoOpModifier.a;
 			if (loading) {
 				composer.b0(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
-				// (32), the slot of m63.a's second argument.
-				m63.a(ws3.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
-				iv5.a(composer, ws3.o(companion, 10.0F));
+				// (32), the slot of ProgressIndicators.a's second argument.
+				ProgressIndicators.a(Size2.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
+				SpacerView.a(composer, Size2.o(companion, 10.0F));
 				composer.p(false);
 			} else if (icon != null) {
 				composer.b0(43209518);
 				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
-				// which is yo1.a's fourth argument and carries the same color.
-				yo1.a(icon, null, ws3.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-				iv5.a(composer, ws3.o(companion, 8.0F));
+				// which is IconView.a's fourth argument and carries the same color.
+				IconView.a(icon, null, Size2.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+				SpacerView.a(composer, Size2.o(companion, 8.0F));
 				composer.p(false);
 			} else {
 				composer.b0(43341175);
@@ -252,9 +252,9 @@ public abstract class ComposableComponents {
 			}
 			lx3 typographyLocal = LocalsHolder.LocalTypography;
 			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
-			// bits 10–12 onto bits 7–9, q84.b's third argument.
-			q84.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
-					l94.a(((AppTypography) composer.j(typographyLocal)).label, 0L, ((AppTypography) composer.j(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
+			// bits 10–12 onto bits 7–9, TextComposable.b's third argument.
+			TextComposable.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+					TextStyle.a(((AppTypography) composer.j(typographyLocal)).label, 0L, ((AppTypography) composer.j(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
 					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
 		} else {
 			composer.U();
@@ -269,7 +269,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 1 omits modifier and bit 4 omits backgroundColor. An omitted background is read
 	 * from LocalColors.
 	 */
-	public static final void Card(vj2 modifier, long borderColor, long backgroundColor, zf0 content, fg1 composer, int changed, int defaults) {
+	public static final void Card(ModifierHolder modifier, long borderColor, long backgroundColor, zf0 content, fg1 composer, int changed, int defaults) {
 		composer.d0(1522123279);
 		int modifierDefault = defaults & 1;
 		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.e(borderColor) ? 32 : 16);
@@ -282,7 +282,7 @@ public abstract class ComposableComponents {
 			backgroundBits = 128;
 		}
 		int fullDirty = dirty | backgroundBits;
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
 			composer.W();
 			// When bit 0 of changed is set and composer.A() is false, defaults are not resolved
@@ -292,7 +292,7 @@ public abstract class ComposableComponents {
 				resolvedModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					resolvedModifier = sj2.a;
+					resolvedModifier = NoOpModifier.a;
 				} else {
 					resolvedModifier = modifier;
 				}
@@ -301,25 +301,25 @@ public abstract class ComposableComponents {
 				}
 			}
 			composer.q();
-			vf3 shape = xf3.a(12.0F);
-			vj2 boxModifier = at5.a(ee4.b(vu5.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
-			nh2 measurePolicy = pu.d(dj1.W, false);
+			Shape shape = RoundedShapes.a(12.0F);
+			ModifierHolder boxModifier = Borders.a(Backgrounds.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
+			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
-			vj2 materialized = uv5.c(composer, boxModifier);
-			xg0.i.getClass();
+			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.d(CompositionLocals.a0, composer, measurePolicy);
+			Updater.d(CompositionLocals.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.d(CompositionLocals.b0, composer, keyValue);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, materialized);
 			content.g(composer, 6);
 			composer.p(true);
 		} else {
@@ -335,7 +335,7 @@ public abstract class ComposableComponents {
 	/**
 	 * Defaults bit 2 omits modifier and bit 4 omits color. An omitted color becomes textMuted.
 	 */
-	public static final void UppercaseLabel(String text, vj2 modifier, long color, fg1 composer, int changed, int defaults) {
+	public static final void UppercaseLabel(String text, ModifierHolder modifier, long color, fg1 composer, int changed, int defaults) {
 		text.getClass();
 		composer.d0(1826114749);
 		int dirty;
@@ -345,7 +345,7 @@ public abstract class ComposableComponents {
 			dirty = changed;
 		}
 		int modifierDefault = defaults & 2;
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x30;
 			resolvedModifier = modifier;
@@ -372,7 +372,7 @@ public abstract class ComposableComponents {
 				// never describes the caller's 0L as the color drawn.
 				dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
 			} else {
-				resolvedModifier = modifierDefault != 0 ? sj2.a : resolvedModifier;
+				resolvedModifier = modifierDefault != 0 ? NoOpModifier.a : resolvedModifier;
 				if ((defaults & 4) != 0) {
 					color = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
 					dirty &= ~0x380;
@@ -385,7 +385,7 @@ public abstract class ComposableComponents {
 			upper.getClass();
 			// dirty & 0x3f0 forwards only the modifier and color slots. The text slot is dropped
 			// because upper is a new string rather than text.
-			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
+			TextComposable.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
 		} else {
 			composer.U();
 		}
@@ -398,7 +398,7 @@ public abstract class ComposableComponents {
 	/**
 	 * spacing defaults to 8 and is used for both the horizontal and the vertical arrangement.
 	 */
-	public static final void Panel(vj2 modifier, float spacing, zf0 content, fg1 composer, int changed, int defaults) {
+	public static final void Panel(ModifierHolder modifier, float spacing, zf0 content, fg1 composer, int changed, int defaults) {
 		composer.d0(-1600305703);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -418,16 +418,16 @@ public abstract class ComposableComponents {
 		if ((changed & 0x180) == 0) {
 			dirty |= composer.h(content) ? 256 : 128;
 		}
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				modifier = sj2.a;
+				modifier = NoOpModifier.a;
 			}
 			if (spacingDefault != 0) {
 				spacing = 8.0F;
 			}
-			dl horizontalArrangement = new dl(spacing, new ek(2));
-			dl verticalArrangement = new dl(spacing, new ek(2));
+			SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
+			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
 			zf0 rowContent = nv5.d(-520364546, new oj(3, content), composer);
 			resolvedModifier = modifier;
 			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
@@ -443,7 +443,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void Divider(vj2 modifier, long color, fg1 composer, int changed, int defaults) {
+	public static final void Divider(ModifierHolder modifier, long color, fg1 composer, int changed, int defaults) {
 		composer.d0(1695017331);
 		int modifierDefault = defaults & 1;
 		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x10;
@@ -453,16 +453,16 @@ public abstract class ComposableComponents {
 				composer.U();
 			} else {
 				if (modifierDefault != 0) {
-					modifier = sj2.a;
+					modifier = NoOpModifier.a;
 				}
 				color = ((AppColors) composer.j(LocalsHolder.LocalColors)).divider;
 			}
 			composer.q();
-			pu.a(ee4.b(ws3.f(ws3.d(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
+			BoxPolicies.a(Backgrounds.b(Size2.f(Size2.d(modifier, 1.0F), 1.0F), color, Shapes.a), composer, 0);
 		} else {
 			composer.U();
 		}
-		vj2 resolvedModifier = modifier;
+		ModifierHolder resolvedModifier = modifier;
 		o93 scope = composer.t();
 		if (scope != null) {
 			scope.d = new vf0(resolvedModifier, color, changed, defaults);
@@ -473,7 +473,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 8 omits modifier, 0x10 tint (becomes textPrimary), 0x20 enabled (becomes true)
 	 * and 0x40 iconSize (becomes 22).
 	 */
-	public static final void IconButton(wq1 icon, String contentDescription, le1 onClick, vj2 modifier, long tint, boolean enabled, float iconSize, fg1 composer, int changed, int defaults) {
+	public static final void IconButton(IconKind icon, String contentDescription, le1 onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, fg1 composer, int changed, int defaults) {
 		icon.getClass();
 		contentDescription.getClass();
 		onClick.getClass();
@@ -513,10 +513,10 @@ public abstract class ComposableComponents {
 		} else if ((0x180000 & changed) == 0) {
 			dirty |= composer.c(iconSize) ? 1048576 : 524288;
 		}
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
 			composer.W();
-			sj2 companion = sj2.a;
+			NoOpModifier companion = NoOpModifier.a;
 			if ((changed & 1) != 0 && !composer.A()) {
 				composer.U();
 				// Same rule as the resolving branch: a defaulted tint never keeps its slot bits
@@ -537,9 +537,9 @@ public abstract class ComposableComponents {
 				}
 			}
 			composer.q();
-			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
+			// The 48 passed to Size2.k does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			vj2 clickable = ew5.b(vu5.c(ws3.k(resolvedModifier, 48.0F), xf3.a), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.b(Clipping.c(Size2.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.O();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -548,24 +548,24 @@ public abstract class ComposableComponents {
 				cached = new or(contentDescription, 4);
 				composer.l0(cached);
 			}
-			vj2 semantics = um3.a(clickable, false, (ne1) cached);
-			nh2 measurePolicy = pu.d(dj1.a0, false);
+			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (ne1) cached);
+			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
-			vj2 materialized = uv5.c(composer, semantics);
-			xg0.i.getClass();
+			ModifierHolder materialized = Modifier4.c(composer, semantics);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.d(CompositionLocals.a0, composer, measurePolicy);
+			Updater.d(CompositionLocals.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.d(CompositionLocals.b0, composer, keyValue);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, materialized);
 			long iconTint;
 			// A disabled button ignores tint and draws the icon in textMuted.
 			if (enabled) {
@@ -577,7 +577,7 @@ public abstract class ComposableComponents {
 				iconTint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
 				composer.p(false);
 			}
-			yo1.a(icon, null, ws3.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
+			IconView.a(icon, null, Size2.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -693,9 +693,9 @@ public abstract class ComposableComponents {
 
 	/**
 	 * Defaults bit 2 omits modifier, 4 subtitle, 8 leading, 0x10 trailing and 0x20 selected. All
-	 * omitted values become null or false, and modifier becomes sj2.a.
+	 * omitted values become null or false, and modifier becomes NoOpModifier.a.
 	 */
-	public static final void ListRow(String title, vj2 modifier, String subtitle, bf1 leading, bf1 trailing, boolean selected, le1 onClick, fg1 composer, int changed, int defaults) {
+	public static final void ListRow(String title, ModifierHolder modifier, String subtitle, bf1 leading, bf1 trailing, boolean selected, le1 onClick, fg1 composer, int changed, int defaults) {
 		title.getClass();
 		composer.d0(-892814484);
 		int dirty;
@@ -705,7 +705,7 @@ public abstract class ComposableComponents {
 			dirty = changed;
 		}
 		int modifierDefault = defaults & 2;
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x30;
 			resolvedModifier = modifier;
@@ -757,7 +757,7 @@ public abstract class ComposableComponents {
 		// onClick has no defaults bit, so callers always pass it explicitly, even as null.
 		int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(onClick) ? 1048576 : 524288) : dirty;
 		if (composer.R(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
-			sj2 companion = sj2.a;
+			NoOpModifier companion = NoOpModifier.a;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			}
@@ -774,81 +774,81 @@ public abstract class ComposableComponents {
 				selected = false;
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
-			// A selected row uses selectedBackground; an unselected one uses jc0.f.
-			vj2 backgroundModifier = ee4.b(vu5.c(ws3.b(ws3.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), xf3.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
-			vj2 clickModifier;
-			// Without onClick the row gets no ew5.b modifier, only the plain companion.
+			// A selected row uses selectedBackground; an unselected one uses ColorConstants.f.
+			ModifierHolder backgroundModifier = Backgrounds.b(Clipping.c(Size2.b(Size2.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : ColorConstants.f, Shapes.a);
+			ModifierHolder clickModifier;
+			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
 				composer.b0(998759084);
 				long surfaceColor = colors.surface;
-				int indicationColor = jc0.h;
-				clickModifier = ew5.b(companion, false, 0, null, onClick, composer, 11);
+				int indicationColor = ColorConstants.h;
+				clickModifier = Clickables.b(companion, false, 0, null, onClick, composer, 11);
 				composer.p(false);
 			} else {
 				composer.b0(998761268);
 				composer.p(false);
 				clickModifier = companion;
 			}
-			vj2 rowModifier = nd5.j(backgroundModifier.d(clickModifier), 12.0F, 10.0F);
-			gs verticalAlignment = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, verticalAlignment, composer, 48);
+			ModifierHolder rowModifier = Padding.j(backgroundModifier.d(clickModifier), 12.0F, 10.0F);
+			Alignment verticalAlignment = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
-			vj2 materialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			ModifierHolder materialized = Modifier4.c(composer, rowModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			fg0 setMeasurePolicy = rj2.a0;
-			by4.d(setMeasurePolicy, composer, rowPolicy);
-			fg0 setLocalMap = rj2.Z;
-			by4.d(setLocalMap, composer, localMap);
+			NodeSetter setMeasurePolicy = CompositionLocals.a0;
+			Updater.d(setMeasurePolicy, composer, rowPolicy);
+			NodeSetter setLocalMap = CompositionLocals.Z;
+			Updater.d(setLocalMap, composer, localMap);
 			Integer keyValue = compositeKey;
-			fg0 setCompositeKey = rj2.b0;
-			by4.d(setCompositeKey, composer, keyValue);
-			by4.c(composer);
-			fg0 setModifier = rj2.Y;
-			by4.d(setModifier, composer, materialized);
+			NodeSetter setCompositeKey = CompositionLocals.b0;
+			Updater.d(setCompositeKey, composer, keyValue);
+			Updater.c(composer);
+			NodeSetter setModifier = CompositionLocals.Y;
+			Updater.d(setModifier, composer, materialized);
 			if (resolvedLeading != null) {
 				composer.b0(2015171759);
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
 				resolvedLeading.g(composer, fullDirty >> 9 & 0xe);
-				iv5.a(composer, ws3.o(companion, 12.0F));
+				SpacerView.a(composer, Size2.o(companion, 12.0F));
 				composer.p(false);
 			} else {
 				composer.b0(2015243834);
 				composer.p(false);
 			}
-			d42 weight = new d42(1.0F, true);
-			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
+			WeightModifier weight = new WeightModifier(1.0F, true);
+			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnKey = Long.hashCode(composer.T);
 			mz2 columnLocalMap = composer.l();
-			vj2 columnModifier = uv5.c(composer, weight);
+			ModifierHolder columnModifier = Modifier4.c(composer, weight);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			by4.d(setMeasurePolicy, composer, columnPolicy);
-			by4.d(setLocalMap, composer, columnLocalMap);
-			km0.t(columnKey, composer, setCompositeKey, composer);
-			by4.d(setModifier, composer, columnModifier);
+			Updater.d(setMeasurePolicy, composer, columnPolicy);
+			Updater.d(setLocalMap, composer, columnLocalMap);
+			ComposeHelpers.t(columnKey, composer, setCompositeKey, composer);
+			Updater.d(setModifier, composer, columnModifier);
 			lx3 typographyLocal = LocalsHolder.LocalTypography;
-			l94 titleStyle = ((AppTypography) composer.j(typographyLocal)).body;
-			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
+			TextStyle titleStyle = ((AppTypography) composer.j(typographyLocal)).body;
+			TextComposable.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
 			if (resolvedSubtitle != null) {
 				composer.b0(224284867);
-				l94 subtitleStyle = ((AppTypography) composer.j(typographyLocal)).caption;
+				TextStyle subtitleStyle = ((AppTypography) composer.j(typographyLocal)).caption;
 				// fullDirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot of
-				// q84.b.
-				q84.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
+				// TextComposable.b.
+				TextComposable.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
 				composer.p(false);
 			} else {
 				composer.b0(224403504);
@@ -857,7 +857,7 @@ public abstract class ComposableComponents {
 			composer.p(true);
 			if (resolvedTrailing != null) {
 				composer.b0(2015666767);
-				iv5.a(composer, ws3.o(companion, 8.0F));
+				SpacerView.a(composer, Size2.o(companion, 8.0F));
 				resolvedTrailing.g(composer, fullDirty >> 12 & 0xe);
 				composer.p(false);
 			} else {
@@ -878,7 +878,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 4 omits onStarted, 8 onCompleted, 0x10 onFailed, 0x20 enabled and 0x40
 	 * modifier.
 	 */
-	public static final void ActionList(List actions, cf1 performAction, ne1 onStarted, ne1 onCompleted, ne1 onFailed, boolean enabled, vj2 modifier, fg1 composer, int changed, int defaults) {
+	public static final void ActionList(List actions, cf1 performAction, ne1 onStarted, ne1 onCompleted, ne1 onFailed, boolean enabled, ModifierHolder modifier, fg1 composer, int changed, int defaults) {
 		actions.getClass();
 		performAction.getClass();
 		composer.d0(-1804746431);
@@ -933,7 +933,7 @@ public abstract class ComposableComponents {
 			dirty |= composer.g(enabled) ? 131072 : 65536;
 		}
 		int modifierDefault = defaults & 0x40;
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x180000;
 			resolvedModifier = modifier;
@@ -975,7 +975,7 @@ public abstract class ComposableComponents {
 				enabled = true;
 			}
 			if (modifierDefault != 0) {
-				resolvedModifier = sj2.a;
+				resolvedModifier = NoOpModifier.a;
 			}
 			// Three nullable states start as null: the action waiting for input, the action
 			// waiting for confirmation, and the id of the running action. Each dialog below is
@@ -1101,7 +1101,7 @@ public abstract class ComposableComponents {
 	 * variant must be non-null, and its ordinal picks one of four styling branches. None of the
 	 * incoming slots is forced; each is evaluated only when changed leaves it zero.
 	 */
-	public static final void StyledButton(String text, le1 onClick, vj2 modifier, ButtonVariant variant, wq1 icon, boolean enabled, boolean loading, fg1 composer, int changed) {
+	public static final void StyledButton(String text, le1 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, fg1 composer, int changed) {
 		composer.d0(1703596497);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1129,9 +1129,9 @@ public abstract class ComposableComponents {
 		}
 		if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
-			vf3 shape = xf3.a(10.0F);
-			yw2 padding = new yw2(18.0F, 12.0F, 18.0F, 12.0F);
-			vj2 sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
+			Shape shape = RoundedShapes.a(10.0F);
+			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
+			ModifierHolder sizedModifier = Size2.b(modifier, 0.0F, 48.0F, 1);
 			zf0 buttonContent = nv5.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls vo1.n()
@@ -1146,7 +1146,7 @@ public abstract class ComposableComponents {
 							return;
 						}
 						composer.b0(773739164);
-						yw2 defaultPadding = rw.a;
+						PaddingValues defaultPadding = rw.a;
 						long dangerBackground = colors.dangerBackground;
 						long danger = colors.danger;
 						long surface = colors.surface;
@@ -1159,8 +1159,8 @@ public abstract class ComposableComponents {
 						if (cachedColors == null) {
 							long containerColor = tc0.b(colorScheme, p85.a);
 							long contentColor = tc0.b(colorScheme, p85.e);
-							long disabledContainerColor = jc0.c(0.12F, tc0.b(colorScheme, p85.b));
-							long disabledContentColor = jc0.c(0.38F, tc0.b(colorScheme, p85.c));
+							long disabledContainerColor = ColorConstants.c(0.12F, tc0.b(colorScheme, p85.b));
+							long disabledContentColor = ColorConstants.c(0.38F, tc0.b(colorScheme, p85.c));
 							cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 							colorScheme.X = cachedColors;
 						}
@@ -1172,10 +1172,10 @@ public abstract class ComposableComponents {
 						composer.p(false);
 					} else {
 						composer.b0(773731235);
-						yw2 defaultPadding = rw.a;
+						PaddingValues defaultPadding = rw.a;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
-						long unspecified = jc0.g;
+						long unspecified = ColorConstants.g;
 						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
 						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.j(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
@@ -1183,17 +1183,17 @@ public abstract class ComposableComponents {
 					}
 				} else {
 					composer.b0(773721510);
-					yw2 defaultPadding = rw.a;
+					PaddingValues defaultPadding = rw.a;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
-					long unspecified = jc0.g;
+					long unspecified = ColorConstants.g;
 					rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
 					qw cachedColors = colorScheme.Y;
 					if (cachedColors == null) {
-						long transparent = jc0.f;
+						long transparent = ColorConstants.f;
 						long contentColor = tc0.b(colorScheme, ed5.c);
 						long disabledBase = tc0.b(colorScheme, ed5.a);
-						long disabledContentColor = jc0.c(ed5.b, disabledBase);
+						long disabledContentColor = ColorConstants.c(ed5.b, disabledBase);
 						cachedColors = new qw(transparent, contentColor, transparent, disabledContentColor);
 						colorScheme.Y = cachedColors;
 					}
@@ -1207,7 +1207,7 @@ public abstract class ComposableComponents {
 				}
 			} else {
 				composer.b0(773711466);
-				yw2 defaultPadding = rw.a;
+				PaddingValues defaultPadding = rw.a;
 				long accent = colors.accent;
 				long onAccent = colors.onAccent;
 				long surface = colors.surface;
@@ -1218,9 +1218,9 @@ public abstract class ComposableComponents {
 					long containerColor = tc0.b(colorScheme, n85.a);
 					long contentColor = tc0.b(colorScheme, n85.g);
 					long disabledContainerBase = tc0.b(colorScheme, n85.b);
-					long disabledContainerColor = jc0.c(n85.c, disabledContainerBase);
+					long disabledContainerColor = ColorConstants.c(n85.c, disabledContainerBase);
 					long disabledContentBase = tc0.b(colorScheme, n85.d);
-					long disabledContentColor = jc0.c(n85.e, disabledContentBase);
+					long disabledContentColor = ColorConstants.c(n85.e, disabledContentBase);
 					cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 					colorScheme.W = cachedColors;
 				}
@@ -1237,36 +1237,36 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void Caption(String text, vj2 modifier, float size, fg1 composer, int changed) {
+	public static final void Caption(String text, ModifierHolder modifier, float size, fg1 composer, int changed) {
 		text.getClass();
 		composer.d0(1911781191);
 		int dirty = changed | (composer.f(text) ? 4 : 2) | 0x1b0;
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			sj2 companion = sj2.a;
-			vj2 clipped = vu5.c(ws3.k(companion, 28.0F), xf3.a(8.0F));
+			NoOpModifier companion = NoOpModifier.a;
+			ModifierHolder clipped = Clipping.c(Size2.k(companion, 28.0F), RoundedShapes.a(8.0F));
 			lx3 colorsLocal = LocalsHolder.LocalColors;
-			vj2 boxModifier = ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, pf5.a);
-			nh2 measurePolicy = pu.d(dj1.a0, false);
+			ModifierHolder boxModifier = Backgrounds.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, Shapes.a);
+			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
-			vj2 materialized = uv5.c(composer, boxModifier);
-			xg0.i.getClass();
+			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.d(CompositionLocals.a0, composer, measurePolicy);
+			Updater.d(CompositionLocals.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.d(CompositionLocals.b0, composer, keyValue);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, materialized);
 			String initials = oz3.O(text, 2);
-			l94 style = l94.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, gd1.Y, null, 0L, 0L, 0L, null, 16777211);
-			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+			TextStyle style = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
+			TextComposable.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.p(true);
 			resolvedModifier = companion;
 			size = 28.0F;
@@ -1285,34 +1285,34 @@ public abstract class ComposableComponents {
 		composer.d0(1640868742);
 		int dirty = changed | (composer.f(text) ? 4 : 2);
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-			sj2 companion = sj2.a;
-			vj2 clipped = vu5.c(ws3.b(companion, 0.0F, 40.0F, 1), xf3.a(10.0F));
+			NoOpModifier companion = NoOpModifier.a;
+			ModifierHolder clipped = Clipping.c(Size2.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
 			lx3 colorsLocal = LocalsHolder.LocalColors;
-			vj2 rowModifier = nd5.j(ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
-			gs verticalAlignment = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, verticalAlignment, composer, 48);
+			ModifierHolder rowModifier = Padding.j(Backgrounds.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, Shapes.a), 12.0F, 9.0F);
+			Alignment verticalAlignment = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
 			mz2 localMap = composer.l();
-			vj2 materialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			ModifierHolder materialized = Modifier4.c(composer, rowModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, rowPolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.d(CompositionLocals.a0, composer, rowPolicy);
+			Updater.d(CompositionLocals.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
-			wq1 icon = zo1.q;
+			Updater.d(CompositionLocals.b0, composer, keyValue);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, materialized);
+			IconKind icon = zo1.q;
 			long iconTint = ((AppColors) composer.j(colorsLocal)).textSecondary;
-			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
-			iv5.a(composer, ws3.o(companion, 8.0F));
-			l94 style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
-			q84.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+			IconView.a(icon, null, Size2.k(companion, 17.0F), iconTint, composer, 432, 0);
+			SpacerView.a(composer, Size2.o(companion, 8.0F));
+			TextStyle style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
+			TextComposable.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -1323,16 +1323,16 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void PaddedHeader(String text, vj2 modifier, fg1 composer, int changed) {
+	public static final void PaddedHeader(String text, ModifierHolder modifier, fg1 composer, int changed) {
 		text.getClass();
 		composer.d0(-697813809);
 		int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
 		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-			yw2 padding = new yw2(16.0F, 20.0F, 16.0F, 8.0F);
-			sj2 companion = sj2.a;
+			PaddingValues padding = new PaddingValues(16.0F, 20.0F, 16.0F, 8.0F);
+			NoOpModifier companion = NoOpModifier.a;
 			// Defaults bit 4 makes UppercaseLabel ignore the 0L color and use textMuted. dirty &
 			// 0xe forwards the text slot.
-			UppercaseLabel(text, nd5.h(companion, padding), 0L, composer, dirty & 0xe, 4);
+			UppercaseLabel(text, Padding.h(companion, padding), 0L, composer, dirty & 0xe, 4);
 			modifier = companion;
 		} else {
 			composer.U();
@@ -1379,35 +1379,35 @@ public abstract class ComposableComponents {
 			// surface.
 			if (qw1.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
-				vj2 boxModifier = nd5.j(dg5.c(ee4.b(vu5.c(ws3.h(ws3.d(sj2.a, 1.0F), 0.0F, 180.0F, 1), xf3.a(10.0F)), colors.surface,
-						pf5.a), dg5.b(composer), true), 10.0F, 8.0F);
-				nh2 measurePolicy = pu.d(dj1.W, false);
+				ModifierHolder boxModifier = Padding.j(ColorBuilders.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
+						Shapes.a), ColorBuilders.b(composer), true), 10.0F, 8.0F);
+				MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
 				int compositeKey = Long.hashCode(composer.T);
 				mz2 localMap = composer.l();
-				vj2 materialized = uv5.c(composer, boxModifier);
-				xg0.i.getClass();
+				ModifierHolder materialized = Modifier4.c(composer, boxModifier);
+				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
-					composer.k(i22.M0);
+					composer.k(NodeConstructors.M0);
 				} else {
 					composer.o0();
 				}
-				by4.d(rj2.a0, composer, measurePolicy);
-				by4.d(rj2.Z, composer, localMap);
+				Updater.d(CompositionLocals.a0, composer, measurePolicy);
+				Updater.d(CompositionLocals.Z, composer, localMap);
 				Integer keyValue = compositeKey;
-				by4.d(rj2.b0, composer, keyValue);
-				by4.c(composer);
-				by4.d(rj2.Y, composer, materialized);
+				Updater.d(CompositionLocals.b0, composer, keyValue);
+				Updater.c(composer);
+				Updater.d(CompositionLocals.Y, composer, materialized);
 				String text = status.text;
 				lx3 typographyLocal = LocalsHolder.LocalTypography;
-				l94 style = l94.a(((AppTypography) composer.j(typographyLocal)).badge, 0L, ((AppTypography) composer.j(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
-				q84.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				TextStyle style = TextStyle.a(((AppTypography) composer.j(typographyLocal)).badge, 0L, ((AppTypography) composer.j(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
+				TextComposable.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.p(true);
 				composer.p(false);
 			} else {
 				composer.b0(-618557473);
 				String text = status.text;
-				l94 style;
+				TextStyle style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
 				if (qw1.b(status.tone, "faint")) {
@@ -1418,7 +1418,7 @@ public abstract class ComposableComponents {
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
 				}
 				composer.p(false);
-				q84.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				TextComposable.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.p(false);
 			}
 		} else {
@@ -1430,7 +1430,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void IconText(String text, vj2 modifier, float size, fg1 composer, int changed, int defaults) {
+	public static final void IconText(String text, ModifierHolder modifier, float size, fg1 composer, int changed, int defaults) {
 		text.getClass();
 		composer.d0(661654726);
 		int dirty;
@@ -1446,14 +1446,14 @@ public abstract class ComposableComponents {
 		} else if ((changed & 0x30) == 0) {
 			dirty |= composer.f(modifier) ? 32 : 16;
 		}
-		vj2 resolvedModifier;
+		ModifierHolder resolvedModifier;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				resolvedModifier = sj2.a;
+				resolvedModifier = NoOpModifier.a;
 			} else {
 				resolvedModifier = modifier;
 			}
-			pu.a(ee4.b(vu5.c(ws3.k(resolvedModifier, size), xf3.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
+			BoxPolicies.a(Backgrounds.b(Clipping.c(Size2.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), Shapes.a), composer, 0);
 		} else {
 			composer.U();
 			resolvedModifier = modifier;

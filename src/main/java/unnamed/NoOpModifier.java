@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class NoOpModifier implements ModifierHolder {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
+    public static final NoOpModifier a = INSTANCE, instance = INSTANCE;
 
     @Override
     public final Object foldIn(Scope scope, Object accumulator) {

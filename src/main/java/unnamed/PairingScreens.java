@@ -26,8 +26,8 @@ public abstract class PairingScreens {
          // A null failure, or a null type, compares unequal and so counts as not offline.
          boolean offline = Equality.areEqual(failure != null ? failure.type : null, "offline");
          ModifierHolder rootModifier = Padding.paddingTo(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f, 0.0f, 2);
-         ContentAlignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
-         Layout rootLayout = BoxLayout.create(Arrangement.TOP, centerHorizontal, composer, 0);
+         Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
+         ColumnPolicy rootLayout = BoxLayout.create(Arrangement.TOP, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          NodeHolder nodeHolder = composer.currentNodeHolder();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
@@ -41,18 +41,18 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         TagNumber applierTag = CompositionLocals.APPLIER;
+         NodeSetter applierTag = CompositionLocals.APPLIER;
          Updater.set(applierTag, composer, rootLayout);
-         TagNumber nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         NodeSetter nodeHolderTag = CompositionLocals.NODE_HOLDER;
          Updater.set(nodeHolderTag, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         TagNumber keyHashTag = CompositionLocals.KEY_HASH;
+         NodeSetter keyHashTag = CompositionLocals.KEY_HASH;
          Updater.set(keyHashTag, composer, boxedHash);
          Updater.init(composer);
-         TagNumber modifierTag = CompositionLocals.MODIFIER;
+         NodeSetter modifierTag = CompositionLocals.MODIFIER;
          Updater.set(modifierTag, composer, resolved);
-         ColorValue weightModifier = new ColorValue(1.0f, true);
-         Layout contentLayout = BoxLayout.create(Arrangement.CENTER, centerHorizontal, composer, 6);
+         WeightModifier weightModifier = new WeightModifier(1.0f, true);
+         ColumnPolicy contentLayout = BoxLayout.create(Arrangement.CENTER, centerHorizontal, composer, 6);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder contentNodeHolder = composer.currentNodeHolder();
          ModifierHolder contentResolved = Modifier4.resolve(composer, weightModifier);
@@ -64,11 +64,11 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, contentLayout);
          Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ModifierHolder iconBoxModifier = ErrorModifiers.backgroundOf(AlignModifiers.align(Size2.size(modifier, 48.0f), ShapeHolder.DEFAULT_SHAPE), colors.ACCENT, DefaultShapes.PLAIN);
-         MeasurePolicy boxPolicy = BoxCompose.boxPolicy(Alignment.CENTER_VERTICAL, false);
+         ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(Size2.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
+         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER_VERTICAL, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder iconBoxNodeHolder = composer.currentNodeHolder();
          ModifierHolder iconBoxResolved = Modifier4.resolve(composer, iconBoxModifier);
@@ -80,10 +80,10 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, boxPolicy);
          Updater.set(nodeHolderTag, composer, iconBoxNodeHolder);
-         KeyHashes.applyKeyHash(iconBoxHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(iconBoxHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, iconBoxResolved);
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
-         IconGraphic icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
+         IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
          long iconColor = colors.ICON;
          IconView.show(icon, null, Size2.size(modifier, 24.0f), iconColor, composer, 432, 0);
          // Closes the icon box. The spacer and texts after it go into the content column.
@@ -111,7 +111,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(20);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(statusTitle, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.text(statusTitle, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detailText;
          if (offline) {
@@ -136,7 +136,7 @@ public abstract class PairingScreens {
          // outside the weighted area.
          composer.endGroup(true);
          ModifierHolder buttonsModifier = Padding.paddingTo(modifier, 0.0f, 16.0f, 1);
-         Layout buttonsLayout = BoxLayout.create(new RoundedShape(6.0f, new CoroutineErrors(2)), centerHorizontal, composer, 6);
+         ColumnPolicy buttonsLayout = BoxLayout.create(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder buttonsNodeHolder = composer.currentNodeHolder();
          ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
@@ -148,7 +148,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, buttonsLayout);
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
          // Each branch opens a group with its own key, and the single endGroup after the if/else
          // closes whichever one was opened.
@@ -198,9 +198,9 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL));
-         ContentAlignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
-         VerticalArrangement top = Arrangement.TOP;
-         Layout rootLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
+         Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
+         Arrangement top = Arrangement.TOP;
+         ColumnPolicy rootLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          NodeHolder nodeHolder = composer.currentNodeHolder();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
@@ -212,18 +212,18 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         TagNumber applierTag = CompositionLocals.APPLIER;
+         NodeSetter applierTag = CompositionLocals.APPLIER;
          Updater.set(applierTag, composer, rootLayout);
-         TagNumber nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         NodeSetter nodeHolderTag = CompositionLocals.NODE_HOLDER;
          Updater.set(nodeHolderTag, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         TagNumber keyHashTag = CompositionLocals.KEY_HASH;
+         NodeSetter keyHashTag = CompositionLocals.KEY_HASH;
          Updater.set(keyHashTag, composer, boxedHash);
          Updater.init(composer);
-         TagNumber modifierTag = CompositionLocals.MODIFIER;
+         NodeSetter modifierTag = CompositionLocals.MODIFIER;
          Updater.set(modifierTag, composer, resolved);
-         ModifierHolder scrollModifier = Padding.paddingTo(ColorBuilders.colored(new ColorValue(1.0f, true), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2);
-         Layout contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
+         ModifierHolder scrollModifier = Padding.paddingTo(ColorBuilders.colored(new WeightModifier(1.0f, true), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2);
+         ColumnPolicy contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder contentNodeHolder = composer.currentNodeHolder();
          ModifierHolder contentResolved = Modifier4.resolve(composer, scrollModifier);
@@ -235,7 +235,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, contentLayout);
          Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
@@ -250,7 +250,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(18);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(title, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detail = StringResources.get((StringResource) StringsHolder.CONNECT_DETAIL.getValue(), composer);
          TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
@@ -276,7 +276,7 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
          composer.endGroup(true);
          ModifierHolder buttonsModifier = Padding.paddingAxes(modifier, 24.0f, 16.0f);
-         Layout buttonsLayout = BoxLayout.create(new RoundedShape(6.0f, new CoroutineErrors(2)), centerHorizontal, composer, 6);
+         ColumnPolicy buttonsLayout = BoxLayout.create(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder buttonsNodeHolder = composer.currentNodeHolder();
          ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
@@ -288,7 +288,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, buttonsLayout);
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
          // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
          // no shift is needed.
@@ -380,8 +380,8 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          ModifierHolder rootModifier = Padding.paddingAll(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f);
-         ContentAlignment start = Alignment.START;
-         Layout layout = BoxLayout.create(Arrangement.CENTER, start, composer, 54);
+         Alignment start = Alignment.START;
+         ColumnPolicy layout = BoxLayout.create(Arrangement.CENTER, start, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          NodeHolder nodeHolder = composer.currentNodeHolder();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
@@ -443,7 +443,7 @@ public abstract class PairingScreens {
          MutableValue showError = (ComposeState) errorValue;
          ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(ColorBuilders.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
-         Layout layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+         ColumnPolicy layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          NodeHolder nodeHolder = composer.currentNodeHolder();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
@@ -470,7 +470,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(19);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(title, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String hint = StringResources.get((StringResource) StringsHolder.PASTE_HINT.getValue(), composer);
          TextStyle hintStyle = ((AppTextStyles) composer.consume(textStylesKey)).secondaryBody;
@@ -539,7 +539,7 @@ public abstract class PairingScreens {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder rowModifier = Padding.paddingTo(Size2.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
-         RowLayoutPolicy rowLayout = RowLayout.create(Arrangement.START, Alignment.TOP_START, composer, 0);
+         RowPolicy rowLayout = RowLayout.create(Arrangement.START, Alignment.TOP_START, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          NodeHolder nodeHolder = composer.currentNodeHolder();
          ModifierHolder resolved = Modifier4.resolve(composer, rowModifier);
@@ -551,20 +551,20 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         TagNumber applierTag = CompositionLocals.APPLIER;
+         NodeSetter applierTag = CompositionLocals.APPLIER;
          Updater.set(applierTag, composer, rowLayout);
-         TagNumber nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         NodeSetter nodeHolderTag = CompositionLocals.NODE_HOLDER;
          Updater.set(nodeHolderTag, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         TagNumber keyHashTag = CompositionLocals.KEY_HASH;
+         NodeSetter keyHashTag = CompositionLocals.KEY_HASH;
          Updater.set(keyHashTag, composer, boxedHash);
          Updater.init(composer);
-         TagNumber modifierTag = CompositionLocals.MODIFIER;
+         NodeSetter modifierTag = CompositionLocals.MODIFIER;
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder badgeSize = Size2.size(modifier, 32.0f);
-         ShapeValue badgeShape = ShapeHolder.DEFAULT_SHAPE;
-         ModifierHolder badgeModifier = BorderModifiers.border(AlignModifiers.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
-         MeasurePolicy boxPolicy = BoxCompose.boxPolicy(Alignment.CENTER_VERTICAL, false);
+         Shape badgeShape = RoundedShapes.DEFAULT_SHAPE;
+         ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
+         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER_VERTICAL, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder badgeNodeHolder = composer.currentNodeHolder();
          ModifierHolder badgeResolved = Modifier4.resolve(composer, badgeModifier);
@@ -576,7 +576,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, boxPolicy);
          Updater.set(nodeHolderTag, composer, badgeNodeHolder);
-         KeyHashes.applyKeyHash(badgeHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(badgeHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
@@ -585,8 +585,8 @@ public abstract class PairingScreens {
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          SpacerView.setupNode(composer, Size2.size(modifier, 16.0f));
-         ColorValue weightModifier = new ColorValue(1.0f, true);
-         Layout columnLayout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+         WeightModifier weightModifier = new WeightModifier(1.0f, true);
+         ColumnPolicy columnLayout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder columnNodeHolder = composer.currentNodeHolder();
          ModifierHolder columnResolved = Modifier4.resolve(composer, weightModifier);
@@ -598,7 +598,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, columnLayout);
          Updater.set(nodeHolderTag, composer, columnNodeHolder);
-         KeyHashes.applyKeyHash(columnHash, composer, keyHashTag, composer);
+         ComposeHelpers.applyKeyHash(columnHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, columnResolved);
          TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for material3 ColorScheme (not served): the light baseline scheme, looked up by token
+// name; W, X, Y cache the default filled, tonal and outlined button colours.
+public final class rc0 {
+    public qw W, X, Y;
+    final java.util.Map<String, Long> colors = new java.util.HashMap<>();
+
+    public rc0() {
+        colors.put("primary", ColorConstants.argb(0xFF6750A4));
+        colors.put("onPrimary", ColorConstants.argb(0xFFFFFFFF));
+        colors.put("secondaryContainer", ColorConstants.argb(0xFFE8DEF8));
+        colors.put("onSecondaryContainer", ColorConstants.argb(0xFF1D192B));
+        colors.put("onSurface", ColorConstants.argb(0xFF1C1B1F));
+        colors.put("surface", ColorConstants.argb(0xFFFFFBFE));
+        colors.put("outline", ColorConstants.argb(0xFF79747E));
+    }
+
+    public long color(String token) {
+        Long c = colors.get(token);
+        return c != null ? c : ColorConstants.UNSPECIFIED;
+    }
+}
