@@ -7,7 +7,8 @@ public final class ComposeHelpers {
     }
 
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, hash)) {
             composer.updateRememberedValue(hash);
             same.apply(hash, setter);
         }

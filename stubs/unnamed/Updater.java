@@ -7,7 +7,9 @@ public final class Updater {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read first even when inserting, so every pass walks the same slots.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

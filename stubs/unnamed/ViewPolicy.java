@@ -25,6 +25,9 @@ import java.util.Arrays;
 public final class ViewPolicy implements MeasurePolicy {
     public static final int TEXT = 0, FIELD = 1, ICON = 2, PROGRESS = 3, SWITCH = 4, CHECKBOX = 5, SPACER = 6, DIALOG = 7, SHEET = 8, MENU = 9;
 
+    /** The policy each view was last bound to, which its listeners read. */
+    static final java.util.Map<View, ViewPolicy> BOUND = new java.util.WeakHashMap<>();
+
     public final int kind;
     public final Object value;
     public final Object callback;
@@ -76,8 +79,7 @@ public final class ViewPolicy implements MeasurePolicy {
                     }
 
                     public void afterTextChanged(Editable s) {
-                        Object[] holder = (Object[]) e.getTag(android.R.id.text1);
-                        ViewPolicy p = holder == null ? null : (ViewPolicy) holder[0];
+                        ViewPolicy p = BOUND.get(e);
                         if (p != null && p.callback != null && !s.toString().equals(p.value)) {
                             ((kotlin.jvm.functions.Function1<Object, ?>) p.callback).invoke(s.toString());
                         }
@@ -91,7 +93,7 @@ public final class ViewPolicy implements MeasurePolicy {
             case CHECKBOX: {
                 CompoundButton b = kind == SWITCH ? new Switch(context) : new CheckBox(context);
                 b.setOnClickListener(v -> {
-                    ViewPolicy p = (ViewPolicy) ((Object[]) v.getTag(android.R.id.text1))[0];
+                    ViewPolicy p = BOUND.get(v);
                     ((CompoundButton) v).setChecked(p.flag);
                     if (p.callback != null) ((kotlin.jvm.functions.Function1<Object, ?>) p.callback).invoke(!p.flag);
                 });
@@ -104,7 +106,7 @@ public final class ViewPolicy implements MeasurePolicy {
                 scrim.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 scrim.setClickable(true);
                 scrim.setOnClickListener(v -> {
-                    ViewPolicy p = (ViewPolicy) ((Object[]) v.getTag(android.R.id.text1))[0];
+                    ViewPolicy p = BOUND.get(v);
                     if (p.callback != null) ((kotlin.jvm.functions.Function0<?>) p.callback).invoke();
                 });
                 LinearLayout panel = new LinearLayout(context);
@@ -130,7 +132,7 @@ public final class ViewPolicy implements MeasurePolicy {
     @Override
     public void bind(View view, LayoutNode node) {
         Context context = view.getContext();
-        view.setTag(android.R.id.text1, new Object[]{this});
+        BOUND.put(view, this);
         switch (kind) {
             case TEXT: {
                 TextView t = (TextView) view;
