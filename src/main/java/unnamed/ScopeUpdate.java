@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart blocks of PairingScreens: kind 10 PasteCodeInput, kind 11 PairingContent. */
+public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first, second, third;
+    public final int changed;
+    public final int kind;
+
+    public ScopeUpdate(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 10) {
+            PairingScreens.PasteCodeInput((ClickAction) first, (ClickAction) second, (ResourceProvider) third, (Composer) composer, changed | 1);
+        } else {
+            PairingScreens.PairingContent((CommandProvider) first, (PairingState) second, (ResourceProvider) third, (Composer) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

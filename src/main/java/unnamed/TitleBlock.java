@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Content of the intro page's device card (kind 1): the device line, padded, in the body style. */
+public final class TitleBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final AppColors colors;
+    public final String deviceInfo;
+    public final int kind;
+
+    public TitleBlock(AppColors colors, String deviceInfo, int kind) {
+        this.colors = colors;
+        this.deviceInfo = deviceInfo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        TextStyle body = ((AppTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+        TextComposable.text(deviceInfo, Padding.paddingAll(NoOpModifier.INSTANCE, 16.0f), colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }
+}

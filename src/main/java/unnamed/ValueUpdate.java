@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of PairingScreens.PairingCodeLabel. */
+public final class ValueUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String code;
+    public final ResourceProvider onClose;
+    public final int changed;
+    public final int kind;
+
+    public ValueUpdate(String code, ResourceProvider onClose, int changed, int kind) {
+        this.code = code;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PairingScreens.PairingCodeLabel(code, onClose, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
