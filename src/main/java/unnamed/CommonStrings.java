@@ -31,7 +31,7 @@ public final class CommonStrings {
     public static final Lazy<StringResource> disconnectedFrom = StringResource.lazy(new StringResourceFactory(26)); // status_offline
     public static final Lazy<StringResource> pendingPrimaryLabel = StringResource.lazy(new ResourceSupplier(8)); // action_cancel
     public static final Lazy<StringResource> pendingSecondaryLabel = StringResource.lazy(new StringResourceTable(14)); // action_send_again
-    public static final Lazy<StringResource> topBarTitle = StringResource.lazy(new StringResourceExtra(41)); // settings_title
+    public static final Lazy<StringResource> topBarTitle = StringResource.lazy(new StringResourceExtra(42)); // settings_title
 
     private CommonStrings() {
     }

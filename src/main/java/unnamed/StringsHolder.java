@@ -23,21 +23,21 @@ public final class StringsHolder {
     public static final Lazy<StringResource> PASTE_HINT = StringResource.lazy(new ResourceEntryProvider(0)); // paste_body
     public static final Lazy<StringResource> PASTE_ACTION = StringResource.lazy(new ResourceEntryProvider(1)); // paste_hint
     public static final Lazy<StringResource> PASTE_ERROR = StringResource.lazy(new ResourceEntryProvider(2)); // paste_invalid
-    public static final Lazy<StringResource> backgroundSubtitle = StringResource.lazy(new StringResourceExtra(31)); // settings_background_body
-    public static final Lazy<StringResource> backgroundTitle = StringResource.lazy(new StringResourceExtra(33)); // settings_background
-    public static final Lazy<StringResource> backgroundUnavailable = StringResource.lazy(new StringResourceExtra(32)); // settings_background_unavailable
-    public static final Lazy<StringResource> connectedDetail = StringResource.lazy(new StringResourceExtra(34)); // settings_connected_via
-    public static final Lazy<StringResource> connectionSection = StringResource.lazy(new StringResourceExtra(35)); // settings_connection
-    public static final Lazy<StringResource> devicesSection = StringResource.lazy(new StringResourceExtra(36)); // settings_devices
+    public static final Lazy<StringResource> backgroundSubtitle = StringResource.lazy(new StringResourceExtra(32)); // settings_background_body
+    public static final Lazy<StringResource> backgroundTitle = StringResource.lazy(new StringResourceExtra(34)); // settings_background
+    public static final Lazy<StringResource> backgroundUnavailable = StringResource.lazy(new StringResourceExtra(33)); // settings_background_unavailable
+    public static final Lazy<StringResource> connectedDetail = StringResource.lazy(new StringResourceExtra(35)); // settings_connected_via
+    public static final Lazy<StringResource> connectionSection = StringResource.lazy(new StringResourceExtra(36)); // settings_connection
+    public static final Lazy<StringResource> devicesSection = StringResource.lazy(new StringResourceExtra(37)); // settings_devices
     public static final Lazy<StringResource> diagnosticsAction = StringResource.lazy(new StringResourceSource(15)); // demo_exit
-    public static final Lazy<StringResource> emptySectionHint = StringResource.lazy(new StringResourceExtra(8)); // empty_section_body
-    public static final Lazy<StringResource> emptySectionMessage = StringResource.lazy(new StringResourceExtra(9)); // empty_section_title
+    public static final Lazy<StringResource> emptySectionHint = StringResource.lazy(new StringResourceExtra(8)); // empty_feed_body
+    public static final Lazy<StringResource> emptySectionMessage = StringResource.lazy(new StringResourceExtra(9)); // empty_feed_title
     public static final Lazy<StringResource> itemCount = StringResource.lazy(new ResourceEntryProvider(13)); // queued_count
     public static final Lazy<StringResource> nextResult = StringResource.lazy(new StringResourceExtra(13)); // find_next
-    public static final Lazy<StringResource> notificationsDemo = StringResource.lazy(new StringResourceExtra(37)); // settings_notifications_demo
-    public static final Lazy<StringResource> notificationsOff = StringResource.lazy(new StringResourceExtra(38)); // settings_notifications_off
-    public static final Lazy<StringResource> notificationsOn = StringResource.lazy(new StringResourceExtra(39)); // settings_notifications_on
-    public static final Lazy<StringResource> notificationsSection = StringResource.lazy(new StringResourceExtra(40)); // settings_notifications
+    public static final Lazy<StringResource> notificationsDemo = StringResource.lazy(new StringResourceExtra(38)); // settings_notifications_demo
+    public static final Lazy<StringResource> notificationsOff = StringResource.lazy(new StringResourceExtra(39)); // settings_notifications_off
+    public static final Lazy<StringResource> notificationsOn = StringResource.lazy(new StringResourceExtra(40)); // settings_notifications_on
+    public static final Lazy<StringResource> notificationsSection = StringResource.lazy(new StringResourceExtra(41)); // settings_notifications
     public static final Lazy<StringResource> optionSelectorLabel = StringResource.lazy(new StringResourceExtra(18)); // models_depth
     public static final Lazy<StringResource> previousResult = StringResource.lazy(new StringResourceTable(16)); // find_previous
     public static final Lazy<StringResource> primaryItemTitle = StringResource.lazy(new ResourceSupplier(18)); // attach_photo
@@ -48,7 +48,7 @@ public final class StringsHolder {
     public static final Lazy<StringResource> sectionSubtitle = StringResource.lazy(new ResourceSupplier(28)); // composer_archived
     public static final Lazy<StringResource> skills = StringResource.lazy(new StringResourceFactory(22)); // skills_title
     public static final Lazy<StringResource> statusHint = StringResource.lazy(new StringResourceFactory(27)); // status_offline_body
-    public static final Lazy<StringResource> versionInfo = StringResource.lazy(new StringResourceExtra(42)); // settings_version
+    public static final Lazy<StringResource> versionInfo = StringResource.lazy(new StringResourceExtra(31)); // settings_app_version
 
     private StringsHolder() {
     }
