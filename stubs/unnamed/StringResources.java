@@ -1,9 +1,11 @@
 // Stand-in for Compose Multiplatform resources' stringResource / getString (not served). Picks the item of
 // the device's language (ru, uk; else the default item), reads `size` bytes at `offset` of its .cvr asset
 // (lines `string|<key>|<base64 of UTF-8 text>`), decodes the text and fills %1$s / %1$d from the
-// arguments. Entries are padded to their room with trailing spaces, which are dropped here.
+// arguments. Entries are padded to their room with trailing spaces, which are dropped here. The assets
+// are the application's, the one the process started with (the library's context provider stands here).
 package unnamed;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.util.Base64;
 import java.io.DataInputStream;
@@ -37,13 +39,18 @@ public final class StringResources {
         return getString(language(), res, args);
     }
 
+    /** The application context: the process's application, set when it starts. */
+    static Context context() {
+        return ActivityThread.currentApplication();
+    }
+
     /** The device's language, as the resource environment sees it. */
     static String language() {
-        return AndroidContextProvider.context().getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return context().getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
     static String getString(String language, StringResource res, Object... args) {
-        return fill(read(AndroidContextProvider.context(), item(res, language)), args);
+        return fill(read(context(), item(res, language)), args);
     }
 
     /** Replaces each %N$s / %N$d with the N-th argument. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose Multiplatform resources' Android context holder object (not served); callers touch
-// `a` before reading, and the context itself lives in AndroidContextProvider.
+// `a` before reading. The context itself is the process's application (StringResources.context()).
 package unnamed;
 
 public final class dd3 {

@@ -6,6 +6,6 @@ public final class wp0 {
     public static final wp0 a = new wp0();
 
     public String read(ResourceFile item) {
-        return StringResources.read(AndroidContextProvider.context(), item);
+        return StringResources.read(StringResources.context(), item);
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import unnamed.AndroidContextProvider;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.ResourceEntryProvider;
@@ -39,11 +37,6 @@ import unnamed.TextComposable;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StringResourcesTest {
-    @Before
-    public void attachContext() {
-        Robolectric.setupContentProvider(AndroidContextProvider.class);
-    }
-
     private static String in(String qualifiers, ResourceProvider table, Object... args) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         return StringResources.getString((StringResource) table.invoke(), args);
