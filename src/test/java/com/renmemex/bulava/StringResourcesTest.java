@@ -51,7 +51,7 @@ public class StringResourcesTest {
     @Test
     public void keysOfEachTableReadInThreeLanguages() {
         assertTexts(new StringResourceSource(0), "Save", "Сохранить", "Зберегти");
-        assertTexts(new StringResourceSource(17), "Cancel recording", "Отменить", "Скасувати");
+        assertTexts(new StringResourceSource(17), "Cancel", "Отменить", "Скасувати");
         assertTexts(new StringResourceTable(18), "Connected", "Подключён", "Підключено");
         assertTexts(new StringResourceTable(7), "Voice note 1:05", "Запись 1:05", "Запис 1:05", "1:05");
         assertTexts(new StringResourceFactory(17), "Linked to Studio", "Связано с Studio", "Зв’язано з Studio", "Studio");
