@@ -114,7 +114,7 @@ public final class CaptureRequestParameters implements HeaderBlock {
                     return interfaceResult;
                 }
             } else {
-                Errors.throwIllegalState("Check failed.");
+                CoroutineErrors.throwIllegalState("Check failed.");
             }
         }
 
