@@ -61,7 +61,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws the recording strip: a stop button, a level dot, the elapsed time, a 28-bar level
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
-    public static final void showAudioLevels(CommandProvider provider, fg1 composer, int changed) {
+    public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
         fg0 setModifier = rj2.Y;
         fg0 setHash = rj2.b0;
         fg0 setLocals = rj2.Z;
@@ -86,7 +86,7 @@ public abstract class TranscriptionPanelsKt {
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
-                o93 earlyScope = composer.t();
+                RecomposeScope earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new ProviderRestartLambda(provider, changed, 0);
                     return;
@@ -95,7 +95,7 @@ public abstract class TranscriptionPanelsKt {
             }
             boolean recordingChanged = composer.f(recording);
             Object elapsedSlot = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             // All three holders are created on the first pass. They are built again whenever
             // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
             // the same condition.
@@ -143,7 +143,7 @@ public abstract class TranscriptionPanelsKt {
             }
             a85.d((Scope) effect, composer, effectKey);
             zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
-            String panelDescription = tv5.g((iz3) LocalsHolder.Q0.getValue(), composer);
+            String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             sj2 modifier = sj2.a;
             vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
@@ -156,7 +156,7 @@ public abstract class TranscriptionPanelsKt {
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mz2 rowLocals = composer.l();
+            NodeHolder rowLocals = composer.l();
             vj2 rowMaterialized = uv5.c(composer, rowWithSemantics);
             xg0.i.getClass();
             composer.f0();
@@ -186,7 +186,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 stopClickable = ew5.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
             nh2 stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
-            mz2 stopLocals = composer.l();
+            NodeHolder stopLocals = composer.l();
             vj2 stopMaterialized = uv5.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
@@ -198,7 +198,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, stopLocals);
             km0.t(stopHash, composer, setHash, composer);
             by4.d(setModifier, composer, stopMaterialized);
-            String stopLabel = tv5.g((iz3) LocalsHolder.z0.getValue(), composer);
+            String stopLabel = tv5.g((StringResource) vy3.z0.getValue(), composer);
             wq1 stopIcon = IconSet.f;
             long stopTint = colors.g;
             yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
@@ -227,7 +227,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 barsModifier = ws3.f(new d42(1.0F, true), 28.0F);
             jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
-            mz2 barsLocals = composer.l();
+            NodeHolder barsLocals = composer.l();
             vj2 barsMaterialized = uv5.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
@@ -270,7 +270,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 cancelSize = ws3.k(modifier, 48.0F);
             nh2 cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
-            mz2 cancelOuterLocals = composer.l();
+            NodeHolder cancelOuterLocals = composer.l();
             vj2 cancelOuterMaterialized = uv5.c(composer, cancelSize);
             xg0.i.getClass();
             composer.f0();
@@ -283,7 +283,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, cancelOuterLocals);
             km0.t(cancelOuterHash, composer, setHash, composer);
             by4.d(setModifier, composer, cancelOuterMaterialized);
-            String cancelLabel = tv5.g((iz3) LocalsHolder.D0.getValue(), composer);
+            String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
             vj2 cancelBackground = ee4.b(vu5.c(ws3.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
@@ -301,7 +301,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ClickAction) cancelSemantics);
             nh2 cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
-            mz2 cancelLocals = composer.l();
+            NodeHolder cancelLocals = composer.l();
             vj2 cancelMaterialized = uv5.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
@@ -324,7 +324,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProviderRestartLambda(provider, changed, 1);
         }
@@ -334,7 +334,7 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, Point2 action, ResourceProvider onDismiss, fg1 composer, int changed, int defaults) {
+    public static final void showBanner(String title, String message, Point2 action, ResourceProvider onDismiss, Composer composer, int changed, int defaults) {
         composer.d0(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
@@ -365,12 +365,12 @@ public abstract class TranscriptionPanelsKt {
             // onDismiss.
             if (resolvedAction != null) {
                 composer.b0(453985106);
-                Predicate cancelButton = new Predicate(tv5.g((iz3) LocalsHolder.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
+                Predicate cancelButton = new Predicate(tv5.g((StringResource) vy3.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.U;
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
                 Object actionSlot = composer.O();
-                if (actionChanged != 0 || actionSlot == dh0.a) {
+                if (actionChanged != 0 || actionSlot == EmptyMarker.a) {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
                     composer.l0(actionSlot);
                 }
@@ -382,7 +382,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.p(false);
             } else {
                 composer.b0(454204431);
-                buttons = CollectionUtils.h(new Predicate(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionUtils.h(new Predicate(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
                 composer.p(false);
             }
             // Without a title the message is shown as the heading.
@@ -390,7 +390,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
         }
@@ -400,7 +400,7 @@ public abstract class TranscriptionPanelsKt {
      * CollectionUtils the drafts from provider.E.h for which Equality.b(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
-    public static final void showFilteredItems(CommandProvider provider, String filterKey, fg1 composer, int changed) {
+    public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
         provider.getClass();
         filterKey.getClass();
         composer.d0(1023601711);
@@ -413,7 +413,7 @@ public abstract class TranscriptionPanelsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(filterKey) ? 32 : 16;
         }
-        o93 scope;
+        RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable drafts = (List) ev5.b((StateFlow) provider.E.h, composer).getValue();
@@ -436,7 +436,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 columnModifier = nd5.m(ws3.d(sj2.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            mz2 columnLocals = composer.l();
+            NodeHolder columnLocals = composer.l();
             vj2 columnMaterialized = uv5.c(composer, columnModifier);
             xg0.i.getClass();
             composer.f0();
@@ -481,7 +481,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws one draft card with its status line. For a failed draft it adds a discard button and,
      * for most error codes, a retry button.
      */
-    public static final void showItemRow(CommandProvider provider, Draft draft, fg1 composer, int changed) {
+    public static final void showItemRow(CommandProvider provider, Draft draft, Composer composer, int changed) {
         composer.d0(-322317591);
         int providerDirty;
         if ((changed & 6) == 0) {
@@ -515,7 +515,7 @@ public abstract class TranscriptionPanelsKt {
             bl top = yc3.c;
             ed0 cardPolicy = cd0.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
-            mz2 cardLocals = composer.l();
+            NodeHolder cardLocals = composer.l();
             vj2 cardMaterialized = uv5.c(composer, cardModifier);
             xg0.i.getClass();
             composer.f0();
@@ -539,7 +539,7 @@ public abstract class TranscriptionPanelsKt {
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mz2 rowLocals = composer.l();
+            NodeHolder rowLocals = composer.l();
             vj2 rowMaterialized = uv5.c(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -567,7 +567,7 @@ public abstract class TranscriptionPanelsKt {
             iv5.a(composer, ws3.o(modifier, 8.0F));
             d42 weight = new d42(1.0F, true);
             Object textSemantics = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
@@ -575,7 +575,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 textModifier = um3.a(weight, false, (ClickAction) textSemantics);
             ed0 textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            mz2 textLocals = composer.l();
+            NodeHolder textLocals = composer.l();
             vj2 textMaterialized = uv5.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
@@ -587,7 +587,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, textLocals);
             km0.t(textHash, composer, setHash, composer);
             by4.d(setModifier, composer, textMaterialized);
-            String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
+            String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             lx3 textStyles = ThemeLocals.e;
             l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -623,7 +623,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030393364);
-                                            subtitle = tv5.g((iz3) LocalsHolder.I0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.I0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case -1313911455:
@@ -631,7 +631,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030390868);
-                                            subtitle = tv5.g((iz3) LocalsHolder.L0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.L0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case -776695664:
@@ -639,7 +639,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030382162);
-                                            subtitle = tv5.g((iz3) LocalsHolder.M0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.M0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case -40489565:
@@ -647,7 +647,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030384724);
-                                            subtitle = tv5.g((iz3) LocalsHolder.H0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.H0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case 3178655:
@@ -655,7 +655,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.b0(-1030379735);
-                                            subtitle = tv5.g((iz3) LocalsHolder.E0.getValue(), composer);
+                                            subtitle = tv5.g((StringResource) vy3.E0.getValue(), composer);
                                             composer.p(false);
                                             break resolved;
                                         case 1212989712:
@@ -666,7 +666,7 @@ public abstract class TranscriptionPanelsKt {
                                             // Prefer the server-provided message when there is one.
                                             if (subtitle == null) {
                                                 composer.b0(-1030387414);
-                                                subtitle = tv5.g((iz3) LocalsHolder.G0.getValue(), composer);
+                                                subtitle = tv5.g((StringResource) vy3.G0.getValue(), composer);
                                             } else {
                                                 composer.b0(-1030387910);
                                             }
@@ -684,7 +684,7 @@ public abstract class TranscriptionPanelsKt {
                                     // "mac_too_old" and "unknown_operation" both break out of the
                                     // switch to this point and share F0.
                                     composer.b0(-1030376276);
-                                    subtitle = tv5.g((iz3) LocalsHolder.F0.getValue(), composer);
+                                    subtitle = tv5.g((StringResource) vy3.F0.getValue(), composer);
                                     composer.p(false);
                                     break resolved;
                                 }
@@ -699,12 +699,12 @@ public abstract class TranscriptionPanelsKt {
                             subtitle = null;
                         } else {
                             composer.b0(-1876815796);
-                            subtitle = tv5.h((iz3) LocalsHolder.J0.getValue(), new Object[]{subtitle}, composer);
+                            subtitle = tv5.h((StringResource) vy3.J0.getValue(), new Object[]{subtitle}, composer);
                             composer.p(false);
                         }
                         if (subtitle == null) {
                             composer.b0(-1030371702);
-                            subtitle = tv5.g((iz3) LocalsHolder.K0.getValue(), composer);
+                            subtitle = tv5.g((StringResource) vy3.K0.getValue(), composer);
                         } else {
                             composer.b0(-1030374151);
                         }
@@ -714,12 +714,12 @@ public abstract class TranscriptionPanelsKt {
                     composer.p(false);
                 } else {
                     composer.b0(-1044251510);
-                    subtitle = tv5.g((iz3) LocalsHolder.U0.getValue(), composer);
+                    subtitle = tv5.g((StringResource) vy3.U0.getValue(), composer);
                     composer.p(false);
                 }
             } else {
                 composer.b0(-1044254747);
-                subtitle = tv5.g((iz3) LocalsHolder.S0.getValue(), composer);
+                subtitle = tv5.g((StringResource) vy3.S0.getValue(), composer);
                 composer.p(false);
             }
             l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
@@ -731,7 +731,7 @@ public abstract class TranscriptionPanelsKt {
                 vj2 actionsModifier = ws3.d(modifier, 1.0F);
                 jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                mz2 actionsLocals = composer.l();
+                NodeHolder actionsLocals = composer.l();
                 vj2 actionsMaterialized = uv5.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
@@ -743,7 +743,7 @@ public abstract class TranscriptionPanelsKt {
                 by4.d(setLocals, composer, actionsLocals);
                 km0.t(actionsHash, composer, setHash, composer);
                 by4.d(setModifier, composer, actionsMaterialized);
-                String discardLabel = tv5.g((iz3) LocalsHolder.C0.getValue(), composer);
+                String discardLabel = tv5.g((StringResource) vy3.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
                 // recorded 4/32, or when its h-check applies.
@@ -768,7 +768,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 if (retryable != 0) {
                     composer.b0(690895237);
-                    String retryLabel = tv5.g((iz3) LocalsHolder.R0.getValue(), composer);
+                    String retryLabel = tv5.g((StringResource) vy3.R0.getValue(), composer);
                     int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1)
                             | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1);
                     Object retrySlot = composer.O();
@@ -792,7 +792,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new DraftRowRestartLambda(provider, draft, changed, 5);
         }
@@ -803,7 +803,7 @@ public abstract class TranscriptionPanelsKt {
      * status holder. Below it, a dialog is shown for the status values "macOld", "failed" and
      * "denied".
      */
-    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, fg1 composer, int changed) {
+    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, Composer composer, int changed) {
         provider.getClass();
         targetId.getClass();
         extraId.getClass();
@@ -828,7 +828,7 @@ public abstract class TranscriptionPanelsKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
@@ -837,13 +837,13 @@ public abstract class TranscriptionPanelsKt {
             }
             sm2 bannerState = (sm2) stateSlot;
             VoiceNoteManager manager = provider.E;
-            String description = tv5.g((iz3) LocalsHolder.e.getValue(), composer);
+            String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             sj2 modifier = sj2.a;
             vj2 outerModifier = ws3.k(modifier, 48.0F);
             hs center = dj1.a0;
             nh2 outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
-            mz2 outerLocals = composer.l();
+            NodeHolder outerLocals = composer.l();
             vj2 outerMaterialized = uv5.c(composer, outerModifier);
             xg0.i.getClass();
             composer.f0();
@@ -889,7 +889,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 withSemantics = um3.a(clickable, false, (ClickAction) semanticsSlot);
             nh2 innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
-            mz2 innerLocals = composer.l();
+            NodeHolder innerLocals = composer.l();
             vj2 innerMaterialized = uv5.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
@@ -915,8 +915,8 @@ public abstract class TranscriptionPanelsKt {
                     if (statusHash != -1281977283) {
                         if (statusHash == -1081779624 && status.equals("macOld")) {
                             composer.b0(1404393806);
-                            String macTitle = tv5.g((iz3) LocalsHolder.O0.getValue(), composer);
-                            String macMessage = tv5.g((iz3) LocalsHolder.N0.getValue(), composer);
+                            String macTitle = tv5.g((StringResource) vy3.O0.getValue(), composer);
+                            String macMessage = tv5.g((StringResource) vy3.N0.getValue(), composer);
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
                                 dismissSlot = new StateLambda(bannerState, 16);
@@ -932,7 +932,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                     } else if (status.equals("failed")) {
                         composer.b0(1404409725);
-                        String failedMessage = tv5.g((iz3) LocalsHolder.T0.getValue(), composer);
+                        String failedMessage = tv5.g((StringResource) vy3.T0.getValue(), composer);
                         Object dismissSlot = composer.O();
                         if (dismissSlot == empty) {
                             dismissSlot = new StateLambda(bannerState, 15);
@@ -948,9 +948,9 @@ public abstract class TranscriptionPanelsKt {
                     }
                 } else if (status.equals("denied")) {
                     composer.b0(1404400156);
-                    String deniedTitle = tv5.g((iz3) LocalsHolder.B0.getValue(), composer);
-                    String deniedMessage = tv5.g((iz3) LocalsHolder.A0.getValue(), composer);
-                    String settingsLabel = tv5.g((iz3) LocalsHolder.j.getValue(), composer);
+                    String deniedTitle = tv5.g((StringResource) vy3.B0.getValue(), composer);
+                    String deniedMessage = tv5.g((StringResource) vy3.A0.getValue(), composer);
+                    String settingsLabel = tv5.g((StringResource) vy3.j.getValue(), composer);
                     // The settings callback is rebuilt only when h(actionManager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
                     boolean managerChanged = composer.h(actionManager);
@@ -979,7 +979,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
         }

@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.CompositionLocalMap (not served): the
+// composition locals in force at a point of the composition; immutable, a new map per provider.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NodeHolder {
+   public static final NodeHolder EMPTY = new NodeHolder(new HashMap<>());
+   private final Map<LocalKey, Object> values;
+
+   private NodeHolder(Map<LocalKey, Object> values) {
+      this.values = values;
+   }
+
+   public Object get(LocalKey local) {
+      return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
+   }
+
+   public boolean contains(LocalKey local) {
+      return values.containsKey(local);
+   }
+
+   public NodeHolder plus(ProvidedValue... provided) {
+      HashMap<LocalKey, Object> copy = new HashMap<>(values);
+      for (ProvidedValue p : provided) {
+         copy.put(p.local, p.value);
+      }
+      return new NodeHolder(copy);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof NodeHolder && ((NodeHolder) other).values.equals(values);
+   }
+
+   @Override
+   public int hashCode() {
+      return values.hashCode();
+   }
+}
