@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.Result;
@@ -39,16 +45,16 @@ public final class ContinuationDispatcher implements ClickAction {
         int index = 0;
         boolean result = true;
         q52 next = null;
-        n50 pending = null;
+        CancellableContinuation pending = null;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                ln3 callback = (yv) receiver;
+                Channel callback = (Channel) receiver;
                 Unit unit = UnitValue.a;
                 // The flag is shared rather than per instance. Only the first call that flips it
                 // from false to true runs the callback; every later call just returns unit.
                 if (ri1.b.compareAndSet(false, true)) {
-                    callback.b(unit);
+                    ChannelOps.trySend(callback, unit);
                 }
                 return unit;
             }
@@ -202,9 +208,9 @@ public final class ContinuationDispatcher implements ClickAction {
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
                             // Responses with no id or an unknown id are ignored.
-                            dy1 request = (de0) client.pendingRequests.remove(id);
+                            CompletableDeferred request = (CompletableDeferred) client.pendingRequests.remove(id);
                             if (request != null) {
-                                request.b0(message);
+                                request.complete(message);
                             }
                         }
                     } else if (Equality.b(type, "event")) {
@@ -230,15 +236,15 @@ public final class ContinuationDispatcher implements ClickAction {
                             client.pairing = null;
                             LinkConnection connection = client.connection;
                             if (connection != null) {
-                                connection.closeReason.b0("revoked");
+                                connection.closeReason.complete("revoked");
                                 connection.socket.close();
                             }
-                            cx3 state = client.state;
+                            MutableStateFlow state = client.state;
                             RevokedState revokedState = new RevokedState(revoked != null ? revoked.reason : null);
-                            state.j(null, revokedState);
+                            state.setValue(revokedState);
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.
-                            client.events.o(message);
+                            client.events.tryEmit(message);
                         }
                     }
                 }
@@ -313,16 +319,16 @@ public final class ContinuationDispatcher implements ClickAction {
                 ((ArrayDeque) ((ko) receiver).Z).addLast(object);
                 return UnitValue.a;
             case 23: {
-                dy1 deferred = (de0) receiver;
+                CompletableDeferred deferred = (CompletableDeferred) receiver;
                 Unit unit = UnitValue.a;
-                deferred.b0(unit);
+                deferred.complete(unit);
                 return unit;
             }
             case 24: {
                 zb3 owner = (zb3) receiver;
-                dy1 deferred = owner.b;
+                CompletableDeferred deferred = owner.b;
                 Unit unit = UnitValue.a;
-                deferred.b0(unit);
+                deferred.complete(unit);
                 return unit;
             }
             case 25: {
@@ -330,7 +336,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 p3 value = (p3) object;
                 ph queue = owner.e;
                 xb3 wrapped = new xb3(value);
-                ((yv) queue.Y).b(wrapped);
+                ChannelOps.trySend((Channel) queue.Y, wrapped);
                 return UnitValue.a;
             }
             case 26:
@@ -342,34 +348,34 @@ public final class ContinuationDispatcher implements ClickAction {
             case 28: {
                 u93 recomposer = (u93) receiver;
                 Throwable cause = (Throwable) object;
-                CancellationException cancellation = qy4.a("Recomposer effect job completed", cause);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // Under the lock, when there is a job the state goes to ShuttingDown. The job is
                 // then cancelled unless t is set, in which case the stored continuation is taken
                 // instead; s is cleared either way. Without a job, the cancellation is kept in f
                 // and the state goes straight to ShutDown.
                 synchronized (recomposer.d) {
-                    qx1 job = recomposer.e;
+                    Job job = recomposer.e;
                     if (job != null) {
-                        cx3 stateFlow = recomposer.w;
-                        stateFlow.j(null, r93.ShuttingDown);
+                        MutableStateFlow stateFlow = recomposer.w;
+                        stateFlow.setValue(r93.ShuttingDown);
                         if (!recomposer.t) {
-                            job.f(cancellation);
+                            job.cancel(cancellation);
                             pending = null;
                         } else {
                             pending = recomposer.s;
                         }
                         recomposer.s = null;
-                        job.G(new fe2(11, recomposer, cause));
+                        job.invokeOnCompletion(new fe2(11, recomposer, cause));
                     } else {
                         recomposer.f = cancellation;
-                        cx3 stateFlow = recomposer.w;
-                        stateFlow.j(null, r93.ShutDown);
+                        MutableStateFlow stateFlow = recomposer.w;
+                        stateFlow.setValue(r93.ShutDown);
                     }
                 }
                 // This resumes only after the synchronized block, so it never runs while holding
                 // recomposer.d.
                 if (pending != null) {
-                    pending.h(UnitValue.a);
+                    pending.resumeWith(UnitValue.a);
                 }
                 return UnitValue.a;
             }
