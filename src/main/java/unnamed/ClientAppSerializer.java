@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ClientApp with four elements: platform, version and deviceName are required,
  * osVersion is optional and nullable.
@@ -14,9 +16,9 @@ public final class ClientAppSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,

@@ -5,6 +5,10 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each kind makes this one function object act differently: the case casts receiver, and often the
@@ -183,7 +187,7 @@ public final class ContinuationDispatcher implements ne1 {
                 String text = (String) object;
                 Object decoded;
                 try {
-                    decoded = (LinkMessage) LinkJson.json.b((l02) LinkMessage.Companion.serializer(), text);
+                    decoded = (LinkMessage) AppJson.json.decodeFromString((KSerializer) LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
                     decoded = new rd3(e);
                 }
@@ -205,13 +209,13 @@ public final class ContinuationDispatcher implements ne1 {
                         }
                     } else if (qw1.b(type, "event")) {
                         if (qw1.b(message.event, "revoked")) {
-                            vy1 payload = message.payload;
+                            JsonElement payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {
                                 Object parsed;
                                 try {
-                                    gy1 json = LinkJson.json;
-                                    parsed = (RevokedEvent) json.a((l02) RevokedEvent.Companion.serializer(), payload);
+                                    Json json = AppJson.json;
+                                    parsed = (RevokedEvent) json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
                                     parsed = new rd3(e);
                                 }
@@ -295,9 +299,9 @@ public final class ContinuationDispatcher implements ne1 {
                 return rg5.a(text);
             }
             case 20: {
-                zn3 descriptor = (zn3) receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 int position = (Integer) object;
-                return descriptor.e(position) + ": " + descriptor.j(position).b();
+                return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
             }
             case 21: {
                 x23 owner = (x23) receiver;

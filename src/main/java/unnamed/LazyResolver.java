@@ -1,22 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Descriptor whose methods all forward to the Descriptor held by lazyDelegate, which is built from
+ * TypeDescriptor whose methods all forward to the TypeDescriptor held by lazyDelegate, which is built from
  * the given resource provider.
  */
-public final class LazyResolver implements Descriptor {
+public final class LazyResolver implements TypeDescriptor {
     public final LazyValue lazyDelegate;
 
     public LazyResolver(ResourceProvider resourceProvider) {
         lazyDelegate = new LazyValue(resourceProvider);
     }
 
-    public final Descriptor getDelegate() {
-        // Throws ClassCastException if the lazy value is not a Descriptor. Every method below goes
+    public final TypeDescriptor getDelegate() {
+        // Throws ClassCastException if the lazy value is not a TypeDescriptor. Every method below goes
         // through this call.
-        return (Descriptor) lazyDelegate.getValue();
+        return (TypeDescriptor) lazyDelegate.getValue();
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class LazyResolver implements Descriptor {
     }
 
     @Override
-    public final DescriptorKind kind() {
+    public final SerialKind kind() {
         return getDelegate().kind();
     }
 
@@ -50,7 +51,7 @@ public final class LazyResolver implements Descriptor {
     }
 
     @Override
-    public final Descriptor elementDescriptor(int index) {
+    public final TypeDescriptor elementDescriptor(int index) {
         return getDelegate().elementDescriptor(index);
     }
 

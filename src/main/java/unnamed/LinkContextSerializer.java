@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-public final class LinkContextSerializer implements wg1 {
+public final class LinkContextSerializer implements StructSerializer {
   public static final LinkContextSerializer INSTANCE = new LinkContextSerializer();
-  private static final zn3 descriptor;
+  private static final TypeDescriptor descriptor;
 
   static {
     // Nine elements, all optional, at indices 0 to 8 in this order. The index cases in a and c and
     // the array in b must keep the same order.
-    i23 generated = new i23("com.renmemex.bulava.link.Context", INSTANCE, 9);
+    GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.renmemex.bulava.link.Context", INSTANCE, 9);
     generated.l("productID", true);
     generated.l("resources", true);
     generated.l("changes", true);
@@ -27,9 +28,9 @@ public final class LinkContextSerializer implements wg1 {
   }
 
   @Override
-  public final Object a(up0 decoder) {
-    zn3 descriptor = LinkContextSerializer.descriptor;
-    th0 input = decoder.b(descriptor);
+  public final Object deserialize(ValueDecoder decoder) {
+    TypeDescriptor descriptor = LinkContextSerializer.descriptor;
+    StructureDecoder input = decoder.b(descriptor);
     f42[] serializers = LinkContext.childSerializers;
     ChatReports chatReports = null;
     boolean reading = true;
@@ -45,7 +46,7 @@ public final class LinkContextSerializer implements wg1 {
     List nowAndNext = null;
     List work = null;
     while (reading) {
-      // -1 ends decoding. An index outside 0 to 8 calls ek.e and returns null, with no LinkContext
+      // -1 ends decoding. An index outside 0 to 8 calls SerialErrors.e and returns null, with no LinkContext
       // built.
       int index = input.j(descriptor);
       switch (index) {
@@ -59,11 +60,11 @@ public final class LinkContextSerializer implements wg1 {
         case 1:
           // The value already read is passed in, so a repeated element is decoded against it
           // rather than from nothing.
-          resources = (List) input.w(descriptor, 1, (l02) serializers[1].getValue(), resources);
+          resources = (List) input.w(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
           seen |= 2;
           continue;
         case 2:
-          changes = (List) input.w(descriptor, 2, (l02) serializers[2].getValue(), changes);
+          changes = (List) input.w(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
           seen |= 4;
           continue;
         case 3:
@@ -75,11 +76,11 @@ public final class LinkContextSerializer implements wg1 {
           seen |= 0x10;
           continue;
         case 5:
-          nowAndNext = (List) input.w(descriptor, 5, (l02) serializers[5].getValue(), nowAndNext);
+          nowAndNext = (List) input.w(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
           seen |= 0x20;
           continue;
         case 6:
-          work = (List) input.w(descriptor, 6, (l02) serializers[6].getValue(), work);
+          work = (List) input.w(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
           seen |= 0x40;
           continue;
         case 7:
@@ -91,7 +92,7 @@ public final class LinkContextSerializer implements wg1 {
           seen |= 0x100;
           continue;
         default:
-          ek.e(index);
+          SerialErrors.e(index);
           return null;
       }
     }
@@ -101,19 +102,19 @@ public final class LinkContextSerializer implements wg1 {
   }
 
   @Override
-  public final l02[] b() {
+  public final KSerializer[] childSerializers() {
     f42[] serializers = LinkContext.childSerializers;
-    // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through ht5.b,
+    // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through NullableSerializers.b,
     // while the lists do not.
-    return new l02[] {
-      nz3.a, (l02) serializers[1].getValue(), (l02) serializers[2].getValue(), ht5.b(ChecksSerializer.INSTANCE),
-      ht5.b(InstructionsSerializer.INSTANCE), (l02) serializers[5].getValue(),
-      (l02) serializers[6].getValue(), ht5.b(ReportSerializer.INSTANCE), ht5.b(ChatReportsSerializer.INSTANCE)
+    return new KSerializer[] {
+      TextSerializer.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), NullableSerializers.b(ChecksSerializer.INSTANCE),
+      NullableSerializers.b(InstructionsSerializer.INSTANCE), (KSerializer) serializers[5].getValue(),
+      (KSerializer) serializers[6].getValue(), NullableSerializers.b(ReportSerializer.INSTANCE), NullableSerializers.b(ChatReportsSerializer.INSTANCE)
     };
   }
 
   @Override
-  public final void c(q31 encoder, Object object) {
+  public final void serialize(ValueEncoder encoder, Object object) {
     LinkContext value = (LinkContext) object;
     ChatReports chatReports = value.chatReports;
     Report report = value.report;
@@ -124,8 +125,8 @@ public final class LinkContextSerializer implements wg1 {
     List changes = value.changes;
     List resources = value.resources;
     String productId = value.productId;
-    zn3 descriptor = LinkContextSerializer.descriptor;
-    uh0 output = encoder.b(descriptor);
+    TypeDescriptor descriptor = LinkContextSerializer.descriptor;
+    StructureEncoder output = encoder.b(descriptor);
     f42[] serializers = LinkContext.childSerializers;
     // A field equal to its default ("" for the id, i31.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
@@ -135,10 +136,10 @@ public final class LinkContextSerializer implements wg1 {
     boolean encodeDefaults = output.e(descriptor);
     i31 empty = i31.U;
     if (encodeDefaults || !qw1.b(resources, empty)) {
-      output.s(descriptor, 1, (l02) serializers[1].getValue(), resources);
+      output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
     }
     if (output.e(descriptor) || !qw1.b(changes, empty)) {
-      output.s(descriptor, 2, (l02) serializers[2].getValue(), changes);
+      output.s(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
     }
     if (output.e(descriptor) || checks != null) {
       output.u(descriptor, 3, ChecksSerializer.INSTANCE, checks);
@@ -147,10 +148,10 @@ public final class LinkContextSerializer implements wg1 {
       output.u(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
     }
     if (output.e(descriptor) || !qw1.b(nowAndNext, empty)) {
-      output.s(descriptor, 5, (l02) serializers[5].getValue(), nowAndNext);
+      output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
     }
     if (output.e(descriptor) || !qw1.b(work, empty)) {
-      output.s(descriptor, 6, (l02) serializers[6].getValue(), work);
+      output.s(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
     }
     if (output.e(descriptor) || report != null) {
       output.u(descriptor, 7, ReportSerializer.INSTANCE, report);
@@ -162,7 +163,7 @@ public final class LinkContextSerializer implements wg1 {
   }
 
   @Override
-  public final zn3 d() {
+  public final TypeDescriptor getDescriptor() {
     return descriptor;
   }
 }

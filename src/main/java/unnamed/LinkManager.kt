@@ -33,7 +33,7 @@ class LinkManager(
 
     init {
         pairedLink = app.preferences().getString("bulava.link.paired")
-            ?.let { runCatching { CurveSerializer.json.decodeFromString(PairedLink.serializer(), it) }.getOrNull() }
+            ?.let { runCatching { AppJson.json.decodeFromString(PairedLink.serializer(), it) }.getOrNull() }
         // Only the state is set here. No connection attempt starts until startReconnect().
         pairedLink?.let { state.value = LinkState.StateConnecting(it.name) }
     }
@@ -82,7 +82,7 @@ class LinkManager(
         val waiter = CompletableDeferred<ResponseMessage>()
         // The waiter is registered before sending, so an immediate reply can find it.
         pendingRequests[id] = waiter
-        val payload = CurveSerializer.json.encodeToString(RequestEnvelope.serializer(), RequestEnvelope(id, method, params))
+        val payload = AppJson.json.encodeToString(RequestEnvelope.serializer(), RequestEnvelope(id, method, params))
         if (conn.closed.isCompleted || !conn.socket.send(payload)) {
             pendingRequests.remove(id)
             return RequestOutcome.RequestFailure(RequestError("offline", ""))
@@ -219,12 +219,12 @@ class LinkManager(
                 BulavaConnection.close(conn)
                 continue
             }
-            val payload = CurveSerializer.json.encodeToString(HelloMessage.serializer(), hello)
+            val payload = AppJson.json.encodeToString(HelloMessage.serializer(), hello)
             if (!conn.closed.isCompleted) {
                 conn.socket.send(payload)
             }
             val raw = withTimeoutOrNull(8_000L, ConnectionLoop(conn, null, 1)) as String?
-            val reply = raw?.let { runCatching { CurveSerializer.json.decodeFromString(HandshakeReply.serializer(), it) }.getOrNull() }
+            val reply = raw?.let { runCatching { AppJson.json.decodeFromString(HandshakeReply.serializer(), it) }.getOrNull() }
             // Any other reply, or one that cannot be decoded, closes this socket and moves on to
             // the next host.
             if (reply != null && (reply.type == "welcome" || reply.type == "refused")) {
@@ -237,7 +237,7 @@ class LinkManager(
 
     fun savePairedLink(link: PairedLink) {
         pairedLink = link
-        app.preferences().putString("bulava.link.paired", CurveSerializer.json.encodeToString(PairedLink.serializer(), link))
+        app.preferences().putString("bulava.link.paired", AppJson.json.encodeToString(PairedLink.serializer(), link))
     }
 
     private fun disconnect() {
