@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.Connection;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -256,7 +257,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           ConnectionPlan readChannel = planner.plan();
 
           if (!readChannel.isReady()) {
-            ConnectResult event = readChannel.connectTcp();
+            RoutePlanner.ConnectResult event = readChannel.connectTcp();
 
             // Neither a follow-up plan nor a failure means the TCP step finished, so the TLS and
             // later steps run on the same plan.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+
 public abstract class BufferUtils {
     /**
      * Entry i is the largest value with i decimal digits, so entry 2 is 99. Entry 0 is -1, and
@@ -23,7 +26,7 @@ public abstract class BufferUtils {
      * This compares bytes[bytesOffset, bytesLimit) with the segment chain from segmentPos, moving
      * to the next segment at each limit. The chain must hold enough bytes.
      */
-    public static final boolean rangeEquals(BufferSegment segment, int segmentPos, byte[] bytes, int bytesOffset, int bytesLimit) {
+    public static final boolean rangeEquals(Segment segment, int segmentPos, byte[] bytes, int bytesOffset, int bytesLimit) {
         int pos;
         byte[] data;
         int limit = segment.limit;
@@ -56,7 +59,7 @@ public abstract class BufferUtils {
      * newlineIndex is the position of the line feed. The returned text excludes the line feed,
      * which is consumed.
      */
-    public static final String readLine(long newlineIndex, SourceBuffer buffer) {
+    public static final String readLine(long newlineIndex, Buffer buffer) {
         // A preceding carriage return (13) is dropped along with the line feed.
         if (newlineIndex > 0 && buffer.getByte(newlineIndex - 1) == 13) {
             String readString = buffer.readString(newlineIndex - 1, TextCharsets.DEFAULT);

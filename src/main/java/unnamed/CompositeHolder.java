@@ -13,6 +13,7 @@ import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
+import okhttp3.Headers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -261,7 +262,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             case 13:
                 this.stateY = ContextKeys.EMPTY_TAGS;
                 this.stateW = "GET";
-                this.stateX = new HeaderList();
+                this.stateX = new Headers.Builder();
                 return;
             default:
                 this.stateW = new ArrayDeque<>();
@@ -347,7 +348,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void setPair(String str, String str2) {
         Objects.requireNonNull(str2);
-        HeaderList headers = (HeaderList) this.stateX;
+        Headers.Builder headers = (Headers.Builder) this.stateX;
         Objects.requireNonNull(headers);
         HeaderChecks.checkName(str);
         HeaderChecks.checkValue(str2, str);
