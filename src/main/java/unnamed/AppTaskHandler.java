@@ -31,6 +31,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.Connection;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -54,8 +57,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     switch (kind) {
       case 1: {
         SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
-        SchemaInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
-        CompositeSchemaInfoFactory composite = new CompositeSchemaInfoFactory(factories);
+        MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
+        CompositeInfoFactory composite = new CompositeInfoFactory(factories);
         Charset utf8 = SchemaInternal.UTF_8;
         delegate = composite;
         return;
@@ -107,7 +110,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
       default: {
         MessageInfoFactory factory = DEFAULT_FACTORY;
-        GlanceExtensionRegistry registry = GlanceExtensionRegistry.EMPTY;
+        SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
         try {
           // Looked up by name so the descriptor factory is used only when present; any reflection
           // failure keeps DEFAULT_FACTORY.
@@ -122,7 +125,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         MessageInfoFactory[] factories = {GeneratedInfoFactory.INSTANCE, factory};
         CompositeInfoFactory composite = new CompositeInfoFactory();
         composite.factories = factories;
-        Charset utf8 = GlanceInternal.UTF_8;
+        Charset utf8 = SchemaInternal.UTF_8;
         delegate = composite;
         return;
       }
@@ -347,7 +350,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public ParseResult segmentText(TokenType delimiter, CharSequence input) {
+  public ParseResult segmentText(IElementType delimiter, CharSequence input) {
     TokenCollector builder = new TokenCollector();
 
     LineConstraints defaultMatchStrategy = LineConstraints.BASE;
@@ -470,7 +473,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
             Constraints currentState = s.state.current;
             if (matchPatternIndex != ConstraintsUtils.charsEaten(currentState, matchString)) {
-              throw new MarkdownParseError("");
+              throw new MarkdownParsingException("");
             }
 
             boolean found = false;
@@ -553,7 +556,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               } else {
                 Character last = ArrayUtils.lastOrNull(nextConstraints.markers);
 
-                TokenType tagDelimiter;
+                IElementType tagDelimiter;
                 if (last != null && last.charValue() == '>') {
                   tagDelimiter = MarkerTypes.QUOTE_MARKER;
                 } else if (last != null && (last.charValue() == '.' || last.charValue() == ')')) {
@@ -572,7 +575,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 Span tagBound = new Span(matchBegin, tagContentBegin, 1);
                 newToks[0] = new TypedRange(tagBound, tagDelimiter);
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
-                TokenType contentType = Tokens.MARKER_CONTENT;
+                IElementType contentType = Tokens.MARKER_CONTENT;
                 newToks[1] = new TypedRange(tagContent, contentType);
                 List tokens = Lists.ofArray(newToks);
                 sb.tokens.addAll(tokens);
@@ -603,8 +606,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     ArrayList tokens = builder.tokens;
     tokens.add(token);
 
-    NodeFactory nodeFactory = new NodeFactory(this, input);
-    AstNode text = new TreeBuilder(nodeFactory).build(tokens);
+    AstNodeBuilder nodeFactory = new AstNodeBuilder(this, input);
+    ASTNode text = new TreeBuilder(nodeFactory).build(tokens);
 
     return new ParseResult(text, matched);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Combines input futures into one future whose list of results follows input order.
  */
-public final class CombinedFuture implements ObservableFuture {
+public final class CombinedFuture implements ListenableFuture {
     public final CompleterFuture delegate;
     public ArrayList futures;
     public final AtomicInteger remaining;
@@ -42,7 +43,7 @@ public final class CombinedFuture implements ObservableFuture {
             int size = list.size();
             while (i < size) {
                 Object obj = list.get(i);
-                ObservableFuture future = (ObservableFuture) obj;
+                ListenableFuture future = (ListenableFuture) obj;
                 // Each callback carries its index, so results keep input order whatever the
                 // completion order.
                 future.addListener(new CollectorCallback(this, i, future, 1), executor);
@@ -66,7 +67,7 @@ public final class CombinedFuture implements ObservableFuture {
             while (i < size) {
                 Object future = futures.get(i);
                 i++;
-                ((ObservableFuture) future).cancel(mayInterruptIfRunning);
+                ((ListenableFuture) future).cancel(mayInterruptIfRunning);
             }
         }
 
@@ -83,7 +84,7 @@ public final class CombinedFuture implements ObservableFuture {
 
             outer:
             while (i < size) {
-                ObservableFuture future = (ObservableFuture) futures.get(i);
+                ListenableFuture future = (ListenableFuture) futures.get(i);
                 i++;
                 // Wait for every input; a failure stops the wait when all must succeed.
                 while (!future.isDone()) {

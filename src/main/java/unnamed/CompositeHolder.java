@@ -14,6 +14,8 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import okhttp3.Headers;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownParsingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -373,14 +375,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     /**
      * Drains the cursor into two lists: all tokens, and the non-skipped ones. A skipped token
      * keeps its place in the full list with filtered index -1. The loops that follow check that
-     * each entry's index equals its position and throw ParseError otherwise.
+     * each entry's index equals its position and throw MarkdownParsingException otherwise.
      */
     public CompositeHolder(TokenCursor cursor) {
         this.kind = 9;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         while (true) {
-            Token current = cursor.current;
+            IElementType current = cursor.current;
             if (current != null) {
                 boolean equals = current.equals(TokenKinds.SKIPPED);
                 TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, arrayList.size(), equals ? -1 : arrayList2.size());
@@ -388,7 +390,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 if (!equals) {
                     arrayList2.add(entry);
                 }
-                Token next = cursor.current = cursor.next;
+                IElementType next = cursor.current = cursor.next;
                 // The next token starts where this one ended.
                 cursor.start = cursor.end;
                 if (next != null) {
@@ -401,12 +403,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 this.stateY = RangeUtils.create(cursor.rangeStart, cursor.rangeEnd);
                 for (int i = 0; i < arrayList.size(); i++) {
                     if (((TokenEntry) arrayList.get(i)).index != i) {
-                        throw new ParseError("");
+                        throw new MarkdownParsingException("");
                     }
                 }
                 for (int j = 0; j < arrayList2.size(); j++) {
                     if (((TokenEntry) arrayList2.get(j)).filteredIndex != j) {
-                        throw new ParseError("");
+                        throw new MarkdownParsingException("");
                     }
                 }
                 return;
@@ -683,7 +685,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
      */
     public char charAt2(int i) {
-        CharIndexRange range = (CharIndexRange) this.stateY;
+        Span range = (Span) this.stateY;
         if (i < range.first) {
             return 0;
         }

@@ -5,6 +5,7 @@ import android.util.Size;
 
 import com.renmemex.bulava.ScanActivity;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -204,7 +205,7 @@ public final class DispatchTask implements Runnable {
         // binds the preview and the code analyzer to the camera
         ScanActivity scanActivity = (ScanActivity) first;
         BooleanLiveData booleanLiveData = scanActivity.cameraGranted;
-        ProviderFuture providerFuture = (ProviderFuture) second;
+        ListenableFuture providerFuture = (ListenableFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
         int requestCode = ScanActivity.cameraRequestCode;
         // Binding is skipped if the activity is finishing or already destroyed when the provider

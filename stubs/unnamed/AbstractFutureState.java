@@ -1,0 +1,14 @@
+// Stand-in for Guava's AbstractFutureState.AtomicHelper: the atomic operations a future's state needs.
+package unnamed;
+
+public abstract class AbstractFutureState {
+    public abstract void setThread(Waiter waiter, Thread newValue);
+
+    public abstract void setNext(Waiter waiter, Waiter newValue);
+
+    public abstract boolean casWaiters(AbstractFuture future, Waiter expect, Waiter update);
+
+    public abstract boolean casListeners(AbstractFuture future, Listener expect, Listener update);
+
+    public abstract boolean casValue(AbstractFuture future, Object expect, Object update);
+}

@@ -1,0 +1,14 @@
+// Stand-in for JetBrains markdown's GFMConstraints: BASE, and listContinues = hasCheckbox().
+package unnamed;
+
+import org.intellij.markdown.flavours.gfm.GFMConstraints;
+
+public final class LineConstraints extends Constraints {
+    public static final LineConstraints BASE = new LineConstraints(GFMConstraints.Companion.getBASE());
+    public final boolean listContinues;
+
+    LineConstraints(GFMConstraints constraints) {
+        super(constraints);
+        this.listContinues = constraints.hasCheckbox();
+    }
+}
