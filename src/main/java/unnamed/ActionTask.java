@@ -6,6 +6,8 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import com.renmemex.bulava.NotificationAnswerActivity;
 
@@ -268,7 +270,7 @@ public final class ActionTask implements ResourceProvider {
                                     int scopeCount = buffer.size;
                                     for (int i13 = 0; i13 < scopeCount; i13++) {
                                         ObservedScope scope = (ObservedScope) scopeItems[i13];
-                                        HashedSet changed = scope.changed;
+                                        MutableScatterSet changed = scope.changed;
                                         ClickAction onChanged = scope.onChanged;
                                         Object[] objArr3 = changed.elements;
                                         long[] jArr = changed.metadata;
@@ -340,7 +342,7 @@ public final class ActionTask implements ResourceProvider {
                     int i9 = ((ItemBuffer) ((ChildList) composeConstants2.children()).buffer).size;
                     // This runs only when the root's child count differs from knownChildCount.
                     if (subcomposeState.knownChildCount != i9) {
-                        HashedMap slots = subcomposeState.slots;
+                        MutableScatterMap slots = subcomposeState.slots;
                         Object[] objArr4 = slots.values;
                         long[] jArr = slots.metadata;
                         int length = jArr.length - 2;

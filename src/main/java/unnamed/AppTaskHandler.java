@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.collection.MutableLongObjectMap;
 import okhttp3.Connection;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
@@ -101,7 +102,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         return;
       }
       case 20: {
-        delegate = new LongMap();
+        delegate = new MutableLongObjectMap();
         return;
       }
       case 21: {
@@ -884,11 +885,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   public PointerEvent applyRecords(ValueBox data, PositionCalculator clock) {
-    LongMap queryStates = (LongMap) delegate;
+    MutableLongObjectMap queryStates = (MutableLongObjectMap) delegate;
 
     List batches = (List) data.content;
     // Sized to the batch count, since each sample adds one change.
-    LongMap changes = new LongMap(batches.size());
+    MutableLongObjectMap changes = new MutableLongObjectMap(batches.size());
     int i = 0;
     int length1 = batches.size();
     if (length1 > 0)
