@@ -262,7 +262,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = i;
         switch (i) {
             case 13:
-                this.stateY = ContextKeys.EMPTY_TAGS;
+                this.stateY = HttpUtil.EMPTY_TAGS;
                 this.stateW = "GET";
                 this.stateX = new Headers.Builder();
                 return;
