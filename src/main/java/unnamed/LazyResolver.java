@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -8,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialKind;
  * the given resource provider.
  */
 public final class LazyResolver implements TypeDescriptor {
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazyResolver(ResourceProvider resourceProvider) {
-        lazyDelegate = new LazyValue(resourceProvider);
+        lazyDelegate = LazyKt.lazy(resourceProvider);
     }
 
     public final TypeDescriptor getDelegate() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
@@ -31,7 +33,7 @@ public final class LinkContextSerializer implements StructSerializer {
   public final Object deserialize(ValueDecoder decoder) {
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureDecoder input = decoder.b(descriptor);
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     ChatReports chatReports = null;
     boolean reading = true;
     Report report = null;
@@ -103,7 +105,7 @@ public final class LinkContextSerializer implements StructSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through NullableSerializers.b,
     // while the lists do not.
     return new KSerializer[] {
@@ -127,18 +129,18 @@ public final class LinkContextSerializer implements StructSerializer {
     String productId = value.productId;
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureEncoder output = encoder.b(descriptor);
-    f42[] serializers = LinkContext.childSerializers;
-    // A field equal to its default ("" for the id, i31.U for lists, null for objects) is skipped
+    Lazy[] serializers = LinkContext.childSerializers;
+    // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
-    if (output.e(descriptor) || !qw1.b(productId, "")) {
+    if (output.e(descriptor) || !Equality.b(productId, "")) {
       output.o(descriptor, 0, productId);
     }
     boolean encodeDefaults = output.e(descriptor);
-    i31 empty = i31.U;
-    if (encodeDefaults || !qw1.b(resources, empty)) {
+    java.util.List empty = EmptyList.U;
+    if (encodeDefaults || !Equality.b(resources, empty)) {
       output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
     }
-    if (output.e(descriptor) || !qw1.b(changes, empty)) {
+    if (output.e(descriptor) || !Equality.b(changes, empty)) {
       output.s(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
     }
     if (output.e(descriptor) || checks != null) {
@@ -147,10 +149,10 @@ public final class LinkContextSerializer implements StructSerializer {
     if (output.e(descriptor) || instructions != null) {
       output.u(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
     }
-    if (output.e(descriptor) || !qw1.b(nowAndNext, empty)) {
+    if (output.e(descriptor) || !Equality.b(nowAndNext, empty)) {
       output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
     }
-    if (output.e(descriptor) || !qw1.b(work, empty)) {
+    if (output.e(descriptor) || !Equality.b(work, empty)) {
       output.s(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
     }
     if (output.e(descriptor) || report != null) {

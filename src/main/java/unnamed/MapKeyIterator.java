@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Iterates the keys of a PersistentHashMap with remove support; a modCount differing from the one
  * recorded here stops iteration.
@@ -53,11 +55,11 @@ public class MapKeyIterator extends MapBaseIterator {
     @Override
     public final Object next() {
         if (this.map.modCount != this.expectedModCount) {
-            CoroutineErrors.fail();
+            Errors.fail();
             return null;
         }
         if (!this.hasNext) {
-            SuspendedHelper.unreachable();
+            Errors.unreachable();
             return null;
         }
         final TrieStep trieStep = this.path[this.index];
@@ -74,7 +76,7 @@ public class MapKeyIterator extends MapBaseIterator {
         }
         if (this.hasNext) {
             if (!this.hasNext) {
-                SuspendedHelper.unreachable();
+                Errors.unreachable();
                 return;
             }
             final TrieStep trieStep = this.path[this.index];

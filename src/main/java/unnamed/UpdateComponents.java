@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -263,7 +265,7 @@ public abstract class UpdateComponents {
                 String dismissedText = platform.settings().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
                 // value becomes null, which hides nothing.
-                remembered = StateUtils.mutableStateOf(dismissedText != null ? Strings.toIntOrNull(dismissedText) : null);
+                remembered = StateUtils.mutableStateOf(dismissedText != null ? StringOps.toIntOrNull(dismissedText) : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState dismissedState = (MutableValueState) remembered;
@@ -309,7 +311,7 @@ public abstract class UpdateComponents {
                     String versionLabel;
                     // A blank release version name is treated as missing.
                     if (release != null && (releaseVersion = release.versionName) != null) {
-                        versionLabel = StringChecks.isBlank(releaseVersion) ? null : releaseVersion;
+                        versionLabel = StringOps.isBlank(releaseVersion) ? null : releaseVersion;
                     } else {
                         versionLabel = null;
                     }
@@ -317,7 +319,7 @@ public abstract class UpdateComponents {
                     if (release != null) {
                         String releaseUrl = release.url;
                         if (releaseUrl != null) {
-                            if (Strings.startsWith(releaseUrl, "https://", false)) {
+                            if (StringOps.startsWith(releaseUrl, "https://", false)) {
                                 storeUrl = releaseUrl;
                             }
                             if (storeUrl == null) {
@@ -353,8 +355,8 @@ public abstract class UpdateComponents {
                         // installed and 43 released, it shows when the dismissed code is null or
                         // 42 and hides when it is 43.
                         if (versionCode > 0 && latestCode > versionCode
-                                && Strings.startsWith(release.url, "https://", false)
-                                && !StringChecks.isBlank(release.versionName)
+                                && StringOps.startsWith(release.url, "https://", false)
+                                && !StringOps.isBlank(release.versionName)
                                 && (dismissedCode == null || dismissedCode.intValue() < latestCode)) {
                             prompt = new StoreUpdatePrompt(versionName, release);
                         }
@@ -658,13 +660,13 @@ public abstract class UpdateComponents {
                                         ParseErrors.fail("");
                                         return 0L;
                                     }
-                                    millis = Updater.toMillis(number, unit) * sign;
+                                    millis = TimeScale.toMillis(number, unit) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         ParseErrors.fail("");
                                         return 0L;
                                     }
-                                    millis = addDurations(millis, Updater.toMillis(number, unit) * sign);
+                                    millis = addDurations(millis, TimeScale.toMillis(number, unit) * sign);
                                     // Opposite infinities returned by addDurations end parsing
                                     // with an error.
                                     if (millis == 9223372036854759646L) {
@@ -712,7 +714,7 @@ public abstract class UpdateComponents {
         TimeScale unit = TimeScale.SECONDS;
         if (unit.compareTo(unit) <= 0) {
             long convert = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            DurationCompanion companion = RawDuration.Companion;
+            Duration.Companion companion = RawDuration.Companion;
             int flag = DurationSettings.assertionsFlag;
             return convert << 1;
         }
@@ -731,7 +733,7 @@ public abstract class UpdateComponents {
         long maxInUnit = unit.convert(4611686018426999999L, nanoseconds);
         if (-maxInUnit <= amount && amount <= maxInUnit) {
             long nanos = nanoseconds.convert(amount, unit);
-            DurationCompanion companion = RawDuration.Companion;
+            Duration.Companion companion = RawDuration.Companion;
             int flag = DurationSettings.assertionsFlag;
             // Low bit 0 marks the nanosecond form.
             return nanos << 1;
@@ -740,7 +742,7 @@ public abstract class UpdateComponents {
         // Long.MIN_VALUE is clamped first because its absolute value overflows.
         if (scale.compareTo(TimeScale.MILLISECONDS) >= 0) {
             long signum = Long.signum(amount);
-            return packNanos(Updater.toMillis(
+            return packNanos(TimeScale.toMillis(
                     Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), scale) * signum);
         }
         // Finer units that are out of range are converted to milliseconds and clamped to ±(2^62 −
