@@ -59,7 +59,7 @@ public abstract class BufferUtils {
      * newlineIndex is the position of the line feed. The returned text excludes the line feed,
      * which is consumed.
      */
-    public static final String readLine(long newlineIndex, Buffer buffer) {
+    public static final String readLine(long newlineIndex, Buffer buffer) throws java.io.EOFException {
         // A preceding carriage return (13) is dropped along with the line feed.
         if (newlineIndex > 0 && buffer.getByte(newlineIndex - 1) == 13) {
             String readString = buffer.readString(newlineIndex - 1, TextCharsets.DEFAULT);
