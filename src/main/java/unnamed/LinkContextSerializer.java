@@ -33,22 +33,22 @@ public final class LinkContextSerializer implements StructSerializer {
   public final Object deserialize(ValueDecoder decoder) {
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureDecoder input = decoder.b(descriptor);
-    Lazy[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = ReportContext.childSerializers;
     ChatReports chatReports = null;
     boolean reading = true;
-    Report report = null;
+    ReportInfo report = null;
     // Bit i is set when element i is read, so reading only productID and checks gives 1 | 8 = 9.
-    // The mask goes to the LinkContext constructor along with the values.
+    // The mask goes to the ReportContext constructor along with the values.
     int seen = 0;
     String productId = null;
     List resources = null;
     List changes = null;
-    Checks checks = null;
+    ReportChecks checks = null;
     Instructions instructions = null;
     List nowAndNext = null;
     List work = null;
     while (reading) {
-      // -1 ends decoding. An index outside 0 to 8 calls SerialErrors.e and returns null, with no LinkContext
+      // -1 ends decoding. An index outside 0 to 8 calls SerialErrors.e and returns null, with no ReportContext
       // built.
       int index = input.j(descriptor);
       switch (index) {
@@ -70,7 +70,7 @@ public final class LinkContextSerializer implements StructSerializer {
           seen |= 4;
           continue;
         case 3:
-          checks = (Checks) input.i(descriptor, 3, ChecksSerializer.INSTANCE, checks);
+          checks = (ReportChecks) input.i(descriptor, 3, ChecksSerializer.INSTANCE, checks);
           seen |= 0x8;
           continue;
         case 4:
@@ -86,7 +86,7 @@ public final class LinkContextSerializer implements StructSerializer {
           seen |= 0x40;
           continue;
         case 7:
-          report = (Report) input.i(descriptor, 7, ReportSerializer.INSTANCE, report);
+          report = (ReportInfo) input.i(descriptor, 7, ReportSerializer.INSTANCE, report);
           seen |= 0x80;
           continue;
         case 8:
@@ -100,12 +100,12 @@ public final class LinkContextSerializer implements StructSerializer {
     }
     // The structure is closed only after every element has been consumed.
     input.a(descriptor);
-    return new LinkContext(seen, productId, resources, changes, checks, instructions, nowAndNext, work, report, chatReports);
+    return new ReportContext(seen, productId, resources, changes, checks, instructions, nowAndNext, work, report, chatReports);
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = ReportContext.childSerializers;
     // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through NullableSerializers.b,
     // while the lists do not.
     return new KSerializer[] {
@@ -117,19 +117,19 @@ public final class LinkContextSerializer implements StructSerializer {
 
   @Override
   public final void serialize(ValueEncoder encoder, Object object) {
-    LinkContext value = (LinkContext) object;
+    ReportContext value = (ReportContext) object;
     ChatReports chatReports = value.chatReports;
-    Report report = value.report;
+    ReportInfo report = value.report;
     List work = value.work;
     List nowAndNext = value.nowAndNext;
     Instructions instructions = value.instructions;
-    Checks checks = value.checks;
+    ReportChecks checks = value.checks;
     List changes = value.changes;
     List resources = value.resources;
     String productId = value.productId;
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureEncoder output = encoder.b(descriptor);
-    Lazy[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = ReportContext.childSerializers;
     // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
     if (output.e(descriptor) || !Equality.b(productId, "")) {
