@@ -59,7 +59,7 @@ public abstract class ComposeUiHelpers {
                         ? 8388608
                         : 4194304);
 
-        RecomposeScopeImpl scope;
+        RecomposeScope scope;
         SectionRecomposer photoInfoRenderer;
         // The mask keeps bit 0 plus the "same" bit of all eight slots. The result equals 0x492492
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
@@ -104,7 +104,7 @@ public abstract class ComposeUiHelpers {
             // Remembered values are read back in call order. Adding, removing or reordering a
             // rememberedValue/updateRememberedValue pair shifts every later slot.
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (changed || value == emptyMarker) {
                 SectionInfo sectionInfo2 = sectionData != null ? sectionData.info : null;
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
@@ -252,7 +252,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -282,14 +282,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.startReplaceGroup(-943957116);
 
-                String str = StringResources.format((StringId) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
+                String str = StringResources.format((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.typography;
                 TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).title;
                 TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
 
-                String str2 = StringResources.get((StringId) StringsHolder.emptySectionHint.getValue(), composer);
+                String str2 = StringResources.get((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
                 TextStyle bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
                 TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -301,7 +301,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EntryRenderer(sectionLabel, z, i, 1);
         }
@@ -368,7 +368,7 @@ public abstract class ComposeUiHelpers {
             boolean changed = itemsChanged | filterBits == 4;
 
             Object o = composer2.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (changed || o == emptyMarker) {
                 o = findMatchingItems(filter, sectionDataItems).size();
                 composer2.updateRememberedValue(o);
@@ -384,7 +384,7 @@ public abstract class ComposeUiHelpers {
             ChoiceState searchFocus = (ChoiceState) focusValue;
 
             Lazy placeholderId = StringsHolder.searchPlaceholder;
-            String filterPlaceholder = StringResources.get((StringId) placeholderId.getValue(), composer2);
+            String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
 
             Object focusEffect = composer2.rememberedValue();
             if (focusEffect == emptyMarker) {
@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
+            NodeHolder localMap = composer2.currentLocalMap();
             Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
@@ -436,7 +436,7 @@ public abstract class ComposeUiHelpers {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalMap boxLocalMap = composer2.currentLocalMap();
+            NodeHolder boxLocalMap = composer2.currentLocalMap();
             Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
@@ -454,7 +454,7 @@ public abstract class ComposeUiHelpers {
             // Placeholder is only shown while the filter is empty
             if (filter.length() == 0) {
                 composer2.startReplaceGroup(-219994645);
-                String placeholderText = StringResources.get((StringId) placeholderId.getValue(), composer2);
+                String placeholderText = StringResources.get((StringResource) placeholderId.getValue(), composer2);
                 TextStyle bodyStyle = ((AppTextStyles) composer2.consume(LocalsHolder.typography)).body;
                 TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             } else {
@@ -490,14 +490,14 @@ public abstract class ComposeUiHelpers {
                 // matchCount.
                 if (matchCount == 0) {
                     composer2.startReplaceGroup(-299420423);
-                    counterText = StringResources.get((StringId) StringsHolder.searchNoResults.getValue(), composer2);
+                    counterText = StringResources.get((StringResource) StringsHolder.searchNoResults.getValue(), composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-299418519);
                     // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
                     // example, with 3 matches, -1 gives (-1 + 3) % 3 + 1 = 3, and 4 gives (1 + 3)
                     // % 3 + 1 = 2.
-                    counterText = StringResources.format((StringId) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
+                    counterText = StringResources.format((StringResource) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
                             composer2);
                     composer2.endGroup(false);
                 }
@@ -510,7 +510,7 @@ public abstract class ComposeUiHelpers {
             }
 
             IconAsset arrowIcon = Icons.arrow;
-            String previousLabel = StringResources.get((StringId) StringsHolder.previousResult.getValue(), composer2);
+            String previousLabel = StringResources.get((StringResource) StringsHolder.previousResult.getValue(), composer2);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
@@ -527,7 +527,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposableComponents.iconButton(arrowIcon, previousLabel, (ResourceProvider) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
 
-            String nextLabel = StringResources.get((StringId) StringsHolder.nextResult.getValue(), composer2);
+            String nextLabel = StringResources.get((StringResource) StringsHolder.nextResult.getValue(), composer2);
             Object nextAction = composer2.rememberedValue();
             if (navigateBits == 256 || nextAction == emptyMarker) {
                 nextAction = new ClickHandler(1, onSortToggled);
@@ -537,7 +537,7 @@ public abstract class ComposeUiHelpers {
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.iconButton(Icons.close, StringResources.get((StringId) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
+            ComposableComponents.iconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
             composer2.endGroup(true);
@@ -547,7 +547,7 @@ public abstract class ComposeUiHelpers {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, i);
         }
@@ -592,7 +592,7 @@ public abstract class ComposeUiHelpers {
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
             if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.expanded)) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 0);
                     return;
@@ -604,7 +604,7 @@ public abstract class ComposeUiHelpers {
             Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
 
             Object obj3 = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (obj3 == emptyMarker) {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
@@ -616,7 +616,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -662,7 +662,7 @@ public abstract class ComposeUiHelpers {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                NodeHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
@@ -693,7 +693,7 @@ public abstract class ComposeUiHelpers {
                 ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocalMap = composer.currentLocalMap();
+                NodeHolder textLocalMap = composer.currentLocalMap();
                 Modifier textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
@@ -749,7 +749,7 @@ public abstract class ComposeUiHelpers {
                     long iconColor = colors.accent;
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));
-                    String countText = StringResources.format((StringId) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
+                    String countText = StringResources.format((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
@@ -806,7 +806,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 1);
         }
