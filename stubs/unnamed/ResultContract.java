@@ -24,10 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class ResultContract {
-    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-
     public final int kind;
 
     public ResultContract(int kind) {
@@ -43,6 +39,7 @@ public final class ResultContract {
         return sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
     }
 
+    /** The intent of kinds 0, 1 and 4. */
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0:
@@ -63,10 +60,6 @@ public final class ResultContract {
                 }
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType(mime).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             }
-            case 2:
-                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
-            case 3:
-                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
                 return (Intent) input;
         }
@@ -107,20 +100,10 @@ public final class ResultContract {
         return grantResults != null && grantResults.length > 0 && grantResults[0] == 0;
     }
 
+    /** The result of a started activity (kinds 0, 1, 4; permissions are asked with requestPermissions). */
     public Object parseResult(int resultCode, Intent intent) {
-        switch (kind) {
-            case 0:
-            case 1:
-                return resultCode == Activity.RESULT_OK && intent != null ? uris(intent) : Collections.emptyList();
-            case 2:
-            case 3:
-                if (resultCode != Activity.RESULT_OK || intent == null) {
-                    return kind == 2 ? Collections.emptyMap() : Boolean.FALSE;
-                }
-                return parsePermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS));
-            default:
-                return new ActivityResult(resultCode, intent);
-        }
+        if (kind == 4) return new ActivityResult(resultCode, intent);
+        return resultCode == Activity.RESULT_OK && intent != null ? uris(intent) : Collections.emptyList();
     }
 
     static List<Uri> uris(Intent intent) {
