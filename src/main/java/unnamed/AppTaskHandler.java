@@ -186,7 +186,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
    */
   public static PrefetchHandle schedulePrefetch(AppTaskHandler handler, int index) {
     LazyState state = (LazyState) handler.delegate;
-    Snapshot snapshot = Snapshots.current();
+    SnapshotHandle snapshot = Snapshots.current();
     UnaryFunction readObserver;
     if (snapshot != null) {
       readObserver = snapshot.readObserver();
@@ -194,7 +194,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       readObserver = null;
     }
     // Read the layout info without registering a state read
-    Snapshot previous = Snapshots.enterNonObservable(snapshot);
+    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
     LayoutInfo layoutInfo;
     try {
       layoutInfo = (LayoutInfo) state.layoutInfoState.getValue();

@@ -41,7 +41,7 @@ public final class ChatActionsContent implements TriFunction {
     }
 
     /**
-     * obj is never read. obj2 must be an fg1 and obj3 an Integer; a null obj3 throws
+     * obj is never read. obj2 must be an Composer and obj3 an Integer; a null obj3 throws
      * NullPointerException on unboxing. Both branches return UnitValue.INSTANCE.
      */
     @Override
@@ -50,16 +50,16 @@ public final class ChatActionsContent implements TriFunction {
             case 0:
                 ChatItem item = (ChatItem) this.target;
                 AppColors colors = (AppColors) this.data;
-                fg1 composer = (fg1) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int mask = changed & 17;
                 // Only bits 0 and 4 of changed are examined. 17 is 0b10001, so mask is 16 exactly
                 // when bit 4 is set and bit 0 is clear.
                 if (composer.R(changed & 1, mask != 16)) {
                     Object remembered = composer.O();
-                    EmptyValue empty = ComposeUnit.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     ComposeState state = this.menuState;
-                    // Built only when the value read back is ComposeUnit.EMPTY. Unlike the rename
+                    // Built only when the value read back is EmptyMarker.EMPTY. Unlike the rename
                     // action below, no input is checked here.
                     if (remembered == empty) {
                         remembered = new ChatMenuAction(0, state, this.actionState);
@@ -68,7 +68,7 @@ public final class ChatActionsContent implements TriFunction {
                     ResourceProvider resourceProvider = (ResourceProvider) remembered;
                     ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
-                    ContentReceiver itemContent = nv5.d(-1365309216, chatMenuActionLambda, composer);
+                    ContentReceiver itemContent = ComposableLambdas.d(-1365309216, chatMenuActionLambda, composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both h calls on every pass, even when the first
                     // already reports a change.
@@ -79,7 +79,7 @@ public final class ChatActionsContent implements TriFunction {
                         composer.l0(remembered2);
                     }
                     ComposeUtils.menuItem(itemContent, (ResourceProvider) remembered2, null, null, null, false, null, null, composer, 6, 508);
-                    ContentReceiver colorsContent = nv5.d(-2024375297, new ChatPinLambda(colors, 0), composer);
+                    ContentReceiver colorsContent = ComposableLambdas.d(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object remembered3 = composer.O();
                     if (remembered3 == empty) {
                         remembered3 = new ChatMenuAction(1, state, this.extraState);
@@ -95,13 +95,13 @@ public final class ChatActionsContent implements TriFunction {
                 // value, so these casts match.
                 ResourceProvider creator = (ResourceProvider) this.target;
                 ChatEntity entity = (ChatEntity) this.data;
-                fg1 composer2 = (fg1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 int mask2 = changed2 & 17;
                 if (composer2.R(changed2 & 1, mask2 != 16)) {
                     boolean creatorChanged = composer2.f(creator);
                     Object searchAction = composer2.O();
-                    if (creatorChanged || searchAction == ComposeUnit.EMPTY) {
+                    if (creatorChanged || searchAction == EmptyMarker.EMPTY) {
                         searchAction = new ChatSearchLambda(13, creator, this.menuState);
                         composer2.l0(searchAction);
                     }
@@ -113,7 +113,7 @@ public final class ChatActionsContent implements TriFunction {
                     if (commandProvider2.hasCommand("chat.rename")) {
                         composer2.b0(-626520410);
                         Object renameAction = composer2.O();
-                        if (renameAction == ComposeUnit.EMPTY) {
+                        if (renameAction == EmptyMarker.EMPTY) {
                             renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
                             composer2.l0(renameAction);
                         }
@@ -126,10 +126,10 @@ public final class ChatActionsContent implements TriFunction {
                     }
                     if (commandProvider2.hasCommand("chat.pin")) {
                         composer2.b0(-626514076);
-                        ContentReceiver pinContent = nv5.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
+                        ContentReceiver pinContent = ComposableLambdas.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
                         boolean pinInputsChanged = composer2.h(commandProvider2) | composer2.h(entity);
                         Object pinAction = composer2.O();
-                        if (pinInputsChanged || pinAction == ComposeUnit.EMPTY) {
+                        if (pinInputsChanged || pinAction == EmptyMarker.EMPTY) {
                             pinAction = new ChatPinHandler(commandProvider2, entity, this.menuState, 1);
                             composer2.l0(pinAction);
                         }
@@ -141,10 +141,10 @@ public final class ChatActionsContent implements TriFunction {
                     }
                     if (commandProvider2.hasCommand("chat.archive")) {
                         composer2.b0(-626504575);
-                        ContentReceiver archiveContent = nv5.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
+                        ContentReceiver archiveContent = ComposableLambdas.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
                         boolean archiveInputsChanged = composer2.h(entity) | composer2.h(commandProvider2);
                         Object archiveAction = composer2.O();
-                        if (archiveInputsChanged || archiveAction == ComposeUnit.EMPTY) {
+                        if (archiveInputsChanged || archiveAction == EmptyMarker.EMPTY) {
                             archiveAction = new ChatArchiveHandler(entity, commandProvider2, this.menuState, this.extraState, 7);
                             composer2.l0(archiveAction);
                         }

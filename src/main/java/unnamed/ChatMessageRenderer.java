@@ -8,7 +8,7 @@ import java.util.Set;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(ChatViewModel viewModel, String sessionId, String chatId, boolean busy,
-            InputController inputController, UiModifier modifier, UiComposer composer, int changed) {
+            InputController inputController, UiModifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -28,13 +28,13 @@ public abstract class ChatMessageRenderer {
         // only then is the whole body skipped and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            StateRef draftsState = StateHelpers.collect(viewModel.drafts, composer);
-            StateRef transcriptionsState = StateHelpers.collect(viewModel.transcriptions, composer);
-            StateRef cacheState = StateHelpers.collect(viewModel.transcriptCache, composer);
-            StateRef pendingUploadsState = StateHelpers.collect(viewModel.pendingUploads, composer);
-            StateRef editingState = StateHelpers.collect((ObservableFlow) stores.editingSession, composer);
-            StateRef uploadsState = StateHelpers.collect((ObservableFlow) stores.uploads, composer);
-            boolean connected = (ConnectionStatus) StateHelpers.collect(viewModel.connection().status, composer)
+            StateRef draftsState = StateFactory.collect(viewModel.drafts, composer);
+            StateRef transcriptionsState = StateFactory.collect(viewModel.transcriptions, composer);
+            StateRef cacheState = StateFactory.collect(viewModel.transcriptCache, composer);
+            StateRef pendingUploadsState = StateFactory.collect(viewModel.pendingUploads, composer);
+            StateRef editingState = StateFactory.collect((ObservableFlow) stores.editingSession, composer);
+            StateRef uploadsState = StateFactory.collect((ObservableFlow) stores.uploads, composer);
+            boolean connected = (ConnectionStatus) StateFactory.collect(viewModel.connection().status, composer)
                     .getValue() instanceof ConnectedStatus;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.
@@ -96,7 +96,7 @@ public abstract class ChatMessageRenderer {
             // stored value every later step receives. EMPTY marks a slot that has not been filled
             // yet.
             Object focusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusValue == empty) {
                 focusValue = new TrackerHolder();
                 composer.updateRememberedValue(focusValue);
@@ -106,16 +106,16 @@ public abstract class ChatMessageRenderer {
             String inputDescription = StringResources.get((StringId) StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
             if (attachMenuValue == empty) {
-                attachMenuValue = StateHelpers.mutableOf(Boolean.FALSE);
+                attachMenuValue = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(attachMenuValue);
             }
-            FoldState attachMenuOpen = (FoldState) attachMenuValue;
+            ComposeState attachMenuOpen = (ComposeState) attachMenuValue;
             Object modelSheetValue = composer.rememberedValue();
             if (modelSheetValue == empty) {
-                modelSheetValue = StateHelpers.mutableOf(Boolean.FALSE);
+                modelSheetValue = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(modelSheetValue);
             }
-            FoldState modelSheetOpen = (FoldState) modelSheetValue;
+            ComposeState modelSheetOpen = (ComposeState) modelSheetValue;
             Integer focusKey = inputController.focusTrigger.current();
             // This is true only when the composer reported inputController as changed (value 16384
             // in slot 0xe000). The focus effect is then rebuilt around the new controller.
@@ -159,12 +159,12 @@ public abstract class ChatMessageRenderer {
             Object suggestionsValue = composer.rememberedValue();
             List emptyList = EmptyListHolder.INSTANCE;
             if (suggestionsValue == empty) {
-                suggestionsValue = StateHelpers.mutableOf(emptyList);
+                suggestionsValue = StateFactory.mutableOf(emptyList);
                 composer.updateRememberedValue(suggestionsValue);
             }
             // This state is created once with the empty list and kept across query changes, so the
             // last loaded suggestions stay available while the filter below narrows them.
-            FoldState suggestionsState = (FoldState) suggestionsValue;
+            ComposeState suggestionsState = (ComposeState) suggestionsValue;
             boolean searchChanged = composer.changedInstance(search);
             Object loadValue = composer.rememberedValue();
             if (searchChanged || loadValue == empty) {
@@ -199,7 +199,7 @@ public abstract class ChatMessageRenderer {
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            LocalMap rootLocals = composer.getCurrentLocalMap();
+            NodeHolder rootLocals = composer.getCurrentLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
@@ -233,7 +233,7 @@ public abstract class ChatMessageRenderer {
                         colors.divider, RoundedShapes.rounded(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap listLocals = composer.getCurrentLocalMap();
+                NodeHolder listLocals = composer.getCurrentLocalMap();
                 UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -262,7 +262,7 @@ public abstract class ChatMessageRenderer {
                             Clickables.clickable(rowBase, false, 0, null, (Action) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap rowLocals = composer.getCurrentLocalMap();
+                    NodeHolder rowLocals = composer.getCurrentLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -275,7 +275,7 @@ public abstract class ChatMessageRenderer {
                     CompositeHashes.set(rowHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
-                    ThemeLocal typographyLocal = ThemeLocals.typography;
+                    LocalKey typographyLocal = ThemeLocals.typography;
                     TextAppearance titleStyle = TextAppearance.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeights.medium, 0L, 0L, 0L, null, 16777183);
@@ -311,7 +311,7 @@ public abstract class ChatMessageRenderer {
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            LocalMap inputLocals = composer.getCurrentLocalMap();
+            NodeHolder inputLocals = composer.getCurrentLocalMap();
             UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -355,7 +355,7 @@ public abstract class ChatMessageRenderer {
                     RowPolicy stripPolicy = RowPolicies.measurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap stripLocals = composer.getCurrentLocalMap();
+                    NodeHolder stripLocals = composer.getCurrentLocalMap();
                     UiModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -374,7 +374,7 @@ public abstract class ChatMessageRenderer {
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap chipLocals = composer.getCurrentLocalMap();
+                        NodeHolder chipLocals = composer.getCurrentLocalMap();
                         UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -410,7 +410,7 @@ public abstract class ChatMessageRenderer {
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap removeLocals = composer.getCurrentLocalMap();
+                        NodeHolder removeLocals = composer.getCurrentLocalMap();
                         UiModifier removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -437,7 +437,7 @@ public abstract class ChatMessageRenderer {
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap progressLocals = composer.getCurrentLocalMap();
+                        NodeHolder progressLocals = composer.getCurrentLocalMap();
                         UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -473,7 +473,7 @@ public abstract class ChatMessageRenderer {
                 BoxAlignment topStart = Alignments.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap fieldBoxLocals = composer.getCurrentLocalMap();
+                NodeHolder fieldBoxLocals = composer.getCurrentLocalMap();
                 UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -540,7 +540,7 @@ public abstract class ChatMessageRenderer {
                 UiModifier actionsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap actionsLocals = composer.getCurrentLocalMap();
+                NodeHolder actionsLocals = composer.getCurrentLocalMap();
                 UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -558,7 +558,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap attachLocals = composer.getCurrentLocalMap();
+                    NodeHolder attachLocals = composer.getCurrentLocalMap();
                     UiModifier attachMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -738,7 +738,7 @@ public abstract class ChatMessageRenderer {
         }
         // The restart stores the caller's original changed flags, not dirty, so a rerun compares
         // every parameter afresh.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RendererRestart(viewModel, sessionId, chatId, busy, inputController, modifier, changed));
         }
@@ -747,7 +747,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Shows the selected option title of each group in one clickable row, next to the models icon.
      */
-    public static final void SourceRow(List groups, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void SourceRow(List groups, UiModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1904187814);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Only groups and modifier are compared here. onClick is never compared, so its
@@ -783,7 +783,7 @@ public abstract class ChatMessageRenderer {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalScope();
+            NodeHolder locals = composer.currentLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -810,7 +810,7 @@ public abstract class ChatMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestart(groups, modifier, onClick, changed, 0);
         }
@@ -820,7 +820,7 @@ public abstract class ChatMessageRenderer {
      * Modal bottom sheet listing the models, dismissed through onDismiss.
      */
     public static final void TranscriptSheet(ChatViewModel viewModel, List models, String chatId, Action onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1750651112);
         int dirty;
         // A slot is compared only when the caller left it zero. Bit 3 (8) asks for an instance
@@ -845,7 +845,7 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Object filterValue = composer.rememberedValue();
-            if (filterValue == ComposerConstants.EMPTY) {
+            if (filterValue == EmptyMarker.EMPTY) {
                 // The filter is created once and decides which sheet position changes are
                 // accepted.
                 filterValue = new SheetValueFilter(5);
@@ -862,7 +862,7 @@ public abstract class ChatMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestart(viewModel, models, chatId, onDismiss, changed, 4);
         }
@@ -873,7 +873,7 @@ public abstract class ChatMessageRenderer {
      * secondaryStyle a smaller icon on the panel colour.
      */
     public static final void ActionButton(IconKind icon, String label, boolean enabled, boolean filled,
-            boolean secondaryStyle, Action onClick, UiComposer composer, int changed, int defaults) {
+            boolean secondaryStyle, Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-627117213);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -899,7 +899,7 @@ public abstract class ChatMessageRenderer {
             BoxAlignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocalScope();
+            NodeHolder outerLocals = composer.currentLocalScope();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -940,7 +940,7 @@ public abstract class ChatMessageRenderer {
             // The description is rebuilt only when the label slot reports a change (value 32).
             boolean labelChanged = (dirtyAll & 0x70) == 32;
             Object semanticsValue = composer.rememberedValue();
-            if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {
+            if (labelChanged || semanticsValue == EmptyMarker.EMPTY) {
                 semanticsValue = new DescriptionSemantics(label, 5);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -948,7 +948,7 @@ public abstract class ChatMessageRenderer {
                     (ValueHandler) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentLocalScope();
+            NodeHolder innerLocals = composer.currentLocalScope();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,7 +973,7 @@ public abstract class ChatMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonRestart(icon, label, enabled, filled, secondaryStyle, onClick, changed,
                     defaults);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Suspend lambda that stores the loaded command list into the MutableState it is invoked with.
+ * Suspend lambda that stores the loaded command list into the ComposeState it is invoked with.
  */
 class CommandLoader(
     val name: String?,
@@ -13,12 +13,12 @@ class CommandLoader(
     val key: String,
     completion: Continuation<Unit>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
-    var savedState: MutableState<Any?>? = null
+    var savedState: ComposeState<Any?>? = null
     var label = 0
     var input: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val state = value as MutableState<Any?>?
+        val state = value as ComposeState<Any?>?
         return (create(completion as Continuation<Unit>?, state) as CommandLoader).invokeSuspend(Unit)
     }
 
@@ -29,7 +29,7 @@ class CommandLoader(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var state = input as MutableState<Any?>?
+        var state = input as ComposeState<Any?>?
         val list: List<*>?
         when (label) {
             0 -> {

@@ -143,7 +143,7 @@ public abstract class ComposeComponents {
         }
         // endRestartGroup returns null when nothing inside read observable state. In that case no
         // rerun block is needed.
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun calls StatusItem again with the same arguments and the original changed
             // and changed1 masks.
@@ -176,7 +176,7 @@ public abstract class ComposeComponents {
             // Stays "" when there is no owner or no displayName. The neutral and attention
             // messages then format with an empty name.
             String ownerName = "";
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (queryValue == empty) {
                 queryValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -184,22 +184,22 @@ public abstract class ComposeComponents {
             ComposeState searchQuery = (ComposeState) queryValue;
             Object expandedKeysValue = composer.rememberedValue();
             if (expandedKeysValue == empty) {
-                expandedKeysValue = new MutableRef();
+                expandedKeysValue = new ValueStore();
                 composer.updateRememberedValue(expandedKeysValue);
             }
-            MutableRef expandedKeys = (MutableRef) expandedKeysValue;
+            ValueStore expandedKeys = (ValueStore) expandedKeysValue;
             Object expandedItemIdsValue = composer.rememberedValue();
             if (expandedItemIdsValue == empty) {
-                expandedItemIdsValue = new MutableRef();
+                expandedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(expandedItemIdsValue);
             }
-            MutableRef expandedItemIds = (MutableRef) expandedItemIdsValue;
+            ValueStore expandedItemIds = (ValueStore) expandedItemIdsValue;
             Object focusedItemIdsValue = composer.rememberedValue();
             if (focusedItemIdsValue == empty) {
-                focusedItemIdsValue = new MutableRef();
+                focusedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(focusedItemIdsValue);
             }
-            MutableRef focusedItemIds = (MutableRef) focusedItemIdsValue;
+            ValueStore focusedItemIds = (ValueStore) focusedItemIdsValue;
             Iterable sectionSource;
             if (chatListState != null) {
                 sectionSource = chatListState.sections;
@@ -406,7 +406,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SettingsScreenUpdate(
                 commandProvider, chatListState, status, startupMode, lifecycleScope, onOpenChat, onSettings, changed
@@ -482,7 +482,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IconLabelUpdate(
                 iconKind, title, hasAttention, onClick, changed, changed1
@@ -507,7 +507,7 @@ public abstract class ComposeComponents {
             // Menu, rename dialog and remove dialog visibility start false and survive
             // recomposition.
             Object menuExpandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedValue);
@@ -743,7 +743,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionCardUpdate(
                 item, expanded, commandProvider, onClick, onMoreClick, changed, 1
@@ -764,7 +764,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusedValue == empty) {
                 // Evaluated only on the first composition. A non-empty starting query opens in
                 // edit mode; later query changes do not reset the flag.
@@ -892,7 +892,7 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SearchFieldUpdate(
                 query, onChange, changed, 15

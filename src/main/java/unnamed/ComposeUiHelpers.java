@@ -56,15 +56,15 @@ public abstract class ComposeUiHelpers {
                         ? 8388608
                         : 4194304);
 
-        RecomposeScopeImpl scope;
+        RecomposeScope scope;
         SectionRecomposer photoInfoRenderer;
         // The mask keeps bit 0 plus the "same" bit of all eight slots. The result equals 0x492492
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
         // body skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer);
-            ValueState items = SnapshotStates.collect(commandProvider.items, composer);
-            ValueState suggestions = SnapshotStates.collect(commandProvider.settings.suggestions, composer);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer);
+            StateRef items = StateFactory.collect(commandProvider.items, composer);
+            StateRef suggestions = StateFactory.collect(commandProvider.settings.suggestions, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
@@ -101,7 +101,7 @@ public abstract class ComposeUiHelpers {
             // Remembered values are read back in call order. Adding, removing or reordering a
             // rememberedValue/updateRememberedValue pair shifts every later slot.
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (changed || value == emptyMarker) {
                 SectionInfo sectionInfo2 = sectionData != null ? sectionData.info : null;
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
@@ -120,10 +120,10 @@ public abstract class ComposeUiHelpers {
             // sectionScope it was given then.
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyMarker) {
-                stateValue = SnapshotStates.derived(new ScopeCallback(sectionScope, 0));
+                stateValue = StateFactory.derived(new ScopeCallback(sectionScope, 0));
                 composer.updateRememberedValue(stateValue);
             }
-            ValueState isLoading = (ValueState) stateValue;
+            StateRef isLoading = (StateRef) stateValue;
 
             int providerBits = dirty & 0xe;
             // If the slot does not report "changed", the provider instance is compared directly.
@@ -249,7 +249,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -298,7 +298,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EntryRenderer(sectionLabel, z, i, 1);
         }
@@ -343,7 +343,7 @@ public abstract class ComposeUiHelpers {
         // the only case that skips.
         if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer2.consume(LocalsHolder.colors);
-            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer2);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer2);
 
             SectionData sectionData;
             List sectionDataItems;
@@ -365,7 +365,7 @@ public abstract class ComposeUiHelpers {
             boolean changed = itemsChanged | filterBits == 4;
 
             Object o = composer2.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (changed || o == emptyMarker) {
                 o = findMatchingItems(filter, sectionDataItems).size();
                 composer2.updateRememberedValue(o);
@@ -398,7 +398,7 @@ public abstract class ComposeUiHelpers {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
+            NodeHolder localMap = composer2.currentLocalMap();
             Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
@@ -433,7 +433,7 @@ public abstract class ComposeUiHelpers {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalMap boxLocalMap = composer2.currentLocalMap();
+            NodeHolder boxLocalMap = composer2.currentLocalMap();
             Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
@@ -544,7 +544,7 @@ public abstract class ComposeUiHelpers {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, i);
         }
@@ -589,7 +589,7 @@ public abstract class ComposeUiHelpers {
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
             if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.expanded)) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 0);
                     return;
@@ -601,7 +601,7 @@ public abstract class ComposeUiHelpers {
             Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
 
             Object obj3 = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (obj3 == emptyMarker) {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
@@ -613,7 +613,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -659,7 +659,7 @@ public abstract class ComposeUiHelpers {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                NodeHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
@@ -690,7 +690,7 @@ public abstract class ComposeUiHelpers {
                 ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocalMap = composer.currentLocalMap();
+                NodeHolder textLocalMap = composer.currentLocalMap();
                 Modifier textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
@@ -803,7 +803,7 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 1);
         }

@@ -9,9 +9,9 @@ public abstract class ContentLayoutUtils {
       int dirty = (composer.changed(provider) ? 4 : 2) | changed;
       render: {
          if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState dataState = StateUtils.collectAsState(provider.data, composer);
-            if (!((ScreenStatus) StateUtils.collectAsState(provider.session.status, composer).getValue() instanceof ReadyStatus)) {
-               ComposerScope scope = composer.endRestartGroup();
+            StateRef dataState = StateFactory.collectAsState(provider.data, composer);
+            if (!((ScreenStatus) StateFactory.collectAsState(provider.session.status, composer).getValue() instanceof ReadyStatus)) {
+               RecomposeScope scope = composer.endRestartGroup();
                if (scope != null) {
                   scope.updateBlock = new ScopedRunner(provider, changed, 3);
                   return;
@@ -64,12 +64,12 @@ public abstract class ContentLayoutUtils {
                         remembered = new NoOpCallback(8);
                         composer.updateRememberedValue(remembered);
                      }
-                     OverlayLayout.show((Callback0) remembered, new TaggedAction(4), ComposableLambda.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
+                     OverlayLayout.show((Callback0) remembered, new TaggedAction(4), ComposableLambdas.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
                      break render;
                   }
                }
             }
-            ComposerScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.updateBlock = new ScopedRunner(provider, changed, 4);
                return;
@@ -78,7 +78,7 @@ public abstract class ContentLayoutUtils {
          }
          composer.skipToGroupEnd();
       }
-      ComposerScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ScopedRunner(provider, changed, 5);
       }

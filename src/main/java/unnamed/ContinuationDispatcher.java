@@ -241,7 +241,7 @@ public final class ContinuationDispatcher implements ne1 {
                 return vf4.a;
             }
             case 11: {
-                yx2 counter = (yx2) receiver;
+                IntState counter = (IntState) receiver;
                 int amount = (Integer) object;
                 counter.h(counter.f() + amount);
                 return vf4.a;
@@ -250,7 +250,7 @@ public final class ContinuationDispatcher implements ne1 {
                 cm3 screen = (cm3) receiver;
                 String text = (String) object;
                 screen.e.setValue(text);
-                yx2 counter = screen.d;
+                IntState counter = screen.d;
                 counter.h(counter.f() + 1);
                 return vf4.a;
             }

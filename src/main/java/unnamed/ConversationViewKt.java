@@ -12,12 +12,12 @@ import java.util.ListIterator;
  * branch flips.
  */
 public abstract class ConversationViewKt {
-    public static final ComposableLambda2 DefaultPalette;
+    public static final ContentReceiver DefaultPalette;
 
     static {
         // Built once when the class loads and shared by every user of DefaultPalette.
         ByteBuffer2 content = new ByteBuffer2(26, (byte) 0);
-        DefaultPalette = new ComposableLambda2(1121996006, false, content);
+        DefaultPalette = new ContentReceiver(1121996006, false, content);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class ConversationViewKt {
             // text. Otherwise it is only the markdown blocks, joined with a blank line ("\n\n"),
             // so activities and other blocks are never copied.
             boolean noBlocks = blocks.isEmpty();
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (noBlocks) {
                 composer.startReplaceableGroup(-638219458);
             } else {
@@ -279,7 +279,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
             String title = turnEntry.title;
-            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).body;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String subtitle = turnEntry.subtitle;
@@ -312,7 +312,7 @@ public abstract class ConversationViewKt {
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
-                if (invalid != 0 || onAction == EmptyComposerValue.EMPTY) {
+                if (invalid != 0 || onAction == EmptyMarker.EMPTY) {
                     onAction = new ChatSearchLambda(chatActions, null, 2);
                     composer.updateRememberedValue(onAction);
                 }
@@ -426,7 +426,7 @@ public abstract class ConversationViewKt {
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == EmptyComposerValue.EMPTY) {
+                    if (invalid || onClick == EmptyMarker.EMPTY) {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
@@ -472,7 +472,7 @@ public abstract class ConversationViewKt {
             // nothing is remembered yet. Otherwise the remembered groups are reused.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object grouped = composer.rememberedValue();
-            if (invalid != 0 || grouped == EmptyComposerValue.EMPTY) {
+            if (invalid != 0 || grouped == EmptyMarker.EMPTY) {
                 // Consecutive activity blocks are grouped; every other block stands alone.
                 ArrayList groups = new ArrayList<>();
                 grouped = groups;
@@ -715,7 +715,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered without a key, so it starts collapsed and survives
             // changes to the event at this position.
             if (remembered == empty) {
@@ -795,11 +795,11 @@ public abstract class ConversationViewKt {
             if (activity == null || (title = activity.title) == null) {
                 title = "";
             }
-            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             ColorValue weight = new ColorValue(1.0F, true);
-            ReadableState expandedState = expanded;
+            StateRef expandedState = expanded;
             TextComposable.text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
@@ -1113,7 +1113,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered without a key and starts collapsed.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1164,7 +1164,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onToggle);
                 }
                 Content toggle = (Content) onToggle;
-                ReadableState expandedState = expanded;
+                StateRef expandedState = expanded;
                 Modifier cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositionId);
@@ -1299,7 +1299,7 @@ public abstract class ConversationViewKt {
             // Each action type has its own group key and remembered handler, so a change of type
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             Modifier clickModifier;
             if (isOpen) {
                 composer.startReplaceableGroup(1723531305);
@@ -1403,7 +1403,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             String name = attachment.name;
-            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
             // The name is limited to a single line.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
@@ -1543,7 +1543,7 @@ public abstract class ConversationViewKt {
                 // same instance, or when actions changed.
                 int invalid = (messageDirty != 4 && !composer.changedInstance(message) ? 0 : 1) | actionsChanged;
                 Object onPrimary = composer.rememberedValue();
-                EmptyMarker empty = EmptyComposerValue.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (invalid != 0 || onPrimary == empty) {
                     onPrimary = new PendingActionLambda(actions, message, 0);
                     composer.updateRememberedValue(onPrimary);
@@ -1608,7 +1608,7 @@ public abstract class ConversationViewKt {
             }
             long linkText = (0x70 & 4) != 0 ? codeText : linkColor;
             long dividerColor = (0x70 & 8) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.outline : borderColor;
-            Channel themeLocal = ChatTheme.LOCAL;
+            LocalKey themeLocal = ChatTheme.LOCAL;
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
             long codeBackground = ColorUtils2.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
@@ -1678,7 +1678,7 @@ public abstract class ConversationViewKt {
             TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
             TextStyle quoteTextStyle = (0x1c000 & 0x1000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
             TextStyle tableTextStyle = (0x1c000 & 0x2000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
-            Channel typographyLocal = ChatTheme.LOCAL;
+            LocalKey typographyLocal = ChatTheme.LOCAL;
             // Strong text always uses the theme's bodyLarge with the strong weight, independent of
             // the masks above.
             TextStyle themeBody = ((ChTheme) composer.consume(typographyLocal)).typography.bodyLarge;
@@ -1727,12 +1727,12 @@ public abstract class ConversationViewKt {
             // occupies this position.
             boolean idChanged = composer.changed(entry.id);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (idChanged || remembered == empty) {
-                remembered = new ChoiceState();
+                remembered = new ValueStore();
                 composer.updateRememberedValue(remembered);
             }
-            ChoiceState selections = (ChoiceState) remembered;
+            ValueStore selections = (ValueStore) remembered;
             boolean answerIdChanged = composer.changed(entry.id);
             Object rememberedAnswer = composer.rememberedValue();
             if (answerIdChanged || rememberedAnswer == empty) {
@@ -1792,7 +1792,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
-            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
@@ -1956,7 +1956,7 @@ public abstract class ConversationViewKt {
                         ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, textMaterialized);
                         String choiceLabel = choice.label;
-                        Channel stylesLocal = LocalsHolder.TEXT_STYLES;
+                        LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
                         TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).body;
                         TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
@@ -2131,7 +2131,7 @@ public abstract class ConversationViewKt {
                 // differs from the remembered one.
                 boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(selectedLists);
                 Object onSubmit = composer.rememberedValue();
-                ReadableState answerState;
+                StateRef answerState;
                 if (!invalid && onSubmit != empty) {
                     answerState = customAnswer;
                 } else {
@@ -2194,7 +2194,7 @@ public abstract class ConversationViewKt {
      * and the selections. State, entry id and question must be non-null; the checks throw before
      * anything is launched.
      */
-    public static final void sendReply(ChatActions actions, ChatEntry entry, ChoiceState selectedOptions, ComposeState customAnswer, List options, String question) {
+    public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String question) {
         ChatState state = actions.state;
         String entryId = entry.id;
         state.getClass();
@@ -2300,7 +2300,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String title = entry.title;
-            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
             // Title and secondary line are each capped at two lines.
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
@@ -2320,7 +2320,7 @@ public abstract class ConversationViewKt {
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
-                EmptyMarker empty = EmptyComposerValue.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (invalid != 0 || onAction == empty) {
                     onAction = new ChatSearchLambda(actions, null, 4);
                     composer.updateRememberedValue(onAction);
@@ -2375,7 +2375,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered without a key and starts collapsed.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2441,7 +2441,7 @@ public abstract class ConversationViewKt {
                 composer.updateRememberedValue(onToggle);
             }
             Content toggle = (Content) onToggle;
-            ReadableState expandedState = expanded;
+            StateRef expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
             Modifier headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
@@ -2489,7 +2489,7 @@ public abstract class ConversationViewKt {
                     title = "";
                 }
             }
-            Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
@@ -2573,7 +2573,7 @@ public abstract class ConversationViewKt {
                     ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
                     String stepTitle = step.title;
-                    Channel stylesLocal = LocalsHolder.TEXT_STYLES;
+                    LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
                     TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
                     TextComposable.text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
@@ -2710,7 +2710,7 @@ public abstract class ConversationViewKt {
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
-                EmptyMarker empty = EmptyComposerValue.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (invalid != 0 || onAction == empty) {
                     onAction = new ChatSearchLambda(actions, null, 5);
                     composer.updateRememberedValue(onAction);

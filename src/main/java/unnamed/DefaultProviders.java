@@ -24,7 +24,7 @@ public final class DefaultProviders implements ResourceProvider {
                 return new Bundle();
             case 1:
                 {
-                    CompositionLocalKey key = CompositionLocals.ROOT_KEY;
+                    LocalKey key = CompositionLocals.ROOT_KEY;
                     return null;
                 }
             case 2:
@@ -33,12 +33,12 @@ public final class DefaultProviders implements ResourceProvider {
                 throw new IllegalStateException("No default context");
             case 4:
                 {
-                    CompositionLocalKey key = CompositionLocals.ROOT_KEY;
+                    LocalKey key = CompositionLocals.ROOT_KEY;
                     return Boolean.FALSE;
                 }
             case 5:
                 {
-                    CompositionLocalKey key = CompositionLocals.ROOT_KEY;
+                    LocalKey key = CompositionLocals.ROOT_KEY;
                     return Boolean.TRUE;
                 }
             case 6:
@@ -72,7 +72,7 @@ public final class DefaultProviders implements ResourceProvider {
                 throw null;
             case 15:
                 {
-                    CompositionLocalKey key = ExtraCompositionLocals.ROOT_KEY;
+                    LocalKey key = ExtraCompositionLocals.ROOT_KEY;
                     return null;
                 }
             case 16:

@@ -203,7 +203,7 @@ public final class DispatchTask implements Runnable {
       case 12: {
         // binds the preview and the code analyzer to the camera
         ScanActivity scanActivity = (ScanActivity) first;
-        BooleanLiveData booleanLiveData = scanActivity.cameraGranted;
+        ComposeState booleanLiveData = scanActivity.cameraGranted;
         ProviderFuture providerFuture = (ProviderFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
         int requestCode = ScanActivity.cameraRequestCode;

@@ -26,7 +26,7 @@ class LambdaTask(val kind: Int, val target: Any) : z91<Any?> {
             }
             3 -> {
                 val history = acceptedValue as rv1
-                val messagesList = target as iv3
+                val messagesList = target as SnapshotStateList
                 when (history) {
                     is xm1 -> messagesList.add(history)
                     is ym1 -> messagesList.remove(history.a)
@@ -67,7 +67,7 @@ class LambdaTask(val kind: Int, val target: Any) : z91<Any?> {
             }
             8 -> {
                 val history = acceptedValue as rv1
-                val messagesList = target as yx2
+                val messagesList = target as IntState
                 // xm1 and ym1 leave the count unchanged here, although variant 3 adds and removes
                 // them.
                 when (history) {

@@ -24,7 +24,7 @@ public abstract class LimitsView {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
@@ -52,7 +52,7 @@ public abstract class LimitsView {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            NodeHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,7 +104,7 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the group is redrawn with the same limitGroup and
             // the caller's original flags.
@@ -135,7 +135,7 @@ public abstract class LimitsView {
         if ((i & 0x30) == 0) {
             changes |= ((i & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
         }
-        ScopeUpdateScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         SectionRenderer sectionRenderer;
         // The body is skipped only when both arguments are reported unchanged: bit 0x02 for
         // limitSection plus bit 0x10 for limitsState gives 18, with bit 0x01 clear. Any other
@@ -143,17 +143,17 @@ public abstract class LimitsView {
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             SettingsStore settingsStore = limitsState.settingsProvider.get();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.INSTANCE;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             // The fold flag is read from settings only when the slot is first created. Later
             // writes to the store are not picked up here; only the toggle changes the remembered
             // state.
             if (rememberedValue == emptyMarker) {
                 // Only the exact value "on" starts the section folded. A missing key or any other
                 // stored value starts it unfolded.
-                rememberedValue = MutableStateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
+                rememberedValue = StateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
                 composer.updateRememberedValue(rememberedValue);
             }
-            FoldState foldState = (FoldState) rememberedValue;
+            ComposeState foldState = (ComposeState) rememberedValue;
             BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -174,7 +174,7 @@ public abstract class LimitsView {
                 Modifier summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                NodeHolder localMap = composer.currentLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -287,7 +287,7 @@ public abstract class LimitsView {
             HorizontalAlignment topStart = Alignment.topStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public abstract class LimitsView {
             Modifier headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            NodeHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -339,7 +339,7 @@ public abstract class LimitsView {
             Modifier padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap groupsLocalMap = composer.currentLocalMap();
+            NodeHolder groupsLocalMap = composer.currentLocalMap();
             Modifier groupsModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class LimitsView {
      * "on"/"off" always matches what the next composition reads: folded writes "on", unfolded
      * writes "off".
      */
-    public static final void toggleFolded(SettingsStore settingsStore, FoldState foldState) {
+    public static final void toggleFolded(SettingsStore settingsStore, ComposeState foldState) {
         foldState.setValue(!(Boolean) foldState.getValue());
         settingsStore.putString("bulava.limits.folded", ((Boolean) foldState.getValue()).booleanValue() ? "on" : "off");
     }
@@ -398,7 +398,7 @@ public abstract class LimitsView {
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -424,7 +424,7 @@ public abstract class LimitsView {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            NodeHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -456,7 +456,7 @@ public abstract class LimitsView {
             // second row: progress bar and reset time
             RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap barRowLocalMap = composer.currentLocalMap();
+            NodeHolder barRowLocalMap = composer.currentLocalMap();
             Modifier barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class LimitsView {
             Modifier resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
             RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap resetLocalMap = composer.currentLocalMap();
+            NodeHolder resetLocalMap = composer.currentLocalMap();
             Modifier resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -531,7 +531,7 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
             // flags.

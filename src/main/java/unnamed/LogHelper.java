@@ -16,7 +16,7 @@ public abstract class LogHelper {
      * fixed order, so adding, removing or reordering a rememberedValue call shifts every later
      * slot.
      */
-    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, UiComposer composer, int changed) {
+    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.MODIFIER;
         NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;
@@ -34,31 +34,31 @@ public abstract class LogHelper {
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
             // the same object back, so state survives redraws.
             Object rememberedPlugins = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedPlugins == empty) {
                 // Starts as null, which shows the loading spinner until a snapshot is stored.
                 rememberedPlugins = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPlugins);
             }
-            ObservableState plugins = (MutableObservableState) rememberedPlugins;
+            StateRef plugins = (ComposeState) rememberedPlugins;
             Object rememberedCanModify = composer.rememberedValue();
             if (rememberedCanModify == empty) {
                 rememberedCanModify = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCanModify);
             }
-            MutableObservableState canModify = (MutableObservableState) rememberedCanModify;
+            ComposeState canModify = (ComposeState) rememberedCanModify;
             Object rememberedModifying = composer.rememberedValue();
             if (rememberedModifying == empty) {
                 rememberedModifying = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedModifying);
             }
-            ObservableState modifying = (MutableObservableState) rememberedModifying;
+            StateRef modifying = (ComposeState) rememberedModifying;
             Object rememberedGeneration = composer.rememberedValue();
             if (rememberedGeneration == empty) {
-                rememberedGeneration = new CounterState(0);
+                rememberedGeneration = new IntState(0);
                 composer.updateRememberedValue(rememberedGeneration);
             }
-            CounterState generation = (CounterState) rememberedGeneration;
+            IntState generation = (IntState) rememberedGeneration;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(composer);
@@ -82,13 +82,13 @@ public abstract class LogHelper {
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
-            Effects.launchedEffect(toolTitle, modifyingState, generationState, (EffectBlock) effectBlock, composer);
+            Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            NodeHolder rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
@@ -117,7 +117,7 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-1275926001);
                 MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
-                LocalsMap loadingLocals = composer.currentLocals();
+                NodeHolder loadingLocals = composer.currentLocals();
                 UiModifier loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -146,7 +146,7 @@ public abstract class LogHelper {
                 UiModifier listModifier = PaddingModifiers.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
-                LocalsMap listLocals = composer.currentLocals();
+                NodeHolder listLocals = composer.currentLocals();
                 UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -180,7 +180,7 @@ public abstract class LogHelper {
                     UiModifier entryModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap entryLocals = composer.currentLocals();
+                    NodeHolder entryLocals = composer.currentLocals();
                     UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -193,7 +193,7 @@ public abstract class LogHelper {
                     CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
-                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    LocalKey typography = ThemeLocals.TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
@@ -285,7 +285,7 @@ public abstract class LogHelper {
                     UiModifier actionRowModifier = PaddingModifiers.symmetricPadding(modifierBase, 16.0F, 8.0F);
                     RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap actionRowLocals = composer.currentLocals();
+                    NodeHolder actionRowLocals = composer.currentLocals();
                     UiModifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -344,7 +344,7 @@ public abstract class LogHelper {
                     UiModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    NodeHolder rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class LogHelper {
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ArrangementAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap textLocals = composer.currentLocals();
+                    NodeHolder textLocals = composer.currentLocals();
                     UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -391,7 +391,7 @@ public abstract class LogHelper {
                     CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
-                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    LocalKey typography = ThemeLocals.TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
@@ -480,7 +480,7 @@ public abstract class LogHelper {
             // Inputs are unchanged, so the previous output is kept and the body is not rerun.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments, including changed, so this function can be rerun
             // alone when its state changes.

@@ -15,7 +15,7 @@ public abstract class PackedFloats {
         return (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | (j << 32);
     }
 
-    public static final void applyContent(fg1 composer, Scope content) {
+    public static final void applyContent(Composer composer, Scope content) {
         ee4.d(2, content);
         content.invoke(composer, 1);
     }

@@ -101,7 +101,7 @@ public abstract class PairingScreens {
             statusTitle = StringResources.get((StringResource) StringsHolder.PAIRING_TITLE.getValue(), composer);
             composer.endGroup(false);
          }
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          // Remembered once, so the clickable modifier gets the same ActionStub instance on each
@@ -182,7 +182,7 @@ public abstract class PairingScreens {
       // endRestartGroup returns null when nothing in the body can trigger a restart. The stored
       // block reruns this function with the original arguments and the caller's changed, not the
       // computed dirty.
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ContentUpdate(failure, showSecondary, retryAction, continueAction, cancelAction, changed, 3);
       }
@@ -242,7 +242,7 @@ public abstract class PairingScreens {
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
          SpacerView.setupNode(composer, Size2.height(modifier, 28.0f));
          String title = StringResources.get((StringResource) StringsHolder.CONNECT_TITLE.getValue(), composer);
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).largeHeading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(-2102619331);
             SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
             long accent = colors.ACCENT;
-            ComposableComponents.Card(null, accent, accent, ComposableLambda.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
+            ComposableComponents.Card(null, accent, accent, ComposableLambdas.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-2102143636);
@@ -317,7 +317,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new LabelUpdate(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, changed);
       }
@@ -335,17 +335,17 @@ public abstract class PairingScreens {
          // must therefore stay the same on every composition, and the casts below rely on it.
          // Inserting a remember before these would hand back the wrong object.
          Object cachedValue = composer.rememberedValue();
-         EmptyValue empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (cachedValue == empty) {
             // code starts as null and showPaste as false. Both survive recomposition at this
             // position and are handed to PairingStateBlock, which is where they can change.
-            cachedValue = StateUtils.mutableStateOf(null);
+            cachedValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(cachedValue);
          }
          ComposeState code = (ComposeState) cachedValue;
          Object pasteValue = composer.rememberedValue();
          if (pasteValue == empty) {
-            pasteValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            pasteValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pasteValue);
          }
          ComposeState showPaste = (ComposeState) pasteValue;
@@ -361,11 +361,11 @@ public abstract class PairingScreens {
          // The label string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
          PageSectionsKt.AnimatedLabelContent(label, fill, (ClickAction) transition, null, null, null,
-               ComposableLambda.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
+               ComposableLambdas.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ScopeUpdate(commandProvider, pairingState, onClose, changed, 11);
       }
@@ -412,7 +412,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ValueUpdate(code, onClose, changed, 0);
       }
@@ -428,19 +428,19 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          Object codeValue = composer.rememberedValue();
-         EmptyValue empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (codeValue == empty) {
-            codeValue = StateUtils.mutableStateOf("");
+            codeValue = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(codeValue);
          }
          // codeState starts as the empty string, so submit is disabled until text is entered.
-         MutableValue codeState = (ComposeState) codeValue;
+         ComposeState codeState = (ComposeState) codeValue;
          Object errorValue = composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            errorValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(errorValue);
          }
-         MutableValue showError = (ComposeState) errorValue;
+         ComposeState showError = (ComposeState) errorValue;
          ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(ColorBuilders.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
          Layout layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
@@ -462,7 +462,7 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
          String title = StringResources.get((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
@@ -522,7 +522,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ScopeUpdate(onPaste, onSubmit, onClose, changed, 10);
       }
@@ -580,7 +580,7 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle numberStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
@@ -613,7 +613,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new PageInfoUpdate(step, changed, title, body);
       }

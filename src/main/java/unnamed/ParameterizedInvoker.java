@@ -27,10 +27,10 @@ public final class ParameterizedInvoker implements bf1 {
   @Override
   public final Object g(
       Object composer, Object changed) {
-    fg1 composer2 = (fg1) composer;
-    // The lowest bit is always set before es5.b, so flags 6 becomes 7. The incoming changed
+    Composer composer2 = (Composer) composer;
+    // The lowest bit is always set before ChangedFlags.b, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
-    int updatedFlags = es5.b(this.flags | 1);
+    int updatedFlags = ChangedFlags.b(this.flags | 1);
     zf5.b(this.name, this.state, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
     return vf4.a;
   }

@@ -9,7 +9,7 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, ComposerK composer, final int changed) {
+    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -32,34 +32,34 @@ public abstract class ProfileScreen {
         // and the body runs; otherwise skipToEnd keeps the previous output.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
-            StateValue statusState = MutableStateFactory.collectState(connection.status, composer);
-            StateValue devicesState = MutableStateFactory.collectState(presenter.devices, composer);
+            StateRef statusState = StateFactory.collectState(connection.status, composer);
+            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
             Object cachedConfirm = composer.remembered();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (cachedConfirm == empty) {
-                cachedConfirm = MutableStateFactory.stateOf(Boolean.FALSE);
+                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
                 composer.remember(cachedConfirm);
             }
-            MutableStateValue confirmVisible = (MutableStateValue) cachedConfirm;
+            ComposeState confirmVisible = (ComposeState) cachedConfirm;
             Object cachedEnabled = composer.remembered();
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = MutableStateFactory.stateOf(environment.notificationsEnabled());
+                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
                 composer.remember(cachedEnabled);
             }
-            MutableStateValue notificationsEnabled = (MutableStateValue) cachedEnabled;
+            ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
             Object cachedBackground = composer.remembered();
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = MutableStateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
                 composer.remember(cachedBackground);
             }
-            StateValue backgroundEnabled = (MutableStateValue) cachedBackground;
+            StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
             final boolean isAndroid = Equality.equal(environment.platformName(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
@@ -198,7 +198,7 @@ public abstract class ProfileScreen {
             String kind = (String) labeledText.kind;
             String statusText = (String) labeledText.text;
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
             Modifier5 statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
@@ -240,7 +240,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(210305833);
                 Modifier5 toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
                 Modifier5 toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startNode();
@@ -294,7 +294,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(-2069287733);
                 Modifier5 backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
                 Modifier5 backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startNode();
@@ -309,7 +309,7 @@ public abstract class ProfileScreen {
                 NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
                 Modifier5 backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startNode();
@@ -395,7 +395,7 @@ public abstract class ProfileScreen {
                     final Device device = (Device) item;
                     Modifier5 deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
                     Modifier5 deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startNode();
@@ -409,7 +409,7 @@ public abstract class ProfileScreen {
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
                     Modifier5 deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
@@ -479,8 +479,8 @@ public abstract class ProfileScreen {
                 Modifier5 skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ComposableBlock leading = Composables.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ComposableBlock trailing = Composables.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.closeGroup();
             } else {
@@ -572,7 +572,7 @@ public abstract class ProfileScreen {
         }
         // When a restart scope is returned, it gets an action that calls this method again with
         // the same arguments and the original changed flags.
-        ComposerScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
         }

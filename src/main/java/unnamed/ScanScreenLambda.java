@@ -67,7 +67,7 @@ public final class ScanScreenLambda implements Scope {
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
                     boolean cameraGranted = (Boolean) scanActivity.cameraGranted.getValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     if (cameraGranted) {
                         // Each branch opens a group with its own fixed key, so the composer keeps
@@ -193,7 +193,7 @@ public final class ScanScreenLambda implements Scope {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Wraps kind 0 in LocalsHolder.Provide under a fixed lambda key. The key must
                     // stay constant for the lambda to be matched across recompositions.
-                    LocalsHolder.Provide(true, ComposableLambda.create(-968360601, new ScanScreenLambda(scanActivity, 0), composer2), composer2, 54, 0);
+                    LocalsHolder.Provide(true, ComposableLambdas.create(-968360601, new ScanScreenLambda(scanActivity, 0), composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

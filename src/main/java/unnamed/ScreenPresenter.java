@@ -39,18 +39,18 @@ public abstract class ScreenPresenter {
 
     public abstract void applyChanges(Set changes);
 
-    public abstract void setListener(ComposerScope listener);
+    public abstract void setListener(RecomposeScope listener);
 
     public void onResume() {
     }
 
-    public void onPause(ComposerK composer) {
+    public void onPause(Composer composer) {
     }
 
     public void onStop() {
     }
 
-    public void onDispose(ComposerK composer) {
+    public void onDispose(Composer composer) {
     }
 
     /**

@@ -3,12 +3,12 @@ package unnamed;
 public abstract class SizeSpecResolver {
     static {
         // Kind 1 of ResourceSupplier builds a new DimensionsSpecs, which becomes the default
-        // supplier for this StaticLocal.
+        // supplier for this LocalKey.
         ResourceSupplier resourceSupplier = new ResourceSupplier(1);
-        new StaticLocal(resourceSupplier);
+        new LocalKey(resourceSupplier);
     }
 
-    public static final SizeSpec resolveSpec(SizeSpecKind kind, ComposeContext context) {
+    public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer context) {
         DimensionsSpecs specs = ((AppTheme) context.consume(ThemeLocals.theme)).dimensions;
         // The switch uses ordinals, so reordering SizeSpecKind constants changes the spec each
         // kind yields. Ordinals above 14 reach unreachable().

@@ -20,16 +20,16 @@ public abstract class SyncUtils {
      * optionally bumps version, and advances id by one. A second caller with the same id then gets
      * false.
      */
-    public static final boolean tryUpdate(StateRecord record, int id, Snapshot owner, boolean z) {
+    public static final boolean tryUpdate(StateListRecord record, int id, PersistentListData owner, boolean z) {
         boolean z2;
         synchronized (LOCK) {
-            int id2 = record.id;
+            int id2 = record.modification;
             if (id2 == id) {
-                record.snapshot = owner;
+                record.list = owner;
                 if (z) {
-                    record.version++;
+                    record.structureVersion++;
                 }
-                record.id = id2 + 1;
+                record.modification = id2 + 1;
                 z2 = true;
             } else {
                 z2 = false;
@@ -47,46 +47,46 @@ public abstract class SyncUtils {
         return obj != null ? obj.equals(entry.getValue()) : entry.getValue() == null && valueMap.containsKey(entry.getKey());
     }
 
-    public static final StateRecord getSnapshot(SnapshotStateList snapshotStateList) {
-        StateRecord stateRecord = snapshotStateList.state;
+    public static final StateListRecord getSnapshot(SnapshotStateList snapshotStateList) {
+        StateListRecord stateRecord = snapshotStateList.state;
         stateRecord.getClass();
-        return (StateRecord) SnapshotKt.firstReadable(stateRecord, snapshotStateList);
+        return (StateListRecord) SnapshotOps.firstReadable(stateRecord, snapshotStateList);
     }
 
     public static final int getVersion(SnapshotStateList snapshotStateList) {
-        StateRecord stateRecord = snapshotStateList.state;
+        StateListRecord stateRecord = snapshotStateList.state;
         stateRecord.getClass();
-        return ((StateRecord) SnapshotKt.readable(stateRecord)).version;
+        return ((StateListRecord) SnapshotOps.readable(stateRecord)).structureVersion;
     }
 
     // Runs the observer in a scope opened from the current snapshot and retries until the result can be stored.
     public static final boolean readValueLoop(SnapshotStateList snapshotStateList, ClickAction observer) {
         while (true) {
             int id;
-            Snapshot snapshot;
+            PersistentListData snapshot;
             synchronized (LOCK) {
-                StateRecord stateRecord = snapshotStateList.state;
+                StateListRecord stateRecord = snapshotStateList.state;
                 stateRecord.getClass();
-                StateRecord current = (StateRecord) SnapshotKt.readable(stateRecord);
-                id = current.id;
-                snapshot = current.snapshot;
+                StateListRecord current = (StateListRecord) SnapshotOps.readable(stateRecord);
+                id = current.modification;
+                snapshot = current.list;
             }
             // If the scope finished on the same snapshot, nothing needs storing and the result is
             // returned at once.
             snapshot.getClass();
-            SnapshotScope enter = snapshot.open();
+            ListBuilder enter = snapshot.open();
             Object invoke = observer.invoke(enter);
-            Snapshot finish = enter.finish();
+            PersistentListData finish = enter.finish();
             if (!Equality.areEqual(finish, snapshot)) {
-                StateRecord stateRecord3 = snapshotStateList.state;
+                StateListRecord stateRecord3 = snapshotStateList.state;
                 stateRecord3.getClass();
-                Handle openHandle;
+                SnapshotHandle openHandle;
                 boolean updated;
-                synchronized (SnapshotKt.LOCK) {
-                    openHandle = SnapshotKt.openHandle();
-                    updated = tryUpdate((StateRecord) SnapshotKt.writable(stateRecord3, snapshotStateList, openHandle), id, finish, true);
+                synchronized (SnapshotOps.LOCK) {
+                    openHandle = SnapshotOps.openHandle();
+                    updated = tryUpdate((StateListRecord) SnapshotOps.writable(stateRecord3, snapshotStateList, openHandle), id, finish, true);
                 }
-                SnapshotKt.closeHandle(openHandle, snapshotStateList);
+                SnapshotOps.closeHandle(openHandle, snapshotStateList);
                 // Another writer moved the record's id on since it was read, so the observer runs
                 // again against the fresh record.
                 if (!updated) {

@@ -60,7 +60,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws the recording strip: a stop button, a level dot, the elapsed time, a 28-bar level
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
-    public static final void showAudioLevels(CommandProvider provider, fg1 composer, int changed) {
+    public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
         fg0 setModifier = rj2.Y;
         fg0 setHash = rj2.b0;
         fg0 setLocals = rj2.Z;
@@ -81,11 +81,11 @@ public abstract class TranscriptionPanelsKt {
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
-            RecordingState recording = (RecordingState) ev5.b((cx3) provider.E.f, composer).getValue();
+            RecordingState recording = (RecordingState) StateFactory.b((cx3) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
-                o93 earlyScope = composer.t();
+                RecomposeScope earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new ProviderRestartLambda(provider, changed, 0);
                     return;
@@ -94,7 +94,7 @@ public abstract class TranscriptionPanelsKt {
             }
             boolean recordingChanged = composer.f(recording);
             Object elapsedSlot = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             // All three holders are created on the first pass. They are built again whenever
             // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
             // the same condition.
@@ -113,10 +113,10 @@ public abstract class TranscriptionPanelsKt {
             boolean recordingChangedForHistory = composer.f(recording);
             Object historySlot = composer.O();
             if (recordingChangedForHistory || historySlot == empty) {
-                historySlot = new iv3();
+                historySlot = new SnapshotStateList();
                 composer.l0(historySlot);
             }
-            iv3 history = (iv3) historySlot;
+            SnapshotStateList history = (SnapshotStateList) historySlot;
             boolean elapsedChanged = composer.f(elapsed);
             int providerBits = dirty & 0xe;
             // The collector is rebuilt if any of its inputs reports a change. It captures all of
@@ -128,7 +128,7 @@ public abstract class TranscriptionPanelsKt {
             zx2 effectElapsed;
             Object effect;
             xx2 effectLevel;
-            iv3 effectHistory;
+            SnapshotStateList effectHistory;
             if (!effectChanged && effectSlot != empty) {
                 effectKey = recording;
                 effectElapsed = elapsed;
@@ -140,8 +140,8 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.l0(effect);
             }
-            a85.d((bf1) effect, composer, effectKey);
-            zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
+            Effects.d((bf1) effect, composer, effectKey);
+            StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((iz3) LocalsHolder.Q0.getValue(), composer);
             sj2 modifier = sj2.a;
             vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
@@ -155,7 +155,7 @@ public abstract class TranscriptionPanelsKt {
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mz2 rowLocals = composer.l();
+            NodeHolder rowLocals = composer.l();
             vj2 rowMaterialized = uv5.c(composer, rowWithSemantics);
             xg0.i.getClass();
             composer.f0();
@@ -185,7 +185,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
             nh2 stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
-            mz2 stopLocals = composer.l();
+            NodeHolder stopLocals = composer.l();
             vj2 stopMaterialized = uv5.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
@@ -226,7 +226,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 barsModifier = ws3.f(new d42(1.0F, true), 28.0F);
             jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
-            mz2 barsLocals = composer.l();
+            NodeHolder barsLocals = composer.l();
             vj2 barsMaterialized = uv5.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
@@ -269,7 +269,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 cancelSize = ws3.k(modifier, 48.0F);
             nh2 cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
-            mz2 cancelOuterLocals = composer.l();
+            NodeHolder cancelOuterLocals = composer.l();
             vj2 cancelOuterMaterialized = uv5.c(composer, cancelSize);
             xg0.i.getClass();
             composer.f0();
@@ -300,7 +300,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
             nh2 cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
-            mz2 cancelLocals = composer.l();
+            NodeHolder cancelLocals = composer.l();
             vj2 cancelMaterialized = uv5.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
@@ -323,7 +323,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProviderRestartLambda(provider, changed, 1);
         }
@@ -333,7 +333,7 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, hx2 action, le1 onDismiss, fg1 composer, int changed, int defaults) {
+    public static final void showBanner(String title, String message, hx2 action, le1 onDismiss, Composer composer, int changed, int defaults) {
         composer.d0(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
@@ -369,7 +369,7 @@ public abstract class TranscriptionPanelsKt {
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
                 Object actionSlot = composer.O();
-                if (actionChanged != 0 || actionSlot == dh0.a) {
+                if (actionChanged != 0 || actionSlot == EmptyMarker.a) {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
                     composer.l0(actionSlot);
                 }
@@ -389,7 +389,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
         }
@@ -399,7 +399,7 @@ public abstract class TranscriptionPanelsKt {
      * Lists the drafts from provider.E.h for which qw1.b(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
-    public static final void showFilteredItems(CommandProvider provider, String filterKey, fg1 composer, int changed) {
+    public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
         provider.getClass();
         filterKey.getClass();
         composer.d0(1023601711);
@@ -412,10 +412,10 @@ public abstract class TranscriptionPanelsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(filterKey) ? 32 : 16;
         }
-        o93 scope;
+        RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable drafts = (List) ev5.b((cx3) provider.E.h, composer).getValue();
+            Iterable drafts = (List) StateFactory.b((cx3) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
                 if (qw1.b(((Draft) item).c, filterKey)) {
@@ -435,7 +435,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 columnModifier = nd5.m(ws3.d(sj2.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            mz2 columnLocals = composer.l();
+            NodeHolder columnLocals = composer.l();
             vj2 columnMaterialized = uv5.c(composer, columnModifier);
             xg0.i.getClass();
             composer.f0();
@@ -480,7 +480,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws one draft card with its status line. For a failed draft it adds a discard button and,
      * for most error codes, a retry button.
      */
-    public static final void showItemRow(CommandProvider provider, Draft draft, fg1 composer, int changed) {
+    public static final void showItemRow(CommandProvider provider, Draft draft, Composer composer, int changed) {
         composer.d0(-322317591);
         int providerDirty;
         if ((changed & 6) == 0) {
@@ -514,7 +514,7 @@ public abstract class TranscriptionPanelsKt {
             bl top = yc3.c;
             ed0 cardPolicy = cd0.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
-            mz2 cardLocals = composer.l();
+            NodeHolder cardLocals = composer.l();
             vj2 cardMaterialized = uv5.c(composer, cardModifier);
             xg0.i.getClass();
             composer.f0();
@@ -538,7 +538,7 @@ public abstract class TranscriptionPanelsKt {
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mz2 rowLocals = composer.l();
+            NodeHolder rowLocals = composer.l();
             vj2 rowMaterialized = uv5.c(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -566,7 +566,7 @@ public abstract class TranscriptionPanelsKt {
             iv5.a(composer, ws3.o(modifier, 8.0F));
             d42 weight = new d42(1.0F, true);
             Object textSemantics = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
@@ -574,7 +574,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 textModifier = um3.a(weight, false, (ne1) textSemantics);
             ed0 textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            mz2 textLocals = composer.l();
+            NodeHolder textLocals = composer.l();
             vj2 textMaterialized = uv5.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
@@ -587,7 +587,7 @@ public abstract class TranscriptionPanelsKt {
             km0.t(textHash, composer, setHash, composer);
             by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
-            lx3 textStyles = ThemeLocals.e;
+            LocalKey textStyles = ThemeLocals.e;
             l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
@@ -730,7 +730,7 @@ public abstract class TranscriptionPanelsKt {
                 vj2 actionsModifier = ws3.d(modifier, 1.0F);
                 jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                mz2 actionsLocals = composer.l();
+                NodeHolder actionsLocals = composer.l();
                 vj2 actionsMaterialized = uv5.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
@@ -791,7 +791,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new DraftRowRestartLambda(provider, draft, changed, 5);
         }
@@ -802,7 +802,7 @@ public abstract class TranscriptionPanelsKt {
      * status holder. Below it, a dialog is shown for the status values "macOld", "failed" and
      * "denied".
      */
-    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, fg1 composer, int changed) {
+    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, Composer composer, int changed) {
         provider.getClass();
         targetId.getClass();
         extraId.getClass();
@@ -827,14 +827,14 @@ public abstract class TranscriptionPanelsKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
-            al2 empty = dh0.a;
+            EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
-                stateSlot = ev5.f(null);
+                stateSlot = StateFactory.f(null);
                 composer.l0(stateSlot);
             }
-            sm2 bannerState = (sm2) stateSlot;
+            ComposeState bannerState = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.E;
             String description = tv5.g((iz3) LocalsHolder.e.getValue(), composer);
             sj2 modifier = sj2.a;
@@ -842,7 +842,7 @@ public abstract class TranscriptionPanelsKt {
             hs center = dj1.a0;
             nh2 outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
-            mz2 outerLocals = composer.l();
+            NodeHolder outerLocals = composer.l();
             vj2 outerMaterialized = uv5.c(composer, outerModifier);
             xg0.i.getClass();
             composer.f0();
@@ -888,7 +888,7 @@ public abstract class TranscriptionPanelsKt {
             vj2 withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
             nh2 innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
-            mz2 innerLocals = composer.l();
+            NodeHolder innerLocals = composer.l();
             vj2 innerMaterialized = uv5.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
@@ -978,7 +978,7 @@ public abstract class TranscriptionPanelsKt {
         } else {
             composer.U();
         }
-        o93 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
         }

@@ -16,7 +16,7 @@ public abstract class UiComponentsKt {
 	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
 	 * are ORed into them. The caller in this file passes 0.
 	 */
-	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ne1 onSelect, fg1 composer, int changed) {
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ne1 onSelect, Composer composer, int changed) {
 		// getClass() on a null reference throws NullPointerException, so a null description or
 		// onSelect fails before anything is drawn.
 		description.getClass();
@@ -32,20 +32,20 @@ public abstract class UiComponentsKt {
 		// clear. Only that case passes false.
 		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
-			sm2 currentOnSelect = ev5.j(onSelect, composer);
-			sm2 currentIndex = ev5.j(selectedIndex, composer);
+			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
+			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			et5.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			et5.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
 		}
 	}
 
-	public static final void ItemIcon(String name, vj2 modifier, long color, fg1 composer, int changed) {
+	public static final void ItemIcon(String name, vj2 modifier, long color, Composer composer, int changed) {
 		name.getClass();
 		modifier.getClass();
 		composer.d0(1327356640);
@@ -66,11 +66,11 @@ public abstract class UiComponentsKt {
 		// Mask 0x93 keeps bit 0 and the lowest bit of three slots, and 146 is 2+16+128.
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			// TitleClick captures only name and color, so it is rebuilt when either slot reads its
-			// true-result code (4 or 256) or the stored value is dh0.a. A modifier change alone
+			// true-result code (4 or 256) or the stored value is EmptyMarker.a. A modifier change alone
 			// reuses it.
 			boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
 			Object onDraw = composer.O();
-			if (invalid || onDraw == dh0.a) {
+			if (invalid || onDraw == EmptyMarker.a) {
 				onDraw = new TitleClick(name, color);
 				composer.l0(onDraw);
 			}
@@ -79,7 +79,7 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new TitleCall(name, modifier, color, changed);
 		}
@@ -97,7 +97,7 @@ public abstract class UiComponentsKt {
 		return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
 	}
 
-	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, fg1 composer, int changed) {
+	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
 		fg0 modifierKey = rj2.Y;
 		fg0 hashKey = rj2.b0;
 		fg0 localsKey = rj2.Z;
@@ -132,7 +132,7 @@ public abstract class UiComponentsKt {
 			vj2 columnModifier = nd5.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
 			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-			mz2 columnLocals = composer.l();
+			NodeHolder columnLocals = composer.l();
 			vj2 columnMaterialized = uv5.c(composer, columnModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -150,7 +150,7 @@ public abstract class UiComponentsKt {
 			al rowArrangement = yc3.a;
 			jg3 rowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			mz2 rowLocals = composer.l();
+			NodeHolder rowLocals = composer.l();
 			vj2 rowMaterialized = uv5.c(composer, base);
 			composer.f0();
 			if (composer.S) {
@@ -233,7 +233,7 @@ public abstract class UiComponentsKt {
 				String label = optionLabel == null ? "" : optionLabel;
 				jg3 labelRowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.T);
-				mz2 labelRowLocals = composer.l();
+				NodeHolder labelRowLocals = composer.l();
 				vj2 labelRowMaterialized = uv5.c(composer, base);
 				xg0.i.getClass();
 				composer.f0();
@@ -259,7 +259,7 @@ public abstract class UiComponentsKt {
 				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(depth)) ? 0 : 1)
 						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
 				Object onSelect = composer.O();
-				if (invalid != 0 || onSelect == dh0.a) {
+				if (invalid != 0 || onSelect == EmptyMarker.a) {
 					onSelect = new SelectItemCall(depth, state, selection);
 					composer.l0(onSelect);
 				}
@@ -279,13 +279,13 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ItemRowCall(state, id, model, depth, selection, changed, 5);
 		}
 	}
 
-	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, fg1 composer, int changed) {
+	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, Composer composer, int changed) {
 		composer.d0(1325528883);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -304,12 +304,12 @@ public abstract class UiComponentsKt {
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.O();
-			al2 empty = dh0.a;
+			EmptyMarker empty = EmptyMarker.a;
 			if (expandedState == empty) {
-				expandedState = ev5.f(Boolean.FALSE);
+				expandedState = StateFactory.f(Boolean.FALSE);
 				composer.l0(expandedState);
 			}
-			sm2 expanded = (sm2) expandedState;
+			ComposeState expanded = (ComposeState) expandedState;
 			Iterable options = detail.options;
 			String selectedId = detail.selectedId;
 			Iterator iterator = options.iterator();
@@ -326,7 +326,7 @@ public abstract class UiComponentsKt {
 			ItemOption selected = (ItemOption) found;
 			nh2 boxPolicy = pu.d(dj1.W, false);
 			int boxHash = Long.hashCode(composer.T);
-			mz2 boxLocals = composer.l();
+			NodeHolder boxLocals = composer.l();
 			sj2 base = sj2.a;
 			vj2 boxMaterialized = uv5.c(composer, base);
 			xg0.i.getClass();
@@ -360,7 +360,7 @@ public abstract class UiComponentsKt {
 			gs centerVertically = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			mz2 rowLocals = composer.l();
+			NodeHolder rowLocals = composer.l();
 			vj2 rowMaterialized = uv5.c(composer, rowModifier);
 			composer.f0();
 			if (composer.S) {
@@ -393,18 +393,18 @@ public abstract class UiComponentsKt {
 				composer.l0(onDismiss);
 			}
 			cb.a(isExpanded, (le1) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
-					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
+					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ToggleRowCall(state, detail, selection, changed, 16);
 		}
 	}
 
-	public static final void PathBreadcrumb(List segments, vj2 modifier, le1 onClick, fg1 composer, int changed) {
+	public static final void PathBreadcrumb(List segments, vj2 modifier, le1 onClick, Composer composer, int changed) {
 		// Each getClass() throws NullPointerException on a null argument.
 		segments.getClass();
 		modifier.getClass();
@@ -465,11 +465,11 @@ public abstract class UiComponentsKt {
 				String iconKey = (String) key;
 				inlineContent.put(key,
 						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
-						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
+						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
 			Object transform = composer.O();
-			al2 empty = dh0.a;
+			EmptyMarker empty = EmptyMarker.a;
 			if (transform == empty) {
 				transform = new SegmentTextMapper(13);
 				composer.l0(transform);
@@ -489,7 +489,7 @@ public abstract class UiComponentsKt {
 			gs centerVertically = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			mz2 rowLocals = composer.l();
+			NodeHolder rowLocals = composer.l();
 			vj2 rowMaterialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
 			composer.f0();
@@ -510,13 +510,13 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new BreadcrumbCall(segments, modifier, onClick, changed, 1);
 		}
 	}
 
-	public static final void ItemGroups(LimitsState state, List items, String selection, fg1 composer, int changed) {
+	public static final void ItemGroups(LimitsState state, List items, String selection, Composer composer, int changed) {
 		state.getClass();
 		composer.d0(-1768716174);
 		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.f(selection) ? 256 : 128);
@@ -585,7 +585,7 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new GroupCall(state, items, selection, changed, 13);
 		}

@@ -104,7 +104,7 @@ public abstract class UpdateComponents {
             // Outer column
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            NodeHolder columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, bannerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -125,7 +125,7 @@ public abstract class UpdateComponents {
             // Icon and text row
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            NodeHolder rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,7 +149,7 @@ public abstract class UpdateComponents {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textColumnLocals = composer.currentCompositionLocalMap();
+            NodeHolder textColumnLocals = composer.currentCompositionLocalMap();
             UiModifier textColumnModifier = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -167,7 +167,7 @@ public abstract class UpdateComponents {
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerSlots.EMPTY) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new PropertyBlock(22);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -192,7 +192,7 @@ public abstract class UpdateComponents {
             UiModifier buttonRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+            NodeHolder buttonRowLocals = composer.currentCompositionLocalMap();
             UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -231,7 +231,7 @@ public abstract class UpdateComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the resolved notNow and icon, together with
             // the original changed and defaults bits.
@@ -250,23 +250,23 @@ public abstract class UpdateComponents {
         // when state is unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState statusState = StateUtils.collectAsState(state.session.connectionState, composer);
-            ObservedState infoState = StateUtils.collectAsState(state.serverInfo, composer);
+            StateRef statusState = StateFactory.collectAsState(state.session.connectionState, composer);
+            StateRef infoState = StateFactory.collectAsState(state.serverInfo, composer);
             PlatformInfo platform = state.platform;
             // Three remembered slots are read in a fixed order: dismissed code, version name,
             // version code. Keep this order and keep each read unconditional.
             Object remembered = composer.rememberedValue();
             String storeUrl = null;
             UpdatePrompt prompt = null;
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 String dismissedText = platform.settings().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
                 // value becomes null, which hides nothing.
-                remembered = StateUtils.mutableStateOf(dismissedText != null ? Strings.toIntOrNull(dismissedText) : null);
+                remembered = StateFactory.mutableStateOf(dismissedText != null ? Strings.toIntOrNull(dismissedText) : null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState dismissedState = (MutableValueState) remembered;
+            ComposeState dismissedState = (ComposeState) remembered;
             Object rememberedVersion = composer.rememberedValue();
             if (rememberedVersion == empty) {
                 // The version name and code are read once and kept for as long as this composition
@@ -375,7 +375,7 @@ public abstract class UpdateComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartCallback(state, changed, 6);
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ValueHolder {
-	public static final lx3 sharedValue;
+	public static final LocalKey sharedValue;
 
 	static {
 		// This is built once, when the class is first initialized, and shared by every reader.
 		zo0 zo = new zo0(26);
-		sharedValue = new lx3(zo);
+		sharedValue = new LocalKey(zo);
 	}
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import unnamed.BaseActivity;
-import unnamed.ContentBlock;
+import unnamed.ContentReceiver;
 import unnamed.ContentSetter;
 import unnamed.Equality;
 import unnamed.ListBuilders;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         this.handleIntent(this.getIntent());
-        ContentSetter.setContent(this, new ContentBlock(404090233, true, new RenderRequest(22, this)));
+        ContentSetter.setContent(this, new ContentReceiver(404090233, true, new RenderRequest(22, this)));
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.BaseActivity;
-import unnamed.BooleanLiveData;
-import unnamed.ContentBlock;
+import unnamed.ComposeState;
+import unnamed.ContentReceiver;
 import unnamed.ContentSetter;
 import unnamed.PendingFuture;
 import unnamed.PermissionCheck;
@@ -15,7 +15,7 @@ import unnamed.ResultContract;
 import unnamed.ScanPermissionHandler;
 import unnamed.ScanScreenLambda;
 import unnamed.Session;
-import unnamed.StateUtils;
+import unnamed.StateFactory;
 import unnamed.WindowSetup;
 
 /**
@@ -27,8 +27,8 @@ public final class ScanActivity extends BaseActivity {
      * Volatile so a write on one thread is seen on the others.
      */
     public volatile boolean scanning;
-    public final BooleanLiveData cameraPermission = StateUtils.newState(false);
-    public final BooleanLiveData cameraGranted = StateUtils.newState(false);
+    public final ComposeState cameraPermission = StateFactory.newState(false);
+    public final ComposeState cameraGranted = StateFactory.newState(false);
     /**
      * Tasks run one at a time in submission order; the executor is shut down in onDestroy.
      */
@@ -46,7 +46,7 @@ public final class ScanActivity extends BaseActivity {
             this.permissionLauncher.launch("android.permission.CAMERA");
         }
 
-        ContentSetter.setContent(this, new ContentBlock(471858161, true, new ScanScreenLambda(this, 1)));
+        ContentSetter.setContent(this, new ContentReceiver(471858161, true, new ScanScreenLambda(this, 1)));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ScanActivity extends BaseActivity {
         // Checked again on resume because the permission can change while the activity is in the
         // background; the state is written only when it differs.
         boolean granted = PermissionCheck.check(this, "android.permission.CAMERA") == 0;
-        BooleanLiveData state = this.cameraPermission;
+        ComposeState state = this.cameraPermission;
         if (granted != ((Boolean)state.getValue()).booleanValue()) {
             state.setValue(Boolean.valueOf(granted));
         }
