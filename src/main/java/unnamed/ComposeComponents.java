@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -158,7 +161,7 @@ public abstract class ComposeComponents {
      * settings button. chatListState may be null, which shows empty lists and no banner.
      */
     public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
-            String startupMode, Scope2 lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
+            String startupMode, Scope lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1355203483);
         int dirty = changed | (composer.changedInstance(commandProvider) ? 4 : 2) | (composer.changed(chatListState) ? 32 : 16)
@@ -728,7 +731,7 @@ public abstract class ComposeComponents {
                 buttons[0] = cancelButton;
                 ResourceProvider removeAction = (ResourceProvider) onRemove;
                 buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
-                List buttonList = Lists.of(buttons);
+                List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);
@@ -778,7 +781,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequester requester = (FocusRequester) requesterValue;
-            LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
+            Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
@@ -866,7 +869,7 @@ public abstract class ComposeComponents {
                 }
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
-                Effects.launched((Scope2) requestFocus, composer, UnitValue.INSTANCE);
+                Effects.launched((Scope) requestFocus, composer, UnitValue.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-945982073);
@@ -935,7 +938,7 @@ public abstract class ComposeComponents {
             dispatched = null;
         }
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result;
         // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
         // continues at once with the unit value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.ranges.IntRange;
+
 import android.graphics.Point;
 import android.os.Build;
 import android.view.Display;
@@ -16,7 +19,7 @@ public abstract class ComposeUiHelpers {
      * nor active tasks, and the section list otherwise. The int i carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Renderable onPageChanged, Renderable onExpand, Composer composer, int i) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Scope onPageChanged, Scope onExpand, Composer composer, int i) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -135,7 +138,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
-            Effects.launch((Renderable) messageValue, composer, sectionId);
+            Effects.launch((Scope) messageValue, composer, sectionId);
 
             // When there is no status message the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
@@ -168,7 +171,7 @@ public abstract class ComposeUiHelpers {
                 callbackValue = itemsCallback;
             }
             // Restarts when either the status message or the number of matches changes.
-            Effects.launchKeyed(statusMessage, matchCount, (Renderable) callbackValue, composer);
+            Effects.launchKeyed(statusMessage, matchCount, (Scope) callbackValue, composer);
 
             if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
@@ -380,7 +383,7 @@ public abstract class ComposeUiHelpers {
             }
             ChoiceState searchFocus = (ChoiceState) focusValue;
 
-            LazyValue placeholderId = StringsHolder.searchPlaceholder;
+            Lazy placeholderId = StringsHolder.searchPlaceholder;
             String filterPlaceholder = StringResources.get((StringId) placeholderId.getValue(), composer2);
 
             Object focusEffect = composer2.rememberedValue();
@@ -390,7 +393,7 @@ public abstract class ComposeUiHelpers {
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Renderable) focusEffect, composer2, UnitValue.INSTANCE);
+            Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
             Modifier3 modifier2 = Modifier3.INSTANCE;
             Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -574,7 +577,7 @@ public abstract class ComposeUiHelpers {
             // Links whose text starts with "stop:" are never offered as options.
             ArrayList filteredSuggestions = new ArrayList<>();
             for (Object link : links) {
-                if (!StringReplacer.startsWith(((Block) link).text, "stop:", false)) {
+                if (!StringOps.startsWith(((Block) link).text, "stop:", false)) {
                     filteredSuggestions.add(link);
                 }
             }
@@ -782,7 +785,7 @@ public abstract class ComposeUiHelpers {
                     selectedIndexCallback = new ChoiceSelectorHandler(chatActions, null, 0);
                     composer.updateRememberedValue(selectedIndexCallback);
                 }
-                SelectionCallback onSelected = (SelectionCallback) selectedIndexCallback;
+                TriFunction onSelected = (TriFunction) selectedIndexCallback;
 
                 // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
                 boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;
@@ -820,9 +823,9 @@ public abstract class ComposeUiHelpers {
             return EmptyList.EMPTY;
         }
         // Walks the indices from last to first
-        IndexRange indices = CollectionIndices.indices(items);
-        int first = indices.last;
-        int step = -indices.step;
+        IntRange indices = CollectionUtils.indices(items);
+        int first = indices.getLast();
+        int step = -indices.getStep();
         // For a list's index range the step is 1, so the negated step is -1. The two failure
         // branches only guard the general progression rules.
         if (step != 0) {
@@ -831,8 +834,8 @@ public abstract class ComposeUiHelpers {
                 // 0.
                 int last = Progressions.lastElement(first, 0, step);
                 ArrayList matches = new ArrayList<>();
-                IndexIterator iterator = new IndexIterator(first, last, step);
-                while (iterator.hasNext) {
+                IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
+                while (iterator.hasNextFlag) {
                     Object index = iterator.next();
                     SectionItem item = (SectionItem) items.get(((Number) index).intValue());
                     matched: {
@@ -905,7 +908,7 @@ public abstract class ComposeUiHelpers {
                         break;
                     }
                     default: {
-                        Errors.fail(Locale2.format("Invalid position: ", position));
+                        Errors.fail(Texts.format("Invalid position: ", position));
                         return null;
                     }
                 }
