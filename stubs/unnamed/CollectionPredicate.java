@@ -5,9 +5,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
-public final class CollectionPredicate implements Function1<Object, Object> {
+public final class CollectionPredicate implements ClickAction {
    private final int kind;
    private final Collection elements;
 

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (not served): a composable lambda holder.
 // Invoking it opens a restart group under its key and calls the current block with the
 // composer and the changed flags last; update replaces the block (rememberComposableLambda).
+// It is a Scope (Function2, also called as g) and a TriFunction (Function3).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContentReceiver implements Function2, Function3, Function4, Function5 {
+public final class ContentReceiver implements Scope, TriFunction, Function4<Object, Object, Object, Object, Object>,
+      Function5<Object, Object, Object, Object, Object, Object> {
    public final int key;
    public final boolean tracked;
    private Object block;
@@ -61,8 +63,4 @@ public final class ContentReceiver implements Function2, Function3, Function4, F
       return result;
    }
 
-   /** invoke(composer, changed) as obfuscated callers spell it. */
-   public Object g(Object composer, Object changed) {
-      return invoke(composer, changed);
-   }
 }

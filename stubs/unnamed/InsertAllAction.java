@@ -5,9 +5,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
-public final class InsertAllAction implements Function1<Object, Object> {
+public final class InsertAllAction implements ClickAction {
    private final int index;
    private final Collection elements;
 

@@ -38,7 +38,7 @@ public abstract class SyncUtils {
         return z2;
     }
 
-    public static boolean entryMatches(ValueMap valueMap, Map.Entry entry) {
+    public static boolean entryMatches(ValueStore valueMap, Map.Entry entry) {
         // Rejects a null entry with NullPointerException before any lookup.
         entry.getClass();
         Object obj = valueMap.get(entry.getKey());
