@@ -236,7 +236,7 @@ class VoiceNoteManager {
     }
 
     fun dispatchAbandons() {
-        val abandoning = abandoningOrClient as MutableSet<RememberedObserver>?
+        val abandoning = abandoningOrClient as MutableSet<RememberObserver>?
         if (abandoning == null || abandoning.isEmpty()) {
             return
         }
@@ -258,7 +258,7 @@ class VoiceNoteManager {
     fun dispatchRememberObservers() {
         val remembering = rememberingOrClock as ObjectVector<Any?>
         val leavingVector = leaving as ObjectVector<Any?>
-        val abandoning = abandoningOrClient as MutableSet<RememberedObserver>?
+        val abandoning = abandoningOrClient as MutableSet<RememberObserver>?
         if (abandoning != null) {
             // Cleared first, so the ignored set from an earlier pass no longer filters forget.
             ignoredOrInFlight = null
@@ -298,7 +298,7 @@ class VoiceNoteManager {
             if (remembering.size != 0) {
                 Trace.beginSection("Compose:onRemembered")
                 try {
-                    val abandoningNow = abandoningOrClient as MutableSet<RememberedObserver>?
+                    val abandoningNow = abandoningOrClient as MutableSet<RememberObserver>?
                     if (abandoningNow != null) {
                         val content = remembering.content
                         val size = remembering.size
@@ -424,7 +424,7 @@ class VoiceNoteManager {
             if (!(currentRememberingOrRecording as ObjectVector<Any?>).remove(holder) && !remembering.remove(holder)) {
                 removeNested(holder, remembering)
             }
-            val abandoning = abandoningOrClient as MutableSet<RememberedObserver>?
+            val abandoning = abandoningOrClient as MutableSet<RememberObserver>?
             if (abandoning != null) {
                 abandoning.add(holder.observer)
                 return
@@ -456,7 +456,7 @@ class VoiceNoteManager {
         )
     }
 
-    fun prepare(abandoning: MutableSet<RememberedObserver>, traceContext: ErrorTraceContext?) {
+    fun prepare(abandoning: MutableSet<RememberObserver>, traceContext: ErrorTraceContext?) {
         // Reset first so nothing from the previous pass is dispatched with the new sets.
         reset()
         abandoningOrClient = abandoning

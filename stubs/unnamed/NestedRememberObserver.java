@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's nested remember-observer list of the remember-event dispatcher
+// (not served): an observer that holds further RememberHolders.
+package unnamed;
+
+public interface NestedRememberObserver extends RememberObserver {
+   ObjectVector<Object> getHolders();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the composition observer holder, a type of Jetpack Compose's CompositionContext (ScreenPresenter, not reached by
+// any job): only named there, so it has no members.
+package unnamed;
+
+public final class PresenterState {
+   private PresenterState() {
+   }
+}
