@@ -42,6 +42,11 @@ public final class Composition {
       rootLocals = rootLocals.plus(new ProvidedValue(local, value));
    }
 
+   /** Takes every local of a parent composition (a child composition such as a dialog's). */
+   public void setLocals(NodeHolder locals) {
+      rootLocals = locals;
+   }
+
    public void setContent(Function2 content) {
       this.content = content;
       if (!active.contains(this)) {
