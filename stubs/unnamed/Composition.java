@@ -117,7 +117,9 @@ public final class Composition {
       composer.remembering.clear();
       composer.sideEffects.clear();
       for (RememberObserver observer : forgetting) {
-         if (!remembering.remove(observer)) {
+         if (remembering.remove(observer)) {
+            observer.onAbandoned();
+         } else {
             observer.onForgotten();
          }
       }
