@@ -37,6 +37,11 @@ public final class Composition {
       this.applier = applier;
    }
 
+   /** Composition(applier, parent): the stand-in needs nothing from the parent context. */
+   public Composition(Object parent, Applier<?> applier) {
+      this(applier);
+   }
+
    /** Provides a composition local at the root; takes effect on the next composition. */
    public void setLocal(LocalKey local, Object value) {
       rootLocals = rootLocals.plus(new ProvidedValue(local, value));
@@ -204,6 +209,16 @@ public final class Composition {
          }
       }
       return -1;
+   }
+
+   /** ReusableComposition.deactivate: forgets what the content remembered; setContent starts afresh. */
+   public void deactivate() {
+      if (!disposed) {
+         composer.compose(rootLocals, null);
+         applier.clear();
+         applied.clear();
+         dispatchObservers();
+      }
    }
 
    /** Forgets everything remembered and clears the applier. */
