@@ -20,6 +20,9 @@ import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
+import okhttp3.Headers;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownParsingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -266,9 +269,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = i;
         switch (i) {
             case 13:
-                this.stateY = ContextKeys.EMPTY_TAGS;
+                this.stateY = HttpUtil.EMPTY_TAGS;
                 this.stateW = "GET";
-                this.stateX = new HeaderList();
+                this.stateX = new Headers.Builder();
                 return;
             default:
                 this.stateW = new ArrayDeque<>();
@@ -354,7 +357,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void setPair(String str, String str2) {
         Objects.requireNonNull(str2);
-        HeaderList headers = (HeaderList) this.stateX;
+        Headers.Builder headers = (Headers.Builder) this.stateX;
         Objects.requireNonNull(headers);
         HeaderChecks.checkName(str);
         HeaderChecks.checkValue(str2, str);
@@ -379,14 +382,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     /**
      * Drains the cursor into two lists: all tokens, and the non-skipped ones. A skipped token
      * keeps its place in the full list with filtered index -1. The loops that follow check that
-     * each entry's index equals its position and throw ParseError otherwise.
+     * each entry's index equals its position and throw MarkdownParsingException otherwise.
      */
     public CompositeHolder(TokenCursor cursor) {
         this.kind = 9;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         while (true) {
-            Token current = cursor.current;
+            IElementType current = cursor.current;
             if (current != null) {
                 boolean equals = current.equals(TokenKinds.SKIPPED);
                 TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, arrayList.size(), equals ? -1 : arrayList2.size());
@@ -394,7 +397,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 if (!equals) {
                     arrayList2.add(entry);
                 }
-                Token next = cursor.current = cursor.next;
+                IElementType next = cursor.current = cursor.next;
                 // The next token starts where this one ended.
                 cursor.start = cursor.end;
                 if (next != null) {
@@ -407,12 +410,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 this.stateY = RangeUtils.create(cursor.rangeStart, cursor.rangeEnd);
                 for (int i = 0; i < arrayList.size(); i++) {
                     if (((TokenEntry) arrayList.get(i)).index != i) {
-                        throw new ParseError("");
+                        throw new MarkdownParsingException("");
                     }
                 }
                 for (int j = 0; j < arrayList2.size(); j++) {
                     if (((TokenEntry) arrayList2.get(j)).filteredIndex != j) {
-                        throw new ParseError("");
+                        throw new MarkdownParsingException("");
                     }
                 }
                 return;
@@ -689,7 +692,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
      */
     public char charAt2(int i) {
-        CharIndexRange range = (CharIndexRange) this.stateY;
+        Span range = (Span) this.stateY;
         if (i < range.first) {
             return 0;
         }
