@@ -65,9 +65,9 @@ public abstract class ComposeUiHelpers {
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
         // body skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer);
-            ValueState items = SnapshotStates.collect(commandProvider.items, composer);
-            ValueState suggestions = SnapshotStates.collect(commandProvider.settings.suggestions, composer);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer);
+            StateRef items = StateFactory.collect(commandProvider.items, composer);
+            StateRef suggestions = StateFactory.collect(commandProvider.settings.suggestions, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
@@ -123,10 +123,10 @@ public abstract class ComposeUiHelpers {
             // sectionScope it was given then.
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyMarker) {
-                stateValue = SnapshotStates.derived(new ScopeCallback(sectionScope, 0));
+                stateValue = StateFactory.derived(new ScopeCallback(sectionScope, 0));
                 composer.updateRememberedValue(stateValue);
             }
-            ValueState isLoading = (ValueState) stateValue;
+            StateRef isLoading = (StateRef) stateValue;
 
             int providerBits = dirty & 0xe;
             // If the slot does not report "changed", the provider instance is compared directly.
@@ -346,7 +346,7 @@ public abstract class ComposeUiHelpers {
         // the only case that skips.
         if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer2.consume(LocalsHolder.colors);
-            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer2);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer2);
 
             SectionData sectionData;
             List sectionDataItems;

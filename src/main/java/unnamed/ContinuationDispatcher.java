@@ -255,7 +255,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return UnitValue.a;
             }
             case 11: {
-                yx2 counter = (yx2) receiver;
+                IntState counter = (IntState) receiver;
                 int amount = (Integer) object;
                 counter.h(counter.f() + amount);
                 return UnitValue.a;
@@ -264,7 +264,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 cm3 screen = (cm3) receiver;
                 String text = (String) object;
                 screen.e.setValue(text);
-                yx2 counter = screen.d;
+                IntState counter = screen.d;
                 counter.h(counter.f() + 1);
                 return UnitValue.a;
             }
