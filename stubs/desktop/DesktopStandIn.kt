@@ -45,7 +45,8 @@ class DesktopStandIn(
     private val certificate = HeldCertificate.Builder().commonName(host).addSubjectAlternativeName(host).build()
     val fingerprint: String = MessageDigest.getInstance("SHA-256").digest(certificate.certificate.encoded)
         .joinToString("") { "%02x".format(it) }
-    private val server = MockWebServer()
+    private var server = MockWebServer()
+    private var lastPort = port
     private var token = UUID.randomUUID().toString()
     private val invites = mutableSetOf<String>()
     private val sockets = mutableListOf<WebSocket>()
@@ -57,7 +58,9 @@ class DesktopStandIn(
     val methods = mutableListOf<String>()
     val requests = Requests(this)
 
+    /** Starts serving; after stop() it starts again on the same port with the same certificate. */
     fun start(): DesktopStandIn {
+        server = MockWebServer()
         val tls = HandshakeCertificates.Builder().heldCertificate(certificate).build()
         server.useHttps(tls.sslSocketFactory(), false)
         server.dispatcher = object : Dispatcher() {
@@ -65,12 +68,13 @@ class DesktopStandIn(
                 if (request.path == "/link") MockResponse().withWebSocketUpgrade(Link())
                 else MockResponse().setResponseCode(404)
         }
-        server.start(java.net.InetAddress.getByName(host), port)
+        server.start(java.net.InetAddress.getByName(host), lastPort)
+        lastPort = server.port
         return this
     }
 
     fun stop() {
-        synchronized(sockets) { sockets.forEach { it.cancel() }; sockets.clear() }
+        synchronized(sockets) { sockets.forEach { it.close(1001, "desktop stopped") }; sockets.clear() }
         server.shutdown()
     }
 
