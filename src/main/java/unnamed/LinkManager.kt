@@ -14,26 +14,26 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LinkManager(
-    private val app: Repository,
+    @JvmField val app: Repository,
     private val scope: CoroutineScope,
-    private val clock: () -> Long,
+    @JvmField val clock: () -> Long,
 ) {
-    private val state = MutableStateFlow<LinkState>(LinkState.Unpaired(null))
+    @JvmField internal val state = MutableStateFlow<LinkState>(LinkState.Unpaired(null))
     val stateView: StateFlow<LinkState> = state
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 256)
-    val eventsView: SharedFlow<String> = events
+    @JvmField internal val events = MutableSharedFlow<LinkMessage>(extraBufferCapacity = 256)
+    val eventsView: SharedFlow<LinkMessage> = events
 
-    var pairedLink: PairedLink? = null
-        private set
-    private var connection: BulavaConnection? = null
+    @JvmField var pairedLink: PairedLink? = null
+    @JvmField var lastMessageTime: Long = 0L
+    @JvmField internal var connection: BulavaConnection? = null
     private var reconnectJob: Job? = null
-    private val pendingRequests = LinkedHashMap<String, CompletableDeferred<ResponseMessage>>()
-    private val trigger = Channel<Unit>(Channel.CONFLATED)
+    @JvmField internal val pendingRequests = LinkedHashMap<String, CompletableDeferred<LinkMessage>>()
+    internal val trigger = Channel<Unit>(Channel.CONFLATED)
     var serverTime: Long? = null
 
     init {
         pairedLink = app.preferences().getString("bulava.link.paired")
-            ?.let { runCatching { CurveSerializer.json.decodeFromString(PairedLink.serializer(), it) }.getOrNull() }
+            ?.let { runCatching { LinkJson.json.decodeFromString(PairedLink.serializer(), it) }.getOrNull() }
         // Only the state is set here. No connection attempt starts until startReconnect().
         pairedLink?.let { state.value = LinkState.StateConnecting(it.name) }
     }
@@ -41,7 +41,7 @@ class LinkManager(
     fun acceptPairing(offer: PairingOffer) {
         disconnect()
         state.value = LinkState.PairingState(offer.name)
-        reconnectJob = scope.launch(block = PairingLoop(this, offer, null, 6))
+        reconnectJob = scope.launch { PairingLoop(this@LinkManager, offer, null, 6)(this) }
     }
 
     suspend fun unpair() {
@@ -79,10 +79,10 @@ class LinkManager(
         val conn = connection ?: return RequestOutcome.RequestFailure(RequestError("offline", ""))
         // 16 random bytes become a 32-character lowercase hex id.
         val id = Random.nextBytes(16).joinToString("") { (it.toInt() and 0xff).toString(16).padStart(2, '0') }
-        val waiter = CompletableDeferred<ResponseMessage>()
+        val waiter = CompletableDeferred<LinkMessage>()
         // The waiter is registered before sending, so an immediate reply can find it.
         pendingRequests[id] = waiter
-        val payload = CurveSerializer.json.encodeToString(RequestEnvelope.serializer(), RequestEnvelope(id, method, params))
+        val payload = LinkJson.json.encodeToString(RequestEnvelope.serializer(), RequestEnvelope(id, method, params))
         if (conn.closed.isCompleted || !conn.socket.send(payload)) {
             pendingRequests.remove(id)
             return RequestOutcome.RequestFailure(RequestError("offline", ""))
@@ -102,21 +102,21 @@ class LinkManager(
         // completion never sees a stale map.
         val waiters = pendingRequests.values.toList()
         pendingRequests.clear()
-        waiters.forEach { it.complete(ResponseMessage(error)) }
+        waiters.forEach { it.complete(LinkMessage(error)) }
     }
 
-    private fun connect(conn: BulavaConnection, hello: HandshakeReply, link: PairedLink) {
+    internal fun connect(conn: BulavaConnection, hello: HandshakeReply, link: PairedLink) {
         connection = conn
         // This time is shown later as the "since" value while reconnecting.
         serverTime = clock()
-        val server = hello.server ?: ServerInfo(12, link.id, link.name)
+        val server = hello.server ?: ServerInfo(link.id, link.name)
         state.value = LinkState.ConnectedState(server, hello.capabilities.toSet())
-        conn.listener = ConnectionListener(10, this)
-        scope.launch(block = ConnectionLoop(conn, null, 0))
+        conn.listener = ContinuationDispatcher(10, this)
+        scope.launch { ConnectionLoop(conn, null, 0)(this) }
     }
 
     // Keeps the link alive: waits for the current connection to close, then reconnects with backoff.
-    private suspend fun reconnectLoop() {
+    internal suspend fun reconnectLoop() {
         var attempt = 0
         while (true) {
             val current = connection
@@ -206,7 +206,7 @@ class LinkManager(
         }
     }
 
-    private suspend fun tryHosts(hosts: List<String>, port: Int, fingerprint: String, hello: HelloMessage): ConnectResult {
+    internal suspend fun tryHosts(hosts: List<String>, port: Int, fingerprint: String, hello: HelloMessage): ConnectResult {
         for (host in hosts.distinct()) {
             val client = app.socketClient()
             val conn = BulavaConnection(client)
@@ -219,12 +219,12 @@ class LinkManager(
                 BulavaConnection.close(conn)
                 continue
             }
-            val payload = CurveSerializer.json.encodeToString(HelloMessage.serializer(), hello)
+            val payload = LinkJson.json.encodeToString(HelloMessage.serializer(), hello)
             if (!conn.closed.isCompleted) {
                 conn.socket.send(payload)
             }
             val raw = withTimeoutOrNull(8_000L, ConnectionLoop(conn, null, 1)) as String?
-            val reply = raw?.let { runCatching { CurveSerializer.json.decodeFromString(HandshakeReply.serializer(), it) }.getOrNull() }
+            val reply = raw?.let { runCatching { LinkJson.json.decodeFromString(HandshakeReply.serializer(), it) }.getOrNull() }
             // Any other reply, or one that cannot be decoded, closes this socket and moves on to
             // the next host.
             if (reply != null && (reply.type == "welcome" || reply.type == "refused")) {
@@ -237,7 +237,7 @@ class LinkManager(
 
     fun savePairedLink(link: PairedLink) {
         pairedLink = link
-        app.preferences().putString("bulava.link.paired", CurveSerializer.json.encodeToString(PairedLink.serializer(), link))
+        app.preferences().putString("bulava.link.paired", LinkJson.json.encodeToString(PairedLink.serializer(), link))
     }
 
     private fun disconnect() {
@@ -260,8 +260,8 @@ class LinkManager(
     suspend fun fetchDevices(token: String): List<String> =
         (withTimeoutOrNull(4_000L, PairingLoop(this, token, null, 5)) as List<String>?) ?: emptyList()
 
-    private fun buildHello(token: LinkToken? = null, invite: LinkInvite? = null) = HelloMessage(
-        DeviceInfo(app.deviceName(), app.appVersion(), app.platform(), app.deviceId()),
+    internal fun buildHello(token: LinkToken? = null, invite: LinkInvite? = null) = HelloMessage(
+        ClientApp(app.platform(), app.appVersion(), app.deviceName(), app.getOsVersion()),
         token,
         invite,
     )

@@ -5,9 +5,9 @@ context(owner: LinkManager)
  * Takes the manager as a context parameter rather than a receiver.
  */
 suspend fun awaitTrigger() {
-    owner.trigger.await()
+    owner.trigger.receive()
 }
 
 suspend fun LinkManager.retryLoop() {
-    retry()
+    reconnectLoop()
 }

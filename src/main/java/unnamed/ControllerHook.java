@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The controller's hooks; kind 26 is its clock (System.currentTimeMillis). */
+public final class ControllerHook implements Function0<Long> {
+    public final int kind;
+
+    public ControllerHook(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Long invoke() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The platform the controller and the link run on (AppController on Android). Some callers spell
+ * a method otherwise; those spellings forward to the one AppController implements.
+ */
+public interface Repository {
+    void startLink(WorkCounts counts, LinkInfo info, String macAddr);
+    void toggleService(String macAddr, boolean active);
+    void discoverLinks(String mac, ListConsumer onResolved);
+    void pickImages(PickCallback callback);
+    void pickFiles(PickCallback callback);
+    void openScanner(ScanCallback resolve);
+    void openUrl(String url);
+    void requestNotificationPermission();
+    boolean areNotificationsEnabled();
+    String getPlatform();
+    String getVersionName();
+    int getVersionCode();
+    String getOsVersion();
+    String getDeviceName();
+    void saveWeek(Week week);
+    /** The app's key/value settings ("bulava" preferences). */
+    SettingsStore preferences();
+    /** Status kept apart from the settings ("bulava.status" preferences). */
+    SettingsStore getStatusStore();
+    NetworkWatch getPermissionLauncher();
+    AppTaskHandler getConnectionMonitor();
+    /** A new, unconnected socket client for one link connection. */
+    SocketClient socketClient();
+
+    default SettingsStore settings() { return preferences(); }
+    default SettingsStore storage() { return preferences(); }
+    default String platform() { return getPlatform(); }
+    default String platformName() { return getPlatform(); }
+    default String osName() { return getPlatform(); }
+    default String appVersion() { return getVersionName(); }
+    default String versionName() { return getVersionName(); }
+    default int versionCode() { return getVersionCode(); }
+    default String deviceName() { return getDeviceName(); }
+    default boolean notificationsEnabled() { return areNotificationsEnabled(); }
+}
