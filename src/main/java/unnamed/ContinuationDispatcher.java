@@ -179,11 +179,11 @@ public final class ContinuationDispatcher implements ne1 {
                 return holder.m;
             }
             case 10: {
-                LinkClient client = (LinkClient) receiver;
+                LinkManager client = (LinkManager) receiver;
                 String text = (String) object;
                 Object decoded;
                 try {
-                    decoded = (LinkMessage) LinkJson.json.b((l02) LinkMessage.Companion.serializer(), text);
+                    decoded = LinkJson.json.decodeFromString(LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
                     decoded = new rd3(e);
                 }
@@ -191,27 +191,27 @@ public final class ContinuationDispatcher implements ne1 {
                 // does not refresh lastMessageTime.
                 LinkMessage message = (LinkMessage) (decoded instanceof rd3 ? null : decoded);
                 if (message != null) {
-                    client.lastMessageTime = (Long) client.clock.a();
+                    client.lastMessageTime = (Long) client.clock.invoke();
                     String type = message.type;
                     if (qw1.b(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
                             // Responses with no id or an unknown id are ignored.
-                            dy1 request = (de0) client.pendingRequests.remove(id);
+                            kotlinx.coroutines.CompletableDeferred request = client.pendingRequests.remove(id);
                             if (request != null) {
-                                request.b0(message);
+                                request.complete(message);
                             }
                         }
                     } else if (qw1.b(type, "event")) {
                         if (qw1.b(message.event, "revoked")) {
-                            vy1 payload = message.payload;
+                            kotlinx.serialization.json.JsonElement payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {
                                 Object parsed;
                                 try {
-                                    gy1 json = LinkJson.json;
-                                    parsed = (RevokedEvent) json.a((l02) RevokedEvent.Companion.serializer(), payload);
+                                    kotlinx.serialization.json.Json json = LinkJson.json;
+                                    parsed = json.decodeFromJsonElement(RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
                                     parsed = new rd3(e);
                                 }
@@ -222,19 +222,19 @@ public final class ContinuationDispatcher implements ne1 {
                             // The stored pairing is cleared first, and "revoked" is recorded as
                             // the close reason before the socket closes. The published reason is
                             // null when the payload is missing or fails to parse.
-                            client.settings.m().remove("bulava.link.paired");
-                            client.pairing = null;
-                            LinkConnection connection = client.connection;
+                            client.app.preferences().remove("bulava.link.paired");
+                            client.pairedLink = null;
+                            BulavaConnection connection = client.connection;
                             if (connection != null) {
-                                connection.closeReason.b0("revoked");
+                                connection.closed.complete("revoked");
                                 connection.socket.close();
                             }
-                            cx3 state = client.state;
-                            RevokedState revokedState = new RevokedState(revoked != null ? revoked.reason : null);
-                            state.j(null, revokedState);
+                            kotlinx.coroutines.flow.MutableStateFlow state = client.state;
+                            LinkState.Unpaired revokedState = new LinkState.Unpaired(revoked != null ? revoked.reason : null);
+                            state.setValue(revokedState);
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.
-                            client.events.o(message);
+                            client.events.tryEmit(message);
                         }
                     }
                 }

@@ -33,6 +33,14 @@ public final class DispatchTask implements Runnable {
     this.third = callback;
   }
 
+  /** The app's kinds: 1 deliver the found list once, 2 add one found address (both on the main thread). */
+  public DispatchTask(Object first, Object second, Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
   @Override
   public final void run() {
     int kind = this.kind;
@@ -55,19 +63,19 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 1: {
-        CompletionFlag flag = (CompletionFlag) first;
-        ListCollector listCollector = (ListCollector) second;
+        ClosableState flag = (ClosableState) first;
+        ListConsumer listCollector = (ListConsumer) second;
         ArrayList list = (ArrayList) third;
         // The flag makes the list publish at most once. Once it is set, case 2 stops adding to the
         // same list.
         if (!flag.done) {
           flag.done = true;
-          listCollector.setValue(CollectionUtils.unmodifiableList(CollectionUtils.copyOf(list)));
+          listCollector.invoke(CollectionUtils.unmodifiableList(CollectionUtils.copyOf(list)));
         }
         return;
       }
       case 2: {
-        CompletionFlag flag = (CompletionFlag) first;
+        ClosableState flag = (ClosableState) first;
         String str = (String) second;
         ArrayList list = (ArrayList) third;
         // Null strings are dropped, and nothing is added after the flag is set.

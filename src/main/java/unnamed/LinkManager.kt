@@ -126,7 +126,7 @@ class LinkManager(
                 // offline instead of sending on a closed socket.
                 connection = null
                 failPendingRequests(RequestError("offline", ""))
-                // A "revoked" close ends the loop without removing the stored pairing.
+                // A "revoked" close ends the loop; the revoked handler has removed the pairing.
                 if (reason == "revoked") return
                 // A connection that was up and then closed restarts the backoff at the first
                 // delay.

@@ -13,7 +13,7 @@ import unnamed.Launcher;
 import unnamed.MainDispatcherSource;
 import unnamed.Scope;
 import unnamed.ScopeFactory;
-import unnamed.TypedHolder;
+import unnamed.ChannelNames;
 import unnamed.WebViewAction;
 
 /**
@@ -51,7 +51,7 @@ public final class BulavaApplication extends Application {
         String string2 = this.getString(R.string.channel_finished);
         String string3 = this.getString(R.string.channel_link);
         this.platform =
-            new AppController(this, new TypedHolder(string, string2, string3, new AppAction(15, this), 1));
+            new AppController(this, new ChannelNames(string, string2, string3, new AppAction(15, this), 1));
         Object companion = CommandProvider.Companion;
         // The platform must be assigned first, since this getter throws while it is still null.
         AppController platform = this.getPlatform();

@@ -12,7 +12,7 @@ import unnamed.AppController;
 import unnamed.CollectionUtils;
 import unnamed.Failure;
 import unnamed.ItemFormatter;
-import unnamed.LinkStatus;
+import unnamed.LinkInfo;
 import unnamed.NotificationBuilder;
 import unnamed.ResultOps;
 import unnamed.StringOps;
@@ -47,8 +47,8 @@ public final class LinkService extends Service {
         BulavaApplication bulavaApplication = (BulavaApplication)application;
         CharSequence charSequence;
         AppController platform = bulavaApplication.getPlatform();
-        LinkStatus link = platform.link;
-        int queueSize = platform.reconciler.queueSize;
+        LinkInfo link = platform.linkInfo;
+        int queueSize = platform.linkState.queueSize;
         // The first match wins: active devices, then finished results, then a queue count (only
         // when there is no link), else a generic body.
         if (link != null && !link.devices.isEmpty()) {
@@ -94,7 +94,7 @@ public final class LinkService extends Service {
         if (ResultOps.exceptionOrNull(result) != null) {
             this.stopSelf();
         }
-        ((BulavaApplication)this.getApplication()).getController().linkManager.onLinkStarted();
+        ((BulavaApplication)this.getApplication()).getController().link.startReconnect();
 
         // 1 is START_STICKY: the system may restart the service with a null intent, which the
         // branches above handle.

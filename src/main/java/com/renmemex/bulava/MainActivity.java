@@ -14,15 +14,14 @@ import unnamed.ContentBlock;
 import unnamed.ContentSetter;
 import unnamed.Equality;
 import unnamed.ListBuilders;
-import unnamed.MainModel;
+import unnamed.MediaPickCallback;
 import unnamed.MainResultHandler;
 import unnamed.PermissionCheck;
 import unnamed.PermissionResultHandler;
 import unnamed.RenderRequest;
 import unnamed.RequestRoute;
 import unnamed.ResultContract;
-import unnamed.ScreenBinding;
-import unnamed.ScreenState;
+import unnamed.ScanCallback;
 import unnamed.Session;
 import unnamed.SetBuilder;
 import unnamed.WindowSetup;
@@ -31,19 +30,18 @@ public final class MainActivity extends BaseActivity {
     /**
      * All launchers are registered at construction, before onCreate runs.
      */
-    public final Session resultLauncher =
+    public final Session scanLauncher =
         this.registerForResult(new MainResultHandler(this, 0), new ResultContract(4));
-    public final Session pickLauncher =
+    public final Session imagePickerLauncher =
         this.registerForResult(new MainResultHandler(this, 1), new ResultContract(1));
-    public final Session openLauncher =
+    public final Session filePickerLauncher =
         this.registerForResult(new MainResultHandler(this, 2), new ResultContract(0));
     public final Session permissionLauncher =
         this.registerForResult(new PermissionResultHandler(6), new ResultContract(2));
-    public final Session intentLauncher =
+    public final Session notificationPermissionLauncher =
         this.registerForResult(new MainResultHandler(this, 3), new ResultContract(3));
-    public MainModel viewModel;
-    public ScreenBinding binding;
-    public ScreenState state;
+    public ScanCallback scanCallback;
+    public MediaPickCallback pickCallback;
 
     public final BulavaApplication getBulavaApplication() {
         Application application = this.getApplication();

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The notification channels' names (requests, finished, link) and the widget updater. */
+public final class ChannelNames {
+    public final String requestsName;
+    public final String finishedName;
+    public final String linkName;
+    public final Object updater;
+
+    public ChannelNames(String requestsName, String finishedName, String linkName, Object updater, int unused) {
+        this.requestsName = requestsName;
+        this.finishedName = finishedName;
+        this.linkName = linkName;
+        this.updater = updater;
+    }
+}
