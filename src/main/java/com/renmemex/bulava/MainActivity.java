@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.ContentBlock;
 import unnamed.ContentSetter;
 import unnamed.Equality;
-import unnamed.ListBuilders;
+import unnamed.CollectionUtils;
 import unnamed.MediaPickCallback;
 import unnamed.MainResultHandler;
 import unnamed.PermissionCheck;
@@ -23,7 +23,7 @@ import unnamed.RequestRoute;
 import unnamed.ResultContract;
 import unnamed.ScanCallback;
 import unnamed.Session;
-import unnamed.SetBuilder;
+import java.util.List;
 import unnamed.WindowSetup;
 
 public final class MainActivity extends BaseActivity {
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Makes this instance the platform's current activity until onDestroy clears it.
         this.getBulavaApplication().getPlatform().activity = this;
-        SetBuilder permissions = ListBuilders.newBuilder();
+        List permissions = CollectionUtils.newBuilder();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
             permissions.add("android.permission.ACCESS_LOCAL_NETWORK");
         }
 
-        SetBuilder requested = ListBuilders.build(permissions);
+        List requested = CollectionUtils.build(permissions);
         ArrayList<String> missing = new ArrayList<>();
         ListIterator iterator = requested.listIterator(0);
 
