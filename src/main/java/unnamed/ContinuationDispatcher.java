@@ -12,6 +12,10 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each kind makes this one function object act differently: the case casts receiver, and often the
@@ -190,7 +194,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 String text = (String) object;
                 Object decoded;
                 try {
-                    decoded = LinkJson.json.decodeFromString(LinkMessage.Companion.serializer(), text);
+                    decoded = (LinkMessage) AppJson.json.decodeFromString((KSerializer) LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
                     decoded = new rd3(e);
                 }
@@ -212,13 +216,13 @@ public final class ContinuationDispatcher implements ClickAction {
                         }
                     } else if (Equality.b(type, "event")) {
                         if (Equality.b(message.event, "revoked")) {
-                            kotlinx.serialization.json.JsonElement payload = message.payload;
+                            JsonElement payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {
                                 Object parsed;
                                 try {
-                                    kotlinx.serialization.json.Json json = LinkJson.json;
-                                    parsed = json.decodeFromJsonElement(RevokedEvent.Companion.serializer(), payload);
+                                    Json json = AppJson.json;
+                                    parsed = (RevokedEvent) json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
                                     parsed = new rd3(e);
                                 }
@@ -302,9 +306,9 @@ public final class ContinuationDispatcher implements ClickAction {
                 return rg5.a(text);
             }
             case 20: {
-                zn3 descriptor = (zn3) receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 int position = (Integer) object;
-                return descriptor.e(position) + ": " + descriptor.j(position).b();
+                return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
             }
             case 21: {
                 x23 owner = (x23) receiver;

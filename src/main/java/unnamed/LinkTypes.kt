@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -21,12 +20,6 @@ import okhttp3.WebSocketListener
 import java.util.Base64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-
-/** The link's JSON: unknown keys ignored, nulls left out, defaults written. */
-object LinkJson {
-    @JvmField
-    val json: Json = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
-}
 
 @Serializable
 data class LinkToken(@JvmField val value: String)
@@ -54,13 +47,13 @@ data class PairingOffer(
             }
             return runCatching {
                 val json = String(Base64.getUrlDecoder().decode(code.trimEnd('=')), Charsets.UTF_8)
-                LinkJson.json.decodeFromString(serializer(), json)
+                AppJson.json.decodeFromString(serializer(), json)
             }.getOrNull()?.takeIf { it.hosts.isNotEmpty() && it.fingerprint.isNotBlank() }
         }
 
         @JvmStatic
         fun encode(offer: PairingOffer): String = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(LinkJson.json.encodeToString(serializer(), offer).toByteArray(Charsets.UTF_8))
+            .encodeToString(AppJson.json.encodeToString(serializer(), offer).toByteArray(Charsets.UTF_8))
     }
 }
 
