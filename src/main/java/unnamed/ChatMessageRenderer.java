@@ -28,7 +28,7 @@ public abstract class ChatMessageRenderer {
         // equals 74898 (0x12492) only when bit 0 is clear and every slot reports unchanged, and
         // only then is the whole body skipped and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             StateRef draftsState = StateHelpers.collect(viewModel.drafts, composer);
             StateRef transcriptionsState = StateHelpers.collect(viewModel.transcriptions, composer);
             StateRef cacheState = StateHelpers.collect(viewModel.transcriptCache, composer);
@@ -276,7 +276,7 @@ public abstract class ChatMessageRenderer {
                     CompositeHashes.set(rowHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
-                    ThemeLocal typographyLocal = ThemeLocals.typography;
+                    ThemeLocal typographyLocal = LocalsHolder.typography;
                     TextAppearance titleStyle = TextAppearance.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeights.medium, 0L, 0L, 0L, null, 16777183);
@@ -394,7 +394,7 @@ public abstract class ChatMessageRenderer {
                         IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String name = attachment.name;
-                        TextAppearance nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
+                        TextAppearance nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
                         TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
@@ -454,7 +454,7 @@ public abstract class ChatMessageRenderer {
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringId) UploadStrings.uploading.getValue(), composer);
-                        TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
+                        TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
                                 .getSmall();
                         TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
@@ -499,7 +499,7 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextAppearance placeholderStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).small;
+                    TextAppearance placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
                     TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -511,7 +511,7 @@ public abstract class ChatMessageRenderer {
                 // The field is read-only while busy.
                 boolean editable = !busy;
                 TextAppearance fieldStyle = TextAppearance.copy(
-                        ((ThemeTypography) composer.consume(ThemeLocals.typography)).small, colors.getTextPrimary(), 0L,
+                        ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 UiModifier fieldModifier = FocusModifiers.focusRequester(
@@ -755,7 +755,7 @@ public abstract class ChatMessageRenderer {
         // "unchanged" bit (0x80) comes only from the caller's changed, e.g. the 384 passed in this
         // file. The body is skipped only when bit 0 is clear and the mask gives 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             // Titles of the selected option of every group.
             ArrayList names = new ArrayList<>();
             for (SourceGroup group : (List<SourceGroup>) groups) {
@@ -803,7 +803,7 @@ public abstract class ChatMessageRenderer {
             BaseModifier base = BaseModifier.INSTANCE;
             IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
             SpacerView.spacer(composer, Sizing.width(base, 6.0F));
-            TextAppearance style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
+            TextAppearance style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
             TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
@@ -844,7 +844,7 @@ public abstract class ChatMessageRenderer {
         // The mask 0x493 covers bit 0 and the four "unchanged" bits. The body is skipped only when
         // the result equals 1170 (0x492).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object filterValue = composer.rememberedValue();
             if (filterValue == ComposerConstants.EMPTY) {
                 // The filter is created once and decides which sheet position changes are
@@ -894,7 +894,7 @@ public abstract class ChatMessageRenderer {
         // secondaryStyle and onClick slots all carry their "unchanged" bits (0x12492).
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier outer = Sizing.size(base, 48.0F);
             BoxAlignment center = Alignments.center;

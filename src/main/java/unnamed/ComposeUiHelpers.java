@@ -283,13 +283,13 @@ public abstract class ComposeUiHelpers {
 
                 String str = StringResources.format((StringId) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.typography;
-                TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).title;
+                TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
 
                 String str2 = StringResources.get((StringId) StringsHolder.emptySectionHint.getValue(), composer);
-                TextStyle bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                 composer.endGroup(false);
@@ -454,7 +454,7 @@ public abstract class ComposeUiHelpers {
             if (filter.length() == 0) {
                 composer2.startReplaceGroup(-219994645);
                 String placeholderText = StringResources.get((StringId) placeholderId.getValue(), composer2);
-                TextStyle bodyStyle = ((AppTextStyles) composer2.consume(LocalsHolder.typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer2.consume(LocalsHolder.typography)).body;
                 TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-219906233);
@@ -463,7 +463,7 @@ public abstract class ComposeUiHelpers {
             composer2.endGroup(false);
 
             LocalKey typography = LocalsHolder.typography;
-            TextStyle textStyle = TextStyle.copyDefault(((AppTextStyles) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             Channel channel = new Channel(colors.primary);
             Modifier fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
@@ -500,7 +500,7 @@ public abstract class ComposeUiHelpers {
                             composer2);
                     composer2.endGroup(false);
                 }
-                TextStyle captionStyle = ((AppTextStyles) composer2.consume(typography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer2.consume(typography)).caption;
                 TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
@@ -709,7 +709,7 @@ public abstract class ComposeUiHelpers {
 
                 String text = entry.text;
                 LocalKey typography = LocalsHolder.typography;
-                TextStyle titleStyle = TextStyle.copyDefault(((AppTextStyles) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
                 TextComposable.text(text, null, Equality.equal(status, "problem") ? colors.error : Equality.equal(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
@@ -721,7 +721,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1365924383);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.endGroup(false);
                 }
@@ -732,7 +732,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1366036479);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.endGroup(false);
                 }
@@ -749,7 +749,7 @@ public abstract class ComposeUiHelpers {
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));
                     String countText = StringResources.format((StringId) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {

@@ -45,7 +45,7 @@ public abstract class ConversationViewKt {
         // arguments are reported unchanged. For example, a changed entry gives 4 | 16 = 20, and 20
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
@@ -260,7 +260,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-1894827246);
         int dirty = i | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
@@ -284,7 +284,7 @@ public abstract class ConversationViewKt {
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
             String title = turnEntry.title;
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String subtitle = turnEntry.subtitle;
             // A null subtitle draws nothing, spacer included.
@@ -294,7 +294,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(1103355458);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -306,7 +306,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1103508505);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
-                TextStyle monoStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).mono, 0L, ((BulavaTextStyles) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
+                TextStyle monoStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).mono, 0L, ((AppTypography) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
@@ -571,7 +571,7 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(event) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+                AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
                 String type = event.type;
                 List files = event.files;
                 String text = event.text;
@@ -625,7 +625,7 @@ public abstract class ConversationViewKt {
                                 IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
                                 ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                                 String message = event.text;
-                                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                                TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
@@ -672,7 +672,7 @@ public abstract class ConversationViewKt {
                     if (!StringOps.isBlank(text)) {
                         composer.startReplaceableGroup(1662103239);
                         String content = event.text;
-                        TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
                         TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1662170509);
@@ -688,7 +688,7 @@ public abstract class ConversationViewKt {
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(1661918727);
                     String content = event.text;
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(1661985997);
@@ -717,7 +717,7 @@ public abstract class ConversationViewKt {
         // With one parameter, the body runs unless bit 0 is clear and the event is reported
         // unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerValue.EMPTY;
             // The expanded flag is remembered without a key, so it starts collapsed and survives
@@ -800,7 +800,7 @@ public abstract class ConversationViewKt {
                 title = "";
             }
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle titleStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             ColorValue weight = new ColorValue(1.0F, true);
             ReadableState expandedState = expanded;
@@ -827,7 +827,7 @@ public abstract class ConversationViewKt {
                 } else {
                     composer.startReplaceableGroup(197919049);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
-                    TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -862,7 +862,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(2001601155);
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
@@ -887,7 +887,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
-            TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1036,7 +1036,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-1374249761);
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             VerticalAlignment top = Alignment.TOP;
@@ -1094,7 +1094,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             String text = entry.text;
-            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1115,7 +1115,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1109461995);
         int dirty = i | (composer.changedInstance(details) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerValue.EMPTY;
             // The expanded flag is remembered without a key and starts collapsed.
@@ -1231,7 +1231,7 @@ public abstract class ConversationViewKt {
                         composer.startReplaceableGroup(1851532489);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                         String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
-                        TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -1255,7 +1255,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(873748391);
             } else {
                 composer.startReplaceableGroup(873748392);
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -1294,7 +1294,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1110172121);
         int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
@@ -1408,7 +1408,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, columnMaterialized);
             String name = attachment.name;
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             // The name is limited to a single line.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
             Number size = attachment.size;
@@ -1424,7 +1424,7 @@ public abstract class ConversationViewKt {
                 // "1.5 MB"; 2047 bytes gives "1 KB"; 1023 bytes gives "1023 B".
                 String sizeText = bytes >= 1048576L ? (int) (bytes / 104857.6) / 10.0 + " MB"
                         : bytes >= 1024L ? bytes / 1024L + " KB" : bytes + " B";
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(sizeText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -1455,7 +1455,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1438356759);
         int dirty = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             HorizontalAlignment end = Alignment.END;
@@ -1509,7 +1509,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = message.text;
-                TextStyle largeStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
                 // The text is dimmed to the secondary color while awaiting.
                 TextComposable.text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1523,7 +1523,7 @@ public abstract class ConversationViewKt {
             if (awaiting) {
                 composer.startReplaceableGroup(-1217082140);
                 String status = StringResources.get((StringResource) ChatStrings.pendingStatus.getValue(), composer);
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
@@ -1569,7 +1569,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-1216550986);
                 String status = StringResources.get((StringResource) ChatStrings.pendingIdleStatus.getValue(), composer);
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1595,8 +1595,8 @@ public abstract class ConversationViewKt {
         // darkTheme stays 0 unless the background luminance test below sets it.
         int darkTheme = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            BulavaTextStyles textStyles = (BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppTypography textStyles = (AppTypography) composer.consume(LocalsHolder.TEXT_STYLES);
             long textColor = colors.textPrimary;
             long linkColor = colors.link;
             long borderColor = colors.border;
@@ -1725,7 +1725,7 @@ public abstract class ConversationViewKt {
         // Skips only when dirty & 0x93 equals 146 (128 + 16 + 2): bit 0 is clear and entry,
         // question and actions are all reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             // Each changed call compares against its own stored value. Both selection and answer
             // state are therefore keyed on entry.id, and both reset when a different entry
             // occupies this position.
@@ -1797,7 +1797,7 @@ public abstract class ConversationViewKt {
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
             if (subtitle == null) {
@@ -1806,7 +1806,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(776247108);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1821,7 +1821,7 @@ public abstract class ConversationViewKt {
                     OptionEntry group = (OptionEntry) iterator.next();
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
@@ -1840,7 +1840,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceableGroup(776738427);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String singleTitle = single.title;
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -1895,7 +1895,7 @@ public abstract class ConversationViewKt {
                         // multiple choice gives "2. <label>" and the hint joined by " · ", while a
                         // single multiple-choice group shows only the hint.
                         String headerText = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", null, null, null, 62);
-                        TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         long muted = colors.textMuted;
                         TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
@@ -1961,7 +1961,7 @@ public abstract class ConversationViewKt {
                         Updater.set(setModifier, composer, textMaterialized);
                         String choiceLabel = choice.label;
                         Channel stylesLocal = LocalsHolder.TEXT_STYLES;
-                        TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(stylesLocal)).body;
                         TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
                         // A blank description is treated as absent.
@@ -1973,7 +1973,7 @@ public abstract class ConversationViewKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-457683917);
-                            TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                             TextComposable.text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
@@ -2069,7 +2069,7 @@ public abstract class ConversationViewKt {
                     ComposeHelpers.setCompositeHash(pairHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, pairMaterialized);
                     ComposableComponents.Caption(pairLabel, null, 0L, composer, 0, 6);
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 }
@@ -2219,7 +2219,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(499728824);
         int dirty = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
@@ -2305,14 +2305,14 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, textMaterialized);
             String title = entry.title;
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             // Title and secondary line are each capped at two lines.
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = entry.subtitle;
             // The secondary line shows the subtitle, or the status label when the subtitle is
             // null.
             String secondary = subtitle == null ? status.label : subtitle;
-            TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
             TextComposable.text(secondary, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2377,7 +2377,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(197364060);
         int dirty = i | (composer.changed(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerValue.EMPTY;
             // The expanded flag is remembered without a key and starts collapsed.
@@ -2494,7 +2494,7 @@ public abstract class ConversationViewKt {
                 }
             }
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
             TextComposable.text(title, new ColorValue(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
@@ -2504,7 +2504,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-1820861481);
                 ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
@@ -2578,7 +2578,7 @@ public abstract class ConversationViewKt {
                     Updater.set(setModifier, composer, textMaterialized);
                     String stepTitle = step.title;
                     Channel stylesLocal = LocalsHolder.TEXT_STYLES;
-                    TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                     TextComposable.text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
@@ -2586,7 +2586,7 @@ public abstract class ConversationViewKt {
                     if (Equality.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
                         composer.startReplaceableGroup(569904076);
                         String failure = step.detail;
-                        TextStyle failureStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                        TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                         TextComposable.text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -2621,7 +2621,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-2029058554);
         int dirty = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             StatusInfo status = entry.status;
             List attachments = entry.attachments;
             // A 'replaced' status mutes the text and strikes it through; a null status counts as
@@ -2681,7 +2681,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = entry.text;
-                TextStyle largeStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
                 TextComposable.text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
                         130554);
                 composer.endGroup(true);
@@ -2698,7 +2698,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(876969064);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 String message = currentStatus.message;
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
                 TextComposable.text(message, null, Equality.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,

@@ -21,7 +21,7 @@ public abstract class LimitsView {
         // The body is skipped only when the low two bits read 2, meaning the group instance is
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -66,7 +66,7 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
-            TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
+            TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
             TextComposable.text(title, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
@@ -77,7 +77,7 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1684064563);
-                TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(badge, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
                 composer.endReplaceableGroup(false);
             }
@@ -96,7 +96,7 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2138359265);
-                TextStyle caption2 = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+                TextStyle caption2 = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                 TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
@@ -154,7 +154,7 @@ public abstract class LimitsView {
                 composer.updateRememberedValue(rememberedValue);
             }
             FoldState foldState = (FoldState) rememberedValue;
-            BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -203,7 +203,7 @@ public abstract class LimitsView {
                     // separator dot between groups
                     if (index > 0) {
                         composer.startReplaceableGroup(1171177064);
-                        TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+                        TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                         long separatorColor = bulavaColors.textMuted;
                         TextComposable.text("\u00b7", Padding.paddingEdges(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
@@ -213,7 +213,7 @@ public abstract class LimitsView {
                     composer.endReplaceableGroup(false);
                     String title = limitGroup.title;
                     LocalKey textStylesKey = LocalsHolder.textStyles;
-                    TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
@@ -225,10 +225,10 @@ public abstract class LimitsView {
                     // style.
                     if (percent != null) {
                         composer.startReplaceableGroup(869077144);
-                        percentStyle = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+                        percentStyle = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
                     } else {
                         composer.startReplaceableGroup(869078902);
-                        percentStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                        percentStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                     }
                     composer.endReplaceableGroup(false);
                     long percentColor;
@@ -244,15 +244,15 @@ public abstract class LimitsView {
                         // including null, uses the normal text color.
                         if (Equality.areEqual(level, "tight")) {
                             composer.startReplaceableGroup(94468092);
-                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).warning;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).warning;
                             composer.endReplaceableGroup(false);
                         } else if (Equality.areEqual(level, "nearlyOut")) {
                             composer.startReplaceableGroup(94469369);
-                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).danger;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).danger;
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(94470330);
-                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).text;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).text;
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
@@ -324,7 +324,7 @@ public abstract class LimitsView {
             NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
-            TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
             TextComposable.text(sectionTitle, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             IconData arrowIcon = IconSet.INFO;
@@ -391,7 +391,7 @@ public abstract class LimitsView {
         // skipped only when both are unchanged: 2 + 16 = 18.
         int changes = i | (composer.changed(limitEntry) ? 4 : 2) | (composer.changedFlag(dimmed) ? 32 : 16);
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
-            BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             String level = limitEntry.level;
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
@@ -438,11 +438,11 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
-            TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
             TextComposable.text(label, new ColorValue(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
-            TextStyle copy$default = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle copy$default = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
             // Only "comfortable" shows the usage in the normal text color. Every other level,
             // including unknown ones, shows it in the level color.
@@ -500,7 +500,7 @@ public abstract class LimitsView {
                 long clockTint = bulavaColors.textMuted;
                 IconComposable.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
-                TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);
             }
@@ -515,7 +515,7 @@ public abstract class LimitsView {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-350472930);
-                    TextStyle caption3 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    TextStyle caption3 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     // Only pace "ahead" draws the forecast in the warning color. Every other pace
                     // uses muted text.
                     TextComposable.text(forecast, null, Equality.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,

@@ -30,7 +30,7 @@ public abstract class LogHelper {
         // Work is skipped only when dirty & 0x93 equals 146: bits 2, 16 and 128 set and bit 1
         // clear, meaning both tracked arguments reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
             // the same object back, so state survives redraws.
             Object rememberedPlugins = composer.rememberedValue();
@@ -164,7 +164,7 @@ public abstract class LogHelper {
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
                     TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
@@ -193,7 +193,7 @@ public abstract class LogHelper {
                     CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
-                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    CompositionLocalKey typography = LocalsHolder.TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
@@ -304,7 +304,7 @@ public abstract class LogHelper {
                         ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                        TextAppearance captionStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).caption;
                         TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -330,7 +330,7 @@ public abstract class LogHelper {
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
                     TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
@@ -391,7 +391,7 @@ public abstract class LogHelper {
                     CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
-                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    CompositionLocalKey typography = LocalsHolder.TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;

@@ -102,7 +102,7 @@ public abstract class PairingScreens {
             composer.endGroup(false);
          }
          CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          // Remembered once, so the clickable modifier gets the same ActionStub instance on each
          // pass.
@@ -130,7 +130,7 @@ public abstract class PairingScreens {
             }
             detailText = detail == null ? "" : detail;
          }
-         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          // Closes the content column. The button row is its sibling inside the root, so it stays
          // outside the weighted area.
@@ -243,7 +243,7 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 28.0f));
          String title = StringResources.get((StringResource) StringsHolder.CONNECT_TITLE.getValue(), composer);
          CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).largeHeading;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
          if (semantics == EmptyMarker.EMPTY) {
@@ -253,7 +253,7 @@ public abstract class PairingScreens {
          TextComposable.text(title, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detail = StringResources.get((StringResource) StringsHolder.CONNECT_DETAIL.getValue(), composer);
-         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
             composer.startReplaceableGroup(-2102619331);
@@ -402,7 +402,7 @@ public abstract class PairingScreens {
          ProgressIndicators.circularProgress(Size2.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
          String title = StringResources.format((StringResource) StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
+         TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
          SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
@@ -463,7 +463,7 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
          String title = StringResources.get((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
          CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
          if (semantics == empty) {
@@ -473,7 +473,7 @@ public abstract class PairingScreens {
          TextComposable.text(title, ClickModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String hint = StringResources.get((StringResource) StringsHolder.PASTE_HINT.getValue(), composer);
-         TextStyle hintStyle = ((AppTextStyles) composer.consume(textStylesKey)).secondaryBody;
+         TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
          TextComposable.text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
          // Reading the state here subscribes this scope, so typing recomposes the input and the
@@ -491,7 +491,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(-1703608726);
             SpacerView.setupNode(composer, Size2.height(modifier, 8.0f));
             String error = StringResources.get((StringResource) StringsHolder.PASTE_ERROR.getValue(), composer);
-            TextStyle errorStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
             TextComposable.text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
@@ -516,7 +516,7 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 6.0f));
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
          SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));
-         TextStyle linkStyle = ((AppTextStyles) composer.consume(textStylesKey)).link;
+         TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
          TextComposable.text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
          composer.endGroup(true);
       } else {
@@ -581,7 +581,7 @@ public abstract class PairingScreens {
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
          CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle numberStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+         TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          SpacerView.setupNode(composer, Size2.size(modifier, 16.0f));
@@ -600,12 +600,12 @@ public abstract class PairingScreens {
          Updater.set(nodeHolderTag, composer, columnNodeHolder);
          KeyHashes.applyKeyHash(columnHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, columnResolved);
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).itemTitle;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
          // first-argument slot.
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
          SpacerView.setupNode(composer, Size2.height(modifier, 4.0f));
-         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          // body sits in bits 7–9 and is shifted down by 6 into the same slot.
          TextComposable.text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
          composer.endGroup(true);

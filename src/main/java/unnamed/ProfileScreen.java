@@ -148,7 +148,7 @@ public abstract class ProfileScreen {
             if (pairedLink == null || (str = pairedLink.name) == null) {
                 str = "";
             }
-            TextAppearance titleStyle = Theme.typography(composer).title;
+            TextAppearance titleStyle = LocalsHolder.typography(composer).title;
             TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Point2 labeledText;
@@ -213,7 +213,7 @@ public abstract class ProfileScreen {
             NodeUpdater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
             Spacers.space(composer, Size2.width(base, 6.0F));
-            TextAppearance statusStyle = Theme.typography(composer).caption();
+            TextAppearance statusStyle = LocalsHolder.typography(composer).caption();
             TextView.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
@@ -221,7 +221,7 @@ public abstract class ProfileScreen {
             composer.endNode();
             Spacers.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
-            TextAppearance hintStyle = Theme.typography(composer).caption();
+            TextAppearance hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
             TextView.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
@@ -231,7 +231,7 @@ public abstract class ProfileScreen {
             if (hasDemo) {
                 composer.startGroup(-2070718600);
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
-                TextAppearance demoStyle = Theme.typography(composer).body();
+                TextAppearance demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
                 TextView.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
@@ -255,7 +255,7 @@ public abstract class ProfileScreen {
                 NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
-                TextAppearance enabledStyle = Theme.typography(composer).body();
+                TextAppearance enabledStyle = LocalsHolder.typography(composer).body();
                 long enabledColor = colors.secondaryText();
                 TextView.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
@@ -323,10 +323,10 @@ public abstract class ProfileScreen {
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
-                TextAppearance backgroundTitleStyle = Theme.typography(composer).body();
+                TextAppearance backgroundTitleStyle = LocalsHolder.typography(composer).body();
                 TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextAppearance backgroundSubtitleStyle = Theme.typography(composer).caption();
+                TextAppearance backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
                 TextView.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Spacers.space(composer, Size2.width(base, 12.0F));
@@ -345,7 +345,7 @@ public abstract class ProfileScreen {
             } else {
                 composer.startGroup(-2068318456);
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextAppearance unavailableStyle = Theme.typography(composer).caption();
+                TextAppearance unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
                 TextView.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();

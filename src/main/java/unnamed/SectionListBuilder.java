@@ -12,7 +12,7 @@ public final class SectionListBuilder implements ClickAction {
     public final ValueStore expandedStates;
     public final ValueStore selectedStates;
     public final ValueStore toggleStates;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final ComposeState query;
     public final String currentId;
     public final java.util.Set openKeys;
@@ -20,7 +20,7 @@ public final class SectionListBuilder implements ClickAction {
     public final CommandProvider itemHandler;
     public final ClickAction childScope;
 
-    public SectionListBuilder(java.util.List sections, ValueStore expandedStates, ValueStore selectedStates, ValueStore toggleStates, ThemeColors colors, ComposeState query, String currentId, java.util.Set openKeys, Scope actions, CommandProvider itemHandler, ClickAction childScope) {
+    public SectionListBuilder(java.util.List sections, ValueStore expandedStates, ValueStore selectedStates, ValueStore toggleStates, AppColors colors, ComposeState query, String currentId, java.util.Set openKeys, Scope actions, CommandProvider itemHandler, ClickAction childScope) {
         this.sections = sections;
         this.expandedStates = expandedStates;
         this.selectedStates = selectedStates;
@@ -37,7 +37,7 @@ public final class SectionListBuilder implements ClickAction {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope lv = (LazyListScope) receiver;
-        ThemeColors t = this.colors;
+        AppColors t = this.colors;
         // With no sections a placeholder row is added but the method goes on; the later loops then
         // add nothing.
         if (this.sections.isEmpty()) {

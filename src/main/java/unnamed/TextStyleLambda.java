@@ -24,7 +24,7 @@ public final class TextStyleLambda implements Lambda3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResourceKey) StringsCatalog.captionText.getValue(), composer);
-               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                TextComposable.render(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class TextStyleLambda implements Lambda3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResourceKey) StringsHolder.primaryItemTitle.getValue(), composer);
-               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
@@ -73,7 +73,7 @@ public final class TextStyleLambda implements Lambda3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResourceKey) StringsHolder.secondaryItemTitle.getValue(), composer);
-               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
@@ -90,7 +90,7 @@ public final class TextStyleLambda implements Lambda3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResourceKey) StringsHolder.sectionSubtitle.getValue(), composer);
-               TextStyle style = ((AppTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).captionStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).captionStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.paddingEdges(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {

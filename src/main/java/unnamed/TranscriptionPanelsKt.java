@@ -81,7 +81,7 @@ public abstract class TranscriptionPanelsKt {
         // The second argument is false only when bit 0 is clear and the provider slot holds
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             RecordingState recording = (RecordingState) ev5.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
@@ -213,7 +213,7 @@ public abstract class TranscriptionPanelsKt {
             pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, ws3.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
-            l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
+            l94 elapsedStyle = l94.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.O();
             if (elapsedSemantics == empty) {
@@ -495,7 +495,7 @@ public abstract class TranscriptionPanelsKt {
                 ? providerDirty | (((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16)
                 : providerDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             DraftStatus status = draft.h;
             String errorCode = draft.i;
             DraftStatus currentStatus = draft.h;
@@ -589,7 +589,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             lx3 textStyles = ThemeLocals.e;
-            l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
+            l94 titleStyle = ((AppTypography) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls vo1.n() and returns without drawing the subtitle.
@@ -722,7 +722,7 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = tv5.g((iz3) LocalsHolder.S0.getValue(), composer);
                 composer.p(false);
             }
-            l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
+            l94 subtitleStyle = ((AppTypography) composer.j(textStyles)).g;
             q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -826,7 +826,7 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
             al2 empty = dh0.a;
             // The status holder starts at null and is created once. It is not rebuilt when

@@ -31,7 +31,7 @@ public abstract class UiComponentsKt {
 		// 2+16+128+1024+8192+65536, which is every slot holding its false-result code with bit 0
 		// clear. Only that case passes false.
 		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			sm2 currentOnSelect = ev5.j(onSelect, composer);
 			sm2 currentIndex = ev5.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
@@ -127,7 +127,7 @@ public abstract class UiComponentsKt {
 		// 9362 is 2+16+128+1024+8192, one false-result code for each of the five slots. Mask
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			sj2 base = sj2.a;
 			vj2 columnModifier = nd5.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
 			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
@@ -300,7 +300,7 @@ public abstract class UiComponentsKt {
 			dirty |= composer.f(selection) ? 256 : 128;
 		}
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.O();
@@ -415,7 +415,7 @@ public abstract class UiComponentsKt {
 		boolean modifierChanged = composer.f(modifier);
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			pg builder = new pg();
 			Iterator iterator = segments.iterator();
 			int index = 0;

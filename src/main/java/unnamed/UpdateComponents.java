@@ -90,7 +90,7 @@ public abstract class UpdateComponents {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
@@ -161,7 +161,7 @@ public abstract class UpdateComponents {
             Updater.set(hierarchyInfo, composer, textColumnLocals);
             NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalsHolder.typography)).titleStyle,
                     0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
@@ -178,7 +178,7 @@ public abstract class UpdateComponents {
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
-                TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalsHolder.typography)).bodyStyle;
                 TextComposables.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }

@@ -16,7 +16,7 @@ class WeekPreviewCheck(val context: Context) {
             val raw = wallpaperPrefs.getString("week", null)
             val week = raw?.let { s ->
                 val result = kotlin.runCatching {
-                    AppJson.json.decodeFromString(WeekData.serializer(), s)
+                    AppJson.json.decodeFromString(Week.serializer(), s)
                 }
                 // Undecodable or absent JSON counts as missing week data instead of throwing.
                 val failure = result.exceptionOrNull()

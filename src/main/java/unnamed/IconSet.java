@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The app's icons, each a named placeholder vector. */
+public final class IconSet {
+    public static final IconKind ACTION = new IconKind("action");
+    public static final IconKind CHECKED = new IconKind("checked");
+    public static final IconKind UNCHECKED = new IconKind("unchecked");
+    public static final IconKind CHEVRON = new IconKind("chevron");
+    public static final IconKind CLEAR = new IconKind("clear");
+    public static final IconKind CLOCK = new IconKind("clock");
+    public static final IconKind CLOSE = new IconKind("close");
+    public static final IconKind CONNECTED = new IconKind("connected");
+    public static final IconKind DISCONNECTED = new IconKind("disconnected");
+    public static final IconKind COPY = new IconKind("copy");
+    public static final IconKind DEFAULT = new IconKind("default");
+    public static final IconKind ERROR = new IconKind("error");
+    public static final IconKind EXPAND = new IconKind("expand");
+    public static final IconKind FILE = new IconKind("file");
+    public static final IconKind FILE_LINKED = new IconKind("file-linked");
+    public static final IconKind INFO = new IconKind("info");
+    public static final IconKind MENU = new IconKind("menu");
+    public static final IconKind PIN = new IconKind("pin");
+    public static final IconKind SEARCH = new IconKind("search");
+    public static final IconKind SECONDARY = new IconKind("secondary");
+    public static final IconKind SHIELD = new IconKind("shield");
+    public static final IconKind WARNING = new IconKind("warning");
+    public static final IconKind defaultIcon = DEFAULT;
+    public static final IconKind dropdownArrow = new IconKind("dropdown");
+    public static final IconKind header = new IconKind("header");
+    public static final IconKind optionIcon = new IconKind("option");
+
+    private IconSet() {
+    }
+}
