@@ -95,6 +95,13 @@ class CommandProvider(
         pairing.value = null
     }
 
+    /** The pairing page's Cancel: stops the attempt; a stored pairing reconnects. */
+    fun cancelPairing() {
+        pairing.value = null
+        link.refresh()
+        link.startReconnect()
+    }
+
     fun openScanner() {
         platform.openScanner(object : ScanCallback {
             override fun invoke(text: Any?): Any? {

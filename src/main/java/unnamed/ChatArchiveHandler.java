@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Click handlers; kind 9 is the paste page's submit: the typed code is read into an offer
+ * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error.
+ */
+public final class ChatArchiveHandler implements ResourceProvider {
+    public final int kind;
+    public final ClickAction onPaste;
+    public final ClickAction onSubmit;
+    public final ComposeState codeState;
+    public final ComposeState showError;
+
+    public ChatArchiveHandler(ClickAction onPaste, ClickAction onSubmit, ComposeState codeState, ComposeState showError, int kind) {
+        this.kind = kind;
+        this.onPaste = onPaste;
+        this.onSubmit = onSubmit;
+        this.codeState = codeState;
+        this.showError = showError;
+    }
+
+    @Override
+    public Object invoke() {
+        Object offer = onPaste.invoke(((String) codeState.getValue()).trim());
+        if (offer == null) {
+            showError.setValue(Boolean.TRUE);
+        } else {
+            showError.setValue(Boolean.FALSE);
+            onSubmit.invoke(offer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.renmemex.bulava.BulavaApplication;
+import com.renmemex.bulava.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable blocks: 22 MainActivity's root (the theme around the app), 23 the app's router on
+ * the controller's state, 20 LimitsView.renderGroup's restart.
+ */
+public final class RenderRequest implements Function2<Composer, Integer, kotlin.Unit> {
+    public final int kind;
+    public final int changed;
+    public final Object target;
+
+    public RenderRequest(int kind, Object target) {
+        this(0, kind, target);
+    }
+
+    public RenderRequest(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.changed = changed;
+        this.target = target;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Composer composer, Integer changedFlags) {
+        switch (kind) {
+            case 20:
+                LimitsView.renderGroup((LimitGroup) target, composer, changed | 1);
+                break;
+            case 22: {
+                MainActivity activity = (MainActivity) target;
+                boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                LocalsHolder.Provide(dark, new RenderRequest(23, activity), composer, 0, 0);
+                break;
+            }
+            default:
+                route((MainActivity) target, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The pairing pages while unpaired or pairing; else the linked app (its screens join here). */
+    private static void route(MainActivity activity, Composer composer) {
+        CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
+        LinkState state = (LinkState) StateFactory.collectAsState(controller.link.stateView, composer).getValue();
+        PairingState pairing = (PairingState) StateFactory.collectAsState(controller.pairing, composer).getValue();
+        AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+        if (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState) {
+            composer.startReplaceGroup(-1545011231);
+            PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1545007398);
+            String name = controller.link.pairedLink != null ? controller.link.pairedLink.name : "";
+            TextStyle style = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).title;
+            TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
+}
