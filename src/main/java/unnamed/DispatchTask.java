@@ -33,14 +33,6 @@ public final class DispatchTask implements Runnable {
     this.third = callback;
   }
 
-  /** The app's kinds: 1 deliver the found list once, 2 add one found address (both on the main thread). */
-  public DispatchTask(Object first, Object second, Object third, int kind) {
-    this.kind = kind;
-    this.first = first;
-    this.second = second;
-    this.third = third;
-  }
-
   @Override
   public final void run() {
     int kind = this.kind;

@@ -47,7 +47,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     /** The pairing pages while unpaired or pairing; else the linked app (its screens join here). */
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
-        LinkState state = (LinkState) StateFactory.collectAsState(controller.link.stateView, composer).getValue();
+        LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
         PairingState pairing = (PairingState) StateFactory.collectAsState(controller.pairing, composer).getValue();
         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
         if (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState) {
