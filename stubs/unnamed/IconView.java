@@ -7,7 +7,7 @@ public final class IconView {
     }
 
     public static void show(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, tint, 0f, false);
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, ContentColors.resolve(tint, composer), 0f, false);
         Nodes.emit(composer, policy, Size2.size(modifier, 24f), null);
     }
 

@@ -7,7 +7,7 @@ public final class ProgressIndicators {
     }
 
     public static void circularProgress(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        Nodes.emit(composer, new ViewPolicy(ViewPolicy.PROGRESS, null, null, null, color, Float.NaN, false), modifier, null);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.PROGRESS, null, null, null, ContentColors.resolve(color, composer), Float.NaN, false), modifier, null);
     }
 
     public static void a(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {

@@ -14,7 +14,8 @@ public final class TextComposable {
         if (TextUnits.isSpecified(fontSize) || fontWeight != null) {
             s = TextStyle.copy(s, 0L, fontSize, fontWeight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (fontWeight != null ? 0 : 4) | 0x21);
         }
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, text, textAlign, s, color, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
+        long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(s.spanStyle.color) && s.spanStyle.color != 0L ? s.spanStyle.color : ContentColors.resolve(color, composer);
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, text, textAlign, s, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
         Nodes.emit(composer, policy, modifier, null);
     }
 

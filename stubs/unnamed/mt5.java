@@ -14,7 +14,8 @@ public final class mt5 {
         if (border != null) m = Borders.border(m, border.width, border.brush != null ? border.brush.color : ColorConstants.UNSPECIFIED, shape);
         m = Clickables.clickable(m, enabled, 0, null, onClick, composer, 0);
         if (padding != null) m = Padding.paddingValues(m, padding);
-        Nodes.emit(composer, new RowPolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY), m, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
+        Nodes.emit(composer, new RowPolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY), m, () -> ContentColors.provide(enabled ? colors.content : colors.disabledContent, composer,
+                () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6)));
     }
 
     public static void a(ResourceProvider onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, Object elevation, kt border, PaddingValues padding, Object content, Composer composer,

@@ -143,7 +143,7 @@ public abstract class ComposableComponents {
 			if (loadingDefault != 0) {
 				loading = false;
 			}
-			el4 feedback = gw5.f(composer);
+			HapticFeedback feedback = gw5.f(composer);
 			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
@@ -998,7 +998,7 @@ public abstract class ComposableComponents {
 				composer.l0(runningCached);
 			}
 			sm2 runningId = (sm2) runningCached;
-			el4 feedback = gw5.f(composer);
+			HapticFeedback feedback = gw5.f(composer);
 			Object scopeCached = composer.O();
 			if (scopeCached == empty) {
 				scopeCached = a85.h(composer);
@@ -1086,7 +1086,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(xm0 coroutineScope, sm2 runningId, cf1 performAction, el4 feedback, ActionItem action, String value) {
+	public static final void launchAction(xm0 coroutineScope, sm2 runningId, cf1 performAction, HapticFeedback feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;

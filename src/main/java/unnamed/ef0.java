@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Restart blocks of ComposableComponents.Panel (kind 0) and IconText (kind 1). */
+public final class ef0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final ModifierHolder modifier;
+    public final float number;
+    public final ContentReceiver content;
+    public final String text;
+    public final int changed;
+    public final int defaults;
+
+    public ef0(ModifierHolder modifier, float spacing, ContentReceiver content, int changed, int defaults) {
+        this(0, modifier, spacing, content, null, changed, defaults);
+    }
+
+    public ef0(String text, ModifierHolder modifier, float size, int changed, int defaults) {
+        this(1, modifier, size, null, text, changed, defaults);
+    }
+
+    private ef0(int kind, ModifierHolder modifier, float number, ContentReceiver content, String text, int changed, int defaults) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.number = number;
+        this.content = content;
+        this.text = text;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 0) {
+            ComposableComponents.Panel(modifier, number, content, (Composer) composer, changed | 1, defaults);
+        } else {
+            ComposableComponents.IconText(text, modifier, number, (Composer) composer, changed | 1, defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

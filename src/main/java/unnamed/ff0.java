@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * ActionList's buttons. An action with an input opens the input dialog, one with a message asks
+ * for confirmation, any other runs at once. While one runs, every button is disabled and the
+ * running one shows a spinner.
+ */
+public final class ff0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final List actions;
+    public final boolean enabled;
+    public final ClickAction onStarted, onCompleted, onFailed;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final TriFunction performAction;
+    public final HapticFeedback feedback;
+    public final ComposeState runningId, pendingInput, pendingConfirmation;
+
+    public ff0(List actions, boolean enabled, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, kotlinx.coroutines.CoroutineScope scope, TriFunction performAction,
+            HapticFeedback feedback, ComposeState runningId, ComposeState pendingInput, ComposeState pendingConfirmation) {
+        this.actions = actions;
+        this.enabled = enabled;
+        this.onStarted = onStarted;
+        this.onCompleted = onCompleted;
+        this.onFailed = onFailed;
+        this.scope = scope;
+        this.performAction = performAction;
+        this.feedback = feedback;
+        this.runningId = runningId;
+        this.pendingInput = pendingInput;
+        this.pendingConfirmation = pendingConfirmation;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object running = runningId.getValue();
+        for (Object item : actions) {
+            ActionItem action = (ActionItem) item;
+            ResourceProvider onClick = () -> {
+                if (action.input != null) {
+                    pendingInput.setValue(action);
+                } else if (action.message != null) {
+                    pendingConfirmation.setValue(action);
+                } else {
+                    onStarted.invoke(action);
+                    ComposableComponents.launchAction(scope, runningId, performAction, feedback, action, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonStyle style = "destructive".equals(action.style) ? ButtonStyle.Destructive : "primary".equals(action.style) ? ButtonStyle.Primary : ButtonStyle.Secondary;
+            composer.startReplaceableGroup(String.valueOf(action.id).hashCode());
+            ComposableComponents.Button(action.title, onClick, null, style, null, enabled && running == null, action.id != null && action.id.equals(running), composer, 0, 0x14);
+            composer.endGroup(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

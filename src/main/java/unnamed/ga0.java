@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ActionList's omitted onStarted / onCompleted / onFailed (kinds 1–3): does nothing. */
+public final class ga0 implements ClickAction {
+    public final int kind;
+
+    public ga0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The confirm dialog's confirm: closes the dialog, then runs the action with no value. */
+public final class gf0 implements ResourceProvider {
+    public final ActionItem action;
+    public final ComposeState pendingConfirmation;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ComposeState runningId;
+    public final TriFunction performAction;
+    public final HapticFeedback feedback;
+
+    public gf0(ActionItem action, ComposeState pendingConfirmation, kotlinx.coroutines.CoroutineScope scope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback) {
+        this.action = action;
+        this.pendingConfirmation = pendingConfirmation;
+        this.scope = scope;
+        this.runningId = runningId;
+        this.performAction = performAction;
+        this.feedback = feedback;
+    }
+
+    @Override
+    public Object invoke() {
+        pendingConfirmation.setValue(null);
+        ComposableComponents.launchAction(scope, runningId, performAction, feedback, action, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Slots of the widget kit's input dialogs, and one restart block. Kind 6: the plain input
+ * dialog's text (the action's message over a field). Kind 7: the form dialog's cancel button.
+ * Kind 8: the form dialog's title. Kind 9: the form dialog's text (choices or a field, and the
+ * validation error). Kind 10: restart block of ComposableComponents.PaddedHeader.
+ */
+public final class hw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final ActionItem action;
+    public final ActionInput input;
+    public final ComposeState textState;
+    public final ResourceProvider onDismiss;
+    public final AppColors colors;
+    public final String text;
+    public final ModifierHolder modifier;
+    public final int changed;
+
+    private hw(int kind, ActionItem action, ActionInput input, ComposeState textState, ResourceProvider onDismiss, AppColors colors, String text, ModifierHolder modifier, int changed) {
+        this.kind = kind;
+        this.action = action;
+        this.input = input;
+        this.textState = textState;
+        this.onDismiss = onDismiss;
+        this.colors = colors;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public hw(ActionItem action, ComposeState textState, int kind) {
+        this(kind, action, null, textState, null, null, null, null, 0);
+    }
+
+    public hw(int kind, ResourceProvider onDismiss, AppColors colors) {
+        this(kind, null, null, null, onDismiss, colors, null, null, 0);
+    }
+
+    public hw(int kind, ActionInput input, ActionItem action) {
+        this(kind, action, input, null, null, null, null, null, 0);
+    }
+
+    public hw(ActionInput input, ComposeState textState, int kind) {
+        this(kind, null, input, textState, null, null, null, null, 0);
+    }
+
+    public hw(String text, ModifierHolder modifier, int changed, int kind) {
+        this(kind, null, null, null, null, null, text, modifier, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 6: {
+                AppColors c = (AppColors) composer.consume(LocalsHolder.LocalColors);
+                if (action.message != null) {
+                    ComposableWidgets.text(action.message, c.textSecondary, composer);
+                }
+                ComposableWidgets.field(textState, composer);
+                break;
+            }
+            case 7:
+                ComposableWidgets.button(StringResources.get((StringResource) vy3.b.getValue(), composer), onDismiss, false, true, composer);
+                break;
+            case 8:
+                ComposableWidgets.title(action.title, composer);
+                break;
+            case 9: {
+                AppColors c = (AppColors) composer.consume(LocalsHolder.LocalColors);
+                if (action != null && action.message != null) {
+                    ComposableWidgets.text(action.message, c.textSecondary, composer);
+                }
+                if (input.options != null && !input.options.isEmpty()) {
+                    ComposableWidgets.options(input.options, textState, composer);
+                } else {
+                    ComposableWidgets.field(textState, composer);
+                }
+                if (input.validationError != null) {
+                    ComposableWidgets.text(input.validationError, c.danger, composer);
+                }
+                break;
+            }
+            default:
+                ComposableComponents.PaddedHeader(text, modifier, composer, changed | 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

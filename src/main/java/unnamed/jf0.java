@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart block of ComposableComponents.TextInput: composes it again with its arguments. */
+public final class jf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String text;
+    public final ClickAction onValueChange;
+    public final String placeholder;
+    public final ModifierHolder modifier;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public jf0(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, int changed, int defaults) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ComposableComponents.TextInput(text, onValueChange, placeholder, modifier, maxLines, c, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ActionList's dismiss / cancel (kinds 3–5): clears the pending action, closing its dialog. */
+public final class kd implements ResourceProvider {
+    public final ComposeState state;
+    public final int kind;
+
+    public kd(ComposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The plain input dialog's confirm button (kind 2): hands the typed text to onConfirm. */
+public final class mj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ActionItem action;
+    public final ClickAction onConfirm;
+    public final ComposeState textState;
+    public final int kind;
+
+    public mj(ActionItem action, ClickAction onConfirm, ComposeState textState, int kind) {
+        this.action = action;
+        this.onConfirm = onConfirm;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ResourceProvider confirm = () -> onConfirm.invoke(textState.getValue());
+        ComposableWidgets.button(StringResources.get((StringResource) vy3.N.getValue(), (Composer) composer), confirm, true, true, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart block of ComposableComponents.Card: composes it again with its arguments. */
+public final class of0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ModifierHolder modifier;
+    public final long borderColor;
+    public final long backgroundColor;
+    public final ContentReceiver content;
+    public final int changed;
+    public final int defaults;
+
+    public of0(ModifierHolder modifier, long borderColor, long backgroundColor, ContentReceiver content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.borderColor = borderColor;
+        this.backgroundColor = backgroundColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ComposableComponents.Card(modifier, borderColor, backgroundColor, content, c, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block of ComposableComponents.IconWithAlpha: composes it again with its arguments. */
+public final class pf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final float size;
+    public final int changed;
+
+    public pf0(float size, int changed) {
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ComposableComponents.IconWithAlpha(size, c, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A button's content: a small spinner while loading, else the icon when there is one, then the
+ * label, all in the button's content colour.
+ */
+public final class tf0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String text;
+    public final IconKind icon;
+    public final boolean loading;
+
+    public tf0(String text, IconKind icon, boolean loading) {
+        this.text = text;
+        this.icon = icon;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // 0 takes the button's content colour.
+        long color = 0L;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        if (loading) {
+            composer.startReplaceableGroup(1);
+            ProgressIndicators.circularProgress(Size2.size(modifier, 16.0f), color, 2.0f, 0L, 0, 0.0f, composer, 0);
+            SpacerView.setupNode(composer, Size2.width(modifier, 8.0f));
+            composer.endGroup(false);
+        } else if (icon != null) {
+            composer.startReplaceableGroup(2);
+            IconView.show(icon, null, Size2.size(modifier, 18.0f), color, composer, 0, 0);
+            SpacerView.setupNode(composer, Size2.width(modifier, 8.0f));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(3);
+            composer.endGroup(false);
+        }
+        TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label;
+        TextComposable.text(text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

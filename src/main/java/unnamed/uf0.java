@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Restart block of ComposableComponents.IconButton: composes it again with its arguments. */
+public final class uf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final IconKind icon;
+    public final String contentDescription;
+    public final ResourceProvider onClick;
+    public final ModifierHolder modifier;
+    public final long tint;
+    public final boolean enabled;
+    public final float iconSize;
+    public final int changed;
+    public final int defaults;
+
+    public uf0(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, int changed, int defaults) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.enabled = enabled;
+        this.iconSize = iconSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ComposableComponents.IconButton(icon, contentDescription, onClick, modifier, tint, enabled, iconSize, c, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

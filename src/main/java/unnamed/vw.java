@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart blocks of ComposableComponents.ListRow (kind 0) and ActionList (kind 1). */
+public final class vw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public vw(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, int changed, int defaults) {
+        this.kind = 0;
+        this.args = new Object[]{title, modifier, subtitle, leading, trailing, onClick};
+        this.flag = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public vw(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, int changed, int defaults) {
+        this.kind = 1;
+        this.args = new Object[]{actions, performAction, onStarted, onCompleted, onFailed, modifier};
+        this.flag = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Object[] a = args;
+        if (kind == 0) {
+            ComposableComponents.ListRow((String) a[0], (ModifierHolder) a[1], (String) a[2], (Scope) a[3], (Scope) a[4], flag, (ResourceProvider) a[5], (Composer) composer, changed | 1, defaults);
+        } else {
+            ComposableComponents.ActionList((List) a[0], (TriFunction) a[1], (ClickAction) a[2], (ClickAction) a[3], (ClickAction) a[4], flag, (ModifierHolder) a[5], (Composer) composer, changed | 1, defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

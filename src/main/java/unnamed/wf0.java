@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart block of ComposableComponents.StyledButton: composes it again with its arguments. */
+public final class wf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String text;
+    public final ResourceProvider onClick;
+    public final ModifierHolder modifier;
+    public final ButtonStyle variant;
+    public final IconKind icon;
+    public final boolean enabled;
+    public final boolean loading;
+    public final int changed;
+
+    public wf0(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.variant = variant;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ComposableComponents.StyledButton(text, onClick, modifier, variant, icon, enabled, loading, c, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
