@@ -7,13 +7,22 @@ public final class ComposeHelpers {
     }
 
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, hash)) {
             composer.updateRememberedValue(hash);
             same.apply(hash, setter);
         }
     }
 
     public static void t(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         applyKeyHash(hash, composer, setter, same);
     }
 }
