@@ -1135,7 +1135,7 @@ public abstract class ComposableComponents {
 			ModifierHolder sizedModifier = Size2.b(modifier, 0.0F, 48.0F, 1);
 			ContentReceiver buttonContent = ComposableLambdas.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
-			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls vo1.n()
+			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -1143,7 +1143,7 @@ public abstract class ComposableComponents {
 						if (ordinal != 3) {
 							composer.b0(773710991);
 							composer.p(false);
-							vo1.n();
+							Exceptions.n();
 							return;
 						}
 						composer.b0(773739164);

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CancellableContinuation;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.Result;
 import kotlin.Unit;
 
 import android.app.Dialog;
@@ -196,11 +198,11 @@ public final class ContinuationDispatcher implements ClickAction {
                 try {
                     decoded = (LinkMessage) AppJson.json.decodeFromString((KSerializer) LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
-                    decoded = new rd3(e);
+                    decoded = new Result.Failure(e);
                 }
                 // Any decode failure becomes null, so a malformed frame is dropped silently and
                 // does not refresh lastMessageTime.
-                LinkMessage message = (LinkMessage) (decoded instanceof rd3 ? null : decoded);
+                LinkMessage message = (LinkMessage) (decoded instanceof Result.Failure ? null : decoded);
                 if (message != null) {
                     client.lastMessageTime = (Long) client.clock.invoke();
                     String type = message.type;
@@ -224,9 +226,9 @@ public final class ContinuationDispatcher implements ClickAction {
                                     Json json = AppJson.json;
                                     parsed = (RevokedEvent) json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
-                                    parsed = new rd3(e);
+                                    parsed = new Result.Failure(e);
                                 }
-                                revoked = (RevokedEvent) (parsed instanceof rd3 ? null : parsed);
+                                revoked = (RevokedEvent) (parsed instanceof Result.Failure ? null : parsed);
                             } else {
                                 revoked = null;
                             }
@@ -317,7 +319,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return UnitValue.a;
             }
             case 22:
-                ((hl) ((ko) receiver).Z).addLast(object);
+                ((ArrayDeque) ((ko) receiver).Z).addLast(object);
                 return UnitValue.a;
             case 23: {
                 CompletableDeferred deferred = (CompletableDeferred) receiver;
@@ -341,7 +343,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return UnitValue.a;
             }
             case 26:
-                ((hl) ((ph) receiver).Z).addLast(object);
+                ((ArrayDeque) ((ph) receiver).Z).addLast(object);
                 return UnitValue.a;
             case 27:
                 ((bi0) receiver).y(object);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
@@ -31,7 +33,7 @@ public final class LinkContextSerializer implements StructSerializer {
   public final Object deserialize(ValueDecoder decoder) {
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureDecoder input = decoder.b(descriptor);
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     ChatReports chatReports = null;
     boolean reading = true;
     Report report = null;
@@ -103,7 +105,7 @@ public final class LinkContextSerializer implements StructSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through NullableSerializers.b,
     // while the lists do not.
     return new KSerializer[] {
@@ -127,7 +129,7 @@ public final class LinkContextSerializer implements StructSerializer {
     String productId = value.productId;
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureEncoder output = encoder.b(descriptor);
-    f42[] serializers = LinkContext.childSerializers;
+    Lazy[] serializers = LinkContext.childSerializers;
     // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
     if (output.e(descriptor) || !Equality.b(productId, "")) {

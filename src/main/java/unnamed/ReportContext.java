@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -17,14 +20,14 @@ public final class ReportContext {
     public final String productId;
     public final List work;
     public static final ReportContextCompanion Companion = new ReportContextCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Indexes 1, 2, 5 and 6 line up with the four list fields in constructor order and get
         // lazily built serializers; the others stay null.
         ReportSerializerProvider provider = new ReportSerializerProvider(26);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyFactory.lazy(mode, new ReportSerializerProvider(28)),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyFactory.lazy(mode, new ReportSerializerProvider(28)),
                 LazyFactory.lazy(mode, new ReportSerializerProvider(29)), null, null};
     }
 
@@ -118,14 +121,14 @@ public final class ReportContext {
         // Fields combine by 31 in field order, and null checks, instructions, report and
         // chatReports add 0. productId is dereferenced, so it must be non-null.
         int hash = this.productId.hashCode() * 31;
-        int hash2 = StringBuilders.combineHash(this.resources, hash, 31);
-        int hash3 = StringBuilders.combineHash(this.changes, hash2, 31);
+        int hash2 = Hashes.combineHash(this.resources, hash, 31);
+        int hash3 = Hashes.combineHash(this.changes, hash2, 31);
         ReportChecks reportChecks = this.checks;
         int hash4 = (hash3 + (reportChecks == null ? 0 : reportChecks.hashCode())) * 31;
         Instructions instructions = this.instructions;
         int hash5 = (hash4 + (instructions == null ? 0 : instructions.hashCode())) * 31;
-        int hash6 = StringBuilders.combineHash(this.nowAndNext, hash5, 31);
-        int hash7 = StringBuilders.combineHash(this.work, hash6, 31);
+        int hash6 = Hashes.combineHash(this.nowAndNext, hash5, 31);
+        int hash7 = Hashes.combineHash(this.work, hash6, 31);
         ReportInfo reportInfo = this.report;
         int hashCode = (hash7 + (reportInfo == null ? 0 : reportInfo.hashCode())) * 31;
         ChatReports chatReports = this.chatReports;
