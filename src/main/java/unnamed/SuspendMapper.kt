@@ -9,5 +9,5 @@ suspend fun awaitTrigger() {
 }
 
 suspend fun LinkManager.retryLoop() {
-    reconnectLoop()
+    startReconnect()
 }
