@@ -144,6 +144,9 @@ public final class AppColors {
     public long getPanel() { return panel; }
     public long getTextPrimary() { return textPrimary; }
     public long getTextSecondary() { return textSecondary; }
+    public long secondaryText() { return textSecondary; }
+    public long mutedText() { return textMuted; }
+    public long bodyText() { return textPrimary; }
 
     /** A tone ("good", "neutral", "problem"/"error", "attention"/"warning") as its content colour. */
     public long toneContent(String tone) {

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.app.Application
+import desktop.DesktopStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
+
+/** The controller pairs with the desktop stand-in by code or link and keeps (or loses) the link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LinkPairingTest {
+    /** The platform as the link sees it: in-memory settings, a real socket client, no NSD. */
+    private class Platform : Repository {
+        val values = HashMap<String, String>()
+        private val store = object : SettingsStore {
+            override fun getString(key: String): String? = synchronized(values) { values[key] }
+            override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
+            override fun remove(key: String) { synchronized(values) { values.remove(key) } }
+        }
+        override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) = Unit
+        override fun toggleService(macAddr: String, active: Boolean) = Unit
+        override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
+        override fun pickImages(callback: PickCallback) = Unit
+        override fun pickFiles(callback: PickCallback) = Unit
+        override fun openScanner(resolve: ScanCallback) = Unit
+        override fun openUrl(url: String) = Unit
+        override fun requestNotificationPermission() = Unit
+        override fun areNotificationsEnabled() = false
+        override fun getPlatform() = "android"
+        override fun getVersionName() = "1.0"
+        override fun getVersionCode() = 1
+        override fun getOsVersion() = "Android 15"
+        override fun getDeviceName() = "Test Phone"
+        override fun saveWeek(week: Week?) = Unit
+        override fun preferences(): SettingsStore = store
+        override fun getStatusStore(): SettingsStore = store
+        override fun getPermissionLauncher(): NetworkWatch? = null
+        override fun getConnectionMonitor(): AppTaskHandler? = null
+        override fun socketClient() = SocketClient()
+    }
+
+    private val executor = Executors.newSingleThreadExecutor()
+    private val scope = CoroutineScope(SupervisorJob() + executor.asCoroutineDispatcher())
+    private val platform = Platform()
+    private lateinit var desktop: DesktopStandIn
+
+    @Before
+    fun startDesktop() {
+        desktop = DesktopStandIn().start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        executor.shutdownNow()
+        desktop.stop()
+    }
+
+    private fun controller() = CommandProvider(platform, scope) { System.currentTimeMillis() }.also { c ->
+        runBlocking { withTimeout(5_000) { runOn { c.start() } } }
+    }
+
+    private suspend fun runOn(block: suspend () -> Unit) = kotlinx.coroutines.withContext(executor.asCoroutineDispatcher()) { block() }
+
+    private inline fun <reified T : LinkState> await(c: CommandProvider): T = runBlocking {
+        withTimeout(15_000) { c.link.stateView.first { it is T } as T }
+    }
+
+    private fun pairByCode(): CommandProvider {
+        val c = controller()
+        assertTrue(runBlocking { var ok = false; runOn { ok = c.submitCode(desktop.pairingCode()) }; ok })
+        val connected = await<LinkState.ConnectedState>(c)
+        assertEquals(desktop.name, connected.server.name)
+        assertTrue("chat.rename" in connected.capabilities && c.hasCommand("chat.pin"))
+        return c
+    }
+
+    @Test
+    fun pairingCodeConnectsAndIsStored() {
+        val c = pairByCode()
+        val stored = platform.values["bulava.link.paired"]
+        assertNotNull(stored)
+        val link = AppJson.json.decodeFromString(PairedLink.serializer(), stored!!)
+        assertEquals(desktop.id, link.id)
+        assertEquals(desktop.fingerprint, link.fingerprint)
+        assertNotNull(link.invite)
+        runBlocking { withTimeout(5_000) { c.pairing.first { it == null } } }
+    }
+
+    @Test
+    fun relaunchReconnectsWithoutPairing() {
+        pairByCode()
+        val relaunched = controller()
+        await<LinkState.ConnectedState>(relaunched)
+    }
+
+    @Test
+    fun stoppedDesktopShowsReconnecting() {
+        val c = pairByCode()
+        desktop.stop()
+        await<LinkState.StateReconnecting>(c)
+        assertNotNull(platform.values["bulava.link.paired"])
+    }
+
+    @Test
+    fun revokedEventReturnsToPairing() {
+        val c = pairByCode()
+        desktop.revokeAll()
+        await<LinkState.Unpaired>(c)
+        assertNull(platform.values["bulava.link.paired"])
+    }
+
+    @Test
+    fun unauthorizedReplyUnpairs() {
+        pairByCode()
+        desktop.stop()
+        desktop = DesktopStandIn().start()
+        // A pairing stored for another desktop whose invite this one does not know.
+        val stored = AppJson.json.decodeFromString(PairedLink.serializer(), platform.values["bulava.link.paired"]!!)
+        platform.values["bulava.link.paired"] = AppJson.json.encodeToString(
+            PairedLink.serializer(), stored.copy(port = desktop.boundPort, fingerprint = desktop.fingerprint, lastHost = null),
+        )
+        val c = controller()
+        assertEquals("This phone is not paired with the desktop.", await<LinkState.Unpaired>(c).message)
+        assertNull(platform.values["bulava.link.paired"])
+    }
+
+    @Test
+    fun protocolMismatchIsShown() {
+        pairByCode()
+        desktop.refuse = "protocol_too_new"
+        val mismatch = await<LinkState.ProtocolMismatch>(controller())
+        assertEquals("protocol_too_new", mismatch.reason)
+        assertEquals(3, mismatch.maxProtocol)
+    }
+
+    @Test
+    fun pairingLinkPairsToo() {
+        val c = controller()
+        runBlocking { runOn { c.onDeepLink(desktop.pairingLink()) } }
+        await<LinkState.ConnectedState>(c)
+        assertNotNull(platform.values["bulava.link.paired"])
+    }
+
+    @Test
+    fun invalidCodeIsRefused() {
+        val c = controller()
+        assertFalse(c.submitCode("not a code"))
+        assertTrue(c.link.stateView.value is LinkState.Unpaired)
+    }
+}
