@@ -155,11 +155,9 @@ public final class ActionTask implements ResourceProvider {
                 case 11:
                     boolean isDeviceLocked;
                     KeyguardManager keyguardManager = (KeyguardManager) this.target;
-                    int i3 = NotificationAnswerActivity.DEFAULT_FLAG;
                     isDeviceLocked = keyguardManager.isDeviceLocked();
                     return Boolean.valueOf(isDeviceLocked);
                 case 12:
-                    int i4 = NotificationAnswerActivity.DEFAULT_FLAG;
                     ((NotificationAnswerActivity) this.target).finish();
                     return UnitValue.INSTANCE;
                 case 13:

@@ -125,6 +125,13 @@ class CommandProvider(
     suspend fun request(method: String, params: Map<String, Any?>, timeoutMs: Long = 20_000): RequestOutcome =
         link.request(method, ParamsMap(params), timeoutMs)
 
+    /** A notification's action (with its inline reply, if any) sent to the desktop. */
+    fun answerNotification(notificationId: String, actionId: String, reply: String?) {
+        scope.launch {
+            request("notification.answer", mapOf("notificationID" to notificationId, "actionID" to actionId, "reply" to reply))
+        }
+    }
+
     fun refreshNotifications() {
         notificationsEnabled.value = platform.areNotificationsEnabled()
     }

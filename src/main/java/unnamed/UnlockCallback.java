@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+
+/**
+ * The unlock's outcome (kind 9): once dismissed and no longer locked the answer runs; a cancelled
+ * or failed unlock, or a device still locked, just closes.
+ */
+public final class UnlockCallback extends KeyguardManager.KeyguardDismissCallback {
+    public final ObjectHolder isLocked;
+    public final Runnable action;
+    public final ResourceProvider close;
+    public final int kind;
+
+    public UnlockCallback(ObjectHolder isLocked, Runnable action, ResourceProvider close, int kind) {
+        this.isLocked = isLocked;
+        this.action = action;
+        this.close = close;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDismissSucceeded() {
+        if (Boolean.TRUE.equals(((ResourceProvider) isLocked.value).invoke())) close.invoke();
+        else action.run();
+    }
+
+    @Override
+    public void onDismissCancelled() {
+        close.invoke();
+    }
+
+    @Override
+    public void onDismissError() {
+        close.invoke();
+    }
+}
