@@ -206,7 +206,6 @@ public final class DispatchTask implements Runnable {
         ComposeState booleanLiveData = scanActivity.cameraGranted;
         ProviderFuture providerFuture = (ProviderFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
-        int requestCode = ScanActivity.cameraRequestCode;
         // Binding is skipped if the activity is finishing or already destroyed when the provider
         // future is handled.
         if (!scanActivity.isFinishing() && !scanActivity.isDestroyed()) {

@@ -31,13 +31,11 @@ public final class ScanActivityAction implements ResourceProvider {
 
       case 0:
 
-        int DEFALUT_FLAG = ScanActivity.DEFAULT_FLAG;
         dummy.finish();
         break;
 
       case 1:
 
-        DEFALUT_FLAG = ScanActivity.DEFAULT_FLAG;
         dummy.finish();
         break;
 
@@ -48,7 +46,6 @@ public final class ScanActivityAction implements ResourceProvider {
 
       default:
 
-        DEFALUT_FLAG = ScanActivity.DEFAULT_FLAG;
         dummy.startActivity(
                 new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                         Uri.parse("package:" + dummy.getPackageName())));

@@ -27,7 +27,6 @@ public final class ScanScreenLambda implements Scope {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int defaultFlag = ScanActivity.DEFAULT_FLAG;
                 ContentAlignment contentAlignment = Alignment.CENTER;
                 Insets insets = Alignment.DEFAULT_INSETS;
                 // The low bits of intValue decide whether this call may be skipped. When the
@@ -191,7 +190,6 @@ public final class ScanScreenLambda implements Scope {
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                int defaultFlag2 = ScanActivity.DEFAULT_FLAG;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Wraps kind 0 in LocalsHolder.Provide under a fixed lambda key. The key must
                     // stay constant for the lambda to be matched across recompositions.
