@@ -160,6 +160,18 @@ class LinkPairingTest {
     }
 
     @Test
+    fun unreachableDesktopShowsTheFailedPage() {
+        val code = desktop.pairingCode()
+        desktop.stop()
+        val c = controller()
+        runBlocking { runOn { c.submitCode(code) } }
+        val failure = runBlocking { withTimeout(15_000) { c.pairing.first { it is PairingFailure } as PairingFailure } }
+        assertEquals("offline", failure.type)
+        assertEquals(desktop.name, failure.code)
+        assertNull(platform.values["bulava.link.paired"])
+    }
+
+    @Test
     fun invalidCodeIsRefused() {
         val c = controller()
         assertFalse(c.submitCode("not a code"))
