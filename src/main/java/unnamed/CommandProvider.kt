@@ -111,7 +111,8 @@ class CommandProvider(
         })
     }
 
-    private fun failInvalid() {
+    /** A scanned or pasted text that is no pairing code. */
+    fun failInvalid() {
         pairing.value = PairingFailure("invalid", "", null)
     }
 

@@ -185,7 +185,7 @@ class LinkManager(
                             }
                             "protocol_too_new", "protocol_too_old" -> {
                                 state.value = LinkState.ProtocolMismatch(
-                                    link.name, reason, message ?: "", reply.minProtocol, reply.maxProtocol,
+                                    link.name, reason, message ?: "", reply.minProtocol, reply.maxProtocol, reply.server?.version, reply.updates,
                                 )
                                 scheduleRetry(60_000L)
                                 // The mismatch state stays visible during the 60 s wait, and the

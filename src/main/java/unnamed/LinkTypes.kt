@@ -89,11 +89,23 @@ data class HelloMessage(
     @JvmField val invite: LinkInvite? = null,
 )
 
+/** Where a platform's current release is (from the desktop). */
+@Serializable
+data class PlatformRelease(
+    @JvmField val versionName: String? = null,
+    @JvmField val versionCode: Int = 0,
+    @JvmField val url: String? = null,
+)
+
+@Serializable
+data class PlatformUpdates(@JvmField val android: PlatformRelease? = null, @JvmField val ios: PlatformRelease? = null)
+
 @Serializable
 data class ServerInfo(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val version: String? = null,
+    @JvmField val updates: PlatformUpdates? = null,
 )
 
 @Serializable
@@ -106,6 +118,7 @@ data class HandshakeReply(
     @JvmField val message: String? = null,
     @JvmField val minProtocol: Int? = null,
     @JvmField val maxProtocol: Int? = null,
+    @JvmField val updates: PlatformUpdates? = null,
 )
 
 /** Request parameters: a JSON object built from plain values (strings, numbers, booleans, lists, maps, JSON). */
@@ -176,7 +189,12 @@ sealed class LinkState {
         @JvmField val message: String,
         @JvmField val minProtocol: Int?,
         @JvmField val maxProtocol: Int?,
-    ) : LinkState()
+        /** The desktop's version and where the phone's newer release is, when the desktop says. */
+        @JvmField val version: String? = null,
+        @JvmField val updates: PlatformUpdates? = null,
+    ) : LinkState() {
+        @JvmField val detail: String = message
+    }
 }
 
 /** One socket to one host: frames arrive on [incoming] until the socket closes, then [closed] holds the reason. */
@@ -269,7 +287,7 @@ internal suspend fun LinkManager.pair(offer: PairingOffer) {
     state.value = when (reply?.reason) {
         null -> LinkState.Unpaired("offline")
         "protocol_too_new", "protocol_too_old" ->
-            LinkState.ProtocolMismatch(offer.name, reply.reason, reply.message ?: "", reply.minProtocol, reply.maxProtocol)
+            LinkState.ProtocolMismatch(offer.name, reply.reason, reply.message ?: "", reply.minProtocol, reply.maxProtocol, reply.server?.version, reply.updates)
         else -> LinkState.Unpaired(reply.message ?: reply.reason)
     }
 }

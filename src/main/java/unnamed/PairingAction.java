@@ -1,27 +1,32 @@
 package unnamed;
 
 /**
- * The pairing pages' callbacks into the controller. As a ResourceProvider (a click): 0 open the
- * scanner, 1 show the paste page, 2 leave the paste page, 3 retry the failed pairing, 4 enter a
- * code after a failure, 5 close the failure, 6 cancel a running pairing. As a ClickAction: 7 read
- * a pasted code (its offer, or null), 8 pair with an offer.
+ * The pairing pages' callbacks into the controller. As a ResourceProvider (a click): 0 scan a code
+ * (a valid one waits on the intro page for Pair), 1 show the paste page, 2 leave it, 3 retry the
+ * failed pairing, 4 scan again after a failure, 5 close the failure, 6 cancel a running pairing,
+ * 9 pair with the waiting code, 10 get the desktop app. As a ClickAction: 7 read a pasted code
+ * (its offer, or null), 8 pair with an offer.
  */
-public final class PairingAction implements ResourceProvider, ClickAction {
+public final class PairingAction implements ResourceProvider, ClickAction, ScanCallback {
+    /** Where the desktop program is downloaded from. */
+    public static final String DESKTOP_DOWNLOAD = "https://downloads.example/desktop";
     public final int kind;
     public final CommandProvider controller;
     public final ComposeState showPaste;
+    public final ComposeState code;
 
-    public PairingAction(int kind, CommandProvider controller, ComposeState showPaste) {
+    public PairingAction(int kind, CommandProvider controller, ComposeState showPaste, ComposeState code) {
         this.kind = kind;
         this.controller = controller;
         this.showPaste = showPaste;
+        this.code = code;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
             case 0:
-                controller.openScanner();
+                controller.platform.openScanner(this);
                 break;
             case 1:
                 showPaste.setValue(Boolean.TRUE);
@@ -33,11 +38,20 @@ public final class PairingAction implements ResourceProvider, ClickAction {
                 controller.retryPairing();
                 break;
             case 4:
-                showPaste.setValue(Boolean.TRUE);
                 controller.closePairing();
+                controller.platform.openScanner(this);
                 break;
             case 5:
                 controller.closePairing();
+                break;
+            case 9: {
+                PairingOffer offer = PairingOffer.parse((String) code.getValue());
+                code.setValue(null);
+                if (offer != null) controller.acceptPairing(offer);
+                break;
+            }
+            case 10:
+                controller.platform.openUrl(DESKTOP_DOWNLOAD);
                 break;
             default:
                 controller.cancelPairing();
@@ -48,7 +62,13 @@ public final class PairingAction implements ResourceProvider, ClickAction {
     @Override
     public Object invoke(Object value) {
         if (kind == 7) return PairingOffer.parse((String) value);
-        controller.acceptPairing((PairingOffer) value);
+        if (kind == 8) {
+            controller.acceptPairing((PairingOffer) value);
+        } else if (value != null) {
+            // A scanned code: a valid one waits for Pair on the intro page.
+            if (PairingOffer.parse((String) value) != null) code.setValue(value);
+            else controller.failInvalid();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The pairing pages (PairingContent's animated content), by page key: "intro" (how to pair, scan,
- * paste), "paste" (type or paste a code), "pairing" (in progress, cancel), "failed" (retry, enter a
- * code, close).
+ * paste, get the desktop app; a scanned code waits there for Pair), "paste" (type or paste a code),
+ * "pairing" (in progress, cancel), "failed" (retry, scan again, close).
  */
 public final class PairingStateBlock implements Function4<Object, Object, Composer, Integer, kotlin.Unit> {
     public final PairingState pairingState;
@@ -28,18 +28,23 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
         if ("pairing".equals(label)) {
             composer.startReplaceGroup(-1880421077);
             String name = pairingState instanceof PairingProgress ? ((PairingProgress) pairingState).name : "";
-            PairingScreens.PairingCodeLabel(name, new PairingAction(6, c, showPaste), composer, 0);
+            PairingScreens.PairingCodeLabel(name, new PairingAction(6, c, showPaste, code), composer, 0);
         } else if ("failed".equals(label)) {
             composer.startReplaceGroup(-1880418109);
             PairingFailure failure = pairingState instanceof PairingFailure ? (PairingFailure) pairingState : null;
-            PairingScreens.ConnectionStatusCard(failure, c.lastOffer != null, new PairingAction(3, c, showPaste), new PairingAction(4, c, showPaste),
-                    new PairingAction(5, c, showPaste), composer, 0);
+            PairingScreens.ConnectionStatusCard(failure, c.lastOffer != null, new PairingAction(3, c, showPaste, code),
+                    new PairingAction(4, c, showPaste, code), new PairingAction(5, c, showPaste, code), composer, 0);
         } else if ("paste".equals(label)) {
             composer.startReplaceGroup(-1880414012);
-            PairingScreens.PasteCodeInput(new PairingAction(7, c, showPaste), new PairingAction(8, c, showPaste), new PairingAction(2, c, showPaste), composer, 0);
+            PairingScreens.PasteCodeInput(new PairingAction(7, c, showPaste, code), new PairingAction(8, c, showPaste, code),
+                    new PairingAction(2, c, showPaste, code), composer, 0);
         } else {
             composer.startReplaceGroup(-1880410851);
-            PairingScreens.PairingInstructions(c.platform.getDeviceName(), new PairingAction(0, c, showPaste), new PairingAction(1, c, showPaste), onClose, null, composer, 0);
+            // A scanned code waits here with its desktop's name and a Pair button.
+            PairingOffer waiting = PairingOffer.parse((String) code.getValue());
+            PairingScreens.PairingInstructions(waiting != null ? waiting.name : null, new PairingAction(0, c, showPaste, code),
+                    new PairingAction(1, c, showPaste, code), new PairingAction(10, c, showPaste, code),
+                    waiting != null ? new PairingAction(9, c, showPaste, code) : null, composer, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

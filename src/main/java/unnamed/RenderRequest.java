@@ -52,7 +52,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
         if (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState) {
             composer.startReplaceGroup(-1545011231);
-            PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null), composer, 0);
+            PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null, null), composer, 0);
         } else {
             composer.startReplaceGroup(-1545007398);
             String name = controller.link.pairedLink != null ? controller.link.pairedLink.name : "";

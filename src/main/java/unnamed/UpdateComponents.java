@@ -252,9 +252,9 @@ public abstract class UpdateComponents {
         // when state is unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateRef statusState = StateFactory.collectAsState(state.session.connectionState, composer);
+            StateRef statusState = StateFactory.collectAsState(state.link.getStateView(), composer);
             StateRef infoState = StateFactory.collectAsState(state.serverInfo, composer);
-            PlatformInfo platform = state.platform;
+            Repository platform = state.platform;
             // Three remembered slots are read in a fixed order: dismissed code, version name,
             // version code. Keep this order and keep each read unconditional.
             Object remembered = composer.rememberedValue();
@@ -283,14 +283,14 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(rememberedCode);
             }
             int versionCode = ((Number) rememberedCode).intValue();
-            ConnectionStatus status = (ConnectionStatus) statusState.getValue();
+            LinkState status = (LinkState) statusState.getValue();
             ServerInfo info = (ServerInfo) infoState.getValue();
             String osName = platform.osName();
             Integer dismissedCode = (Integer) dismissedState.getValue();
             // A protocol mismatch takes precedence over release info. A mismatch with any other
             // reason shows no prompt.
-            if (status instanceof ProtocolMismatch) {
-                ProtocolMismatch mismatch = (ProtocolMismatch) status;
+            if (status instanceof LinkState.ProtocolMismatch) {
+                LinkState.ProtocolMismatch mismatch = (LinkState.ProtocolMismatch) status;
                 String reason = mismatch.reason;
                 if (Equality.areEqual(reason, "protocol_too_old")) {
                     PlatformUpdates updates = mismatch.updates;
