@@ -291,3 +291,7 @@ internal suspend fun LinkManager.pair(offer: PairingOffer) {
         else -> LinkState.Unpaired(reply.message ?: reply.reason)
     }
 }
+
+/** A request whose parameters are plain values (VoiceNoteManager's form). */
+suspend fun LinkManager.request(method: String, params: Map<String, Any?>, timeoutMs: Long): RequestOutcome =
+    request(method, ParamsMap(params), timeoutMs)

@@ -52,9 +52,9 @@ class VoiceNoteManager {
      * Uploads the note if needed, transcribes it and appends the text to the chat draft.
      */
     suspend fun processNote(noteId: String) {
-        val client = abandoningOrClient as MacClient
+        val client = abandoningOrClient as CommandProvider
         var note = findNote(noteId) ?: return
-        if (!client.connection.isConnected()) {
+        if (!client.link.isConnected()) {
             markFailed(note, "offline", null)
             return
         }
@@ -70,12 +70,12 @@ class VoiceNoteManager {
         }
         var result = requestTranscription(note)
         // A reference the other side no longer knows is uploaded once more.
-        if (!uploadedNow && result is RpcFailed && result.error.code == "not_found") {
+        if (!uploadedNow && result is RequestOutcome.RequestFailure && result.error.code == "not_found") {
             note = uploadNote(note.copy(ref = null)) ?: return
             result = requestTranscription(note)
         }
         when (result) {
-            is RpcSucceeded -> {
+            is RequestOutcome.RequestSuccess -> {
                 val element = result.result
                 val response = if (element != null) {
                     runCatching {
@@ -117,7 +117,7 @@ class VoiceNoteManager {
                     }
                 }
             }
-            is RpcFailed -> {
+            is RequestOutcome.RequestFailure -> {
                 // Only offline and timeout keep the reference, so a retry reuses the upload. Any
                 // other code clears it, and the next attempt uploads again.
                 val retryable = setOf("offline", "timeout")
@@ -499,9 +499,9 @@ class VoiceNoteManager {
         saveNotes()
     }
 
-    suspend fun requestTranscription(cm: Draft): RpcResult {
+    suspend fun requestTranscription(cm: Draft): RequestOutcome {
         updateNote(cm.copy(status = VoiceNoteStatus.Transcribing))
-        val connection = (abandoningOrClient as MacClient).connection
+        val connection = (abandoningOrClient as CommandProvider).link
         return connection.request(
             "audio.transcribe",
             mapOf(
@@ -536,7 +536,7 @@ class VoiceNoteManager {
             markFailed(cm, "too_large", null)
             return null
         }
-        val client = abandoningOrClient as MacClient
+        val client = abandoningOrClient as CommandProvider
         // For example, an id starting "A1B2C3D4" gives "dictation-a1b2c3d4.m4a".
         val shortId = cm.id.take(8).lowercase(Locale.ROOT)
         val fileName = "dictation-$shortId.m4a"
