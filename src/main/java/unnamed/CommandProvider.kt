@@ -122,6 +122,7 @@ class CommandProvider(
     fun hasPermission(name: String): Boolean = hasCommand(name)
     fun hasCapability(name: String): Boolean = hasCommand(name)
     fun supports(name: String): Boolean = hasCommand(name)
+    fun hasFeature(name: String): Boolean = hasCommand(name)
 
     suspend fun request(method: String, params: Map<String, Any?>, timeoutMs: Long = 20_000): RequestOutcome =
         link.request(method, ParamsMap(params), timeoutMs)
