@@ -44,7 +44,10 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The pairing pages while unpaired or pairing; else the linked app (its screens join here). */
+    /**
+     * The pairing pages while unpaired or pairing; else the linked app (its screens join here);
+     * the update prompts over both.
+     */
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
         LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
@@ -60,5 +63,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
+        // Over either: the update prompts (protocol mismatch either way, or a newer store release).
+        UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 }
