@@ -400,7 +400,6 @@ public abstract class ComposeComponents {
             } else {
                 composer.startReplaceableGroup(-183222770);
                 BannerCompanion companion = Banner.Companion;
-                List defaults = CommandProvider.DEFAULTS;
                 // Shifting left by 3 moves commandProvider's slot (bits 1–3) into BannerView's
                 // second-parameter slot (bits 4–6). For example, a changed commandProvider (4)
                 // becomes 32.
@@ -597,7 +596,6 @@ public abstract class ComposeComponents {
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
                 Modifier imageModifier = ClipHelper.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
-                List defaults = CommandProvider.DEFAULTS;
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
                 ChipComponents.image(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);

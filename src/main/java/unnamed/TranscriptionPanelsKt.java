@@ -458,7 +458,6 @@ public abstract class TranscriptionPanelsKt {
                 Object item = matching.get(index);
                 index++;
                 Draft draft = (Draft) item;
-                List providers = CommandProvider.I;
                 DraftCompanion companion = Draft.Companion;
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects h if that slot is otherwise zero.
