@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ChatMessageRenderer {
-    public static final void ChatMessageRenderer(ChatViewModel viewModel, String sessionId, String chatId, boolean busy,
+    public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
             InputController inputController, UiModifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
@@ -820,7 +820,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Modal bottom sheet listing the models, dismissed through onDismiss.
      */
-    public static final void TranscriptSheet(ChatViewModel viewModel, List models, String chatId, ResourceProvider onDismiss,
+    public static final void TranscriptSheet(CommandProvider viewModel, List models, String chatId, ResourceProvider onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1750651112);
         int dirty;

@@ -419,7 +419,7 @@ public abstract class ConversationViewKt {
                     Object item = images.get(index);
                     index++;
                     Attachment attachment = (Attachment) item;
-                    ChatState state = chatActions.state;
+                    CommandProvider state = chatActions.state;
                     String url = attachment.url;
                     // Never null here, because the filter above kept only images with a URL.
                     url.getClass();
@@ -435,7 +435,6 @@ public abstract class ConversationViewKt {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
-                    List defaults = ChatState.DEFAULTS;
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
                 // Closes the loop group, then the row node, then the images group.
@@ -2199,7 +2198,7 @@ public abstract class ConversationViewKt {
      * anything is launched.
      */
     public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String question) {
-        ChatState state = actions.state;
+        CommandProvider state = actions.state;
         String entryId = entry.id;
         state.getClass();
         entryId.getClass();
