@@ -193,7 +193,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return holder.m;
             }
             case 10: {
-                LinkClient client = (LinkClient) receiver;
+                LinkManager client = (LinkManager) receiver;
                 String text = (String) object;
                 Object decoded;
                 try {
@@ -205,14 +205,14 @@ public final class ContinuationDispatcher implements ClickAction {
                 // does not refresh lastMessageTime.
                 LinkMessage message = (LinkMessage) (decoded instanceof Result.Failure ? null : decoded);
                 if (message != null) {
-                    client.lastMessageTime = (Long) client.clock.a();
+                    client.lastMessageTime = (Long) client.clock.invoke();
                     String type = message.type;
                     if (Equality.b(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
                             // Responses with no id or an unknown id are ignored.
-                            CompletableDeferred request = (CompletableDeferred) client.pendingRequests.remove(id);
+                            CompletableDeferred request = client.pendingRequests.remove(id);
                             if (request != null) {
                                 request.complete(message);
                             }
@@ -236,15 +236,15 @@ public final class ContinuationDispatcher implements ClickAction {
                             // The stored pairing is cleared first, and "revoked" is recorded as
                             // the close reason before the socket closes. The published reason is
                             // null when the payload is missing or fails to parse.
-                            client.settings.m().remove("bulava.link.paired");
-                            client.pairing = null;
-                            LinkConnection connection = client.connection;
+                            client.app.preferences().remove("bulava.link.paired");
+                            client.pairedLink = null;
+                            BulavaConnection connection = client.connection;
                             if (connection != null) {
-                                connection.closeReason.complete("revoked");
+                                connection.closed.complete("revoked");
                                 connection.socket.close();
                             }
                             MutableStateFlow state = client.state;
-                            RevokedState revokedState = new RevokedState(revoked != null ? revoked.reason : null);
+                            LinkState.Unpaired revokedState = new LinkState.Unpaired(revoked != null ? revoked.reason : null);
                             state.setValue(revokedState);
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.

@@ -92,7 +92,7 @@ public abstract class UpdateComponents {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
@@ -163,7 +163,7 @@ public abstract class UpdateComponents {
             Updater.set(hierarchyInfo, composer, textColumnLocals);
             NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalsHolder.typography)).titleStyle,
                     0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
@@ -180,7 +180,7 @@ public abstract class UpdateComponents {
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
-                TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalsHolder.typography)).bodyStyle;
                 TextComposables.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }
@@ -252,9 +252,9 @@ public abstract class UpdateComponents {
         // when state is unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateRef statusState = StateFactory.collectAsState(state.session.connectionState, composer);
+            StateRef statusState = StateFactory.collectAsState(state.link.getStateView(), composer);
             StateRef infoState = StateFactory.collectAsState(state.serverInfo, composer);
-            PlatformInfo platform = state.platform;
+            Repository platform = state.platform;
             // Three remembered slots are read in a fixed order: dismissed code, version name,
             // version code. Keep this order and keep each read unconditional.
             Object remembered = composer.rememberedValue();
@@ -283,14 +283,14 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(rememberedCode);
             }
             int versionCode = ((Number) rememberedCode).intValue();
-            ConnectionStatus status = (ConnectionStatus) statusState.getValue();
+            LinkState status = (LinkState) statusState.getValue();
             ServerInfo info = (ServerInfo) infoState.getValue();
             String osName = platform.osName();
             Integer dismissedCode = (Integer) dismissedState.getValue();
             // A protocol mismatch takes precedence over release info. A mismatch with any other
             // reason shows no prompt.
-            if (status instanceof ProtocolMismatch) {
-                ProtocolMismatch mismatch = (ProtocolMismatch) status;
+            if (status instanceof LinkState.ProtocolMismatch) {
+                LinkState.ProtocolMismatch mismatch = (LinkState.ProtocolMismatch) status;
                 String reason = mismatch.reason;
                 if (Equality.areEqual(reason, "protocol_too_old")) {
                     PlatformUpdates updates = mismatch.updates;
