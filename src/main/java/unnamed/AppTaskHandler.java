@@ -32,6 +32,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.Connection;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -188,7 +189,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
    */
   public static PrefetchHandle schedulePrefetch(AppTaskHandler handler, int index) {
     LazyState state = (LazyState) handler.delegate;
-    Snapshot snapshot = Snapshots.current();
+    SnapshotHandle snapshot = Snapshots.current();
     UnaryFunction readObserver;
     if (snapshot != null) {
       readObserver = snapshot.readObserver();
@@ -196,7 +197,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       readObserver = null;
     }
     // Read the layout info without registering a state read
-    Snapshot previous = Snapshots.enterNonObservable(snapshot);
+    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
     LayoutInfo layoutInfo;
     try {
       layoutInfo = (LayoutInfo) state.layoutInfoState.getValue();
@@ -258,7 +259,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           ConnectionPlan readChannel = planner.plan();
 
           if (!readChannel.isReady()) {
-            ConnectResult event = readChannel.connectTcp();
+            RoutePlanner.ConnectResult event = readChannel.connectTcp();
 
             // Neither a follow-up plan nor a failure means the TCP step finished, so the TLS and
             // later steps run on the same plan.
@@ -638,7 +639,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     b.notification.icon = R.drawable.ic_stat_bulava;
     b.contentTitle = NotificationBuilder.limitText(payload.title);
     b.contentText = NotificationBuilder.limitText(payload.text);
-    ValueBox style = new ValueBox(5, false);
+    BigTextStyle style = new BigTextStyle(5, false);
     style.text = NotificationBuilder.limitText(payload.text);
     b.setStyle(style);
     b.contentIntent = tapPi;
@@ -688,8 +689,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         freeform = true;
         remoteInputs = null;
       }
-      // 4 is the mark-as-read semantic action; 0 means none.
-      int semanticAction = action.markAsRead ? 4 : 0;
+      // 2 is the mark-as-read semantic action; 0 means none.
+      int semanticAction = action.markAsRead ? 2 : 0;
       ArrayList dataOnlyInputs = new ArrayList<>();
       ArrayList textInputs = new ArrayList<>();
       if (remoteInputs != null) {
@@ -798,7 +799,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object setResult(ResultCompleter result) {
+  public Object setResult(ResultCallback result) {
     ChainedFuture future = (ChainedFuture) delegate;
 
     // The completer can be set only once; a second call fails this check before the field is

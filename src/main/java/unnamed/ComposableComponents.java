@@ -144,7 +144,7 @@ public abstract class ComposableComponents {
 			if (loadingDefault != 0) {
 				loading = false;
 			}
-			el4 feedback = gw5.f(composer);
+			HapticFeedback feedback = gw5.f(composer);
 			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
@@ -999,7 +999,7 @@ public abstract class ComposableComponents {
 				composer.l0(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
-			el4 feedback = gw5.f(composer);
+			HapticFeedback feedback = gw5.f(composer);
 			Object scopeCached = composer.O();
 			if (scopeCached == empty) {
 				scopeCached = Effects.h(composer);
@@ -1087,7 +1087,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, TriFunction performAction, el4 feedback, ActionItem action, String value) {
+	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;

@@ -194,22 +194,22 @@ public abstract class ComposeComponents {
             ComposeState searchQuery = (ComposeState) queryValue;
             Object expandedKeysValue = composer.rememberedValue();
             if (expandedKeysValue == empty) {
-                expandedKeysValue = new MutableRef();
+                expandedKeysValue = new ValueStore();
                 composer.updateRememberedValue(expandedKeysValue);
             }
-            MutableRef expandedKeys = (MutableRef) expandedKeysValue;
+            ValueStore expandedKeys = (ValueStore) expandedKeysValue;
             Object expandedItemIdsValue = composer.rememberedValue();
             if (expandedItemIdsValue == empty) {
-                expandedItemIdsValue = new MutableRef();
+                expandedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(expandedItemIdsValue);
             }
-            MutableRef expandedItemIds = (MutableRef) expandedItemIdsValue;
+            ValueStore expandedItemIds = (ValueStore) expandedItemIdsValue;
             Object focusedItemIdsValue = composer.rememberedValue();
             if (focusedItemIdsValue == empty) {
-                focusedItemIdsValue = new MutableRef();
+                focusedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(focusedItemIdsValue);
             }
-            MutableRef focusedItemIds = (MutableRef) focusedItemIdsValue;
+            ValueStore focusedItemIds = (ValueStore) focusedItemIdsValue;
             Iterable sectionSource;
             if (chatListState != null) {
                 sectionSource = chatListState.sections;

@@ -20,6 +20,7 @@ import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
+import okhttp3.Headers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -129,7 +130,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void startAll() {
         ThreadChecks.checkMainThread();
-        Session session = (Session) this.stateW;
+        CaptureNodeState session = (CaptureNodeState) this.stateW;
         ThreadChecks.checkMainThread();
         CaptureInput input = (CaptureInput) session.input;
         Objects.requireNonNull(input);
@@ -178,7 +179,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         CaptureBuilder builder = new CaptureBuilder();
         unpacker.unpack(config, builder);
         builder.build();
-        Session session = new Session(10, false);
+        CaptureNodeState session = new CaptureNodeState(10, false);
         this.stateW = session;
         IoExecutor defaultExecutor = hu5.d();
         Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, (Object) defaultExecutor);
@@ -233,7 +234,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             }
             handler = new ImageHandler(0, session);
         } else {
-            SharedHandle source = ReaderFactory.create(size.getWidth(), size.getHeight(), inputFormat, 4);
+            IsolatedReader source = ReaderFactory.create(size.getWidth(), size.getHeight(), inputFormat, 4);
             primary = new WrappedReader(23, source);
             handler = new ImageHandler(1, session);
             secondary = null;
@@ -268,7 +269,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             case 13:
                 this.stateY = ContextKeys.EMPTY_TAGS;
                 this.stateW = "GET";
-                this.stateX = new HeaderList();
+                this.stateX = new Headers.Builder();
                 return;
             default:
                 this.stateW = new ArrayDeque<>();
@@ -287,7 +288,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = 10;
         this.stateY = typeface;
         this.stateV = metadataList;
-        this.stateX = new CodepointTree(1024);
+        this.stateX = new SparseTreeNode(1024);
         int listOffset = metadataList.fieldOffset(6);
         int count;
         if (listOffset != 0) {
@@ -311,7 +312,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             entryCount = 0;
         }
         for (int i2 = 0; i2 < entryCount; i2++) {
-            EmojiEntry entry = new EmojiEntry(this, i2);
+            ie4 entry = new ie4(this, i2);
             MetadataItem item = entry.metadataItem();
             int idOffset = item.fieldOffset(4);
             Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, i2 * 2);
@@ -327,7 +328,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             }
             // A zero or absent length is rejected before the entry is put in the tree.
             Checks.checkArgument("invalid metadata codepoint length", codepointLength > 0);
-            CodepointTree tree = (CodepointTree) this.stateX;
+            SparseTreeNode tree = (SparseTreeNode) this.stateX;
             MetadataItem endItem = entry.metadataItem();
             int endOffset = endItem.fieldOffset(16);
             int endLength;
@@ -339,7 +340,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 endLength = 0;
             }
             // The end index is inclusive, so a length of 2 covers indices 0 to 1.
-            tree.put(entry, 0, endLength - 1);
+            tree.insert(entry, 0, endLength - 1);
         }
     }
 
@@ -354,7 +355,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void setPair(String str, String str2) {
         Objects.requireNonNull(str2);
-        HeaderList headers = (HeaderList) this.stateX;
+        Headers.Builder headers = (Headers.Builder) this.stateX;
         Objects.requireNonNull(headers);
         HeaderChecks.checkName(str);
         HeaderChecks.checkValue(str2, str);
@@ -845,7 +846,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     @Override
     public Object get() {
         // Builds a fresh kind-18 holder on every call from the four providers.
-        return new CompositeHolder((Executor) ((ValueProvider) this.stateV).get(), (BoundHandler) ((ValueProvider) this.stateW).get(), (Session) ((EntryMerger) this.stateX).get(), (BoundHandler) ((ValueProvider) this.stateY).get(), 18);
+        return new CompositeHolder((Executor) ((ValueProvider) this.stateV).get(), (BoundHandler) ((ValueProvider) this.stateW).get(), (WorkScheduler) ((EntryMerger) this.stateX).get(), (BoundHandler) ((ValueProvider) this.stateY).get(), 18);
     }
 
     @Override

@@ -15,6 +15,10 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each kind makes this one function object act differently: the case casts receiver, and often the
@@ -189,11 +193,11 @@ public final class ContinuationDispatcher implements ClickAction {
                 return holder.m;
             }
             case 10: {
-                LinkClient client = (LinkClient) receiver;
+                LinkManager client = (LinkManager) receiver;
                 String text = (String) object;
                 Object decoded;
                 try {
-                    decoded = (LinkMessage) LinkJson.json.b((l02) LinkMessage.Companion.serializer(), text);
+                    decoded = (LinkMessage) AppJson.json.decodeFromString((KSerializer) LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }
@@ -201,27 +205,27 @@ public final class ContinuationDispatcher implements ClickAction {
                 // does not refresh lastMessageTime.
                 LinkMessage message = (LinkMessage) (decoded instanceof Result.Failure ? null : decoded);
                 if (message != null) {
-                    client.lastMessageTime = (Long) client.clock.a();
+                    client.lastMessageTime = (Long) client.clock.invoke();
                     String type = message.type;
                     if (Equality.b(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
                             // Responses with no id or an unknown id are ignored.
-                            CompletableDeferred request = (CompletableDeferred) client.pendingRequests.remove(id);
+                            CompletableDeferred request = client.pendingRequests.remove(id);
                             if (request != null) {
                                 request.complete(message);
                             }
                         }
                     } else if (Equality.b(type, "event")) {
                         if (Equality.b(message.event, "revoked")) {
-                            vy1 payload = message.payload;
+                            JsonElement payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {
                                 Object parsed;
                                 try {
-                                    gy1 json = LinkJson.json;
-                                    parsed = (RevokedEvent) json.a((l02) RevokedEvent.Companion.serializer(), payload);
+                                    Json json = AppJson.json;
+                                    parsed = (RevokedEvent) json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
                                     parsed = new Result.Failure(e);
                                 }
@@ -232,15 +236,15 @@ public final class ContinuationDispatcher implements ClickAction {
                             // The stored pairing is cleared first, and "revoked" is recorded as
                             // the close reason before the socket closes. The published reason is
                             // null when the payload is missing or fails to parse.
-                            client.settings.m().remove("bulava.link.paired");
-                            client.pairing = null;
-                            LinkConnection connection = client.connection;
+                            client.app.preferences().remove("bulava.link.paired");
+                            client.pairedLink = null;
+                            BulavaConnection connection = client.connection;
                             if (connection != null) {
-                                connection.closeReason.complete("revoked");
+                                connection.closed.complete("revoked");
                                 connection.socket.close();
                             }
                             MutableStateFlow state = client.state;
-                            RevokedState revokedState = new RevokedState(revoked != null ? revoked.reason : null);
+                            LinkState.Unpaired revokedState = new LinkState.Unpaired(revoked != null ? revoked.reason : null);
                             state.setValue(revokedState);
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.
@@ -251,7 +255,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return UnitValue.a;
             }
             case 11: {
-                yx2 counter = (yx2) receiver;
+                IntState counter = (IntState) receiver;
                 int amount = (Integer) object;
                 counter.h(counter.f() + amount);
                 return UnitValue.a;
@@ -260,7 +264,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 cm3 screen = (cm3) receiver;
                 String text = (String) object;
                 screen.e.setValue(text);
-                yx2 counter = screen.d;
+                IntState counter = screen.d;
                 counter.h(counter.f() + 1);
                 return UnitValue.a;
             }
@@ -305,9 +309,9 @@ public final class ContinuationDispatcher implements ClickAction {
                 return rg5.a(text);
             }
             case 20: {
-                zn3 descriptor = (zn3) receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 int position = (Integer) object;
-                return descriptor.e(position) + ": " + descriptor.j(position).b();
+                return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
             }
             case 21: {
                 x23 owner = (x23) receiver;

@@ -21,10 +21,10 @@ public abstract class LimitsView {
         // The body is skipped only when the low two bits read 2, meaning the group instance is
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
@@ -52,7 +52,7 @@ public abstract class LimitsView {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            NodeHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -66,7 +66,7 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
-            TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
+            TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
             TextComposable.text(title, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
@@ -77,7 +77,7 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1684064563);
-                TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(badge, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
                 composer.endReplaceableGroup(false);
             }
@@ -96,7 +96,7 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2138359265);
-                TextStyle caption2 = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+                TextStyle caption2 = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                 TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
@@ -104,7 +104,7 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the group is redrawn with the same limitGroup and
             // the caller's original flags.
@@ -135,7 +135,7 @@ public abstract class LimitsView {
         if ((i & 0x30) == 0) {
             changes |= ((i & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
         }
-        ScopeUpdateScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         SectionRenderer sectionRenderer;
         // The body is skipped only when both arguments are reported unchanged: bit 0x02 for
         // limitSection plus bit 0x10 for limitsState gives 18, with bit 0x01 clear. Any other
@@ -143,18 +143,18 @@ public abstract class LimitsView {
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             SettingsStore settingsStore = limitsState.settingsProvider.get();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.INSTANCE;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             // The fold flag is read from settings only when the slot is first created. Later
             // writes to the store are not picked up here; only the toggle changes the remembered
             // state.
             if (rememberedValue == emptyMarker) {
                 // Only the exact value "on" starts the section folded. A missing key or any other
                 // stored value starts it unfolded.
-                rememberedValue = MutableStateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
+                rememberedValue = StateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
                 composer.updateRememberedValue(rememberedValue);
             }
-            FoldState foldState = (FoldState) rememberedValue;
-            BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            ComposeState foldState = (ComposeState) rememberedValue;
+            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -174,7 +174,7 @@ public abstract class LimitsView {
                 Modifier summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                NodeHolder localMap = composer.currentLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -203,7 +203,7 @@ public abstract class LimitsView {
                     // separator dot between groups
                     if (index > 0) {
                         composer.startReplaceableGroup(1171177064);
-                        TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+                        TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                         long separatorColor = bulavaColors.textMuted;
                         TextComposable.text("\u00b7", Padding.paddingEdges(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
@@ -213,7 +213,7 @@ public abstract class LimitsView {
                     composer.endReplaceableGroup(false);
                     String title = limitGroup.title;
                     LocalKey textStylesKey = LocalsHolder.textStyles;
-                    TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
@@ -225,10 +225,10 @@ public abstract class LimitsView {
                     // style.
                     if (percent != null) {
                         composer.startReplaceableGroup(869077144);
-                        percentStyle = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+                        percentStyle = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
                     } else {
                         composer.startReplaceableGroup(869078902);
-                        percentStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                        percentStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                     }
                     composer.endReplaceableGroup(false);
                     long percentColor;
@@ -244,15 +244,15 @@ public abstract class LimitsView {
                         // including null, uses the normal text color.
                         if (Equality.areEqual(level, "tight")) {
                             composer.startReplaceableGroup(94468092);
-                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).warning;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).warning;
                             composer.endReplaceableGroup(false);
                         } else if (Equality.areEqual(level, "nearlyOut")) {
                             composer.startReplaceableGroup(94469369);
-                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).danger;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).danger;
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(94470330);
-                            percentColor = ((BulavaColors) composer.consume(LocalsHolder.colors)).text;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).text;
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
@@ -287,7 +287,7 @@ public abstract class LimitsView {
             HorizontalAlignment topStart = Alignment.topStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public abstract class LimitsView {
             Modifier headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            NodeHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,7 +324,7 @@ public abstract class LimitsView {
             NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
-            TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
             TextComposable.text(sectionTitle, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             IconData arrowIcon = IconSet.INFO;
@@ -339,7 +339,7 @@ public abstract class LimitsView {
             Modifier padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap groupsLocalMap = composer.currentLocalMap();
+            NodeHolder groupsLocalMap = composer.currentLocalMap();
             Modifier groupsModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class LimitsView {
      * "on"/"off" always matches what the next composition reads: folded writes "on", unfolded
      * writes "off".
      */
-    public static final void toggleFolded(SettingsStore settingsStore, FoldState foldState) {
+    public static final void toggleFolded(SettingsStore settingsStore, ComposeState foldState) {
         foldState.setValue(!(Boolean) foldState.getValue());
         settingsStore.putString("bulava.limits.folded", ((Boolean) foldState.getValue()).booleanValue() ? "on" : "off");
     }
@@ -391,14 +391,14 @@ public abstract class LimitsView {
         // skipped only when both are unchanged: 2 + 16 = 18.
         int changes = i | (composer.changed(limitEntry) ? 4 : 2) | (composer.changedFlag(dimmed) ? 32 : 16);
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
-            BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
+            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             String level = limitEntry.level;
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            NodeHolder localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -424,7 +424,7 @@ public abstract class LimitsView {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            NodeHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -438,11 +438,11 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
-            TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
             TextComposable.text(label, new ColorValue(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
-            TextStyle copy$default = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle copy$default = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
             // Only "comfortable" shows the usage in the normal text color. Every other level,
             // including unknown ones, shows it in the level color.
@@ -456,7 +456,7 @@ public abstract class LimitsView {
             // second row: progress bar and reset time
             RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap barRowLocalMap = composer.currentLocalMap();
+            NodeHolder barRowLocalMap = composer.currentLocalMap();
             Modifier barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class LimitsView {
             Modifier resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
             RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap resetLocalMap = composer.currentLocalMap();
+            NodeHolder resetLocalMap = composer.currentLocalMap();
             Modifier resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -500,7 +500,7 @@ public abstract class LimitsView {
                 long clockTint = bulavaColors.textMuted;
                 IconComposable.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
-                TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);
             }
@@ -515,7 +515,7 @@ public abstract class LimitsView {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-350472930);
-                    TextStyle caption3 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
+                    TextStyle caption3 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     // Only pace "ahead" draws the forecast in the warning color. Every other pace
                     // uses muted text.
                     TextComposable.text(forecast, null, Equality.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,
@@ -531,7 +531,7 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
             // flags.

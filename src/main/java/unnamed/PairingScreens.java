@@ -101,8 +101,8 @@ public abstract class PairingScreens {
             statusTitle = StringResources.get((StringResource) StringsHolder.PAIRING_TITLE.getValue(), composer);
             composer.endGroup(false);
          }
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          // Remembered once, so the clickable modifier gets the same ActionStub instance on each
          // pass.
@@ -130,7 +130,7 @@ public abstract class PairingScreens {
             }
             detailText = detail == null ? "" : detail;
          }
-         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          // Closes the content column. The button row is its sibling inside the root, so it stays
          // outside the weighted area.
@@ -182,7 +182,7 @@ public abstract class PairingScreens {
       // endRestartGroup returns null when nothing in the body can trigger a restart. The stored
       // block reruns this function with the original arguments and the caller's changed, not the
       // computed dirty.
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ContentUpdate(failure, showSecondary, retryAction, continueAction, cancelAction, changed, 3);
       }
@@ -242,8 +242,8 @@ public abstract class PairingScreens {
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
          SpacerView.setupNode(composer, Size2.height(modifier, 28.0f));
          String title = StringResources.get((StringResource) StringsHolder.CONNECT_TITLE.getValue(), composer);
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).largeHeading;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
          if (semantics == EmptyMarker.EMPTY) {
@@ -253,13 +253,13 @@ public abstract class PairingScreens {
          TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detail = StringResources.get((StringResource) StringsHolder.CONNECT_DETAIL.getValue(), composer);
-         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
             composer.startReplaceableGroup(-2102619331);
             SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
             long accent = colors.ACCENT;
-            ComposableComponents.Card(null, accent, accent, ComposableLambda.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
+            ComposableComponents.Card(null, accent, accent, ComposableLambdas.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-2102143636);
@@ -317,7 +317,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new LabelUpdate(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, changed);
       }
@@ -335,17 +335,17 @@ public abstract class PairingScreens {
          // must therefore stay the same on every composition, and the casts below rely on it.
          // Inserting a remember before these would hand back the wrong object.
          Object cachedValue = composer.rememberedValue();
-         EmptyValue empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (cachedValue == empty) {
             // code starts as null and showPaste as false. Both survive recomposition at this
             // position and are handed to PairingStateBlock, which is where they can change.
-            cachedValue = StateUtils.mutableStateOf(null);
+            cachedValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(cachedValue);
          }
          ComposeState code = (ComposeState) cachedValue;
          Object pasteValue = composer.rememberedValue();
          if (pasteValue == empty) {
-            pasteValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            pasteValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pasteValue);
          }
          ComposeState showPaste = (ComposeState) pasteValue;
@@ -361,11 +361,11 @@ public abstract class PairingScreens {
          // The label string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
          PageSectionsKt.AnimatedLabelContent(label, fill, (ClickAction) transition, null, null, null,
-               ComposableLambda.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
+               ComposableLambdas.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ScopeUpdate(commandProvider, pairingState, onClose, changed, 11);
       }
@@ -402,7 +402,7 @@ public abstract class PairingScreens {
          ProgressIndicators.circularProgress(Size2.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
          String title = StringResources.format((StringResource) StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
+         TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
          SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
@@ -412,7 +412,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ValueUpdate(code, onClose, changed, 0);
       }
@@ -428,19 +428,19 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          Object codeValue = composer.rememberedValue();
-         EmptyValue empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = EmptyMarker.EMPTY;
          if (codeValue == empty) {
-            codeValue = StateUtils.mutableStateOf("");
+            codeValue = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(codeValue);
          }
          // codeState starts as the empty string, so submit is disabled until text is entered.
-         MutableValue codeState = (ComposeState) codeValue;
+         ComposeState codeState = (ComposeState) codeValue;
          Object errorValue = composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            errorValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(errorValue);
          }
-         MutableValue showError = (ComposeState) errorValue;
+         ComposeState showError = (ComposeState) errorValue;
          ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(ColorBuilders.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
          ColumnPolicy layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
@@ -462,8 +462,8 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
          String title = StringResources.get((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).heading;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
          if (semantics == empty) {
@@ -473,7 +473,7 @@ public abstract class PairingScreens {
          TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String hint = StringResources.get((StringResource) StringsHolder.PASTE_HINT.getValue(), composer);
-         TextStyle hintStyle = ((AppTextStyles) composer.consume(textStylesKey)).secondaryBody;
+         TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
          TextComposable.text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
          // Reading the state here subscribes this scope, so typing recomposes the input and the
@@ -491,7 +491,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(-1703608726);
             SpacerView.setupNode(composer, Size2.height(modifier, 8.0f));
             String error = StringResources.get((StringResource) StringsHolder.PASTE_ERROR.getValue(), composer);
-            TextStyle errorStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
             TextComposable.text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
@@ -516,13 +516,13 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 6.0f));
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
          SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));
-         TextStyle linkStyle = ((AppTextStyles) composer.consume(textStylesKey)).link;
+         TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
          TextComposable.text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new ScopeUpdate(onPaste, onSubmit, onClose, changed, 10);
       }
@@ -580,8 +580,8 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
-         CompositionLocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
-         TextStyle numberStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          SpacerView.setupNode(composer, Size2.size(modifier, 16.0f));
@@ -600,12 +600,12 @@ public abstract class PairingScreens {
          Updater.set(nodeHolderTag, composer, columnNodeHolder);
          ComposeHelpers.applyKeyHash(columnHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, columnResolved);
-         TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).itemTitle;
+         TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
          // first-argument slot.
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
          SpacerView.setupNode(composer, Size2.height(modifier, 4.0f));
-         TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).caption;
+         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          // body sits in bits 7–9 and is shifted down by 6 into the same slot.
          TextComposable.text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
          composer.endGroup(true);
@@ -613,7 +613,7 @@ public abstract class PairingScreens {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartGroup restartGroup = composer.endRestartGroup();
+      RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
          restartGroup.block = new PageInfoUpdate(step, changed, title, body);
       }

@@ -11,7 +11,7 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, ComposerK composer, final int changed) {
+    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -34,34 +34,34 @@ public abstract class ProfileScreen {
         // and the body runs; otherwise skipToEnd keeps the previous output.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
-            StateValue statusState = MutableStateFactory.collectState(connection.status, composer);
-            StateValue devicesState = MutableStateFactory.collectState(presenter.devices, composer);
+            StateRef statusState = StateFactory.collectState(connection.status, composer);
+            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
             Object cachedConfirm = composer.remembered();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (cachedConfirm == empty) {
-                cachedConfirm = MutableStateFactory.stateOf(Boolean.FALSE);
+                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
                 composer.remember(cachedConfirm);
             }
-            MutableStateValue confirmVisible = (MutableStateValue) cachedConfirm;
+            ComposeState confirmVisible = (ComposeState) cachedConfirm;
             Object cachedEnabled = composer.remembered();
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = MutableStateFactory.stateOf(environment.notificationsEnabled());
+                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
                 composer.remember(cachedEnabled);
             }
-            MutableStateValue notificationsEnabled = (MutableStateValue) cachedEnabled;
+            ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
             Object cachedBackground = composer.remembered();
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = MutableStateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
                 composer.remember(cachedBackground);
             }
-            StateValue backgroundEnabled = (MutableStateValue) cachedBackground;
+            StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
             final boolean isAndroid = Equality.equal(environment.platformName(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
@@ -150,7 +150,7 @@ public abstract class ProfileScreen {
             if (pairedLink == null || (str = pairedLink.name) == null) {
                 str = "";
             }
-            TextAppearance titleStyle = Theme.typography(composer).title;
+            TextAppearance titleStyle = LocalsHolder.typography(composer).title;
             TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Point2 labeledText;
@@ -200,7 +200,7 @@ public abstract class ProfileScreen {
             String kind = (String) labeledText.kind;
             String statusText = (String) labeledText.text;
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
             Modifier5 statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
@@ -215,7 +215,7 @@ public abstract class ProfileScreen {
             NodeUpdater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
             Spacers.space(composer, Size2.width(base, 6.0F));
-            TextAppearance statusStyle = Theme.typography(composer).caption();
+            TextAppearance statusStyle = LocalsHolder.typography(composer).caption();
             TextView.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
@@ -223,7 +223,7 @@ public abstract class ProfileScreen {
             composer.endNode();
             Spacers.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
-            TextAppearance hintStyle = Theme.typography(composer).caption();
+            TextAppearance hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
             TextView.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
@@ -233,7 +233,7 @@ public abstract class ProfileScreen {
             if (hasDemo) {
                 composer.startGroup(-2070718600);
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
-                TextAppearance demoStyle = Theme.typography(composer).body();
+                TextAppearance demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
                 TextView.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
@@ -242,7 +242,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(210305833);
                 Modifier5 toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
                 Modifier5 toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startNode();
@@ -257,7 +257,7 @@ public abstract class ProfileScreen {
                 NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
-                TextAppearance enabledStyle = Theme.typography(composer).body();
+                TextAppearance enabledStyle = LocalsHolder.typography(composer).body();
                 long enabledColor = colors.secondaryText();
                 TextView.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
@@ -296,7 +296,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(-2069287733);
                 Modifier5 backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
                 Modifier5 backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startNode();
@@ -311,7 +311,7 @@ public abstract class ProfileScreen {
                 NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
                 Modifier5 backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startNode();
@@ -325,10 +325,10 @@ public abstract class ProfileScreen {
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
-                TextAppearance backgroundTitleStyle = Theme.typography(composer).body();
+                TextAppearance backgroundTitleStyle = LocalsHolder.typography(composer).body();
                 TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextAppearance backgroundSubtitleStyle = Theme.typography(composer).caption();
+                TextAppearance backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
                 TextView.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Spacers.space(composer, Size2.width(base, 12.0F));
@@ -347,7 +347,7 @@ public abstract class ProfileScreen {
             } else {
                 composer.startGroup(-2068318456);
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextAppearance unavailableStyle = Theme.typography(composer).caption();
+                TextAppearance unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
                 TextView.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
@@ -397,7 +397,7 @@ public abstract class ProfileScreen {
                     final Device device = (Device) item;
                     Modifier5 deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
                     Modifier5 deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startNode();
@@ -411,7 +411,7 @@ public abstract class ProfileScreen {
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
                     Modifier5 deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
@@ -481,8 +481,8 @@ public abstract class ProfileScreen {
                 Modifier5 skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ComposableBlock leading = Composables.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ComposableBlock trailing = Composables.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.closeGroup();
             } else {
@@ -574,7 +574,7 @@ public abstract class ProfileScreen {
         }
         // When a restart scope is returned, it gets an action that calls this method again with
         // the same arguments and the original changed flags.
-        ComposerScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
         }

@@ -81,8 +81,8 @@ public abstract class TranscriptionPanelsKt {
         // The second argument is false only when bit 0 is clear and the provider slot holds
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
-            RecordingState recording = (RecordingState) ev5.b((StateFlow) provider.E.f, composer).getValue();
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+            RecordingState recording = (RecordingState) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -114,10 +114,10 @@ public abstract class TranscriptionPanelsKt {
             boolean recordingChangedForHistory = composer.f(recording);
             Object historySlot = composer.O();
             if (recordingChangedForHistory || historySlot == empty) {
-                historySlot = new iv3();
+                historySlot = new SnapshotStateList();
                 composer.l0(historySlot);
             }
-            iv3 history = (iv3) historySlot;
+            SnapshotStateList history = (SnapshotStateList) historySlot;
             boolean elapsedChanged = composer.f(elapsed);
             int providerBits = dirty & 0xe;
             // The collector is rebuilt if any of its inputs reports a change. It captures all of
@@ -129,7 +129,7 @@ public abstract class TranscriptionPanelsKt {
             zx2 effectElapsed;
             Object effect;
             xx2 effectLevel;
-            iv3 effectHistory;
+            SnapshotStateList effectHistory;
             if (!effectChanged && effectSlot != empty) {
                 effectKey = recording;
                 effectElapsed = elapsed;
@@ -141,8 +141,8 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.l0(effect);
             }
-            a85.d((Scope) effect, composer, effectKey);
-            zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
+            Effects.d((Scope) effect, composer, effectKey);
+            StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             sj2 modifier = sj2.a;
             vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
@@ -213,7 +213,7 @@ public abstract class TranscriptionPanelsKt {
             pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, ws3.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
-            l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
+            l94 elapsedStyle = l94.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.O();
             if (elapsedSemantics == empty) {
@@ -416,7 +416,7 @@ public abstract class TranscriptionPanelsKt {
         RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable drafts = (List) ev5.b((StateFlow) provider.E.h, composer).getValue();
+            Iterable drafts = (List) StateFactory.b((StateFlow) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
                 if (Equality.b(((Draft) item).c, filterKey)) {
@@ -495,7 +495,7 @@ public abstract class TranscriptionPanelsKt {
                 ? providerDirty | (((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16)
                 : providerDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             DraftStatus status = draft.h;
             String errorCode = draft.i;
             DraftStatus currentStatus = draft.h;
@@ -588,8 +588,8 @@ public abstract class TranscriptionPanelsKt {
             km0.t(textHash, composer, setHash, composer);
             by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
-            lx3 textStyles = ThemeLocals.e;
-            l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
+            LocalKey textStyles = ThemeLocals.e;
+            l94 titleStyle = ((AppTypography) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
@@ -722,7 +722,7 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = tv5.g((StringResource) vy3.S0.getValue(), composer);
                 composer.p(false);
             }
-            l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
+            l94 subtitleStyle = ((AppTypography) composer.j(textStyles)).g;
             q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -826,16 +826,16 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
             EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
-                stateSlot = ev5.f(null);
+                stateSlot = StateFactory.f(null);
                 composer.l0(stateSlot);
             }
-            sm2 bannerState = (sm2) stateSlot;
+            ComposeState bannerState = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.E;
             String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             sj2 modifier = sj2.a;

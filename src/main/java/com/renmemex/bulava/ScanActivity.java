@@ -6,29 +6,29 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.BaseActivity;
-import unnamed.BooleanLiveData;
-import unnamed.ContentBlock;
+import unnamed.ComposeState;
+import unnamed.ContentReceiver;
 import unnamed.ContentSetter;
-import unnamed.PendingFuture;
+import unnamed.CodeScanner;
 import unnamed.PermissionCheck;
 import unnamed.ResultContract;
 import unnamed.ScanPermissionHandler;
 import unnamed.ScanScreenLambda;
 import unnamed.Session;
-import unnamed.StateUtils;
+import unnamed.StateFactory;
 import unnamed.WindowSetup;
 
 /**
  * Camera scan screen that tracks camera permission and owns one background executor.
  */
 public final class ScanActivity extends BaseActivity {
-    public PendingFuture scanner;
+    public CodeScanner scanner;
     /**
      * Volatile so a write on one thread is seen on the others.
      */
     public volatile boolean scanning;
-    public final BooleanLiveData cameraPermission = StateUtils.newState(false);
-    public final BooleanLiveData cameraGranted = StateUtils.newState(false);
+    public final ComposeState cameraPermission = StateFactory.newState(false);
+    public final ComposeState cameraGranted = StateFactory.newState(false);
     /**
      * Tasks run one at a time in submission order; the executor is shut down in onDestroy.
      */
@@ -46,7 +46,7 @@ public final class ScanActivity extends BaseActivity {
             this.permissionLauncher.launch("android.permission.CAMERA");
         }
 
-        ContentSetter.setContent(this, new ContentBlock(471858161, true, new ScanScreenLambda(this, 1)));
+        ContentSetter.setContent(this, new ContentReceiver(471858161, true, new ScanScreenLambda(this, 1)));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ScanActivity extends BaseActivity {
         // Checked again on resume because the permission can change while the activity is in the
         // background; the state is written only when it differs.
         boolean granted = PermissionCheck.check(this, "android.permission.CAMERA") == 0;
-        BooleanLiveData state = this.cameraPermission;
+        ComposeState state = this.cameraPermission;
         if (granted != ((Boolean)state.getValue()).booleanValue()) {
             state.setValue(Boolean.valueOf(granted));
         }
@@ -66,7 +66,7 @@ public final class ScanActivity extends BaseActivity {
     public final void onDestroy() {
         // The scanner is closed before the executor shuts down. Shutdown lets queued tasks finish
         // but accepts no new ones.
-        PendingFuture current = this.scanner;
+        CodeScanner current = this.scanner;
         if (current != null) {
             current.close();
         }
