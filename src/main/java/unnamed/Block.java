@@ -19,8 +19,8 @@ public final class Block {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the field order id, kind, text, activity, files, links, so only the two
         // list positions, 4 and 5, have serializers.
-        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializationUtils(
-                23)), LazyFactory.create(mode, new SerializationUtils(24))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new ReportSerializerProvider(
+                23)), LazyFactory.create(mode, new ReportSerializerProvider(24))};
     }
 
     /**

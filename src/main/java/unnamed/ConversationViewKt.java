@@ -132,7 +132,7 @@ public abstract class ConversationViewKt {
                 Iterator iterator = blocks.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Equality.areEqual(((Block) next).type, "markdown")) {
+                    if (Equality.areEqual(((Block) next).kind, "markdown")) {
                         markdownBlocks.add(next);
                     }
                 }
@@ -484,7 +484,7 @@ public abstract class ConversationViewKt {
                 // Example: [A1, A2, M, A3, A4] becomes [[A1, A2], [M], [A3, A4]]. A block typed
                 // 'activity' with a null activity ends the current run and stands alone.
                 for (Block block : (List<Block>) list) {
-                    if (Equality.areEqual(block.type, "activity") && block.activity != null) {
+                    if (Equality.areEqual(block.kind, "activity") && block.activity != null) {
                         run.add(block);
                         continue;
                     }
@@ -525,7 +525,7 @@ public abstract class ConversationViewKt {
                 // Every group has at least one block, so first cannot fail. A lone non-activity
                 // block goes to renderEvent. Every other group, including a lone 'activity' block,
                 // is shown as running steps.
-                if (group.size() <= 1 && !Equality.areEqual(((Block) CollectionUtils.first(group)).type, "activity")) {
+                if (group.size() <= 1 && !Equality.areEqual(((Block) CollectionUtils.first(group)).kind, "activity")) {
                     composer.startReplaceableGroup(54845380);
                     Block block = (Block) CollectionUtils.first(group);
                     BlockCompanion companion = Block.Companion;
@@ -572,7 +572,7 @@ public abstract class ConversationViewKt {
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-                String type = event.type;
+                String type = event.kind;
                 List files = event.files;
                 String text = event.text;
                 // The case constants are the String.hashCode values of the type labels, and each
@@ -682,8 +682,8 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                     break done;
                 }
-                // The gallery and file path shows text in small style, then event.items (not
-                // event.files) as images or cards, with no capability check.
+                // The gallery and file path shows text in small style, then event.files as images or
+                // cards, with no capability check.
                 composer.startReplaceableGroup(1661879574);
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(1661918727);
@@ -694,7 +694,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceableGroup(1661985997);
                 }
                 composer.endGroup(false);
-                renderImages(event.items, actions, false, composer, dirty & 0x70 | 0x180);
+                renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
                 composer.endGroup(false);
             } else {
                 composer.skipToGroupEnd();
