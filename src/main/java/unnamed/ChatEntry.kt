@@ -50,6 +50,10 @@ data class ChatEntry(
     @JvmField val turns: List<TurnEntry> = emptyList(),
     @JvmField val tone: String = "neutral",
 ) {
+    /** The find-in-chat search (ComposeUiHelpers) reads the text as title and attachments as tags. */
+    @Transient @JvmField val title: String = text
+    @Transient @JvmField val tags: List<Attachment> = attachments
+
     companion object : ChatEntryCompanion()
 }
 
@@ -99,6 +103,8 @@ data class EntryDetails(
     @JvmField val error: String? = null,
     @JvmField val actions: List<ActionItem> = emptyList(),
 ) {
+    @Transient @JvmField val description: String? = content ?: summary
+
     companion object : EntryDetailsCompanion()
 }
 

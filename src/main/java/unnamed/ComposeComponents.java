@@ -132,7 +132,7 @@ public abstract class ComposeComponents {
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
             TextComposable.text(name, new ColorValue(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
-            StatusInfo status = chat.status;
+            ChatStatus status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
             // for urgent, pending-delete, "attention" or "problem" statuses.
@@ -611,7 +611,7 @@ public abstract class ComposeComponents {
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             TextComposable.text(title, new ColorValue(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
-            StatusInfo status = item.status;
+            ChatStatus status = item.status;
             if (status == null) {
                 composer.startReplaceableGroup(150192729);
                 composer.endGroup(false);

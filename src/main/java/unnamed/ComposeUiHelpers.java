@@ -78,7 +78,7 @@ public abstract class ComposeUiHelpers {
             // empty section items, selects the loading/empty branch below.
             ArrayList activeSectionTasks = new ArrayList<>();
             for (Object task : tasks) {
-                if (Equality.equal(((TaskEntry) task).key, sectionId)) {
+                if (Equality.equal(((PendingMessage) task).key, sectionId)) {
                     activeSectionTasks.add(task);
                 }
             }
@@ -570,14 +570,14 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            ChatEntry entry = sectionInfo.entry;
+            ChatActivity entry = sectionInfo.entry;
             int count = sectionInfo.count;
             Iterable links = sectionInfo.links;
 
-            // Links whose text starts with "stop:" are never offered as options.
+            // Actions whose id starts with "stop:" are never offered as options.
             ArrayList filteredSuggestions = new ArrayList<>();
             for (Object link : links) {
-                if (!StringOps.startsWith(((Block) link).text, "stop:", false)) {
+                if (!StringOps.startsWith(((ActionItem) link).id, "stop:", false)) {
                     filteredSuggestions.add(link);
                 }
             }
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                 IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
                 while (iterator.hasNextFlag) {
                     Object index = iterator.next();
-                    SectionItem item = (SectionItem) items.get(((Number) index).intValue());
+                    ChatEntry item = (ChatEntry) items.get(((Number) index).intValue());
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.
@@ -851,13 +851,13 @@ public abstract class ComposeUiHelpers {
                                         if (!tagIterator.hasNext()) {
                                             break tagSearch;
                                         }
-                                    } while (!StringOps.contains(((Tag) tagIterator.next()).name, text, true));
+                                    } while (!StringOps.contains(((Attachment) tagIterator.next()).name, text, true));
                                     break matched;
                                 }
                             }
                             // An item without details, or without a description, that did not
                             // match on title or tags is left out.
-                            ItemDetails details = item.details;
+                            EntryDetails details = item.details;
                             if (details == null) {
                                 continue;
                             }

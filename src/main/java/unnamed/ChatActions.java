@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * What a chat's entries act through: the controller (read as state and as commandProvider), the
+ * chat's title and id, whether the phone may act in it (enabled, also read as expanded), and the
+ * screen's callbacks (open a link or file, page changes, expand).
+ */
+public final class ChatActions {
+    public final CommandProvider state;
+    public final CommandProvider commandProvider;
+    public final String title;
+    public final String chatId;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final ClickAction onClick;
+    public final Scope onPageChanged;
+    public final Scope onExpand;
+
+    public ChatActions(CommandProvider controller, String title, String chatId, boolean enabled, ClickAction onClick, Scope onPageChanged, Scope onExpand) {
+        this.state = controller;
+        this.commandProvider = controller;
+        this.title = title;
+        this.chatId = chatId;
+        this.enabled = enabled;
+        this.expanded = enabled;
+        this.onClick = onClick;
+        this.onPageChanged = onPageChanged;
+        this.onExpand = onExpand;
+    }
+}
