@@ -76,7 +76,7 @@ public abstract class ChatMessageRenderer {
             } else {
                 transcript = ownTranscript;
             }
-            EditingSession editingSession = (EditingSession) editingState.getValue();
+            ActiveRecording editingSession = (ActiveRecording) editingState.getValue();
             // With no editing session, null is compared with chatId, so editingThis holds only
             // when a session exists for this very chat.
             boolean editingThis = Equality.areEqual(editingSession != null ? editingSession.chatId : null, chatId);
@@ -85,8 +85,8 @@ public abstract class ChatMessageRenderer {
             boolean uploading = false;
             if (uploads == null || !uploads.isEmpty()) {
                 for (Object item : uploads) {
-                    UploadTask task = (UploadTask) item;
-                    if (Equality.areEqual(task.chatId, chatId) && task.status != UploadStatus.Failed) {
+                    Draft task = (Draft) item;
+                    if (Equality.areEqual(task.chatId, chatId) && task.status != VoiceNoteStatus.Failed) {
                         uploading = true;
                         break;
                     }
@@ -182,7 +182,7 @@ public abstract class ChatMessageRenderer {
                 Iterable allSuggestions = (List) suggestionsState.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object option : allSuggestions) {
-                    if (StringOps.startsWith(((OptionDetail) option).id, commandQuery, true)) {
+                    if (StringOps.startsWith(((ItemOption) option).id, commandQuery, true)) {
                         matches.add(option);
                     }
                 }
@@ -247,7 +247,7 @@ public abstract class ChatMessageRenderer {
                 CompositeHashes.set(listHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
-                for (OptionDetail option : (List<OptionDetail>) suggestions) {
+                for (ItemOption option : (List<ItemOption>) suggestions) {
                     UiModifier rowBase = Sizing.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
@@ -653,7 +653,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(-1372626625);
                     // The dialog control is enabled only when not busy and when no editing session
                     // exists for any chat.
-                    boolean dialogEnabled = !busy && (EditingSession) editingState.getValue() == null;
+                    boolean dialogEnabled = !busy && (ActiveRecording) editingState.getValue() == null;
                     ChatPanels.ModalDialog(viewModel, sessionId, chatId, dialogEnabled, composer,
                             viewModelFlags | sessionBits | chatBits);
                     composer.endReplaceGroup();
@@ -758,11 +758,11 @@ public abstract class ChatMessageRenderer {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             // Titles of the selected option of every group.
             ArrayList names = new ArrayList<>();
-            for (SourceGroup group : (List<SourceGroup>) groups) {
+            for (ItemDetail group : (List<ItemDetail>) groups) {
                 Iterator iterator = group.options.iterator();
-                OptionDetail selected = null;
+                ItemOption selected = null;
                 while (iterator.hasNext()) {
-                    OptionDetail option = (OptionDetail) iterator.next();
+                    ItemOption option = (ItemOption) iterator.next();
                     // The first option whose id equals the group's selectedId is taken. A group
                     // with no match, or a match without a title, adds nothing.
                     if (Equality.areEqual(option.id, group.selectedId)) {

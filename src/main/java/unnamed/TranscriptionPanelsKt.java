@@ -82,7 +82,7 @@ public abstract class TranscriptionPanelsKt {
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.d);
-            RecordingState recording = (RecordingState) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
+            ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -125,7 +125,7 @@ public abstract class TranscriptionPanelsKt {
             boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.h(provider)) | composer.h(recording)
                     | composer.f(level) | composer.f(history);
             Object effectSlot = composer.O();
-            RecordingState effectKey;
+            ActiveRecording effectKey;
             zx2 effectElapsed;
             Object effect;
             xx2 effectLevel;
@@ -496,10 +496,10 @@ public abstract class TranscriptionPanelsKt {
                 : providerDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.d);
-            DraftStatus status = draft.h;
+            VoiceNoteStatus status = draft.h;
             String errorCode = draft.i;
-            DraftStatus currentStatus = draft.h;
-            DraftStatus failedStatus = DraftStatus.Failed;
+            VoiceNoteStatus currentStatus = draft.h;
+            VoiceNoteStatus failedStatus = VoiceNoteStatus.Failed;
             int failed;
             if (status == failedStatus) {
                 failed = 1;

@@ -427,7 +427,7 @@ public abstract class UiComponentsKt {
 					CollectionUtils.n();
 					throw null;
 				}
-				PathSegment segment = (PathSegment) next;
+				PathStep segment = (PathStep) next;
 				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
 				if (index > 0) {
 					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -454,7 +454,7 @@ public abstract class UiComponentsKt {
 			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
 			while (keyIterator.hasNext()) {
-				keys.add(((PathSegment) keyIterator.next()).iconKey);
+				keys.add(((PathStep) keyIterator.next()).iconKey);
 			}
 			Iterable distinctKeys = CollectionUtils.W(CollectionUtils.Z(keys));
 			int capacity = CollectionUtils.c(CollectionUtils.o(distinctKeys, 10));

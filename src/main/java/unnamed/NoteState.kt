@@ -1,0 +1,116 @@
+// The message bar's model (ChatMessageRenderer, UiComponentsKt, TranscriptionPanelsKt,
+// VoiceNoteManager.kt): a chat's draft, its run and settings state as the desktop reports them, the
+// settings pickers, and voice notes. Fields are @JvmField for the Java screens.
+@file:Suppress("unused")
+
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+open class ItemDetailCompanion
+open class DraftCompanion
+
+/** A chat's unsent draft. */
+@Serializable
+data class NoteState(
+    @JvmField val text: String = "",
+    @JvmField val attachments: List<Attachment> = emptyList(),
+) {
+    fun isEmpty(): Boolean = text.isBlank() && attachments.isEmpty()
+}
+
+/** A chat's state on the desktop: result is null until the desktop has reported it. */
+@Serializable
+data class TranscribeEntry(@JvmField val result: TranscribeResult? = null)
+
+/** active while a reply is running; transcript is the chat's settings snapshot. */
+@Serializable
+data class TranscribeResult(
+    @JvmField val active: Boolean = false,
+    @JvmField val transcript: Transcript? = null,
+)
+
+/** A chat's settings: the pickers (models) and the breadcrumb of what is chosen (segments). */
+@Serializable
+data class Transcript(
+    @JvmField val models: List<ItemDetail>? = null,
+    @JvmField val segments: List<PathStep>? = null,
+)
+
+/** The settings last reported for any chat, shown while a chat has none of its own. */
+@Serializable
+data class TranscriptCache(@JvmField val transcript: Transcript? = null)
+
+/** A settings picker: kind "model" or "depth" within a group (an agent); selectedId names an option. */
+@Serializable
+data class ItemDetail(
+    @JvmField val group: String? = null,
+    @JvmField val kind: String? = null,
+    @JvmField val label: String? = null,
+    @JvmField val options: List<ItemOption> = emptyList(),
+    @JvmField val selectedId: String? = null,
+) {
+    companion object : ItemDetailCompanion()
+}
+
+/** One option of a picker (its label is also read as title). */
+@Serializable
+data class ItemOption(
+    @JvmField val id: String,
+    @JvmField val label: String = "",
+    @JvmField val description: String? = null,
+) {
+    @Transient @JvmField val title: String = label
+}
+
+/** One step of the settings breadcrumb: an icon (key and its text), a name and a detail. */
+@Serializable
+data class PathStep(
+    @JvmField val iconKey: String = "",
+    @JvmField val iconText: String = "",
+    @JvmField val name: String = "",
+    @JvmField val detail: String? = null,
+)
+
+@Serializable
+enum class VoiceNoteStatus { Sending, Transcribing, Failed }
+
+/** The recording in progress. */
+data class ActiveRecording(
+    @JvmField val sessionId: String,
+    @JvmField val chatId: String,
+    @JvmField val path: String,
+    @JvmField val startedAt: Long,
+)
+
+/**
+ * A recorded voice note, kept across restarts until its transcript is in the draft. ref is the
+ * uploaded file's reference; error a code ("offline", "failed"...) with a detail.
+ * TranscriptionPanelsKt reads chatId, durationMs, status, error and detail as c, e, h, i and j.
+ */
+@Serializable
+data class Draft(
+    @JvmField val id: String,
+    @JvmField val sessionId: String,
+    @JvmField val chatId: String,
+    @JvmField val path: String,
+    @JvmField val durationMs: Long,
+    @JvmField val createdAt: Long,
+    @JvmField val ref: String? = null,
+    @JvmField val status: VoiceNoteStatus = VoiceNoteStatus.Sending,
+    @JvmField val error: String? = null,
+    @JvmField val detail: String? = null,
+) {
+    @Transient @JvmField val c: String = chatId
+    @Transient @JvmField val e: Long = durationMs
+    @Transient @JvmField val h: VoiceNoteStatus = status
+    @Transient @JvmField val i: String? = error
+    @Transient @JvmField val j: String? = detail
+
+    companion object : DraftCompanion()
+}
+
+/** The desktop's answer to audio.transcribe. */
+@Serializable
+data class TranscribeResponse(@JvmField val text: String? = null)
