@@ -1,5 +1,6 @@
-// The usage-limits panel's model (LimitsView) and the tools and servers status screen's model
-// (LogHelper), as the desktop sends them over the link (JSON through AppJson.json).
+// The usage-limits panel's model (LimitsView), the tools and servers status screen's model
+// (LogHelper) and the profile page's device list (ProfileScreen), as the desktop sends them over
+// the link (JSON through AppJson.json).
 @file:Suppress("unused")
 
 package unnamed
@@ -73,4 +74,18 @@ data class ServerEntry(
     @JvmField val location: String? = null,
     @JvmField val description: String = "",
     @JvmField val detail: String = "",
+)
+
+/** The desktop's devices as the profile page lists them. */
+@Serializable
+data class ListState(@JvmField val devices: List<Device> = emptyList())
+
+/** A device the desktop uses: state "ready", "problem" or another (not ready); actions to fix it. */
+@Serializable
+data class Device(
+    @JvmField val id: String = "",
+    @JvmField val state: String = "ready",
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val actions: List<ActionItem> = emptyList(),
 )
