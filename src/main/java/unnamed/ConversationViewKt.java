@@ -1299,7 +1299,7 @@ public abstract class ConversationViewKt {
             Modifier bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
-            AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
+            AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
             // Each action type has its own group key and remembered handler, so a change of type
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
@@ -1388,7 +1388,7 @@ public abstract class ConversationViewKt {
             // Uses the linked icon when the file has a local path or the action is remote. The
             // action is resolved again from the same inputs, so it agrees with the action used for
             // the click.
-            IconKind icon = attachment.localPath == null && !(Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
+            IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
             IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
