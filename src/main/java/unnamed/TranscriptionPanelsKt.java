@@ -458,7 +458,6 @@ public abstract class TranscriptionPanelsKt {
                 Object item = matching.get(index);
                 index++;
                 Draft draft = (Draft) item;
-                List providers = CommandProvider.I;
                 DraftCompanion companion = Draft.Companion;
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects h if that slot is otherwise zero.
@@ -589,7 +588,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             LocalKey textStyles = ThemeLocals.e;
-            l94 titleStyle = ((AppTypography) composer.j(textStyles)).h;
+            TextStyle titleStyle = ((AppTypography) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
