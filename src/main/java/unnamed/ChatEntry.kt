@@ -278,3 +278,25 @@ class ReportSerializerProvider(private val kind: Int) : () -> Any? {
 /** ReportContext's lists (resources, changes, nowAndNext, work) as the desktop sends them. */
 fun reportListSerializer(@Suppress("UNUSED_PARAMETER") kind: Int): KSerializer<List<JsonElement>> =
     ListSerializer(JsonElement.serializer())
+
+/**
+ * Block's Kotlin forms as the Kotlin callers (DemoScriptRunner.kt) use them: defaults and copy.
+ * Mask 63 marks every field as given, so the Java constructor keeps the values as they are.
+ */
+fun Block(
+    id: String,
+    kind: String = "unknown",
+    text: String = "",
+    activity: ActivityStatus? = null,
+    files: List<Attachment> = emptyList(),
+    links: List<String> = emptyList(),
+): Block = Block(63, id, kind, text, activity, files, links)
+
+fun Block.copy(
+    id: String = this.id,
+    kind: String = this.kind,
+    text: String = this.text,
+    activity: ActivityStatus? = this.activity,
+    files: List<*> = this.files,
+    links: List<*> = this.links,
+): Block = Block(63, id, kind, text, activity, files, links)

@@ -1,10 +1,12 @@
 // The product context's parts that the phone keeps but does not read (ReportContext,
-// LinkContextSerializer): each holds its JSON object whole, as the desktop sent it.
+// LinkContextSerializer): each holds its JSON object whole, as the desktop sent it. Also the
+// pieces ReceiptFace (a receipt's data, not read anywhere yet) is built from.
 @file:Suppress("unused")
 
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -31,3 +33,14 @@ object ChecksSerializer : JsonHolderSerializer<ReportChecks>("unnamed.ReportChec
 object InstructionsSerializer : JsonHolderSerializer<Instructions>("unnamed.Instructions", ::Instructions, { it.content })
 object ReportSerializer : JsonHolderSerializer<ReportInfo>("unnamed.ReportInfo", ::ReportInfo, { it.content })
 object ChatReportsSerializer : JsonHolderSerializer<ChatReports>("unnamed.ChatReports", ::ChatReports, { it.content })
+
+/** A receipt's total (ReceiptFace): the amount as shown and what it counts. */
+@Serializable
+data class Amount(@JvmField val value: String = "", @JvmField val label: String = "")
+
+class ReceiptFaceCompanion
+
+/** ReceiptFace's lazily made list serializers: 18 its rows, 19 its days; both kept as JSON. */
+class LazyInitializer(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = reportListSerializer(kind)
+}
