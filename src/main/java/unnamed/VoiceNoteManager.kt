@@ -48,6 +48,54 @@ class VoiceNoteManager {
 
     constructor(mode: Int)
 
+    /** The recording in progress and the notes, as the screens read them (the same flows as below). */
+    @JvmField var f: Any? = null
+    @JvmField var h: Any? = null
+
+    /** The app's voice notes: the notes and inserted ids saved by an earlier run come back. */
+    constructor(client: CommandProvider, scope: CoroutineScope, clock: () -> Long, services: VoiceServices) {
+        abandoningOrClient = client
+        traceContextOrScope = scope
+        rememberingOrClock = clock
+        rememberSetOrServices = services
+        ignoredOrInFlight = LinkedHashSet<String>()
+        val store = services.store()
+        val notes = store.getString("bulava.voice.notes")?.let {
+            runCatching { AppJson.json.decodeFromString(ListSerializer(Draft.serializer()), it) }.getOrNull()
+        } ?: emptyList()
+        insertedIds = store.getString("bulava.voice.inserted")?.let {
+            runCatching { AppJson.json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull()
+        } ?: emptyList<String>()
+        currentRememberingOrRecording = MutableStateFlow<ActiveRecording?>(null).also { f = it }
+        sideEffectsOrNotes = MutableStateFlow(notes).also { h = it }
+        services.micHolder()?.pathOf = { id: String -> findNote(id)?.path }
+        // Notes the last run left sending or transcribing go on once the link is up.
+        val unfinished = notes.filter { it.status != VoiceNoteStatus.Failed }
+        if (unfinished.isNotEmpty()) {
+            scope.launch {
+                client.link.stateView.first { it is LinkState.ConnectedState }
+                for (note in unfinished) transcribe(note.id)
+            }
+        }
+    }
+
+    val repository: VoiceServices get() = rememberSetOrServices as VoiceServices
+    val entries: MutableStateFlow<List<Draft>> get() = sideEffectsOrNotes as MutableStateFlow<List<Draft>>
+    var snapshot: List<String>
+        get() = insertedIds as List<String>
+        set(value) { insertedIds = value }
+
+    /** Drops a note (its file too) and saves the rest. */
+    fun discard(noteId: String) {
+        val note = findNote(noteId) ?: return
+        entries.update { notes -> notes.filter { it.id != noteId } }
+        repository.micHolder()?.deleteFile(note.path)
+        saveNotes()
+    }
+
+    /** Tries a failed note again (upload if it has no reference, then transcription). */
+    fun retry(noteId: String): Job = (traceContextOrScope as CoroutineScope).launch { transcribe(noteId) }
+
     /**
      * Uploads the note if needed, transcribes it and appends the text to the chat draft.
      */
@@ -221,6 +269,8 @@ class VoiceNoteManager {
      * Release resources and clear all pending lists.
      */
     fun reset() {
+        // The app's notes: the recording stops and nothing stays in flight (the caller empties the notes).
+        if (rememberingOrClock !is ObjectVector<*>) return cancelRecording().also { (ignoredOrInFlight as MutableSet<String>).clear() }
         abandoningOrClient = null
         traceContextOrScope = null
         val remembering = rememberingOrClock as ObjectVector<Any?>

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A failed voice note's buttons: kind 0 discards it, kind 1 tries it again. */
+public final class DraftLambda implements ResourceProvider {
+    public final CommandProvider provider;
+    public final Draft draft;
+    public final int kind;
+
+    public DraftLambda(CommandProvider provider, Draft draft, int kind) {
+        this.provider = provider;
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) provider.E.discard(draft.id);
+        else provider.E.retry(draft.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The outcome of VoiceNoteManager.startRecording. */
+public enum RecordingStartResult { Started, Busy, Failed }
