@@ -7,6 +7,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.json.JsonObject
 
 open class BannerCompanion
 
@@ -98,4 +99,23 @@ data class ChatActivity(
     @JvmField val activity: String = "neutral",
     @JvmField val files: Boolean = false,
     @JvmField val text: String = "",
+)
+
+/**
+ * What the overlay for a pending entry reads (ContentLayoutUtils): entries waiting on the phone and
+ * the chats they belong to.
+ */
+@Serializable
+data class OverlayData(
+    @JvmField val entries: List<OverlayEntry>? = null,
+    @JvmField val chats: List<ChatItem>? = null,
+)
+
+/** An entry waiting on the phone: text and attachment as typed so far, payload the data it carries. */
+@Serializable
+data class OverlayEntry(
+    @JvmField val chatId: String,
+    @JvmField val text: String = "",
+    @JvmField val attachment: Attachment? = null,
+    @JvmField val payload: JsonObject = JsonObject(emptyMap()),
 )
