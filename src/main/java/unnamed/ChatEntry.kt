@@ -57,7 +57,10 @@ data class ChatEntry(
     companion object : ChatEntryCompanion()
 }
 
-/** A file or image on an entry or a draft; size in bytes; localPath once it is on the phone. */
+/**
+ * A file or image on an entry or a draft; size in bytes; localPath once it is on the phone; ref the
+ * desktop's reference to an upload (attachments.upload) that a message or a transcription names.
+ */
 @Serializable
 data class Attachment(
     @JvmField val type: String = "file",
@@ -65,6 +68,7 @@ data class Attachment(
     @JvmField val url: String? = null,
     @JvmField val localPath: String? = null,
     @JvmField val size: Long? = null,
+    @JvmField val ref: String? = null,
 )
 
 /** A tool step's activity: state "running", "done", "failed"... */
