@@ -9,6 +9,19 @@ public final class CompositionLocals {
     public static final NodeSetter SET_MEASURE_POLICY = APPLIER, SET_LOCALS = NODE_HOLDER, SET_KEY_HASH = KEY_HASH, SET_MODIFIER = MODIFIER;
     public static final NodeSetter a0 = APPLIER, Z = NODE_HOLDER, b0 = KEY_HASH, Y = MODIFIER;
 
+    public static final NodeSetter MEASURE_POLICY = APPLIER, LOCALS = NODE_HOLDER, COMPOSITE_KEY_HASH = KEY_HASH, setKeyHash = KEY_HASH, setLocals = NODE_HOLDER;
+    public static final NodeSetter LAYOUT = APPLIER, DENSITY = NODE_HOLDER, COMPOSITION_ID = KEY_HASH;
+    public static final NodeSetter NODE_KEY = APPLIER, SCOPE_KEY = NODE_HOLDER, FLAGS_KEY = KEY_HASH, MODIFIER_KEY = MODIFIER;
+    /** Compose UI's composition locals that callers read and drop (LocalInspectionMode's kind and
+     * the ambient overscroll, measure-cache, semantics and focus locals); none is provided here. */
+    public static final LocalKey<Object> ROOT_KEY = new LocalKey<>(() -> Boolean.FALSE), AmbientOverscrollEffect = new LocalKey<>(() -> null),
+            AmbientMeasureCache = new LocalKey<>(() -> null), AmbientSemanticsInfo = new LocalKey<>(() -> null), AmbientFocusManager = new LocalKey<>(() -> null);
+
+    /** Compose UI's noLocalProvidedFor(name): the default of a local that must be provided. */
+    public static void noLocalProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     private CompositionLocals() {
     }
     public static final NodeSetter SET_NODE_HOLDER = NODE_HOLDER, SET_LOCAL_MAP = NODE_HOLDER, SET_COMPOSITE_KEY_HASH = KEY_HASH;

@@ -52,4 +52,102 @@ public final class Padding {
     public static ModifierHolder sides(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
         return paddingEach(m, start, top, end, bottom, mask);
     }
+
+    public static ModifierHolder all(ModifierHolder m, float all) {
+        return paddingAll(m, all);
+    }
+
+    public static ModifierHolder padding(ModifierHolder m, float all) {
+        return paddingAll(m, all);
+    }
+
+    public static ModifierHolder eachDefault(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder only(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder padding(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder paddingDefault(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder paddingEdges(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder paddingWithDefaults(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder paddingSidesDefault(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder m(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierHolder paddingAllSides(ModifierHolder m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom);
+    }
+
+    public static ModifierHolder paddingSides(ModifierHolder m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom);
+    }
+
+    public static ModifierHolder l(ModifierHolder m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom);
+    }
+
+    public static ModifierHolder paddingCustom(ModifierHolder m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    public static ModifierHolder paddingSymmetric(ModifierHolder m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    public static ModifierHolder symmetric(ModifierHolder m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    public static ModifierHolder symmetricExact(ModifierHolder m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    public static ModifierHolder symmetricPadding(ModifierHolder m, float horizontal, float vertical) {
+        return paddingAxes(m, horizontal, vertical);
+    }
+
+    public static ModifierHolder paddingEdges(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierHolder paddingSymmetricDefault(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierHolder symmetricWithDefaults(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierHolder symmetricPaddingWithDefaults(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierHolder k(ModifierHolder m, float horizontal, float vertical, int mask) {
+        return paddingTo(m, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical); mask bit 0 defaults horizontal to 0, bit 1 vertical. */
+    public static PaddingValues valuesDefault(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : horizontal;
+        return new PaddingValues(h, v, h, v);
+    }
 }

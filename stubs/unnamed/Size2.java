@@ -82,4 +82,26 @@ public final class Size2 {
     }
 
     public static final FillModifier fillMaxSize = FILL;
+
+    public static final FillModifier FILL_MAX_SIZE = FILL;
+
+    public static ModifierHolder fillMaxWidth(ModifierHolder m) {
+        return fillMaxWidth(m, 1f);
+    }
+
+    public static ModifierHolder heightIn(ModifierHolder m, float min, float max) {
+        return heightIn(m, min, max, 0);
+    }
+
+    public static ModifierHolder heightInDefault(ModifierHolder m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
+
+    public static ModifierHolder sizeOf(ModifierHolder m, float dp) {
+        return size(m, dp);
+    }
+
+    public static ModifierHolder p(ModifierHolder m, float min, float max, int mask) {
+        return widthIn(m, min, max, mask);
+    }
 }

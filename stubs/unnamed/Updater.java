@@ -38,4 +38,16 @@ public final class Updater {
     public static void end(Composer composer) {
         init(composer);
     }
+
+    public static void refreshKeyHash(Composer composer) {
+        init(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        init(composer);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same);
+    }
 }

@@ -8,11 +8,11 @@ import java.util.Set;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(ChatViewModel viewModel, String sessionId, String chatId, boolean busy,
-            InputController inputController, UiModifier modifier, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            InputController inputController, ModifierHolder modifier, UiComposer composer, int changed) {
+        NodeSetter setModifier = CompositionLocals.setModifier;
+        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
+        NodeSetter setLocals = CompositionLocals.setLocals;
+        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         ChatStores stores = viewModel.stores;
@@ -192,15 +192,15 @@ public abstract class ChatMessageRenderer {
             // Without a query the shared empty list is used, which keeps the suggestions panel
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifier);
+            ModifierHolder fullWidth = Size2.fillMaxWidth(modifier);
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
-            UiModifier rootModifier = Paddings.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
+            ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap rootLocals = composer.getCurrentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier, and later close it with endNode. The root opened here is closed by the
@@ -213,41 +213,41 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
             CompositeHashes.set(rootHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            Updater.set(setModifier, composer, rootMaterialized);
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
             AnimatedVisibilities.show(showBanner, null, null, null, null,
                     ComposableLambdas.remember(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
                     1572870);
             boolean noSuggestions = suggestions.isEmpty();
-            BaseModifier base = BaseModifier.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             if (!noSuggestions) {
                 composer.startReplaceGroup(-526260394);
-                UiModifier listClip = Clipping.clip(
-                        Paddings.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                ModifierHolder listClip = Clipping.clip(
+                        Padding.paddingSidesDefault(Size2.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.rounded(12.0F));
-                UiModifier listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
+                ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap listLocals = composer.getCurrentLocalMap();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdates.set(setLocals, composer, listLocals);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
                 CompositeHashes.set(listHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, listMaterialized);
+                Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (OptionDetail option : (List<OptionDetail>) suggestions) {
-                    UiModifier rowBase = Sizing.fillMaxWidth(base);
+                    ModifierHolder rowBase = Size2.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
@@ -258,22 +258,22 @@ public abstract class ChatMessageRenderer {
                         pickValue = new OptionPickAction(viewModel, chatId, note, option, 4);
                         composer.updateRememberedValue(pickValue);
                     }
-                    UiModifier rowModifier = Paddings.paddingSymmetric(
+                    ModifierHolder rowModifier = Padding.paddingSymmetric(
                             Clickables.clickable(rowBase, false, 0, null, (Action) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap rowLocals = composer.getCurrentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdates.set(setLocals, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     CompositeHashes.set(rowHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
                     ThemeLocal typographyLocal = ThemeLocals.typography;
                     TextAppearance titleStyle = TextAppearance.copy(
@@ -306,23 +306,23 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            UiModifier inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
-            UiModifier inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
+            ModifierHolder inputClip = Clipping.clip(Size2.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap inputLocals = composer.getCurrentLocalMap();
-            UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
+            ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, inputPolicy);
-            NodeUpdates.set(setLocals, composer, inputLocals);
+            Updater.set(setMeasurePolicy, composer, inputPolicy);
+            Updater.set(setLocals, composer, inputLocals);
             CompositeHashes.set(inputHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, inputMaterialized);
+            Updater.set(setModifier, composer, inputMaterialized);
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
@@ -349,56 +349,56 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(474837924);
-                    UiModifier stripModifier = Paddings.paddingSidesDefault(
-                            Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
+                    ModifierHolder stripModifier = Padding.paddingSidesDefault(
+                            Scrolling.horizontalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
                     RowPolicy stripPolicy = RowPolicies.measurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap stripLocals = composer.getCurrentLocalMap();
-                    UiModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
+                    ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, stripPolicy);
-                    NodeUpdates.set(setLocals, composer, stripLocals);
+                    Updater.set(setMeasurePolicy, composer, stripPolicy);
+                    Updater.set(setLocals, composer, stripLocals);
                     CompositeHashes.set(stripHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, stripMaterialized);
+                    Updater.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
-                        UiModifier chipModifier = Paddings.paddingSides(
+                        ModifierHolder chipModifier = Padding.paddingSides(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap chipLocals = composer.getCurrentLocalMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                        ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, chipPolicy);
-                        NodeUpdates.set(setLocals, composer, chipLocals);
+                        Updater.set(setMeasurePolicy, composer, chipPolicy);
+                        Updater.set(setLocals, composer, chipLocals);
                         CompositeHashes.set(chipHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, chipMaterialized);
+                        Updater.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
                         IconKind kindIcon = Equality.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
                         long iconTint = colors.getIconTint();
-                        IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
-                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        IconView.icon(kindIcon, null, Size2.size(base, 16.0F), iconTint, composer, 432, 0);
+                        SpacerView.spacer(composer, Size2.width(base, 6.0F));
                         String name = attachment.name;
                         TextAppearance nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
-                        TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextViews.text(name, Size2.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        UiModifier removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(Size2.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -406,52 +406,52 @@ public abstract class ChatMessageRenderer {
                             removeValue = new ViewModelAction(viewModel, chatId, attachment, 6);
                             composer.updateRememberedValue(removeValue);
                         }
-                        UiModifier removeModifier = Clickables.clickable(removeClip, false, 0, null, (Action) removeValue,
+                        ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (Action) removeValue,
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap removeLocals = composer.getCurrentLocalMap();
-                        UiModifier removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
+                        ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, removePolicy);
-                        NodeUpdates.set(setLocals, composer, removeLocals);
+                        Updater.set(setMeasurePolicy, composer, removePolicy);
+                        Updater.set(setLocals, composer, removeLocals);
                         CompositeHashes.set(removeHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, removeMaterialized);
+                        Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.get((StringId) AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
-                        IconView.icon(closeIcon, removeLabel, Sizing.size(base, 14.0F), removeTint, composer, 384, 0);
+                        IconView.icon(closeIcon, removeLabel, Size2.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     if (!((Set) pendingUploadsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1716915669);
-                        UiModifier progressModifier = Paddings.paddingSymmetric(
+                        ModifierHolder progressModifier = Padding.paddingSymmetric(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap progressLocals = composer.getCurrentLocalMap();
-                        UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                        ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, progressPolicy);
-                        NodeUpdates.set(setLocals, composer, progressLocals);
+                        Updater.set(setMeasurePolicy, composer, progressPolicy);
+                        Updater.set(setLocals, composer, progressLocals);
                         CompositeHashes.set(progressHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, progressMaterialized);
-                        ProgressIndicators.circular(Sizing.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                        Updater.set(setModifier, composer, progressMaterialized);
+                        ProgressIndicators.circular(Size2.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
-                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        SpacerView.spacer(composer, Size2.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringId) UploadStrings.uploading.getValue(), composer);
                         TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
                                 .getSmall();
@@ -468,23 +468,23 @@ public abstract class ChatMessageRenderer {
                 }
                 // The input area grows with its content between heights 44 and 180. The field
                 // inside scrolls vertically once the content is taller.
-                UiModifier fieldBoxModifier = Paddings.paddingSidesDefault(
-                        Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
+                        Size2.heightIn(Size2.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                 BoxAlignment topStart = Alignments.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap fieldBoxLocals = composer.getCurrentLocalMap();
-                UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+                ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, fieldBoxPolicy);
-                NodeUpdates.set(setLocals, composer, fieldBoxLocals);
+                Updater.set(setMeasurePolicy, composer, fieldBoxPolicy);
+                Updater.set(setLocals, composer, fieldBoxLocals);
                 CompositeHashes.set(fieldBoxHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, fieldBoxMaterialized);
+                Updater.set(setModifier, composer, fieldBoxMaterialized);
                 // The placeholder shows only while the draft text is empty. A null placeholder
                 // from the controller falls back to the input hint string, and that lookup gets
                 // its own group.
@@ -513,8 +513,8 @@ public abstract class ChatMessageRenderer {
                         ((ThemeTypography) composer.consume(ThemeLocals.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
-                UiModifier fieldModifier = FocusModifiers.focusRequester(
-                        Scrolling.verticalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer)),
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(
+                        Scrolling.verticalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
                 boolean descriptionChanged = composer.changed(inputDescription);
                 Object semanticsValue = composer.rememberedValue();
@@ -523,7 +523,7 @@ public abstract class ChatMessageRenderer {
                     semanticsValue = new DescriptionSemantics(inputDescription, 6);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                UiModifier describedField = SemanticsModifiers.semantics(fieldModifier, (ValueHandler) semanticsValue);
+                ModifierHolder describedField = SemanticsModifiers.semantics(fieldModifier, (ValueHandler) semanticsValue);
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
@@ -537,21 +537,21 @@ public abstract class ChatMessageRenderer {
                 TextFields.basic(currentText, (ValueHandler) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
-                UiModifier actionsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
+                ModifierHolder actionsModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap actionsLocals = composer.getCurrentLocalMap();
-                UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
-                NodeUpdates.set(setLocals, composer, actionsLocals);
+                Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                Updater.set(setLocals, composer, actionsLocals);
                 CompositeHashes.set(actionsHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, actionsMaterialized);
+                Updater.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
                 // permission.
                 if (viewModel.hasPermission("attachments.upload")) {
@@ -559,17 +559,17 @@ public abstract class ChatMessageRenderer {
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap attachLocals = composer.getCurrentLocalMap();
-                    UiModifier attachMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, attachPolicy);
-                    NodeUpdates.set(setLocals, composer, attachLocals);
+                    Updater.set(setMeasurePolicy, composer, attachPolicy);
+                    Updater.set(setLocals, composer, attachLocals);
                     CompositeHashes.set(attachHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, attachMaterialized);
+                    Updater.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = AppIcons.attach();
                     String attachLabel = StringResources.get((StringId) StringKeys.attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
@@ -747,7 +747,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Shows the selected option title of each group in one clickable row, next to the models icon.
      */
-    public static final void SourceRow(List groups, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void SourceRow(List groups, ModifierHolder modifier, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1904187814);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Only groups and modifier are compared here. onClick is never compared, so its
@@ -776,32 +776,32 @@ public abstract class ChatMessageRenderer {
             }
             // The titles are separated by a middle dot with spaces around it.
             String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
-            UiModifier rowModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(
-                    Clipping.clip(Sizing.heightInDefault(Paddings.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
+                    Clipping.clip(Size2.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalScope();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(CompositionLocals.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(CompositionLocals.setLocals, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdates.set(NodeSetters.setKeyHash, composer, boxedHash);
-            NodeUpdates.commitKeyHash(composer);
-            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(CompositionLocals.setKeyHash, composer, boxedHash);
+            Updater.commitKeyHash(composer);
+            Updater.set(CompositionLocals.setModifier, composer, materialized);
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
-            BaseModifier base = BaseModifier.INSTANCE;
-            IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
-            SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            IconView.icon(icon, null, Size2.size(base, 16.0F), tint, composer, 432, 0);
+            SpacerView.spacer(composer, Size2.width(base, 6.0F));
             TextAppearance style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
             TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
@@ -894,13 +894,13 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outer = Sizing.size(base, 48.0F);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            ModifierHolder outer = Size2.size(base, 48.0F);
             BoxAlignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalScope();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outer);
+            ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
@@ -909,19 +909,19 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = CompositionLocals.setLocals;
+            Updater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, boxedHash);
-            NodeUpdates.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, outerMaterialized);
-            UiModifier button = Sizing.size(base, 36.0F);
+            NodeSetter setKeyHash = CompositionLocals.setKeyHash;
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.commitKeyHash(composer);
+            NodeSetter setModifier = CompositionLocals.setModifier;
+            Updater.set(setModifier, composer, outerMaterialized);
+            ModifierHolder button = Size2.size(base, 36.0F);
             CornerShape circle = RoundedShapes.circle;
-            UiModifier clipped = Clipping.clip(button, circle);
+            ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
             // Unfilled buttons are transparent. Filled ones use the disabled background when
             // disabled; otherwise they use the panel colour for secondary style and the highlight
@@ -934,7 +934,7 @@ public abstract class ChatMessageRenderer {
                 containerColor = secondaryStyle ? colors.panel : colors.highlight;
             }
             // Only unfilled buttons get the outline border, and clicking follows enabled.
-            UiModifier clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
+            ModifierHolder clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
                     Shapes.rectangle).then(!filled ? Borders.border(base, 1.0F, colors.outline, circle) : base),
                     enabled, 0, null, onClick, composer, 12);
             // The description is rebuilt only when the label slot reports a change (value 32).
@@ -944,26 +944,26 @@ public abstract class ChatMessageRenderer {
                 semanticsValue = new DescriptionSemantics(label, 5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
+            ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
                     (ValueHandler) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalScope();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, described);
+            ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.set(setLocals, composer, innerLocals);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
             CompositeHashes.set(innerHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, innerMaterialized);
+            Updater.set(setModifier, composer, innerMaterialized);
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
             // and onAccent otherwise. Secondary icons are 14 wide instead of 18.
-            IconView.icon(icon, null, Sizing.size(base, secondaryStyle ? 14.0F : 18.0F),
+            IconView.icon(icon, null, Size2.size(base, secondaryStyle ? 14.0F : 18.0F),
                     !filled ? enabled ? colors.panel : colors.iconTint
                             : !enabled ? colors.iconTint : secondaryStyle ? colors.accent : colors.onAccent,
                     composer, dirtyAll & 0xe | 0x30, 0);

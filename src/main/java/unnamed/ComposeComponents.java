@@ -68,16 +68,16 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(ClipHelper.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
@@ -98,8 +98,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
-                IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                IconView.draw(pinIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190083173);
@@ -109,8 +109,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
-                IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                IconView.draw(shieldIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190246853);
@@ -132,7 +132,7 @@ public abstract class ComposeComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190582428);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
                 composer.endGroup(false);
             }
@@ -228,13 +228,13 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
-            Modifier screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
+            ModifierHolder screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -256,13 +256,13 @@ public abstract class ComposeComponents {
 
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            ModifierHolder headerModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -274,12 +274,12 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.logo(32.0F, composer, 6);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             ColorValue weight = new ColorValue(1.0F, true);
             ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder titleLocalMap = composer.currentNodeHolder();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public abstract class ComposeComponents {
             RowMeasurePolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder statusLocalMap = composer.currentNodeHolder();
-            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -341,7 +341,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.statusDot(badgeKind, null, 6.0F, composer, 384, 2);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
@@ -358,7 +358,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
-            Modifier listModifier = ScrollModifiers.withScroll(composer, new ColorValue(1.0F, true));
+            ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new ColorValue(1.0F, true));
             ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
@@ -399,7 +399,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.endGroup(false);
-            ComposableComponents.textButton(StringResources.get((StringStateProvider) StringsHolder.SETTINGS.getValue(), composer), PaddingKt.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.textButton(StringResources.get((StringStateProvider) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.endGroup(true);
@@ -439,15 +439,15 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier clipped = ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = ClipHelper.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
@@ -463,8 +463,8 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.draw(iconKind, null, SizeKt.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            IconView.draw(iconKind, null, Size2.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
@@ -526,13 +526,13 @@ public abstract class ComposeComponents {
             }
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            ModifierHolder rowModifier = Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -553,12 +553,12 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            Modifier headerModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(SizeKt.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(Size2.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -585,7 +585,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                Modifier imageModifier = ClipHelper.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = ClipHelper.clip(Size2.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
                 List defaults = CommandProvider.DEFAULTS;
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
@@ -596,7 +596,7 @@ public abstract class ComposeComponents {
                 // group around it.
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
@@ -615,17 +615,17 @@ public abstract class ComposeComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1148008418);
-                    ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                    ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
                     ComposableComponents.statusDot(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, RotateModifier.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.draw(chevron, null, RotateModifier.rotate(Size2.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.endGroup(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
@@ -634,7 +634,7 @@ public abstract class ComposeComponents {
                 BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder boxLocalMap = composer.currentNodeHolder();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -781,7 +781,7 @@ public abstract class ComposeComponents {
             LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(ClipHelper.clip(Size2.height(Size2.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -789,12 +789,12 @@ public abstract class ComposeComponents {
                 startEditing = new ActionLambda(focused, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -815,13 +815,13 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
-            IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            IconView.draw(searchIcon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
             ColorValue weight = new ColorValue(1.0F, true);
             BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder boxLocalMap = composer.currentNodeHolder();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -847,7 +847,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
                 SelectionColors selectionColors = new SelectionColors(colors.cursor);
-                Modifier fieldModifier = FocusModifierHelper.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
+                ModifierHolder fieldModifier = FocusModifierHelper.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never

@@ -245,12 +245,12 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            Modifier modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
+            ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Modifier4.compose(composer, modifier);
+            ModifierHolder materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
             // This opens the column node. The endGroup(true) after the branch closes it, so every
@@ -269,7 +269,7 @@ public abstract class ComposeUiHelpers {
             Updater.reconcile(composer);
             Updater.set(CompositionLocals.setModifier, composer, materialized);
 
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            NoOpModifier modifier3 = NoOpModifier.INSTANCE;
             // The two branches use distinct replace-group keys so their content never reuses the
             // other's slots.
             if (z) {
@@ -392,14 +392,14 @@ public abstract class ComposeUiHelpers {
             // and is not restarted by recomposition.
             Effects.launch((Renderable) focusEffect, composer2, UnitValue.INSTANCE);
 
-            Modifier3 modifier2 = Modifier3.INSTANCE;
-            Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
+            ModifierHolder rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
-            Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
+            ModifierHolder rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
             // Row node, closed by the endGroup(true) after the close button. The box opened below
@@ -429,12 +429,12 @@ public abstract class ComposeUiHelpers {
             IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
             SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
 
-            Modifier fieldBoxModifier = Padding.symmetricDefault(new ColorValue(1.0F, true), 0.0F, 14.0F, 1);
+            ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new ColorValue(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
             LocalMap boxLocalMap = composer2.currentLocalMap();
-            Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
+            ModifierHolder boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -445,7 +445,7 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(setMeasurePolicy, composer2, boxPolicy);
             Updater.set(setLocalMap, composer2, boxLocalMap);
-            NodeUpdates.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
+            Updater.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
             Updater.set(setModifier, composer2, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
@@ -463,7 +463,7 @@ public abstract class ComposeUiHelpers {
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTextStyles) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             Channel channel = new Channel(colors.primary);
-            Modifier fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+            ModifierHolder fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
             Object semanticsValue = composer2.rememberedValue();
@@ -512,7 +512,7 @@ public abstract class ComposeUiHelpers {
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
             // Previous reuses the same arrow icon turned half a turn.
-            Modifier rotated = Rotation.rotate(modifier2, 180.0F);
+            ModifierHolder rotated = Rotation.rotate(modifier2, 180.0F);
             int navigateBits = dirty & 0x380;
 
             Object previousAction = composer2.rememberedValue();
@@ -597,8 +597,8 @@ public abstract class ComposeUiHelpers {
                 return;
             }
 
-            Modifier3 d = Modifier3.INSTANCE;
-            Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
+            NoOpModifier d = NoOpModifier.INSTANCE;
+            ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
 
             Object obj3 = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyComposerValue.EMPTY;
@@ -606,7 +606,7 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            Modifier modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
 
             HorizontalAlignment start = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
@@ -614,7 +614,7 @@ public abstract class ComposeUiHelpers {
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier current = Modifier4.compose(composer, modifier);
+            ModifierHolder current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
             composer.startReusableNode();
@@ -642,7 +642,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                Modifier clipped = Spacing.spacing(d, Dp.of(10.0F));
+                ModifierHolder clipped = Spacing.spacing(d, Dp.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -653,14 +653,14 @@ public abstract class ComposeUiHelpers {
                     background = ColorPalette.NONE;
                 }
                 Brush shape = BrushHolder.DEFAULT;
-                Modifier headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                ModifierHolder headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
+                ModifierHolder rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -671,7 +671,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                NodeUpdates.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
                 if (hasSystemTab) {
@@ -691,7 +691,7 @@ public abstract class ComposeUiHelpers {
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocalMap = composer.currentLocalMap();
-                Modifier textMaterialized = Modifier4.compose(composer, weight);
+                ModifierHolder textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -702,7 +702,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                 Updater.set(setLocalMap, composer, textLocalMap);
-                NodeUpdates.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;

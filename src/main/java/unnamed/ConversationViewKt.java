@@ -43,13 +43,13 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             // A node is created only while inserting, on first composition. On recomposition the
             // existing node is reused and only its properties are refreshed below.
@@ -75,7 +75,7 @@ public abstract class ConversationViewKt {
             if (Equality.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
                 ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1689635368);
@@ -105,7 +105,7 @@ public abstract class ConversationViewKt {
             }
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(1689870193);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                 // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
                 // that third parameter.
                 renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
@@ -147,11 +147,11 @@ public abstract class ConversationViewKt {
             // row is also hidden when the copy text is blank.
             if (!Equality.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
                 composer.startReplaceableGroup(1690192779);
-                Modifier rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
-                Modifier rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                 ProfilerHolder.INSTANCE.getClass();
                 composer.endNodeStart();
                 if (composer.inserting) {
@@ -165,7 +165,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                Modifier iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), Dp.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -174,11 +174,11 @@ public abstract class ConversationViewKt {
                     onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
-                Modifier clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
+                ModifierHolder clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
-                Modifier boxMaterialized = Modifier4.materialize(composer, clickable);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, clickable);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -192,7 +192,7 @@ public abstract class ConversationViewKt {
                 IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.get((StringResource) CommonStrings.copyDescription.getValue(), composer);
                 long tint = colors.textMuted;
-                IconView.icon(copyIcon, description, BoxSize.size(modifier, 16.0F), tint, composer, 384, 0);
+                IconView.icon(copyIcon, description, Size2.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
                 composer.endGroup(true);
@@ -257,14 +257,14 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            Modifier cardModifier = Padding.all(Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), RectShape.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), RectShape.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1103355458);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                 TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -300,7 +300,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1103508505);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
                 TextStyle monoStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).mono, 0L, ((BulavaTextStyles) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
@@ -308,7 +308,7 @@ public abstract class ConversationViewKt {
             }
             if (!turnEntry.actions.isEmpty()) {
                 composer.startReplaceableGroup(1103782018);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -367,8 +367,8 @@ public abstract class ConversationViewKt {
             MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Modifier4.materialize(composer, modifier);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder materialized = Modifier4.materialize(composer, modifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -393,11 +393,11 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1139229196);
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
-                Modifier scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
+                ModifierHolder scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
-                Modifier rowMaterialized = Modifier4.materialize(composer, scrollModifier);
+                ModifierHolder rowMaterialized = Modifier4.materialize(composer, scrollModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -421,7 +421,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    Modifier imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -430,7 +430,7 @@ public abstract class ConversationViewKt {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (Content) onClick, composer, 13);
+                    ModifierHolder clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (Content) onClick, composer, 13);
                     List defaults = ChatState.DEFAULTS;
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
@@ -502,7 +502,7 @@ public abstract class ConversationViewKt {
             MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -575,7 +575,7 @@ public abstract class ConversationViewKt {
                 // case confirms with equals. A type that only shares a hash with a label takes the
                 // generic text path below.
                 int hashCode = type.hashCode();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
                 listing: {
                     switch (hashCode) {
                         case -196315310:
@@ -598,11 +598,11 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                Modifier errorModifier = Padding.all(Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, RectShape.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, RectShape.INSTANCE), 12.0F);
                                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
-                                Modifier materialized = Modifier4.materialize(composer, errorModifier);
+                                ModifierHolder materialized = Modifier4.materialize(composer, errorModifier);
                                 ProfilerHolder.INSTANCE.getClass();
                                 composer.endNodeStart();
                                 if (composer.inserting) {
@@ -618,8 +618,8 @@ public abstract class ConversationViewKt {
                                 Updater.set(CompositionLocals.MODIFIER, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
                                 long errorColor = colors.error;
-                                IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
-                                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+                                IconView.icon(errorIcon, null, Size2.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
                                 String message = event.text;
                                 TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -639,7 +639,7 @@ public abstract class ConversationViewKt {
                             // the 'files.open' capability.
                             if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
                                 composer.startReplaceableGroup(1661312336);
-                                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
                                 composer.endGroup(false);
                             } else {
@@ -728,8 +728,8 @@ public abstract class ConversationViewKt {
             String detail = null;
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -739,11 +739,11 @@ public abstract class ConversationViewKt {
             }
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
-            Modifier cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (Content) onToggle, composer, 13), 12.0F));
+            ModifierHolder cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (Content) onToggle, composer, 13), 12.0F));
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -767,7 +767,7 @@ public abstract class ConversationViewKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             NodeHolder rowLocals = composer.createNodeHolder();
-            Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -780,16 +780,16 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceableGroup(1380337439);
-                ProgressView.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressView.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1380441258);
                 IconKind doneIcon = IconSet.CHECKED;
                 long tint = colors.textMuted;
-                IconView.icon(doneIcon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(doneIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
             String title;
             // A missing activity or title shows an empty title instead of failing.
             if (activity == null || (title = activity.title) == null) {
@@ -804,7 +804,7 @@ public abstract class ConversationViewKt {
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
             // The chevron turns 180 degrees while expanded.
-            IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.endGroup(true);
@@ -822,14 +822,14 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(197919049);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                     TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(198095315);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                     renderMarkdown(text, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -859,14 +859,14 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            Modifier cardModifier = Padding.all(Background.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Background.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -881,7 +881,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
             ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1033,13 +1033,13 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder rowModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -1088,7 +1088,7 @@ public abstract class ConversationViewKt {
                 tone = "neutral";
             }
             ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1127,14 +1127,14 @@ public abstract class ConversationViewKt {
             if (summary == null) {
                 summary = content;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
             RoundedShape spacing = new RoundedShape(8.0F, new CornerFamily(2));
             HorizontalAlignment start = Alignment.START;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -1156,7 +1156,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                Modifier cardBackground = Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE);
+                ModifierHolder cardBackground = Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1165,11 +1165,11 @@ public abstract class ConversationViewKt {
                 }
                 Content toggle = (Content) onToggle;
                 ReadableState expandedState = expanded;
-                Modifier cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
+                ModifierHolder cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositionId);
                 NodeHolder cardLocals = composer.createNodeHolder();
-                Modifier cardMaterialized = Modifier4.materialize(composer, cardModifier);
+                ModifierHolder cardMaterialized = Modifier4.materialize(composer, cardModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1184,7 +1184,7 @@ public abstract class ConversationViewKt {
                 RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.compositionId);
                 NodeHolder headerLocals = composer.createNodeHolder();
-                Modifier headerMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder headerMaterialized = Modifier4.materialize(composer, modifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1199,23 +1199,23 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, new ColorValue(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.endGroup(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
                 // composition.
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceableGroup(1851074650);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                     renderMarkdown(summary, composer, 0);
                     // The content gets its own section only when a real summary exists. When the
                     // summary fell back to the content, it was already shown above and is not
                     // repeated.
                     if (details.summary != null && content != null) {
                         composer.startReplaceableGroup(1851228968);
-                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
                         ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
-                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -1225,7 +1225,7 @@ public abstract class ConversationViewKt {
                     // The truncation note appears only in the expanded view.
                     if (details.truncated) {
                         composer.startReplaceableGroup(1851532489);
-                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                         String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
                         TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1291,8 +1291,8 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1300,7 +1300,7 @@ public abstract class ConversationViewKt {
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
             EmptyMarker empty = EmptyComposerValue.EMPTY;
-            Modifier clickModifier;
+            ModifierHolder clickModifier;
             if (isOpen) {
                 composer.startReplaceableGroup(1723531305);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
@@ -1356,12 +1356,12 @@ public abstract class ConversationViewKt {
             }
             // The border is applied first, then the click area, then padding. The whole bordered
             // card is clickable, and the content is inset by 12 and 10 inside the border.
-            Modifier rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
+            ModifierHolder rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -1386,12 +1386,12 @@ public abstract class ConversationViewKt {
             // the click.
             IconKind icon = attachment.localPath == null && !(Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
-            IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+            IconView.icon(icon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             NodeHolder columnLocals = composer.createNodeHolder();
-            Modifier columnMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder columnMaterialized = Modifier4.materialize(composer, modifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1452,13 +1452,13 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             HorizontalAlignment end = Alignment.END;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -1481,7 +1481,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(-1217625632);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1217513195);
@@ -1489,11 +1489,11 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                Modifier bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
-                Modifier boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1514,7 +1514,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-1217162027);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
             // The idle branch shows only a muted status line, with no buttons.
             if (awaiting) {
                 composer.startReplaceableGroup(-1217082140);
@@ -1524,7 +1524,7 @@ public abstract class ConversationViewKt {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
-                Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1750,17 +1750,17 @@ public abstract class ConversationViewKt {
             } else {
                 interactive = false;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
                     Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = RectShape.INSTANCE;
-            Modifier cardModifier = Background.background(bordered, surface, rect);
+            ModifierHolder cardModifier = Background.background(bordered, surface, rect);
             VerticalArrangement top = Arrangement.TOP;
             MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -1774,11 +1774,11 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            Modifier headerModifier = Padding.all(modifier, 16.0F);
+            ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
             MeasureResult headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
-            Modifier headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1790,7 +1790,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
             String title = question.title;
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
@@ -1801,7 +1801,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(776247108);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                 TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1815,7 +1815,7 @@ public abstract class ConversationViewKt {
                 while (iterator.hasNext()) {
                     number++;
                     OptionEntry group = (OptionEntry) iterator.next();
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
                     TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1834,7 +1834,7 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(776738427);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
                     String singleTitle = single.title;
                     TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1902,7 +1902,7 @@ public abstract class ConversationViewKt {
                         // question.groups. The heading above uses the 1-based number.
                         List selected = (List) selections.get(groupIndex);
                         int isSelected = selected != null && selected.contains(choice.label) ? 1 : 0;
-                        Modifier rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
+                        ModifierHolder rowBase = Size2.fillMaxWidth(modifier, 1.0F);
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
                         boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
@@ -1915,12 +1915,12 @@ public abstract class ConversationViewKt {
                         }
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
-                        Modifier rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
+                        ModifierHolder rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
                         VerticalAlignment topAlign = Alignment.TOP;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositionId);
                         NodeHolder rowLocals = composer.createNodeHolder();
-                        Modifier rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                        ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                         ProfilerHolder.INSTANCE.getClass();
                         composer.endNodeStart();
                         if (composer.inserting) {
@@ -1939,12 +1939,12 @@ public abstract class ConversationViewKt {
                         } else {
                             tint = colors.textMuted;
                         }
-                        IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                        ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+                        IconView.icon(icon, null, Padding.only(Size2.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                        ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
                         MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositionId);
                         NodeHolder textLocals = composer.createNodeHolder();
-                        Modifier textMaterialized = Modifier4.materialize(composer, modifier);
+                        ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
                         composer.endNodeStart();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -2024,11 +2024,11 @@ public abstract class ConversationViewKt {
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                Modifier infoModifier = Padding.all(Background.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                ModifierHolder infoModifier = Padding.all(Background.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 MeasureResult infoPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
-                Modifier infoMaterialized = Modifier4.materialize(composer, infoModifier);
+                ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
                 ProfilerHolder.INSTANCE.getClass();
                 composer.endNodeStart();
                 if (composer.inserting) {
@@ -2052,7 +2052,7 @@ public abstract class ConversationViewKt {
                     MeasureResult pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositionId);
                     NodeHolder pairLocals = composer.createNodeHolder();
-                    Modifier pairMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
                     ProfilerHolder.INSTANCE.getClass();
                     composer.endNodeStart();
                     if (composer.inserting) {
@@ -2082,11 +2082,11 @@ public abstract class ConversationViewKt {
             if (question.open && actions.enabled) {
                 composer.startReplaceableGroup(-429911798);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                Modifier answerModifier = Padding.all(modifier, 12.0F);
+                ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
                 MeasureResult answerPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositionId);
                 NodeHolder answerLocals = composer.createNodeHolder();
-                Modifier answerMaterialized = Modifier4.materialize(composer, answerModifier);
+                ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
                 ProfilerHolder.INSTANCE.getClass();
                 composer.endNodeStart();
                 if (composer.inserting) {
@@ -2141,7 +2141,7 @@ public abstract class ConversationViewKt {
                     onSubmit = submit;
                 }
                 Content submitClick = (Content) onSubmit;
-                Modifier buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
+                ModifierHolder buttonModifier = Size2.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
                 // Submitting is allowed only while interactive, and only with either non-blank
@@ -2216,17 +2216,17 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = RectShape.INSTANCE;
-            Modifier cardModifier = Padding.all(Background.background(bordered, surface, rect), 16.0F);
+            ModifierHolder cardModifier = Padding.all(Background.background(bordered, surface, rect), 16.0F);
             HorizontalAlignment start = Alignment.START;
             VerticalArrangement top = Arrangement.TOP;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -2250,7 +2250,7 @@ public abstract class ConversationViewKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             NodeHolder rowLocals = composer.createNodeHolder();
-            Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2261,14 +2261,14 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), Dp.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
-            Modifier badgeModifier = Background.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
+            ModifierHolder badgeModifier = Background.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
             BoxMeasurePolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
             int badgeHash = Long.hashCode(composer.compositionId);
             NodeHolder badgeLocals = composer.createNodeHolder();
-            Modifier badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
+            ModifierHolder badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2281,14 +2281,14 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, badgeMaterialized);
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
-            IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.icon(fileIcon, null, Size2.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
+            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 12.0F));
             ColorValue weight = new ColorValue(1.0F, true);
             MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
             NodeHolder textLocals = composer.createNodeHolder();
-            Modifier textMaterialized = Modifier4.materialize(composer, weight);
+            ModifierHolder textMaterialized = Modifier4.materialize(composer, weight);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2315,7 +2315,7 @@ public abstract class ConversationViewKt {
             // Summary actions are listed even when actions are disabled.
             if (!entry.actions.isEmpty()) {
                 composer.startReplaceableGroup(1947225695);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
                 List summaryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2413,13 +2413,13 @@ public abstract class ConversationViewKt {
                     }
                 }
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ContentSize.animate(modifier);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = ContentSize.animate(modifier);
             VerticalArrangement top = Arrangement.TOP;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -2433,7 +2433,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            Modifier headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
+            ModifierHolder headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle captures only the remembered state, so it is created once.
             if (onToggle == empty) {
@@ -2444,13 +2444,13 @@ public abstract class ConversationViewKt {
             ReadableState expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
-            Modifier headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
+            ModifierHolder headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
-            Modifier headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2465,16 +2465,16 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceableGroup(-1821523083);
-                ProgressView.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressView.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1821396789);
                 IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
                 long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
-                IconView.icon(icon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(icon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
             String title;
             // The title comes from the running step. Without one, it comes from the last step, and
             // it is empty when that title is null or the list is empty.
@@ -2498,13 +2498,13 @@ public abstract class ConversationViewKt {
             // show "· 3".
             if (steps.size() > 1) {
                 composer.startReplaceableGroup(-1820861481);
-                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, Size2.width(modifier, 6.0F));
                 String countText = Locale2.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.endGroup(false);
             } else {
@@ -2515,11 +2515,11 @@ public abstract class ConversationViewKt {
             // The step list is emitted only while expanded and is indented by 20 from the start.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(1628468934);
-                Modifier listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasureResult listPolicy = BoxLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositionId);
                 NodeHolder listLocals = composer.createNodeHolder();
-                Modifier listMaterialized = Modifier4.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2540,7 +2540,7 @@ public abstract class ConversationViewKt {
                     RowMeasurePolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
                     int stepHash = Long.hashCode(composer.compositionId);
                     NodeHolder stepLocals = composer.createNodeHolder();
-                    Modifier stepMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder stepMaterialized = Modifier4.materialize(composer, modifier);
                     ProfilerHolder.INSTANCE.getClass();
                     composer.endNodeStart();
                     if (composer.inserting) {
@@ -2557,11 +2557,11 @@ public abstract class ConversationViewKt {
                     // other state gets 'neutral'.
                     ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
-                    ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
                     MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositionId);
                     NodeHolder textLocals = composer.createNodeHolder();
-                    Modifier textMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
                     composer.endNodeStart();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2623,13 +2623,13 @@ public abstract class ConversationViewKt {
             // A 'replaced' status mutes the text and strikes it through; a null status counts as
             // not replaced.
             boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             HorizontalAlignment end = Alignment.END;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
@@ -2652,7 +2652,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(876363324);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(876476722);
@@ -2661,11 +2661,11 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                Modifier bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
-                Modifier boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2692,7 +2692,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(876969064);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
                 String message = currentStatus.message;
                 TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
@@ -2705,7 +2705,7 @@ public abstract class ConversationViewKt {
             // the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceableGroup(877200045);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
                 List entryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2733,7 +2733,7 @@ public abstract class ConversationViewKt {
             composer.startReplaceableGroup(1552328891);
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
             for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
                 TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);
             }

@@ -25,8 +25,8 @@ public abstract class LimitsView {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            ModifierHolder modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
@@ -37,33 +37,33 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Updater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
             // The key hash is written before the modifier is set.
-            NodeUpdater.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Updater.refreshKeyHash(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier);
             // header row: title and badge
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
             NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
@@ -116,10 +116,10 @@ public abstract class LimitsView {
      * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
      * remembered state and stored in the settings on each toggle. */
     public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int i) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+        NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+        NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+        NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
         VerticalAlignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
@@ -156,12 +156,12 @@ public abstract class LimitsView {
             FoldState foldState = (FoldState) rememberedValue;
             BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             HorizontalArrangement start = Arrangements.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
                 String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
                 // foldState comes from the same remembered slot, so it is not compared.
@@ -171,21 +171,21 @@ public abstract class LimitsView {
                     onClick = new FoldToggle(settingsStore, foldState, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
+                ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
+                ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, localMap);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, localMap);
                 NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowModifier);
+                Updater.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1823251933);
                 Iterator iterator = groups.iterator();
                 int index = 0;
@@ -215,7 +215,7 @@ public abstract class LimitsView {
                     LocalKey textStylesKey = LocalsHolder.textStyles;
                     TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
+                    Spacers.spacer(composer, Size2.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
@@ -265,7 +265,7 @@ public abstract class LimitsView {
                 Spacers.spacer(composer, new ColorValue(1.0F, true));
                 IconData arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconComposable.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconComposable.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -283,24 +283,24 @@ public abstract class LimitsView {
             // branch's group.
             composer.startReplaceableGroup(1644770900);
             composer.endReplaceableGroup(false);
-            Modifier sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            ModifierHolder sectionModifier = Padding.paddingAllSides(Size2.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
             HorizontalAlignment topStart = Alignment.topStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, localMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, localMap);
             NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
             boolean settingsChanged = composer.changedInstance(settingsStore);
             Object onClick = composer.rememberedValue();
@@ -308,21 +308,21 @@ public abstract class LimitsView {
                 onClick = new FoldToggle(settingsStore, foldState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
+            ModifierHolder headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
             NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
             TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
@@ -331,26 +331,26 @@ public abstract class LimitsView {
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconComposable.icon(arrowIcon, null, LayoutHelpers.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconComposable.icon(arrowIcon, null, LayoutHelpers.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
             RoundedShape roundedShape = new RoundedShape(14.0F, new CornerFamily(2));
-            Modifier padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap groupsLocalMap = composer.currentLocalMap();
-            Modifier groupsModifier = ModifierMaterializer.materialize(composer, padding);
+            ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, groupsPolicy);
-            NodeUpdater.set(setLocals, composer, groupsLocalMap);
+            Updater.set(setMeasurePolicy, composer, groupsPolicy);
+            Updater.set(setLocals, composer, groupsLocalMap);
             NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, groupsModifier);
+            Updater.set(setModifier, composer, groupsModifier);
             composer.startReplaceableGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
@@ -399,8 +399,8 @@ public abstract class LimitsView {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -409,33 +409,33 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Updater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.refreshKeyHash(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, columnModifier);
             // first row: label and usage
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
             NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
@@ -457,38 +457,38 @@ public abstract class LimitsView {
             RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap barRowLocalMap = composer.currentLocalMap();
-            Modifier barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, barRowPolicy);
-            NodeUpdater.set(setLocals, composer, barRowLocalMap);
+            Updater.set(setMeasurePolicy, composer, barRowPolicy);
+            Updater.set(setLocals, composer, barRowLocalMap);
             NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, barRowModifier);
+            Updater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            LayoutHelpers.box(AlphaModifier.alpha(SizeModifiers.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            LayoutHelpers.box(AlphaModifier.alpha(Size2.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
-            Modifier resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
+            ModifierHolder resetModifier = Size2.width(emptyModifier, 72.0F);
             RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap resetLocalMap = composer.currentLocalMap();
-            Modifier resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
+            ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, resetPolicy);
-            NodeUpdater.set(setLocals, composer, resetLocalMap);
+            Updater.set(setMeasurePolicy, composer, resetPolicy);
+            Updater.set(setLocals, composer, resetLocalMap);
             NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, resetRowModifier);
+            Updater.set(setModifier, composer, resetRowModifier);
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
             if (resetsIn == null) {
@@ -498,8 +498,8 @@ public abstract class LimitsView {
                 composer.startReplaceableGroup(1964231046);
                 IconData clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconComposable.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
+                IconComposable.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                Spacers.spacer(composer, Size2.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);

@@ -17,10 +17,10 @@ public abstract class LogHelper {
      * slot.
      */
     public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+        NodeSetter setModifier = CompositionLocals.MODIFIER;
+        NodeSetter setKeyHash = CompositionLocals.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = CompositionLocals.LOCALS;
+        NodeSetter setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
         HorizontalAlign start = Alignments.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
@@ -83,13 +83,13 @@ public abstract class LogHelper {
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (EffectBlock) effectBlock, composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
+            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
             // either.
@@ -101,16 +101,16 @@ public abstract class LogHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
             CompositeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Updater.set(setModifier, composer, rootMaterialized);
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
             TopBar.show(Strings.get((StringResource) ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
             ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            NoOpModifier modifierBase = NoOpModifier.INSTANCE;
             // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
             // skipped.
             if (snapshot == null) {
@@ -118,18 +118,18 @@ public abstract class LogHelper {
                 MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
                 LocalsMap loadingLocals = composer.currentLocals();
-                UiModifier loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
-                NodeUpdater.set(setLocals, composer, loadingLocals);
+                Updater.set(setMeasurePolicy, composer, loadingPolicy);
+                Updater.set(setLocals, composer, loadingLocals);
                 CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, loadingModifier);
-                ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                Updater.set(setModifier, composer, loadingModifier);
+                ProgressIndicator.circular(Size2.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
                 composer.end(true);
@@ -143,21 +143,21 @@ public abstract class LogHelper {
                 // composer can tell which branch ran on the previous pass.
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
-                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 LocalsMap listLocals = composer.currentLocals();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(setLocals, composer, listLocals);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
                 CompositeKeys.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, listMaterialized);
+                Updater.set(setModifier, composer, listMaterialized);
                 Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
@@ -166,7 +166,7 @@ public abstract class LogHelper {
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -177,21 +177,21 @@ public abstract class LogHelper {
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
-                    UiModifier entryModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ModifierHolder entryModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap entryLocals = composer.currentLocals();
-                    UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                    ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
-                    NodeUpdater.set(setLocals, composer, entryLocals);
+                    Updater.set(setMeasurePolicy, composer, entryPolicy);
+                    Updater.set(setLocals, composer, entryLocals);
                     CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, entryMaterialized);
+                    Updater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
@@ -268,7 +268,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (ItemCallback) tagClick, null, null, null, screenModel.selection.current(), PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (ItemCallback) tagClick, null, null, null, screenModel.selection.current(), Padding.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {
@@ -282,27 +282,27 @@ public abstract class LogHelper {
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
-                    UiModifier actionRowModifier = PaddingModifiers.symmetricPadding(modifierBase, 16.0F, 8.0F);
+                    ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
                     RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap actionRowLocals = composer.currentLocals();
-                    UiModifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
+                    ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
-                    NodeUpdater.set(setLocals, composer, actionRowLocals);
+                    Updater.set(setMeasurePolicy, composer, actionRowPolicy);
+                    Updater.set(setLocals, composer, actionRowLocals);
                     CompositeKeys.applyKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, actionRowMaterialized);
+                    Updater.set(setModifier, composer, actionRowMaterialized);
                     // While modifying, a small spinner and label replace the button, so no button
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
                         composer.startReplaceGroup(533713172);
-                        ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
-                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
+                        ProgressIndicator.circular(Size2.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        Spacers.spacer(composer, Size2.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
                         TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
                         TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -332,7 +332,7 @@ public abstract class LogHelper {
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -341,21 +341,21 @@ public abstract class LogHelper {
                 }
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
-                    UiModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ModifierHolder rowModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     // Indicator tone for the connection status
                     String tone;
                     // The tone switch and the label switch below must list the same statuses. A
@@ -374,22 +374,22 @@ public abstract class LogHelper {
                             tone = "neutral";
                             break;
                     }
-                    Widgets.statusDot(tone, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
-                    Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
+                    Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    Spacers.spacer(composer, Size2.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ArrangementAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdater.set(setLocals, composer, textLocals);
+                    Updater.set(setMeasurePolicy, composer, textPolicy);
+                    Updater.set(setLocals, composer, textLocals);
                     CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    Updater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParameterizedInvoker implements bf1 {
   public final String name;
-  public final vj2 state;
+  public final ModifierHolder state;
   public final le1 onSuccess;
   public final le1 onFailure;
   public final long timeoutMillis;
@@ -10,7 +10,7 @@ public final class ParameterizedInvoker implements bf1 {
 
   public ParameterizedInvoker(
       String name,
-      vj2 state,
+      ModifierHolder state,
       le1 onSuccess,
       le1 onFailure,
       long timeoutMillis,

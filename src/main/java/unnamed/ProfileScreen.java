@@ -10,10 +10,10 @@ public abstract class ProfileScreen {
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
     public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, ComposerK composer, final int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = CompositionLocals.setModifier;
+        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
+        NodeSetter setLocals = CompositionLocals.setLocals;
+        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         // presenter must not be null, because its connection and environment are read before the
@@ -67,12 +67,12 @@ public abstract class ProfileScreen {
             // instead of disconnecting.
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
-            Modifier5 rootModifier = InsetPadding.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
+            ModifierHolder rootModifier = InsetPadding.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
-            Modifier5 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: start it, create it on first insertion or reuse
             // it, then set measure policy, locals, key hash and modifier. Each startNode needs a
             // matching endNode in the same order, or later children attach to the wrong parent.
@@ -84,44 +84,44 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
             StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Updater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            Modifier5 scrollModifier = Padding.sides(InsetPadding.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ModifierHolder scrollModifier = Padding.sides(InsetPadding.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
-            Modifier5 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
-            NodeUpdater.set(setLocals, composer, scrollLocals);
+            Updater.set(setMeasurePolicy, composer, scrollPolicy);
+            Updater.set(setLocals, composer, scrollLocals);
             StringBuilders.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, scrollMaterialized);
+            Updater.set(setModifier, composer, scrollMaterialized);
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
-            Modifier5 headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
+            ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder headerLocals = composer.currentLocals();
-            Modifier5 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
             StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(setModifier, composer, headerMaterialized);
             IconImage headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
@@ -130,17 +130,17 @@ public abstract class ProfileScreen {
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
-            Modifier5 infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
+            ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-            NodeUpdater.set(setLocals, composer, infoLocals);
+            Updater.set(setMeasurePolicy, composer, infoPolicy);
+            Updater.set(setLocals, composer, infoLocals);
             StringBuilders.applyKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            Updater.set(setModifier, composer, infoMaterialized);
             // This stays empty unless a paired link name exists. It is only read when the
             // disconnect dialog is shown.
             String dialogName = "";
@@ -200,17 +200,17 @@ public abstract class ProfileScreen {
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
-            Modifier5 statusMaterialized = ModifierMaterializer.materialize(composer, base);
+            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
-            NodeUpdater.set(setLocals, composer, statusLocals);
+            Updater.set(setMeasurePolicy, composer, statusPolicy);
+            Updater.set(setLocals, composer, statusLocals);
             StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, statusMaterialized);
+            Updater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
             Spacers.space(composer, Size2.width(base, 6.0F));
             TextAppearance statusStyle = Theme.typography(composer).caption();
@@ -238,21 +238,21 @@ public abstract class ProfileScreen {
                 composer.closeGroup();
             } else {
                 composer.startGroup(210305833);
-                Modifier5 toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
+                ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
-                Modifier5 toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+                ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
-                NodeUpdater.set(setLocals, composer, toggleRowLocals);
+                Updater.set(setMeasurePolicy, composer, toggleRowPolicy);
+                Updater.set(setLocals, composer, toggleRowLocals);
                 StringBuilders.applyKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
+                Updater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
                 TextAppearance enabledStyle = Theme.typography(composer).body();
@@ -264,7 +264,7 @@ public abstract class ProfileScreen {
                     composer.startGroup(-51559419);
                     Spacers.space(composer, Size2.width(base, 12.0F));
                     String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
-                    Modifier5 turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
+                    ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
                     // changes rather than keeping an older instance.
                     boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
@@ -292,36 +292,36 @@ public abstract class ProfileScreen {
                 composer.closeGroup();
             } else if (isAndroid) {
                 composer.startGroup(-2069287733);
-                Modifier5 backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
+                ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
-                Modifier5 backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
+                ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, backgroundRowPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundRowLocals);
+                Updater.set(setMeasurePolicy, composer, backgroundRowPolicy);
+                Updater.set(setLocals, composer, backgroundRowLocals);
                 StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
+                Updater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
-                Modifier5 backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
+                ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, backgroundTextPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundTextLocals);
+                Updater.set(setMeasurePolicy, composer, backgroundTextPolicy);
+                Updater.set(setLocals, composer, backgroundTextLocals);
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
+                Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
                 TextAppearance backgroundTitleStyle = Theme.typography(composer).body();
                 TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
@@ -393,35 +393,35 @@ public abstract class ProfileScreen {
                     Object item = notReady.get(index);
                     index++;
                     final Device device = (Device) item;
-                    Modifier5 deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
+                    ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
-                    Modifier5 deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
+                    ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, devicePolicy);
-                    NodeUpdater.set(setLocals, composer, deviceLocals);
+                    Updater.set(setMeasurePolicy, composer, devicePolicy);
+                    Updater.set(setLocals, composer, deviceLocals);
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, deviceMaterialized);
+                    Updater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
-                    Modifier5 deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, deviceRowPolicy);
-                    NodeUpdater.set(setLocals, composer, deviceRowLocals);
+                    Updater.set(setMeasurePolicy, composer, deviceRowPolicy);
+                    Updater.set(setLocals, composer, deviceRowLocals);
                     StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, deviceRowMaterialized);
+                    Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     Spacers.space(composer, Size2.width(base, 10.0F));
@@ -476,7 +476,7 @@ public abstract class ProfileScreen {
                 LazyString skills = StringsHolder.skills;
                 Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = Strings.get((StringResource) skills.getValue(), composer);
-                Modifier5 skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
+                ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
                 ComposableBlock leading = Composables.remember(-1271654365, new ChatPinLambda(colors, 3), composer);

@@ -31,7 +31,7 @@ public final class ScanScreenLambda implements Scope {
                 // The low bits of intValue decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AndroidColor fillModifier = SizeModifiers.ICON;
+                    AndroidColor fillModifier = Size2.ICON;
                     ModifierHolder backgroundModifier = ArgumentChecks.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
@@ -50,17 +50,17 @@ public final class ScanScreenLambda implements Scope {
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocal compositionLocal = CompositionLocals.NODE_KEY;
+                    NodeSetter compositionLocal = CompositionLocals.NODE_KEY;
                     // The measure policy, node holder and key hash are set before Updater.end, and
                     // the modifier after it. The inner columns below repeat the same order.
                     Updater.set(compositionLocal, composer, rememberBoxMeasurePolicy);
-                    CompositionLocal compositionLocal2 = CompositionLocals.SCOPE_KEY;
+                    NodeSetter compositionLocal2 = CompositionLocals.SCOPE_KEY;
                     Updater.set(compositionLocal2, composer, materializeModifier);
                     Integer valueOf = compoundKeyHash;
-                    CompositionLocal compositionLocal3 = CompositionLocals.FLAGS_KEY;
+                    NodeSetter compositionLocal3 = CompositionLocals.FLAGS_KEY;
                     Updater.set(compositionLocal3, composer, valueOf);
                     Updater.end(composer);
-                    CompositionLocal compositionLocal4 = CompositionLocals.MODIFIER_KEY;
+                    NodeSetter compositionLocal4 = CompositionLocals.MODIFIER_KEY;
                     Updater.set(compositionLocal4, composer, materialize);
                     ModifierFactory modifierFactory = ModifierFactory.WRAP;
                     // Three exclusive states. If cameraGranted holds, show the failure text and a
@@ -117,7 +117,7 @@ public final class ScanScreenLambda implements Scope {
                         ButtonImpl.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxKt.Box(BorderKt.border(SizeModifiers.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
+                        BoxKt.Box(BorderKt.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
                         String stringResource3 = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle textStyle2 = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long j2 = Palette.CONTENT;

@@ -12,7 +12,7 @@ public final class TextStyleLambda implements Lambda3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int type = this.type;
-      Modifier modifier = Modifier.INSTANCE;
+      NoOpModifier modifier = NoOpModifier.INSTANCE;
       UnitValue result;
       switch (type) {
          case 0: {

@@ -61,10 +61,10 @@ public abstract class TranscriptionPanelsKt {
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, fg1 composer, int changed) {
-        fg0 setModifier = rj2.Y;
-        fg0 setHash = rj2.b0;
-        fg0 setLocals = rj2.Z;
-        fg0 setMeasurePolicy = rj2.a0;
+        NodeSetter setModifier = CompositionLocals.Y;
+        NodeSetter setHash = CompositionLocals.b0;
+        NodeSetter setLocals = CompositionLocals.Z;
+        NodeSetter setMeasurePolicy = CompositionLocals.a0;
         hs center = dj1.a0;
         provider.getClass();
         composer.d0(-1422886347);
@@ -143,20 +143,20 @@ public abstract class TranscriptionPanelsKt {
             a85.d((bf1) effect, composer, effectKey);
             zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((iz3) LocalsHolder.Q0.getValue(), composer);
-            sj2 modifier = sj2.a;
-            vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
+            NoOpModifier modifier = NoOpModifier.a;
+            ModifierHolder rowModifier = Padding.j(Size2.h(Size2.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
             Object panelSemantics = composer.O();
             if (panelDescriptionChanged || panelSemantics == empty) {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.l0(panelSemantics);
             }
-            vj2 rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
+            ModifierHolder rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mz2 rowLocals = composer.l();
-            vj2 rowMaterialized = uv5.c(composer, rowWithSemantics);
+            ModifierHolder rowMaterialized = uv5.c(composer, rowWithSemantics);
             xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -166,13 +166,13 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, rowPolicy);
-            by4.d(setLocals, composer, rowLocals);
+            Updater.d(setMeasurePolicy, composer, rowPolicy);
+            Updater.d(setLocals, composer, rowLocals);
             km0.t(rowHash, composer, setHash, composer);
-            by4.d(setModifier, composer, rowMaterialized);
-            vj2 stopSize = ws3.k(modifier, 48.0F);
+            Updater.d(setModifier, composer, rowMaterialized);
+            ModifierHolder stopSize = Size2.k(modifier, 48.0F);
             vf3 circle = xf3.a;
-            vj2 stopClip = vu5.c(stopSize, circle);
+            ModifierHolder stopClip = vu5.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
             // the same rule.
@@ -182,27 +182,27 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.l0(stopSlot);
             }
-            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
+            ModifierHolder stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
             nh2 stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             mz2 stopLocals = composer.l();
-            vj2 stopMaterialized = uv5.c(composer, stopClickable);
+            ModifierHolder stopMaterialized = uv5.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, stopPolicy);
-            by4.d(setLocals, composer, stopLocals);
+            Updater.d(setMeasurePolicy, composer, stopPolicy);
+            Updater.d(setLocals, composer, stopLocals);
             km0.t(stopHash, composer, setHash, composer);
-            by4.d(setModifier, composer, stopMaterialized);
+            Updater.d(setModifier, composer, stopMaterialized);
             String stopLabel = tv5.g((iz3) LocalsHolder.z0.getValue(), composer);
             wq1 stopIcon = IconSet.f;
             long stopTint = colors.g;
-            yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            yo1.a(stopIcon, stopLabel, Size2.k(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.p(true);
-            vj2 dotModifier = vu5.c(ws3.k(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = vu5.c(Size2.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
@@ -210,7 +210,7 @@ public abstract class TranscriptionPanelsKt {
             long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
             um1 rectangle = pf5.a;
             pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
-            iv5.a(composer, ws3.o(modifier, 8.0F));
+            iv5.a(composer, Size2.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
             l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
@@ -221,23 +221,23 @@ public abstract class TranscriptionPanelsKt {
             }
             q84.b(elapsedText, um3.a(modifier, false, (ne1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            iv5.a(composer, ws3.o(modifier, 12.0F));
+            iv5.a(composer, Size2.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
-            vj2 barsModifier = ws3.f(new d42(1.0F, true), 28.0F);
+            ModifierHolder barsModifier = Size2.f(new d42(1.0F, true), 28.0F);
             jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             mz2 barsLocals = composer.l();
-            vj2 barsMaterialized = uv5.c(composer, barsModifier);
+            ModifierHolder barsMaterialized = uv5.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, barsPolicy);
-            by4.d(setLocals, composer, barsLocals);
+            Updater.d(setMeasurePolicy, composer, barsPolicy);
+            Updater.d(setLocals, composer, barsLocals);
             km0.t(barsHash, composer, setHash, composer);
-            by4.d(setModifier, composer, barsMaterialized);
+            Updater.d(setModifier, composer, barsMaterialized);
             composer.b0(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
             for (int bar = 0; bar < 28; bar++) {
@@ -252,7 +252,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                vj2 barModifier = vu5.c(ws3.f(ws3.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), xf3.a(2.0F));
+                ModifierHolder barModifier = vu5.c(Size2.f(Size2.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), xf3.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.j.
@@ -265,12 +265,12 @@ public abstract class TranscriptionPanelsKt {
             }
             composer.p(false);
             composer.p(true);
-            iv5.a(composer, ws3.o(modifier, 8.0F));
-            vj2 cancelSize = ws3.k(modifier, 48.0F);
+            iv5.a(composer, Size2.o(modifier, 8.0F));
+            ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
             nh2 cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             mz2 cancelOuterLocals = composer.l();
-            vj2 cancelOuterMaterialized = uv5.c(composer, cancelSize);
+            ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
             xg0.i.getClass();
             composer.f0();
             if (composer.S) {
@@ -278,43 +278,43 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
-            by4.d(setLocals, composer, cancelOuterLocals);
+            Updater.d(setMeasurePolicy, composer, cancelOuterPolicy);
+            Updater.d(setLocals, composer, cancelOuterLocals);
             km0.t(cancelOuterHash, composer, setHash, composer);
-            by4.d(setModifier, composer, cancelOuterMaterialized);
+            Updater.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((iz3) LocalsHolder.D0.getValue(), composer);
-            vj2 cancelBackground = ee4.b(vu5.c(ws3.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = ee4.b(vu5.c(Size2.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
             if (cancelChanged != 0 || cancelSlot == empty) {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.l0(cancelSlot);
             }
-            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
+            ModifierHolder cancelClickable = ew5.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object cancelSemantics = composer.O();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.l0(cancelSemantics);
             }
-            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
+            ModifierHolder cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
             nh2 cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             mz2 cancelLocals = composer.l();
-            vj2 cancelMaterialized = uv5.c(composer, cancelWithSemantics);
+            ModifierHolder cancelMaterialized = uv5.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, cancelPolicy);
-            by4.d(setLocals, composer, cancelLocals);
+            Updater.d(setMeasurePolicy, composer, cancelPolicy);
+            Updater.d(setLocals, composer, cancelLocals);
             km0.t(cancelHash, composer, setHash, composer);
-            by4.d(setModifier, composer, cancelMaterialized);
+            Updater.d(setModifier, composer, cancelMaterialized);
             wq1 cancelIcon = IconSet.g;
             long cancelTint = colors.o;
-            yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            yo1.a(cancelIcon, null, Size2.k(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.p(true);
@@ -432,11 +432,11 @@ public abstract class TranscriptionPanelsKt {
                 }
                 return;
             }
-            vj2 columnModifier = nd5.m(ws3.d(sj2.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ModifierHolder columnModifier = Padding.m(Size2.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             mz2 columnLocals = composer.l();
-            vj2 columnMaterialized = uv5.c(composer, columnModifier);
+            ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
             xg0.i.getClass();
             composer.f0();
             if (composer.S) {
@@ -444,12 +444,12 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            by4.d(rj2.a0, composer, columnPolicy);
-            by4.d(rj2.Z, composer, columnLocals);
+            Updater.d(CompositionLocals.a0, composer, columnPolicy);
+            Updater.d(CompositionLocals.Z, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            by4.d(rj2.b0, composer, columnHashValue);
-            by4.c(composer);
-            by4.d(rj2.Y, composer, columnMaterialized);
+            Updater.d(CompositionLocals.b0, composer, columnHashValue);
+            Updater.c(composer);
+            Updater.d(CompositionLocals.Y, composer, columnMaterialized);
             composer.b0(-60286806);
             int size = matching.size();
             int index = 0;
@@ -505,17 +505,17 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 failed = 0;
             }
-            sj2 modifier = sj2.a;
+            NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
             // of 8, leaving room for the action row.
-            vj2 cardModifier = nd5.l(ee4.b(vu5.c(ws3.d(modifier, 1.0F), xf3.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.l(ee4.b(vu5.c(Size2.d(modifier, 1.0F), xf3.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             fs start = dj1.i0;
             bl top = yc3.c;
             ed0 cardPolicy = cd0.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             mz2 cardLocals = composer.l();
-            vj2 cardMaterialized = uv5.c(composer, cardModifier);
+            ModifierHolder cardMaterialized = uv5.c(composer, cardModifier);
             xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -525,45 +525,45 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            fg0 setMeasurePolicy = rj2.a0;
-            by4.d(setMeasurePolicy, composer, cardPolicy);
-            fg0 setLocals = rj2.Z;
-            by4.d(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = CompositionLocals.a0;
+            Updater.d(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = CompositionLocals.Z;
+            Updater.d(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            fg0 setHash = rj2.b0;
-            by4.d(setHash, composer, cardHashValue);
-            by4.c(composer);
-            fg0 setModifier = rj2.Y;
-            by4.d(setModifier, composer, cardMaterialized);
+            NodeSetter setHash = CompositionLocals.b0;
+            Updater.d(setHash, composer, cardHashValue);
+            Updater.c(composer);
+            NodeSetter setModifier = CompositionLocals.Y;
+            Updater.d(setModifier, composer, cardMaterialized);
             gs centerVertically = dj1.g0;
             jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mz2 rowLocals = composer.l();
-            vj2 rowMaterialized = uv5.c(composer, modifier);
+            ModifierHolder rowMaterialized = uv5.c(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, rowPolicy);
-            by4.d(setLocals, composer, rowLocals);
+            Updater.d(setMeasurePolicy, composer, rowPolicy);
+            Updater.d(setLocals, composer, rowLocals);
             km0.t(rowHash, composer, setHash, composer);
-            by4.d(setModifier, composer, rowMaterialized);
+            Updater.d(setModifier, composer, rowMaterialized);
             // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
             // element.
             if (failed != 0) {
                 composer.b0(1750373300);
                 wq1 errorIcon = IconSet.C;
                 long errorTint = colors.r;
-                yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                yo1.a(errorIcon, null, Size2.k(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.b0(1750466021);
-                m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                m63.a(Size2.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.p(false);
             }
-            iv5.a(composer, ws3.o(modifier, 8.0F));
+            iv5.a(composer, Size2.o(modifier, 8.0F));
             d42 weight = new d42(1.0F, true);
             Object textSemantics = composer.O();
             al2 empty = dh0.a;
@@ -571,21 +571,21 @@ public abstract class TranscriptionPanelsKt {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
             }
-            vj2 textModifier = um3.a(weight, false, (ne1) textSemantics);
+            ModifierHolder textModifier = um3.a(weight, false, (ne1) textSemantics);
             ed0 textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             mz2 textLocals = composer.l();
-            vj2 textMaterialized = uv5.c(composer, textModifier);
+            ModifierHolder textMaterialized = uv5.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, textPolicy);
-            by4.d(setLocals, composer, textLocals);
+            Updater.d(setMeasurePolicy, composer, textPolicy);
+            Updater.d(setLocals, composer, textLocals);
             km0.t(textHash, composer, setHash, composer);
-            by4.d(setModifier, composer, textMaterialized);
+            Updater.d(setModifier, composer, textMaterialized);
             String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             lx3 textStyles = ThemeLocals.e;
             l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
@@ -727,21 +727,21 @@ public abstract class TranscriptionPanelsKt {
             composer.p(true);
             if (failed != 0) {
                 composer.b0(1839017916);
-                vj2 actionsModifier = ws3.d(modifier, 1.0F);
+                ModifierHolder actionsModifier = Size2.d(modifier, 1.0F);
                 jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 mz2 actionsLocals = composer.l();
-                vj2 actionsMaterialized = uv5.c(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = uv5.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                by4.d(setMeasurePolicy, composer, actionsPolicy);
-                by4.d(setLocals, composer, actionsLocals);
+                Updater.d(setMeasurePolicy, composer, actionsPolicy);
+                Updater.d(setLocals, composer, actionsLocals);
                 km0.t(actionsHash, composer, setHash, composer);
-                by4.d(setModifier, composer, actionsMaterialized);
+                Updater.d(setModifier, composer, actionsMaterialized);
                 String discardLabel = tv5.g((iz3) LocalsHolder.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
@@ -837,13 +837,13 @@ public abstract class TranscriptionPanelsKt {
             sm2 bannerState = (sm2) stateSlot;
             VoiceNoteManager manager = provider.E;
             String description = tv5.g((iz3) LocalsHolder.e.getValue(), composer);
-            sj2 modifier = sj2.a;
-            vj2 outerModifier = ws3.k(modifier, 48.0F);
+            NoOpModifier modifier = NoOpModifier.a;
+            ModifierHolder outerModifier = Size2.k(modifier, 48.0F);
             hs center = dj1.a0;
             nh2 outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             mz2 outerLocals = composer.l();
-            vj2 outerMaterialized = uv5.c(composer, outerModifier);
+            ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
             xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -853,17 +853,17 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            fg0 setMeasurePolicy = rj2.a0;
-            by4.d(setMeasurePolicy, composer, outerPolicy);
-            fg0 setLocals = rj2.Z;
-            by4.d(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = CompositionLocals.a0;
+            Updater.d(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = CompositionLocals.Z;
+            Updater.d(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            fg0 setHash = rj2.b0;
-            by4.d(setHash, composer, outerHashValue);
-            by4.c(composer);
-            fg0 setModifier = rj2.Y;
-            by4.d(setModifier, composer, outerMaterialized);
-            vj2 buttonModifier = vu5.c(ws3.k(modifier, 36.0F), xf3.a);
+            NodeSetter setHash = CompositionLocals.b0;
+            Updater.d(setHash, composer, outerHashValue);
+            Updater.c(composer);
+            NodeSetter setModifier = CompositionLocals.Y;
+            Updater.d(setModifier, composer, outerMaterialized);
+            ModifierHolder buttonModifier = vu5.c(Size2.k(modifier, 36.0F), xf3.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
@@ -878,31 +878,31 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
+            ModifierHolder clickable = ew5.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.O();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.l0(semanticsSlot);
             }
-            vj2 withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
+            ModifierHolder withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
             nh2 innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             mz2 innerLocals = composer.l();
-            vj2 innerMaterialized = uv5.c(composer, withSemantics);
+            ModifierHolder innerMaterialized = uv5.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, innerPolicy);
-            by4.d(setLocals, composer, innerLocals);
+            Updater.d(setMeasurePolicy, composer, innerPolicy);
+            Updater.d(setLocals, composer, innerLocals);
             km0.t(innerHash, composer, setHash, composer);
-            by4.d(setModifier, composer, innerMaterialized);
+            Updater.d(setModifier, composer, innerMaterialized);
             wq1 icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
-            yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
+            yo1.a(icon, null, Size2.k(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // Null and any string other than the three known values draw nothing. The hash is

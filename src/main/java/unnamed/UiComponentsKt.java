@@ -35,7 +35,7 @@ public abstract class UiComponentsKt {
 			sm2 currentOnSelect = ev5.j(onSelect, composer);
 			sm2 currentIndex = ev5.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			et5.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			et5.a(Size2.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -45,7 +45,7 @@ public abstract class UiComponentsKt {
 		}
 	}
 
-	public static final void ItemIcon(String name, vj2 modifier, long color, fg1 composer, int changed) {
+	public static final void ItemIcon(String name, ModifierHolder modifier, long color, fg1 composer, int changed) {
 		name.getClass();
 		modifier.getClass();
 		composer.d0(1327356640);
@@ -98,10 +98,10 @@ public abstract class UiComponentsKt {
 	}
 
 	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, fg1 composer, int changed) {
-		fg0 modifierKey = rj2.Y;
-		fg0 hashKey = rj2.b0;
-		fg0 localsKey = rj2.Z;
-		fg0 measureKey = rj2.a0;
+		NodeSetter modifierKey = CompositionLocals.Y;
+		NodeSetter hashKey = CompositionLocals.b0;
+		NodeSetter localsKey = CompositionLocals.Z;
+		NodeSetter measureKey = CompositionLocals.a0;
 		gs centerVertically = dj1.g0;
 		composer.d0(-1716445477);
 		int dirty;
@@ -128,12 +128,12 @@ public abstract class UiComponentsKt {
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
-			sj2 base = sj2.a;
-			vj2 columnModifier = nd5.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
+			NoOpModifier base = NoOpModifier.a;
+			ModifierHolder columnModifier = Padding.j(Size2.d(base, 1.0F), 16.0F, 14.0F);
 			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			mz2 columnLocals = composer.l();
-			vj2 columnMaterialized = uv5.c(composer, columnModifier);
+			ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
 			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
@@ -143,32 +143,32 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			by4.d(measureKey, composer, columnPolicy);
-			by4.d(localsKey, composer, columnLocals);
+			Updater.d(measureKey, composer, columnPolicy);
+			Updater.d(localsKey, composer, columnLocals);
 			km0.t(columnHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, columnMaterialized);
+			Updater.d(modifierKey, composer, columnMaterialized);
 			al rowArrangement = yc3.a;
 			jg3 rowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, base);
+			ModifierHolder rowMaterialized = uv5.c(composer, base);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			by4.d(measureKey, composer, rowPolicy);
-			by4.d(localsKey, composer, rowLocals);
+			Updater.d(measureKey, composer, rowPolicy);
+			Updater.d(localsKey, composer, rowLocals);
 			km0.t(rowHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, rowMaterialized);
-			vj2 iconModifier = ws3.k(base, 15.0F);
+			Updater.d(modifierKey, composer, rowMaterialized);
+			ModifierHolder iconModifier = Size2.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			iv5.a(composer, ws3.o(base, 8.0F));
+			iv5.a(composer, Size2.o(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.p(false);
 			composer.p(true);
-			iv5.a(composer, ws3.f(base, 12.0F));
+			iv5.a(composer, Size2.f(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -234,7 +234,7 @@ public abstract class UiComponentsKt {
 				jg3 labelRowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.T);
 				mz2 labelRowLocals = composer.l();
-				vj2 labelRowMaterialized = uv5.c(composer, base);
+				ModifierHolder labelRowMaterialized = uv5.c(composer, base);
 				xg0.i.getClass();
 				composer.f0();
 				if (composer.S) {
@@ -242,14 +242,14 @@ public abstract class UiComponentsKt {
 				} else {
 					composer.o0();
 				}
-				by4.d(measureKey, composer, labelRowPolicy);
-				by4.d(localsKey, composer, labelRowLocals);
+				Updater.d(measureKey, composer, labelRowPolicy);
+				Updater.d(localsKey, composer, labelRowLocals);
 				km0.t(labelRowHash, composer, hashKey, composer);
-				by4.d(modifierKey, composer, labelRowMaterialized);
+				Updater.d(modifierKey, composer, labelRowMaterialized);
 				wq1 optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
-				iv5.a(composer, ws3.o(base, 10.0F));
+				yo1.a(optionIcon, null, Size2.k(base, 14.0F), optionIconTint, composer, 432, 0);
+				iv5.a(composer, Size2.o(base, 10.0F));
 				int size = options.size();
 				String description = tv5.g((iz3) StringsHolder.optionSelectorLabel.getValue(), composer);
 				d42 weight = new d42(1.0F, true);
@@ -265,10 +265,10 @@ public abstract class UiComponentsKt {
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ne1) onSelect, composer, 0);
-				iv5.a(composer, ws3.o(base, 12.0F));
+				iv5.a(composer, Size2.o(base, 12.0F));
 				l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				q84.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -327,8 +327,8 @@ public abstract class UiComponentsKt {
 			nh2 boxPolicy = pu.d(dj1.W, false);
 			int boxHash = Long.hashCode(composer.T);
 			mz2 boxLocals = composer.l();
-			sj2 base = sj2.a;
-			vj2 boxMaterialized = uv5.c(composer, base);
+			NoOpModifier base = NoOpModifier.a;
+			ModifierHolder boxMaterialized = uv5.c(composer, base);
 			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
@@ -338,17 +338,17 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			fg0 measureKey = rj2.a0;
-			by4.d(measureKey, composer, boxPolicy);
-			fg0 localsKey = rj2.Z;
-			by4.d(localsKey, composer, boxLocals);
+			NodeSetter measureKey = CompositionLocals.a0;
+			Updater.d(measureKey, composer, boxPolicy);
+			NodeSetter localsKey = CompositionLocals.Z;
+			Updater.d(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
-			fg0 hashKey = rj2.b0;
-			by4.d(hashKey, composer, hash);
-			by4.c(composer);
-			fg0 modifierKey = rj2.Y;
-			by4.d(modifierKey, composer, boxMaterialized);
-			vj2 background = ee4.b(vu5.c(ws3.h(base, 40.0F, 0.0F, 2), xf3.a(8.0F)), colors.surfaceVariant, pf5.a);
+			NodeSetter hashKey = CompositionLocals.b0;
+			Updater.d(hashKey, composer, hash);
+			Updater.c(composer);
+			NodeSetter modifierKey = CompositionLocals.Y;
+			Updater.d(modifierKey, composer, boxMaterialized);
+			ModifierHolder background = ee4.b(vu5.c(Size2.h(base, 40.0F, 0.0F, 2), xf3.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.O();
@@ -356,22 +356,22 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.l0(onToggle);
 			}
-			vj2 rowModifier = nd5.m(ew5.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			ModifierHolder rowModifier = Padding.m(ew5.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			gs centerVertically = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			by4.d(measureKey, composer, rowPolicy);
-			by4.d(localsKey, composer, rowLocals);
+			Updater.d(measureKey, composer, rowPolicy);
+			Updater.d(localsKey, composer, rowLocals);
 			km0.t(rowHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, rowMaterialized);
+			Updater.d(modifierKey, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
 			// string.
@@ -380,11 +380,11 @@ public abstract class UiComponentsKt {
 			}
 			l94 bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
-			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			iv5.a(composer, ws3.o(base, 4.0F));
+			q84.b(label, Size2.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			iv5.a(composer, Size2.o(base, 4.0F));
 			wq1 arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
+			yo1.a(arrow, null, Size2.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.O();
@@ -404,7 +404,7 @@ public abstract class UiComponentsKt {
 		}
 	}
 
-	public static final void PathBreadcrumb(List segments, vj2 modifier, le1 onClick, fg1 composer, int changed) {
+	public static final void PathBreadcrumb(List segments, ModifierHolder modifier, le1 onClick, fg1 composer, int changed) {
 		// Each getClass() throws NullPointerException on a null argument.
 		segments.getClass();
 		modifier.getClass();
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = cc0.H(segments, ", ", null, null, (ne1) transform, 30);
-			vj2 clickable = nd5.k(ew5.b(vu5.c(ws3.h(nd5.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(ew5.b(vu5.c(Size2.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
 			Object semantics = composer.O();
@@ -485,12 +485,12 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.l0(semantics);
 			}
-			vj2 rowModifier = um3.a(clickable, false, (ne1) semantics);
+			ModifierHolder rowModifier = um3.a(clickable, false, (ne1) semantics);
 			gs centerVertically = dj1.g0;
 			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
@@ -498,12 +498,12 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, rowPolicy);
-			by4.d(rj2.Z, composer, rowLocals);
+			Updater.d(CompositionLocals.a0, composer, rowPolicy);
+			Updater.d(CompositionLocals.Z, composer, rowLocals);
 			Integer hash = rowHash;
-			by4.d(rj2.b0, composer, hash);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, rowMaterialized);
+			Updater.d(CompositionLocals.b0, composer, hash);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, rowMaterialized);
 			l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.p(true);
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					xf0.h(nd5.k(sj2.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					xf0.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}

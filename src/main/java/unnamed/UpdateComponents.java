@@ -27,10 +27,10 @@ public abstract class UpdateComponents {
             Composer composer,
             int changed,
             int defaults) {
-        CompositionLocal effectsFactory = CompositionLocals.AmbientOverscrollEffect;
-        CompositionLocal layoutInfoMap = CompositionLocals.AmbientMeasureCache;
-        CompositionLocal hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
-        CompositionLocal focusManager = CompositionLocals.AmbientFocusManager;
+        LocalKey effectsFactory = CompositionLocals.AmbientOverscrollEffect;
+        LocalKey layoutInfoMap = CompositionLocals.AmbientMeasureCache;
+        LocalKey hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
+        LocalKey focusManager = CompositionLocals.AmbientFocusManager;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
@@ -94,8 +94,8 @@ public abstract class UpdateComponents {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
-            UiModifier bannerModifier = Padding.padding(
-                    Backgrounds.background(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0F), "update.banner"),
+            ModifierHolder bannerModifier = Padding.padding(
+                    Backgrounds.background(TestTags.testTag(Size2.fillMaxWidth(modifier, 1.0F), "update.banner"),
                             showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
                     16.0F, 10.0F, 12.0F, 4.0F);
             HorizontalAlignment start = Alignments.start;
@@ -105,7 +105,7 @@ public abstract class UpdateComponents {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, bannerModifier);
+            ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -126,7 +126,7 @@ public abstract class UpdateComponents {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -141,16 +141,16 @@ public abstract class UpdateComponents {
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
             IconComposables.icon(bannerIcon, null,
-                    Sizes.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
+                    Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+            Spacers.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier textColumnModifier = Modifiers.materialize(composer, weight);
+            ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -189,11 +189,11 @@ public abstract class UpdateComponents {
 
             // Button row
             composer.startReplaceGroup(752572920);
-            UiModifier buttonRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
+            ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
