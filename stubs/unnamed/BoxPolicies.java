@@ -6,11 +6,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
@@ -23,7 +23,24 @@ public final class BoxPolicies {
         box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(ModifierHolder modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** Box(modifier, contentAlignment, content); defaults bit 1 leaves the alignment TopStart. */
+    public static void box(ModifierHolder modifier, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, new BoxPolicy((defaults & 2) != 0 ? null : alignment, false), modifier, () -> Nodes.invoke(content, BoxScope.INSTANCE, composer, 6));
     }
 }

@@ -17,4 +17,8 @@ public final class Modifier4 {
     public static ModifierHolder c(Composer composer, ModifierHolder modifier) {
         return modifier;
     }
+
+    public static ModifierHolder compose(Composer composer, ModifierHolder modifier) {
+        return modifier;
+    }
 }

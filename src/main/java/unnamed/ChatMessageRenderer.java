@@ -13,8 +13,8 @@ public abstract class ChatMessageRenderer {
         NodeSetter setKeyHash = CompositionLocals.setKeyHash;
         NodeSetter setLocals = CompositionLocals.setLocals;
         NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        Alignment centerVertically = Alignment.centerVertically;
+        Alignment start = Alignment.start;
         ChatStores stores = viewModel.stores;
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
@@ -196,8 +196,8 @@ public abstract class ChatMessageRenderer {
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
             ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            Arrangement top = Arrangements.top;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap rootLocals = composer.getCurrentLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -231,7 +231,7 @@ public abstract class ChatMessageRenderer {
                         RoundedShapes.rounded(12.0F));
                 ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
-                ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap listLocals = composer.getCurrentLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -260,7 +260,7 @@ public abstract class ChatMessageRenderer {
                     }
                     ModifierHolder rowModifier = Padding.paddingSymmetric(
                             Clickables.clickable(rowBase, false, 0, null, (Action) pickValue, composer, 13), 14.0F, 10.0F);
-                    ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy rowPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap rowLocals = composer.getCurrentLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -309,7 +309,7 @@ public abstract class ChatMessageRenderer {
             ModifierHolder inputClip = Clipping.clip(Size2.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
             ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
-            ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            ColumnPolicy inputPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap inputLocals = composer.getCurrentLocalMap();
             ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
@@ -341,7 +341,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(474694301);
                 composer.endReplaceGroup();
                 boolean noAttachments = attachments.isEmpty();
-                HorizontalArrangement rowStart = Arrangements.start;
+                Arrangement rowStart = Arrangements.start;
                 // The attachment strip appears when the draft has attachments or any upload is
                 // pending. With neither, an empty group keeps the position.
                 if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
@@ -352,8 +352,8 @@ public abstract class ChatMessageRenderer {
                     ModifierHolder stripModifier = Padding.paddingSidesDefault(
                             Scrolling.horizontalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
-                    RowPolicy stripPolicy = RowPolicies.measurePolicy(
-                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
+                    RowPolicy stripPolicy = RowLayout.measurePolicy(
+                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap stripLocals = composer.getCurrentLocalMap();
                     ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
@@ -372,7 +372,7 @@ public abstract class ChatMessageRenderer {
                         ModifierHolder chipModifier = Padding.paddingSides(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
-                        RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy chipPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap chipLocals = composer.getCurrentLocalMap();
                         ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -408,7 +408,7 @@ public abstract class ChatMessageRenderer {
                         }
                         ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (Action) removeValue,
                                 composer, 13);
-                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignment.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap removeLocals = composer.getCurrentLocalMap();
                         ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
@@ -435,7 +435,7 @@ public abstract class ChatMessageRenderer {
                         ModifierHolder progressModifier = Padding.paddingSymmetric(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
-                        RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy progressPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap progressLocals = composer.getCurrentLocalMap();
                         ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -470,7 +470,7 @@ public abstract class ChatMessageRenderer {
                 // inside scrolls vertically once the content is taller.
                 ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
                         Size2.heightIn(Size2.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                BoxAlignment topStart = Alignments.topStart;
+                Alignment topStart = Alignment.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap fieldBoxLocals = composer.getCurrentLocalMap();
@@ -538,7 +538,7 @@ public abstract class ChatMessageRenderer {
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
                 ModifierHolder actionsModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(base), 6.0F, 4.0F);
-                RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                RowPolicy actionsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap actionsLocals = composer.getCurrentLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -780,8 +780,8 @@ public abstract class ChatMessageRenderer {
                     Clipping.clip(Size2.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalScope();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -896,7 +896,7 @@ public abstract class ChatMessageRenderer {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             NoOpModifier base = NoOpModifier.INSTANCE;
             ModifierHolder outer = Size2.size(base, 48.0F);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalScope();

@@ -73,11 +73,11 @@ public abstract class ComposeComponents {
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
@@ -229,12 +229,12 @@ public abstract class ComposeComponents {
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
             ModifierHolder screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -257,12 +257,12 @@ public abstract class ComposeComponents {
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder headerModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -276,10 +276,10 @@ public abstract class ComposeComponents {
             ComposableComponents.logo(32.0F, composer, 6);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             ColorValue weight = new ColorValue(1.0F, true);
-            ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder titleLocalMap = composer.currentNodeHolder();
-            ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder titleMaterialized = Modifier4.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -326,10 +326,10 @@ public abstract class ComposeComponents {
             }
             String badgeKind = (String) badge.first;
             String badgeMessage = (String) badge.second;
-            RowMeasurePolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder statusLocalMap = composer.currentNodeHolder();
-            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierHolder statusMaterialized = Modifier4.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -443,11 +443,11 @@ public abstract class ComposeComponents {
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
@@ -527,12 +527,12 @@ public abstract class ComposeComponents {
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -555,10 +555,10 @@ public abstract class ComposeComponents {
             // Clickable header: image or initials, title, status dot and chevron
             ModifierHolder headerModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(Size2.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
-            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -625,16 +625,16 @@ public abstract class ComposeComponents {
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, RotateModifier.rotate(Size2.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.draw(chevron, null, Rotate.rotate(Size2.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.endGroup(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
             if (commandProvider.hasPermission("products.manage")) {
                 composer.startReplaceableGroup(1230528733);
-                BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder boxLocalMap = composer.currentNodeHolder();
-                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -790,11 +790,11 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(startEditing);
             }
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -818,10 +818,10 @@ public abstract class ComposeComponents {
             IconView.draw(searchIcon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
             ColorValue weight = new ColorValue(1.0F, true);
-            BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder boxLocalMap = composer.currentNodeHolder();
-            ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder boxMaterialized = Modifier4.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -246,7 +246,7 @@ public abstract class ComposeUiHelpers {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
             ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -394,7 +394,7 @@ public abstract class ComposeUiHelpers {
 
             NoOpModifier modifier2 = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -608,9 +608,9 @@ public abstract class ComposeUiHelpers {
             }
             ModifierHolder modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
 
-            HorizontalAlignment start = Alignment.START;
-            VerticalArrangement verticalArrangement = Arrangement.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+            Alignment start = Alignment.START;
+            Arrangement verticalArrangement = Arrangement.TOP;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -655,7 +655,7 @@ public abstract class ComposeUiHelpers {
                 Brush shape = BrushHolder.DEFAULT;
                 ModifierHolder headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -687,7 +687,7 @@ public abstract class ComposeUiHelpers {
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
 
                 ColorValue weight = new ColorValue(1.0F, false);
-                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+                ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocalMap = composer.currentLocalMap();

@@ -148,7 +148,7 @@ public abstract class ConversationViewKt {
             if (!Equality.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
                 composer.startReplaceableGroup(1690192779);
                 ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
@@ -175,7 +175,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onCopy);
                 }
                 ModifierHolder clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
                 ModifierHolder boxMaterialized = Modifier4.materialize(composer, clickable);
@@ -363,8 +363,8 @@ public abstract class ConversationViewKt {
             // minus removes every element equal to any kept image, so duplicates of an image entry
             // are dropped from the card list too.
             List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
-            HorizontalAlignment horizontal = alignEnd ? Alignment.END : Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), horizontal, composer, 6);
+            Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -394,7 +394,7 @@ public abstract class ConversationViewKt {
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
                 ModifierHolder scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, scrollModifier);
@@ -499,7 +499,7 @@ public abstract class ConversationViewKt {
             }
             // The cast is safe to rely on because only the grouping code above stores this slot.
             List blockGroups = (List) grouped;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), Alignment.START, composer, 6);
+            MeasureResult columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
@@ -599,7 +599,7 @@ public abstract class ConversationViewKt {
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
                                 ModifierHolder errorModifier = Padding.all(Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, RectShape.INSTANCE), 12.0F);
-                                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
                                 ModifierHolder materialized = Modifier4.materialize(composer, errorModifier);
@@ -763,8 +763,8 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             NodeHolder rowLocals = composer.createNodeHolder();
             ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
@@ -1035,8 +1035,8 @@ public abstract class ConversationViewKt {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            VerticalAlignment top = Alignment.TOP;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
+            Alignment top = Alignment.TOP;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
@@ -1129,8 +1129,8 @@ public abstract class ConversationViewKt {
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
-            RoundedShape spacing = new RoundedShape(8.0F, new CornerFamily(2));
-            HorizontalAlignment start = Alignment.START;
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
+            Alignment start = Alignment.START;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1180,8 +1180,8 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, cardLocals);
                 ComposeHelpers.setCompositeHash(cardHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, cardMaterialized);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+                RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.compositionId);
                 NodeHolder headerLocals = composer.createNodeHolder();
                 ModifierHolder headerMaterialized = Modifier4.materialize(composer, modifier);
@@ -1357,8 +1357,8 @@ public abstract class ConversationViewKt {
             // The border is applied first, then the click area, then padding. The whole bordered
             // card is clickable, and the content is inset by 12 and 10 inside the border.
             ModifierHolder rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
@@ -1454,7 +1454,7 @@ public abstract class ConversationViewKt {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            HorizontalAlignment end = Alignment.END;
+            Alignment end = Alignment.END;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1490,7 +1490,7 @@ public abstract class ConversationViewKt {
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
                 ModifierHolder bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
                 ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
@@ -1521,7 +1521,7 @@ public abstract class ConversationViewKt {
                 String status = StringResources.get((StringResource) ChatStrings.pendingStatus.getValue(), composer);
                 TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
@@ -1709,7 +1709,7 @@ public abstract class ConversationViewKt {
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
         NodeSetter setLocals = CompositionLocals.DENSITY;
         NodeSetter setLayout = CompositionLocals.LAYOUT;
-        HorizontalAlignment start = Alignment.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(1070551162);
         int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changedInstance(question) ? 32 : 16);
         // Actions are compared here only when the caller supplied no bits in 0x180.
@@ -1756,7 +1756,7 @@ public abstract class ConversationViewKt {
             long surface = colors.surface;
             Shape rect = RectShape.INSTANCE;
             ModifierHolder cardModifier = Background.background(bordered, surface, rect);
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement top = Arrangement.TOP;
             MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1916,8 +1916,8 @@ public abstract class ConversationViewKt {
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
                         ModifierHolder rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
-                        VerticalAlignment topAlign = Alignment.TOP;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
+                        Alignment topAlign = Alignment.TOP;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositionId);
                         NodeHolder rowLocals = composer.createNodeHolder();
                         ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
@@ -2025,7 +2025,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
                 ModifierHolder infoModifier = Padding.all(Background.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
-                MeasureResult infoPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
+                MeasureResult infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
                 ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
@@ -2083,7 +2083,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-429911798);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
                 ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
-                MeasureResult answerPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
+                MeasureResult answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositionId);
                 NodeHolder answerLocals = composer.createNodeHolder();
                 ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
@@ -2221,8 +2221,8 @@ public abstract class ConversationViewKt {
             long surface = colors.surface;
             Shape rect = RectShape.INSTANCE;
             ModifierHolder cardModifier = Padding.all(Background.background(bordered, surface, rect), 16.0F);
-            HorizontalAlignment start = Alignment.START;
-            VerticalArrangement top = Arrangement.TOP;
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -2246,8 +2246,8 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             NodeHolder rowLocals = composer.createNodeHolder();
             ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
@@ -2265,7 +2265,7 @@ public abstract class ConversationViewKt {
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Background.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
-            BoxMeasurePolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+            BoxPolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
             int badgeHash = Long.hashCode(composer.compositionId);
             NodeHolder badgeLocals = composer.createNodeHolder();
             ModifierHolder badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
@@ -2369,7 +2369,7 @@ public abstract class ConversationViewKt {
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
         NodeSetter setLocals = CompositionLocals.DENSITY;
         NodeSetter setLayout = CompositionLocals.LAYOUT;
-        HorizontalAlignment start = Alignment.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(197364060);
         int dirty = i | (composer.changed(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2415,7 +2415,7 @@ public abstract class ConversationViewKt {
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ContentSize.animate(modifier);
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement top = Arrangement.TOP;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -2445,9 +2445,9 @@ public abstract class ConversationViewKt {
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
             ModifierHolder headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement.START;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
             ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
@@ -2516,7 +2516,7 @@ public abstract class ConversationViewKt {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(1628468934);
                 ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasureResult listPolicy = BoxLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), start, composer, 6);
+                MeasureResult listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositionId);
                 NodeHolder listLocals = composer.createNodeHolder();
                 ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
@@ -2537,7 +2537,7 @@ public abstract class ConversationViewKt {
                     Object item = steps.get(index);
                     index++;
                     ActivityStatus step = (ActivityStatus) item;
-                    RowMeasurePolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
+                    RowPolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
                     int stepHash = Long.hashCode(composer.compositionId);
                     NodeHolder stepLocals = composer.createNodeHolder();
                     ModifierHolder stepMaterialized = Modifier4.materialize(composer, modifier);
@@ -2625,7 +2625,7 @@ public abstract class ConversationViewKt {
             boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            HorizontalAlignment end = Alignment.END;
+            Alignment end = Alignment.END;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -2662,7 +2662,7 @@ public abstract class ConversationViewKt {
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
                 ModifierHolder bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
                 ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);

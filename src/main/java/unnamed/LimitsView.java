@@ -22,7 +22,7 @@ public abstract class LimitsView {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -49,8 +49,8 @@ public abstract class LimitsView {
             NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             // header row: title and badge
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -120,7 +120,7 @@ public abstract class LimitsView {
         NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
         NodeSetter setLocals = CompositionLocals.SET_LOCALS;
         NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
         int changes;
@@ -158,7 +158,7 @@ public abstract class LimitsView {
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
                 ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
@@ -172,7 +172,7 @@ public abstract class LimitsView {
                     composer.updateRememberedValue(onClick);
                 }
                 ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
@@ -284,8 +284,8 @@ public abstract class LimitsView {
             composer.startReplaceableGroup(1644770900);
             composer.endReplaceableGroup(false);
             ModifierHolder sectionModifier = Padding.paddingAllSides(Size2.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
-            HorizontalAlignment topStart = Alignment.topStart;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
+            Alignment topStart = Alignment.topStart;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -309,7 +309,7 @@ public abstract class LimitsView {
                 composer.updateRememberedValue(onClick);
             }
             ModifierHolder headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -331,13 +331,13 @@ public abstract class LimitsView {
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconComposable.icon(arrowIcon, null, LayoutHelpers.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconComposable.icon(arrowIcon, null, Rotate.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
-            RoundedShape roundedShape = new RoundedShape(14.0F, new CornerFamily(2));
+            SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            ColumnPolicy groupsPolicy = BoxLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap groupsLocalMap = composer.currentLocalMap();
             ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
@@ -396,7 +396,7 @@ public abstract class LimitsView {
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -420,9 +420,9 @@ public abstract class LimitsView {
             NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             // first row: label and usage
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            Arrangement start = Arrangement.start;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -454,7 +454,7 @@ public abstract class LimitsView {
             TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);
             // second row: progress bar and reset time
-            RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap barRowLocalMap = composer.currentLocalMap();
             ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -470,12 +470,12 @@ public abstract class LimitsView {
             Updater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            LayoutHelpers.box(AlphaModifier.alpha(Size2.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.box(AlphaModifier.alpha(Size2.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
             ModifierHolder resetModifier = Size2.width(emptyModifier, 72.0F);
-            RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangement.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap resetLocalMap = composer.currentLocalMap();
             ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);

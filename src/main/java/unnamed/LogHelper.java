@@ -21,7 +21,7 @@ public abstract class LogHelper {
         NodeSetter setKeyHash = CompositionLocals.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = CompositionLocals.LOCALS;
         NodeSetter setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
-        HorizontalAlign start = Alignments.START;
+        HorizontalAlign start = Alignment.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
@@ -85,8 +85,8 @@ public abstract class LogHelper {
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (EffectBlock) effectBlock, composer);
             FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Arrangement top = Arrangements.TOP;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap rootLocals = composer.currentLocals();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -115,7 +115,7 @@ public abstract class LogHelper {
             // skipped.
             if (snapshot == null) {
                 composer.startReplaceGroup(-1275926001);
-                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
                 LocalsMap loadingLocals = composer.currentLocals();
                 ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -144,7 +144,7 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
                 ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 LocalsMap listLocals = composer.currentLocals();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -178,7 +178,7 @@ public abstract class LogHelper {
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
                     ModifierHolder entryModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap entryLocals = composer.currentLocals();
                     ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
@@ -278,12 +278,12 @@ public abstract class LogHelper {
                     composer.end(true);
                 }
                 composer.end(false);
-                HorizontalArrangement rowStart = Arrangements.START;
+                Arrangement rowStart = Arrangements.START;
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
                     ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
-                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap actionRowLocals = composer.currentLocals();
                     ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
@@ -342,7 +342,7 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
                     ModifierHolder rowModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -376,7 +376,7 @@ public abstract class LogHelper {
                     }
                     Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
                     Spacers.spacer(composer, Size2.width(modifierBase, 10.0F));
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ArrangementAlignment(2)), start, composer, 6);
+                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap textLocals = composer.currentLocals();
                     ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);

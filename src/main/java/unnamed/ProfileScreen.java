@@ -14,8 +14,8 @@ public abstract class ProfileScreen {
         NodeSetter setKeyHash = CompositionLocals.setKeyHash;
         NodeSetter setLocals = CompositionLocals.setLocals;
         NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        Alignment centerVertically = Alignment.centerVertically;
+        Alignment start = Alignment.start;
         // presenter must not be null, because its connection and environment are read before the
         // composition check.
         ConnectionModel connection = presenter.connection;
@@ -68,8 +68,8 @@ public abstract class ProfileScreen {
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
             ModifierHolder rootModifier = InsetPadding.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Arrangement top = Arrangements.top;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -90,7 +90,7 @@ public abstract class ProfileScreen {
             Updater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetPadding.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
             ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -107,7 +107,7 @@ public abstract class ProfileScreen {
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder headerLocals = composer.currentLocals();
@@ -127,7 +127,7 @@ public abstract class ProfileScreen {
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
             Spacers.space(composer, Size2.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy infoPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
             ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
@@ -308,7 +308,7 @@ public abstract class ProfileScreen {
                 StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
                 ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
@@ -394,7 +394,7 @@ public abstract class ProfileScreen {
                     index++;
                     final Device device = (Device) item;
                     ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
-                    ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
                     ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);

@@ -26,14 +26,14 @@ public final class ScanScreenLambda implements Scope {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int defaultFlag = ScanActivity.DEFAULT_FLAG;
-                ContentAlignment contentAlignment = Alignment.CENTER;
-                Insets insets = Alignment.DEFAULT_INSETS;
+                Alignment contentAlignment = Alignment.CENTER;
+                Alignment insets = Alignment.DEFAULT_INSETS;
                 // The low bits of intValue decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AndroidColor fillModifier = Size2.ICON;
                     ModifierHolder backgroundModifier = ArgumentChecks.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.measure(Alignment.MIDDLE, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
                     int compoundKeyHash = Long.hashCode(composer.keyHash);
@@ -62,7 +62,7 @@ public final class ScanScreenLambda implements Scope {
                     Updater.end(composer);
                     NodeSetter compositionLocal4 = CompositionLocals.MODIFIER_KEY;
                     Updater.set(compositionLocal4, composer, materialize);
-                    ModifierFactory modifierFactory = ModifierFactory.WRAP;
+                    BoxScope modifierFactory = BoxScope.WRAP;
                     // Three exclusive states. If cameraGranted holds, show the failure text and a
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
@@ -75,7 +75,7 @@ public final class ScanScreenLambda implements Scope {
                         // remembered state.
                         composer.startGroup(-1789549899);
                         ModifierHolder padding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
-                        Layout columnLayout = BoxLayout.box(new SpacedArrangement(12.0f, new CoroutineErrors(2)), contentAlignment, composer, 54);
+                        ColumnPolicy columnLayout = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int compoundKeyHash2 = Long.hashCode(composer.keyHash);
                         NodeHolder materializeModifier2 = composer.rememberNodeHolder();
                         ModifierHolder materialize2 = ComposeUtils.materialize(composer, padding);
@@ -117,7 +117,7 @@ public final class ScanScreenLambda implements Scope {
                         ButtonImpl.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxKt.Box(BorderKt.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(BorderKt.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
                         String stringResource3 = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle textStyle2 = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long j2 = Palette.CONTENT;
@@ -128,7 +128,7 @@ public final class ScanScreenLambda implements Scope {
                     } else {
                         composer.startGroup(-1788155488);
                         ModifierHolder padding3 = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
-                        Layout columnLayout3 = BoxLayout.box(new SpacedArrangement(12.0f, new CoroutineErrors(2)), contentAlignment, composer, 54);
+                        ColumnPolicy columnLayout3 = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int compoundKeyHash3 = Long.hashCode(composer.keyHash);
                         NodeHolder materializeModifier3 = composer.rememberNodeHolder();
                         ModifierHolder materialize3 = ComposeUtils.materialize(composer, padding3);

@@ -65,7 +65,7 @@ public abstract class TranscriptionPanelsKt {
         NodeSetter setHash = CompositionLocals.b0;
         NodeSetter setLocals = CompositionLocals.Z;
         NodeSetter setMeasurePolicy = CompositionLocals.a0;
-        hs center = dj1.a0;
+        hs center = Alignment.a0;
         provider.getClass();
         composer.d0(-1422886347);
         int dirty;
@@ -152,11 +152,11 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(panelSemantics);
             }
             ModifierHolder rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
-            gs centerVertically = dj1.g0;
-            jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.g0;
+            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mz2 rowLocals = composer.l();
-            ModifierHolder rowMaterialized = uv5.c(composer, rowWithSemantics);
+            ModifierHolder rowMaterialized = Modifier4.c(composer, rowWithSemantics);
             xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -183,10 +183,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(stopSlot);
             }
             ModifierHolder stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
-            nh2 stopPolicy = pu.d(center, false);
+            BoxPolicy stopPolicy = BoxPolicies.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             mz2 stopLocals = composer.l();
-            ModifierHolder stopMaterialized = uv5.c(composer, stopClickable);
+            ModifierHolder stopMaterialized = Modifier4.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -209,7 +209,7 @@ public abstract class TranscriptionPanelsKt {
             // Pulse the dot's alpha with the animated input level.
             long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
             um1 rectangle = pf5.a;
-            pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
+            BoxPolicies.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, Size2.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
             l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
@@ -224,10 +224,10 @@ public abstract class TranscriptionPanelsKt {
             iv5.a(composer, Size2.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
             ModifierHolder barsModifier = Size2.f(new d42(1.0F, true), 28.0F);
-            jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
+            RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             mz2 barsLocals = composer.l();
-            ModifierHolder barsMaterialized = uv5.c(composer, barsModifier);
+            ModifierHolder barsMaterialized = Modifier4.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -261,16 +261,16 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.j;
                 }
-                pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
+                BoxPolicies.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
             iv5.a(composer, Size2.o(modifier, 8.0F));
             ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
-            nh2 cancelOuterPolicy = pu.d(center, false);
+            BoxPolicy cancelOuterPolicy = BoxPolicies.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             mz2 cancelOuterLocals = composer.l();
-            ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
+            ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
             xg0.i.getClass();
             composer.f0();
             if (composer.S) {
@@ -298,10 +298,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(cancelSemantics);
             }
             ModifierHolder cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
-            nh2 cancelPolicy = pu.d(center, false);
+            BoxPolicy cancelPolicy = BoxPolicies.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             mz2 cancelLocals = composer.l();
-            ModifierHolder cancelMaterialized = uv5.c(composer, cancelWithSemantics);
+            ModifierHolder cancelMaterialized = Modifier4.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -433,10 +433,10 @@ public abstract class TranscriptionPanelsKt {
                 return;
             }
             ModifierHolder columnModifier = Padding.m(Size2.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
-            ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
+            ColumnPolicy columnPolicy = cd0.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             mz2 columnLocals = composer.l();
-            ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
+            ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
             xg0.i.getClass();
             composer.f0();
             if (composer.S) {
@@ -510,12 +510,12 @@ public abstract class TranscriptionPanelsKt {
             // of 8, leaving room for the action row.
             ModifierHolder cardModifier = Padding.l(ee4.b(vu5.c(Size2.d(modifier, 1.0F), xf3.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
-            fs start = dj1.i0;
-            bl top = yc3.c;
-            ed0 cardPolicy = cd0.a(top, start, composer, 0);
+            fs start = Alignment.i0;
+            bl top = Arrangement.c;
+            ColumnPolicy cardPolicy = cd0.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             mz2 cardLocals = composer.l();
-            ModifierHolder cardMaterialized = uv5.c(composer, cardModifier);
+            ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
             xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -535,11 +535,11 @@ public abstract class TranscriptionPanelsKt {
             Updater.c(composer);
             NodeSetter setModifier = CompositionLocals.Y;
             Updater.d(setModifier, composer, cardMaterialized);
-            gs centerVertically = dj1.g0;
-            jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.g0;
+            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mz2 rowLocals = composer.l();
-            ModifierHolder rowMaterialized = uv5.c(composer, modifier);
+            ModifierHolder rowMaterialized = Modifier4.c(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -572,10 +572,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(textSemantics);
             }
             ModifierHolder textModifier = um3.a(weight, false, (ne1) textSemantics);
-            ed0 textPolicy = cd0.a(top, start, composer, 0);
+            ColumnPolicy textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             mz2 textLocals = composer.l();
-            ModifierHolder textMaterialized = uv5.c(composer, textModifier);
+            ModifierHolder textMaterialized = Modifier4.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -728,10 +728,10 @@ public abstract class TranscriptionPanelsKt {
             if (failed != 0) {
                 composer.b0(1839017916);
                 ModifierHolder actionsModifier = Size2.d(modifier, 1.0F);
-                jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
+                RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 mz2 actionsLocals = composer.l();
-                ModifierHolder actionsMaterialized = uv5.c(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = Modifier4.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -839,11 +839,11 @@ public abstract class TranscriptionPanelsKt {
             String description = tv5.g((iz3) LocalsHolder.e.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder outerModifier = Size2.k(modifier, 48.0F);
-            hs center = dj1.a0;
-            nh2 outerPolicy = pu.d(center, false);
+            hs center = Alignment.a0;
+            BoxPolicy outerPolicy = BoxPolicies.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             mz2 outerLocals = composer.l();
-            ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
+            ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
             xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -886,10 +886,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(semanticsSlot);
             }
             ModifierHolder withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
-            nh2 innerPolicy = pu.d(center, false);
+            BoxPolicy innerPolicy = BoxPolicies.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             mz2 innerLocals = composer.l();
-            ModifierHolder innerMaterialized = uv5.c(composer, withSemantics);
+            ModifierHolder innerMaterialized = Modifier4.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -102,7 +102,7 @@ public abstract class UiComponentsKt {
 		NodeSetter hashKey = CompositionLocals.b0;
 		NodeSetter localsKey = CompositionLocals.Z;
 		NodeSetter measureKey = CompositionLocals.a0;
-		gs centerVertically = dj1.g0;
+		Alignment centerVertically = Alignment.g0;
 		composer.d0(-1716445477);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -130,10 +130,10 @@ public abstract class UiComponentsKt {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder columnModifier = Padding.j(Size2.d(base, 1.0F), 16.0F, 14.0F);
-			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
+			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			mz2 columnLocals = composer.l();
-			ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
+			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
 			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
@@ -147,11 +147,11 @@ public abstract class UiComponentsKt {
 			Updater.d(localsKey, composer, columnLocals);
 			km0.t(columnHash, composer, hashKey, composer);
 			Updater.d(modifierKey, composer, columnMaterialized);
-			al rowArrangement = yc3.a;
-			jg3 rowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+			al rowArrangement = Arrangement.a;
+			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
-			ModifierHolder rowMaterialized = uv5.c(composer, base);
+			ModifierHolder rowMaterialized = Modifier4.c(composer, base);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -231,10 +231,10 @@ public abstract class UiComponentsKt {
 				// A missing label shows as the empty string, both in the selector and in the
 				// caption.
 				String label = optionLabel == null ? "" : optionLabel;
-				jg3 labelRowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+				RowPolicy labelRowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.T);
 				mz2 labelRowLocals = composer.l();
-				ModifierHolder labelRowMaterialized = uv5.c(composer, base);
+				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
 				xg0.i.getClass();
 				composer.f0();
 				if (composer.S) {
@@ -324,11 +324,11 @@ public abstract class UiComponentsKt {
 				found = iterator.next();
 			} while (!qw1.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
-			nh2 boxPolicy = pu.d(dj1.W, false);
+			BoxPolicy boxPolicy = BoxPolicies.d(Alignment.W, false);
 			int boxHash = Long.hashCode(composer.T);
 			mz2 boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
-			ModifierHolder boxMaterialized = uv5.c(composer, base);
+			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
 			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
@@ -357,11 +357,11 @@ public abstract class UiComponentsKt {
 				composer.l0(onToggle);
 			}
 			ModifierHolder rowModifier = Padding.m(ew5.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-			gs centerVertically = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			Alignment centerVertically = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
-			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -486,11 +486,11 @@ public abstract class UiComponentsKt {
 				composer.l0(semantics);
 			}
 			ModifierHolder rowModifier = um3.a(clickable, false, (ne1) semantics);
-			gs centerVertically = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			Alignment centerVertically = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
-			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
 			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {

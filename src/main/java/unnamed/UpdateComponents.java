@@ -31,7 +31,7 @@ public abstract class UpdateComponents {
         LocalKey layoutInfoMap = CompositionLocals.AmbientMeasureCache;
         LocalKey hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
         LocalKey focusManager = CompositionLocals.AmbientFocusManager;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment centerVertically = Alignment.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
         // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
@@ -98,11 +98,11 @@ public abstract class UpdateComponents {
                     Backgrounds.background(TestTags.testTag(Size2.fillMaxWidth(modifier, 1.0F), "update.banner"),
                             showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
                     16.0F, 10.0F, 12.0F, 4.0F);
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Alignment start = Alignment.start;
+            Arrangement top = Arrangement.top;
 
             // Outer column
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
@@ -123,7 +123,7 @@ public abstract class UpdateComponents {
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
@@ -147,7 +147,7 @@ public abstract class UpdateComponents {
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnLocals = composer.currentCompositionLocalMap();
             ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
@@ -190,7 +190,7 @@ public abstract class UpdateComponents {
             // Button row
             composer.startReplaceGroup(752572920);
             ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
+            RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
