@@ -12,4 +12,17 @@ public final class Backgrounds {
     public static ModifierHolder b(ModifierHolder m, long color, Shape shape) {
         return backgroundOf(m, color, shape);
     }
+
+    public static ModifierHolder background(ModifierHolder m, long color, Shape shape) {
+        return backgroundOf(m, color, shape);
+    }
+
+    public static ModifierHolder backgroundShaped(ModifierHolder m, long color, Shape shape) {
+        return backgroundOf(m, color, shape);
+    }
+
+    /** background(color) with the colour first, as some callers order it. */
+    public static ModifierHolder background(long color, ModifierHolder m) {
+        return backgroundOf(m, color, Shapes.RECTANGLE);
+    }
 }

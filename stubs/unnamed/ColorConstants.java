@@ -6,7 +6,9 @@ public final class ColorConstants {
     public static final long TRANSPARENT = 0L, UNSPECIFIED = 16L, BLACK = argb(0xFF000000), WHITE = argb(0xFFFFFFFF);
     public static final long transparent = TRANSPARENT, f = TRANSPARENT, g = UNSPECIFIED;
     /** The Color companion object's placeholder int, read and dropped by callers. */
-    public static final int h = 0;
+    public static final int h = 0, DEFAULT_CODE = 0;
+    /** Black, the light theme's ring colour. */
+    public static final long c = BLACK;
 
     private ColorConstants() {
     }

@@ -25,4 +25,12 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         applyKeyHash(hash, composer, setter, same);
     }
+
+    public static void update(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
 }

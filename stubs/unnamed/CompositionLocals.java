@@ -12,10 +12,9 @@ public final class CompositionLocals {
     public static final NodeSetter MEASURE_POLICY = APPLIER, LOCALS = NODE_HOLDER, COMPOSITE_KEY_HASH = KEY_HASH, setKeyHash = KEY_HASH, setLocals = NODE_HOLDER;
     public static final NodeSetter LAYOUT = APPLIER, DENSITY = NODE_HOLDER, COMPOSITION_ID = KEY_HASH;
     public static final NodeSetter NODE_KEY = APPLIER, SCOPE_KEY = NODE_HOLDER, FLAGS_KEY = KEY_HASH, MODIFIER_KEY = MODIFIER;
-    /** Compose UI's composition locals that callers read and drop (LocalInspectionMode's kind and
-     * the ambient overscroll, measure-cache, semantics and focus locals); none is provided here. */
-    public static final LocalKey<Object> ROOT_KEY = new LocalKey<>(() -> Boolean.FALSE), AmbientOverscrollEffect = new LocalKey<>(() -> null),
-            AmbientMeasureCache = new LocalKey<>(() -> null), AmbientSemanticsInfo = new LocalKey<>(() -> null), AmbientFocusManager = new LocalKey<>(() -> null);
+    public static final NodeSetter AmbientFocusManager = APPLIER, AmbientSemanticsInfo = NODE_HOLDER, AmbientMeasureCache = KEY_HASH, AmbientOverscrollEffect = MODIFIER;
+    /** LocalInspectionMode-like local that a default provider reads and drops; nothing provides it. */
+    public static final LocalKey<Object> ROOT_KEY = new LocalKey<>(() -> Boolean.FALSE);
 
     /** Compose UI's noLocalProvidedFor(name): the default of a local that must be provided. */
     public static void noLocalProvided(String name) {

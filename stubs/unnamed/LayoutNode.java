@@ -22,10 +22,16 @@ public final class LayoutNode {
     public Object locals;
     public int keyHash;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** True while the node is in an applier's tree. */
+    public boolean attached;
 
     View view;
     View outer;
     private Object viewType;
+
+    public boolean isAttached() {
+        return attached;
+    }
 
     public void setMeasurePolicy(MeasurePolicy policy) {
         this.policy = policy;
@@ -47,6 +53,7 @@ public final class LayoutNode {
     public static LayoutNode root(FrameLayout host) {
         LayoutNode n = new LayoutNode();
         n.policy = BoxPolicy.DEFAULT;
+        n.attached = true;
         n.view = host;
         n.outer = host;
         n.viewType = BoxPolicy.class;

@@ -83,7 +83,7 @@ public final class Size2 {
 
     public static final FillModifier fillMaxSize = FILL;
 
-    public static final FillModifier FILL_MAX_SIZE = FILL;
+    public static final FillModifier FILL_MAX_SIZE = FILL, ICON = FILL;
 
     public static ModifierHolder fillMaxWidth(ModifierHolder m) {
         return fillMaxWidth(m, 1f);

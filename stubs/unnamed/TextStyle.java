@@ -7,6 +7,7 @@ public final class TextStyle {
 
     public final SpanStyle spanStyle;
     public final SpanStyle a;
+    public final ParagraphStyle paragraphStyle;
     public final int textAlign;
     public final long lineHeight;
 
@@ -24,10 +25,11 @@ public final class TextStyle {
         this.a = spanStyle;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.paragraphStyle = new ParagraphStyle(textAlign, lineHeight);
     }
 
-    public TextStyle(SpanStyle spanStyle, Object paragraphStyle) {
-        this(spanStyle, 0, 0L);
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        this(spanStyle, paragraphStyle.textAlign, paragraphStyle.lineHeight);
     }
 
     public long getColor() {

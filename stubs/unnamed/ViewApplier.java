@@ -60,16 +60,19 @@ public final class ViewApplier implements Applier<LayoutNode> {
 
     @Override
     public void insertTopDown(int index, LayoutNode instance) {
+        instance.attached = true;
         if (!current.children.contains(instance)) current.children.add(index, instance);
     }
 
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
+        instance.attached = true;
         if (!current.children.contains(instance)) current.children.add(index, instance);
     }
 
     @Override
     public void remove(int index, int count) {
+        for (LayoutNode n : current.children.subList(index, index + count)) n.attached = false;
         current.children.subList(index, index + count).clear();
     }
 

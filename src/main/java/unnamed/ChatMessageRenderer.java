@@ -196,18 +196,18 @@ public abstract class ChatMessageRenderer {
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
             ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
-            Arrangement top = Arrangements.top;
+            Arrangement top = Arrangement.top;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap rootLocals = composer.getCurrentLocalMap();
-            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier, and later close it with endNode. The root opened here is closed by the
             // last of the two endNode calls after the input area.
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -215,7 +215,7 @@ public abstract class ChatMessageRenderer {
             }
             Updater.set(setMeasurePolicy, composer, rootPolicy);
             Updater.set(setLocals, composer, rootLocals);
-            CompositeHashes.set(rootHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(rootHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
@@ -234,7 +234,7 @@ public abstract class ChatMessageRenderer {
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap listLocals = composer.getCurrentLocalMap();
-                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public abstract class ChatMessageRenderer {
                 }
                 Updater.set(setMeasurePolicy, composer, listPolicy);
                 Updater.set(setLocals, composer, listLocals);
-                CompositeHashes.set(listHash, composer, setKeyHash, composer);
+                ComposeHelpers.set(listHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (OptionDetail option : (List<OptionDetail>) suggestions) {
@@ -263,7 +263,7 @@ public abstract class ChatMessageRenderer {
                     ColumnPolicy rowPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap rowLocals = composer.getCurrentLocalMap();
-                    ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -272,14 +272,14 @@ public abstract class ChatMessageRenderer {
                     }
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    CompositeHashes.set(rowHash, composer, setKeyHash, composer);
+                    ComposeHelpers.set(rowHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
                     ThemeLocal typographyLocal = ThemeLocals.typography;
-                    TextAppearance titleStyle = TextAppearance.copy(
+                    TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeights.medium, 0L, 0L, 0L, null, 16777183);
-                    TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
@@ -292,8 +292,8 @@ public abstract class ChatMessageRenderer {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-468402457);
-                        TextAppearance descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
-                        TextViews.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
+                        TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
+                        TextComposable.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
@@ -312,7 +312,7 @@ public abstract class ChatMessageRenderer {
             ColumnPolicy inputPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap inputLocals = composer.getCurrentLocalMap();
-            ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
+            ModifierHolder inputMaterialized = Modifier4.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -321,7 +321,7 @@ public abstract class ChatMessageRenderer {
             }
             Updater.set(setMeasurePolicy, composer, inputPolicy);
             Updater.set(setLocals, composer, inputLocals);
-            CompositeHashes.set(inputHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(inputHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, inputMaterialized);
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
@@ -341,7 +341,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(474694301);
                 composer.endReplaceGroup();
                 boolean noAttachments = attachments.isEmpty();
-                Arrangement rowStart = Arrangements.start;
+                Arrangement rowStart = Arrangement.start;
                 // The attachment strip appears when the draft has attachments or any upload is
                 // pending. With neither, an empty group keeps the position.
                 if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
@@ -356,7 +356,7 @@ public abstract class ChatMessageRenderer {
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap stripLocals = composer.getCurrentLocalMap();
-                    ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
+                    ModifierHolder stripMaterialized = Modifier4.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -365,7 +365,7 @@ public abstract class ChatMessageRenderer {
                     }
                     Updater.set(setMeasurePolicy, composer, stripPolicy);
                     Updater.set(setLocals, composer, stripLocals);
-                    CompositeHashes.set(stripHash, composer, setKeyHash, composer);
+                    ComposeHelpers.set(stripHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
@@ -375,7 +375,7 @@ public abstract class ChatMessageRenderer {
                         RowPolicy chipPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap chipLocals = composer.getCurrentLocalMap();
-                        ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                        ModifierHolder chipMaterialized = Modifier4.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -384,7 +384,7 @@ public abstract class ChatMessageRenderer {
                         }
                         Updater.set(setMeasurePolicy, composer, chipPolicy);
                         Updater.set(setLocals, composer, chipLocals);
-                        CompositeHashes.set(chipHash, composer, setKeyHash, composer);
+                        ComposeHelpers.set(chipHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
@@ -393,10 +393,10 @@ public abstract class ChatMessageRenderer {
                         IconView.icon(kindIcon, null, Size2.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.spacer(composer, Size2.width(base, 6.0F));
                         String name = attachment.name;
-                        TextAppearance nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
+                        TextStyle nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
-                        TextViews.text(name, Size2.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextComposable.text(name, Size2.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
                         ModifierHolder removeClip = Clipping.clip(Size2.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
@@ -411,7 +411,7 @@ public abstract class ChatMessageRenderer {
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignment.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap removeLocals = composer.getCurrentLocalMap();
-                        ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
+                        ModifierHolder removeMaterialized = Modifier4.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class ChatMessageRenderer {
                         }
                         Updater.set(setMeasurePolicy, composer, removePolicy);
                         Updater.set(setLocals, composer, removeLocals);
-                        CompositeHashes.set(removeHash, composer, setKeyHash, composer);
+                        ComposeHelpers.set(removeHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.get((StringId) AttachmentStrings.remove.getValue(), composer);
@@ -438,7 +438,7 @@ public abstract class ChatMessageRenderer {
                         RowPolicy progressPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         LocalMap progressLocals = composer.getCurrentLocalMap();
-                        ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                        ModifierHolder progressMaterialized = Modifier4.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -447,15 +447,15 @@ public abstract class ChatMessageRenderer {
                         }
                         Updater.set(setMeasurePolicy, composer, progressPolicy);
                         Updater.set(setLocals, composer, progressLocals);
-                        CompositeHashes.set(progressHash, composer, setKeyHash, composer);
+                        ComposeHelpers.set(progressHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, progressMaterialized);
                         ProgressIndicators.circular(Size2.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, Size2.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringId) UploadStrings.uploading.getValue(), composer);
-                        TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
+                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
                                 .getSmall();
-                        TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -474,7 +474,7 @@ public abstract class ChatMessageRenderer {
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap fieldBoxLocals = composer.getCurrentLocalMap();
-                ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+                ModifierHolder fieldBoxMaterialized = Modifier4.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -483,7 +483,7 @@ public abstract class ChatMessageRenderer {
                 }
                 Updater.set(setMeasurePolicy, composer, fieldBoxPolicy);
                 Updater.set(setLocals, composer, fieldBoxLocals);
-                CompositeHashes.set(fieldBoxHash, composer, setKeyHash, composer);
+                ComposeHelpers.set(fieldBoxHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, fieldBoxMaterialized);
                 // The placeholder shows only while the draft text is empty. A null placeholder
                 // from the controller falls back to the input hint string, and that lookup gets
@@ -498,8 +498,8 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextAppearance placeholderStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).small;
-                    TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).small;
+                    TextComposable.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -509,7 +509,7 @@ public abstract class ChatMessageRenderer {
                 String currentText = note.text;
                 // The field is read-only while busy.
                 boolean editable = !busy;
-                TextAppearance fieldStyle = TextAppearance.copy(
+                TextStyle fieldStyle = TextStyle.copy(
                         ((ThemeTypography) composer.consume(ThemeLocals.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
@@ -541,7 +541,7 @@ public abstract class ChatMessageRenderer {
                 RowPolicy actionsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalMap actionsLocals = composer.getCurrentLocalMap();
-                ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = Modifier4.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -550,7 +550,7 @@ public abstract class ChatMessageRenderer {
                 }
                 Updater.set(setMeasurePolicy, composer, actionsPolicy);
                 Updater.set(setLocals, composer, actionsLocals);
-                CompositeHashes.set(actionsHash, composer, setKeyHash, composer);
+                ComposeHelpers.set(actionsHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
                 // permission.
@@ -559,7 +559,7 @@ public abstract class ChatMessageRenderer {
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     LocalMap attachLocals = composer.getCurrentLocalMap();
-                    ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ModifierHolder attachMaterialized = Modifier4.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -568,7 +568,7 @@ public abstract class ChatMessageRenderer {
                     }
                     Updater.set(setMeasurePolicy, composer, attachPolicy);
                     Updater.set(setLocals, composer, attachLocals);
-                    CompositeHashes.set(attachHash, composer, setKeyHash, composer);
+                    ComposeHelpers.set(attachHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = AppIcons.attach();
                     String attachLabel = StringResources.get((StringId) StringKeys.attach.getValue(), composer);
@@ -781,13 +781,13 @@ public abstract class ChatMessageRenderer {
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalScope();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
@@ -802,8 +802,8 @@ public abstract class ChatMessageRenderer {
             NoOpModifier base = NoOpModifier.INSTANCE;
             IconView.icon(icon, null, Size2.size(base, 16.0F), tint, composer, 432, 0);
             SpacerView.spacer(composer, Size2.width(base, 6.0F));
-            TextAppearance style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
-            TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
+            TextStyle style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
+            TextComposable.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
             composer.end(true);
@@ -900,10 +900,10 @@ public abstract class ChatMessageRenderer {
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalScope();
-            ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
+            ModifierHolder outerMaterialized = Modifier4.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -949,7 +949,7 @@ public abstract class ChatMessageRenderer {
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalScope();
-            ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, described);
+            ModifierHolder innerMaterialized = Modifier4.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -958,7 +958,7 @@ public abstract class ChatMessageRenderer {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocals, composer, innerLocals);
-            CompositeHashes.set(innerHash, composer, setKeyHash, composer);
+            ComposeHelpers.set(innerHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style

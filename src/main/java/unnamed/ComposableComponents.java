@@ -1379,8 +1379,8 @@ public abstract class ComposableComponents {
 			// surface.
 			if (qw1.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
-				ModifierHolder boxModifier = Padding.j(ColorBuilders.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
-						Shapes.a), ColorBuilders.b(composer), true), 10.0F, 8.0F);
+				ModifierHolder boxModifier = Padding.j(Scrolling.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
+						Shapes.a), Scrolling.b(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
 				int compositeKey = Long.hashCode(composer.T);
 				mz2 localMap = composer.l();

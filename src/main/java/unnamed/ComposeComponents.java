@@ -68,11 +68,11 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(ClipHelper.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(Clipping.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -82,7 +82,7 @@ public abstract class ComposeComponents {
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -121,7 +121,7 @@ public abstract class ComposeComponents {
             // selected takes precedence over isPinned. A pinned row that is selected uses
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
-            TextComposable.text(name, new ColorValue(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            TextComposable.text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             StatusInfo status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
@@ -237,7 +237,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -275,7 +275,7 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.logo(32.0F, composer, 6);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder titleLocalMap = composer.currentNodeHolder();
@@ -358,7 +358,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
-            ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new ColorValue(1.0F, true));
+            ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new WeightModifier(1.0F, true));
             ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
@@ -439,10 +439,10 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder clipped = ClipHelper.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = Clipping.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -450,7 +450,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -471,7 +471,7 @@ public abstract class ComposeComponents {
             TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (hasAttention) {
                 composer.startReplaceableGroup(1267503196);
-                ComposeNodeUtils.setupNode(composer, new ColorValue(1.0F, true));
+                ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
                 ComposableComponents.statusDot("attention", null, 7.0F, composer, 390, 2);
                 composer.endGroup(false);
             } else {
@@ -535,7 +535,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -553,7 +553,7 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(Size2.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(Size2.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -585,7 +585,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                ModifierHolder imageModifier = ClipHelper.clip(Size2.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = Clipping.clip(Size2.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
                 List defaults = CommandProvider.DEFAULTS;
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
@@ -600,7 +600,7 @@ public abstract class ComposeComponents {
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
-            TextComposable.text(title, new ColorValue(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             StatusInfo status = item.status;
             if (status == null) {
                 composer.startReplaceableGroup(150192729);
@@ -781,7 +781,7 @@ public abstract class ComposeComponents {
             LazyValue searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringStateProvider) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(ClipHelper.clip(Size2.height(Size2.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(Clipping.clip(Size2.height(Size2.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -789,7 +789,7 @@ public abstract class ComposeComponents {
                 startEditing = new ActionLambda(focused, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -797,7 +797,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -817,7 +817,7 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             IconView.draw(searchIcon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder boxLocalMap = composer.currentNodeHolder();

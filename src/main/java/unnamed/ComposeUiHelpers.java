@@ -257,7 +257,7 @@ public abstract class ComposeUiHelpers {
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -274,7 +274,7 @@ public abstract class ComposeUiHelpers {
             // other's slots.
             if (z) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-943957116);
@@ -406,7 +406,7 @@ public abstract class ComposeUiHelpers {
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -429,7 +429,7 @@ public abstract class ComposeUiHelpers {
             IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
             SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
 
-            ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new ColorValue(1.0F, true), 0.0F, 14.0F, 1);
+            ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -619,7 +619,7 @@ public abstract class ComposeUiHelpers {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -676,7 +676,7 @@ public abstract class ComposeUiHelpers {
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicators.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
@@ -686,7 +686,7 @@ public abstract class ComposeUiHelpers {
 
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
 
-                ColorValue weight = new ColorValue(1.0F, false);
+                WeightModifier weight = new WeightModifier(1.0F, false);
                 ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);

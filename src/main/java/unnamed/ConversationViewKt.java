@@ -55,7 +55,7 @@ public abstract class ConversationViewKt {
             // existing node is reused and only its properties are refreshed below.
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -174,7 +174,7 @@ public abstract class ConversationViewKt {
                     onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
-                ModifierHolder clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
+                ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Content) onCopy, composer, 13);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -260,7 +260,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), RectShape.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -268,7 +268,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -372,7 +372,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -430,7 +430,7 @@ public abstract class ConversationViewKt {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierHolder clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (Content) onClick, composer, 13);
+                    ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (Content) onClick, composer, 13);
                     List defaults = ChatState.DEFAULTS;
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
@@ -506,7 +506,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -598,7 +598,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, RectShape.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
@@ -606,7 +606,7 @@ public abstract class ConversationViewKt {
                                 ProfilerHolder.INSTANCE.getClass();
                                 composer.endNodeStart();
                                 if (composer.inserting) {
-                                    composer.createNode(ComposeConstants.NODE_FACTORY);
+                                    composer.createNode(NodeConstructors.NODE_FACTORY);
                                 } else {
                                     composer.useNode();
                                 }
@@ -739,7 +739,7 @@ public abstract class ConversationViewKt {
             }
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
-            ModifierHolder cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (Content) onToggle, composer, 13), 12.0F));
+            ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (Content) onToggle, composer, 13), 12.0F));
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -747,7 +747,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -798,7 +798,7 @@ public abstract class ConversationViewKt {
             Channel textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
-            ColorValue weight = new ColorValue(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ReadableState expandedState = expanded;
             TextComposable.text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             IconKind chevron = IconSet.EXPAND;
@@ -862,7 +862,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Background.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -870,7 +870,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1043,7 +1043,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1138,7 +1138,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1156,7 +1156,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                ModifierHolder cardBackground = Background.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1165,7 +1165,7 @@ public abstract class ConversationViewKt {
                 }
                 Content toggle = (Content) onToggle;
                 ReadableState expandedState = expanded;
-                ModifierHolder cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
+                ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositionId);
                 NodeHolder cardLocals = composer.createNodeHolder();
@@ -1196,7 +1196,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
                 ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
-                ComposeNodeUtils.spacer(composer, new ColorValue(1.0F, true));
+                ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
                 IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
@@ -1309,7 +1309,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(28, actions, (OpenAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RemoteAction) {
                 composer.startReplaceableGroup(1723535489);
@@ -1319,7 +1319,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(29, actions, (RemoteAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof PreviewAction) {
                 composer.startReplaceableGroup(1723539458);
@@ -1329,7 +1329,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(0, actions, (PreviewAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 5, null, (Content) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 5, null, (Content) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RevealAction) {
                 composer.startReplaceableGroup(1723543431);
@@ -1339,7 +1339,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(1, actions, (RevealAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (Content) onClick, composer, 13);
                 composer.endGroup(false);
             } else {
                 // NoAction leaves the card unclickable. Any other unmatched action type reports
@@ -1365,7 +1365,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1462,7 +1462,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1489,7 +1489,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -1754,8 +1754,8 @@ public abstract class ConversationViewKt {
             ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
                     Dp.rounded(12.0F));
             long surface = colors.surface;
-            Shape rect = RectShape.INSTANCE;
-            ModifierHolder cardModifier = Background.background(bordered, surface, rect);
+            Shape rect = Shapes.INSTANCE;
+            ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
             Arrangement top = Arrangement.TOP;
             MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -1764,7 +1764,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1915,7 +1915,7 @@ public abstract class ConversationViewKt {
                         }
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
-                        ModifierHolder rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
+                        ModifierHolder rowModifier = Padding.symmetric(Clickables.clickable(rowBase, interactive, 0, null, (Content) onClick, composer, 12), 16.0F, 12.0F);
                         Alignment topAlign = Alignment.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositionId);
@@ -2024,7 +2024,7 @@ public abstract class ConversationViewKt {
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                ModifierHolder infoModifier = Padding.all(Background.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                ModifierHolder infoModifier = Padding.all(Backgrounds.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 MeasureResult infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
@@ -2219,8 +2219,8 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
-            Shape rect = RectShape.INSTANCE;
-            ModifierHolder cardModifier = Padding.all(Background.background(bordered, surface, rect), 16.0F);
+            Shape rect = Shapes.INSTANCE;
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -2230,7 +2230,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2264,7 +2264,7 @@ public abstract class ConversationViewKt {
             ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), Dp.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
-            ModifierHolder badgeModifier = Background.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
+            ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
             BoxPolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
             int badgeHash = Long.hashCode(composer.compositionId);
             NodeHolder badgeLocals = composer.createNodeHolder();
@@ -2284,7 +2284,7 @@ public abstract class ConversationViewKt {
             IconView.icon(fileIcon, null, Size2.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
             ComposeNodeUtils.spacer(composer, Size2.width(modifier, 12.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
             NodeHolder textLocals = composer.createNodeHolder();
@@ -2423,7 +2423,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2444,7 +2444,7 @@ public abstract class ConversationViewKt {
             ReadableState expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
-            ModifierHolder headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
+            ModifierHolder headerModifier = Padding.symmetricWithDefaults(Clickables.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -2493,7 +2493,7 @@ public abstract class ConversationViewKt {
             TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
-            TextComposable.text(title, new ColorValue(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            TextComposable.text(title, new WeightModifier(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
             // The count and chevron appear only for more than one step. For example, three steps
             // show "· 3".
             if (steps.size() > 1) {
@@ -2633,7 +2633,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2661,7 +2661,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();

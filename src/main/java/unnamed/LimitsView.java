@@ -26,12 +26,12 @@ public abstract class LimitsView {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            ModifierHolder modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder modifier = Modifier4.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -53,7 +53,7 @@ public abstract class LimitsView {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -62,13 +62,13 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
-            TextComposable.text(title, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
             // A null badge leaves only the title in the header row. The empty group keeps the
             // start/end calls paired.
@@ -157,7 +157,7 @@ public abstract class LimitsView {
             BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
             Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
@@ -175,7 +175,7 @@ public abstract class LimitsView {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
+                ModifierHolder rowModifier = Modifier4.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public abstract class LimitsView {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, localMap);
-                NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+                ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1823251933);
                 Iterator iterator = groups.iterator();
@@ -215,7 +215,7 @@ public abstract class LimitsView {
                     LocalKey textStylesKey = LocalsHolder.textStyles;
                     TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, Size2.width(emptyModifier, 4.0F));
+                    SpacerView.spacer(composer, Size2.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
@@ -262,7 +262,7 @@ public abstract class LimitsView {
                 }
                 composer.endReplaceableGroup(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
-                Spacers.spacer(composer, new ColorValue(1.0F, true));
+                SpacerView.spacer(composer, new WeightModifier(1.0F, true));
                 IconData arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
                 IconComposable.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
@@ -288,7 +288,7 @@ public abstract class LimitsView {
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            ModifierHolder columnModifier = Modifier4.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -297,7 +297,7 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, localMap);
-            NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
             ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
@@ -312,7 +312,7 @@ public abstract class LimitsView {
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -321,12 +321,12 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
             TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
-            TextComposable.text(sectionTitle, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             IconData arrowIcon = IconSet.INFO;
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
@@ -340,7 +340,7 @@ public abstract class LimitsView {
             ColumnPolicy groupsPolicy = BoxLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap groupsLocalMap = composer.currentLocalMap();
-            ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
+            ModifierHolder groupsModifier = Modifier4.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -349,7 +349,7 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, groupsPolicy);
             Updater.set(setLocals, composer, groupsLocalMap);
-            NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(groupsHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, groupsModifier);
             composer.startReplaceableGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
@@ -400,10 +400,10 @@ public abstract class LimitsView {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder columnModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -425,7 +425,7 @@ public abstract class LimitsView {
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -434,13 +434,13 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
-            TextComposable.text(label, new ColorValue(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
             TextStyle copy$default = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
@@ -457,7 +457,7 @@ public abstract class LimitsView {
             RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap barRowLocalMap = composer.currentLocalMap();
-            ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder barRowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -466,11 +466,11 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, barRowPolicy);
             Updater.set(setLocals, composer, barRowLocalMap);
-            NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(barRowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            BoxPolicies.box(AlphaModifier.alpha(Size2.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.box(AlphaModifier.alpha(Size2.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
@@ -478,7 +478,7 @@ public abstract class LimitsView {
             RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangement.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap resetLocalMap = composer.currentLocalMap();
-            ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
+            ModifierHolder resetRowModifier = Modifier4.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -487,7 +487,7 @@ public abstract class LimitsView {
             }
             Updater.set(setMeasurePolicy, composer, resetPolicy);
             Updater.set(setLocals, composer, resetLocalMap);
-            NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
+            ComposeHelpers.update(resetHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, resetRowModifier);
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
@@ -499,7 +499,7 @@ public abstract class LimitsView {
                 IconData clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
                 IconComposable.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
-                Spacers.spacer(composer, Size2.width(emptyModifier, 3.0F));
+                SpacerView.spacer(composer, Size2.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);

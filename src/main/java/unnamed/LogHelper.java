@@ -85,11 +85,11 @@ public abstract class LogHelper {
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (EffectBlock) effectBlock, composer);
             FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
-            Arrangement top = Arrangements.TOP;
+            Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
             // either.
@@ -118,7 +118,7 @@ public abstract class LogHelper {
                 MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
                 LocalsMap loadingLocals = composer.currentLocals();
-                ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                ModifierHolder loadingModifier = Modifier4.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -129,7 +129,7 @@ public abstract class LogHelper {
                 Updater.set(setLocals, composer, loadingLocals);
                 CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, loadingModifier);
-                ProgressIndicator.circular(Size2.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(Size2.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
                 composer.end(true);
@@ -147,7 +147,7 @@ public abstract class LogHelper {
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 LocalsMap listLocals = composer.currentLocals();
-                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -164,9 +164,9 @@ public abstract class LogHelper {
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -181,7 +181,7 @@ public abstract class LogHelper {
                     ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap entryLocals = composer.currentLocals();
-                    ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                    ModifierHolder entryMaterialized = Modifier4.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -194,8 +194,8 @@ public abstract class LogHelper {
                     Updater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextComposable.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
@@ -244,14 +244,14 @@ public abstract class LogHelper {
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
                     String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
-                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextComposable.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringUtils.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063003145);
@@ -278,7 +278,7 @@ public abstract class LogHelper {
                     composer.end(true);
                 }
                 composer.end(false);
-                Arrangement rowStart = Arrangements.START;
+                Arrangement rowStart = Arrangement.START;
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
@@ -286,7 +286,7 @@ public abstract class LogHelper {
                     RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap actionRowLocals = composer.currentLocals();
-                    ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
+                    ModifierHolder actionRowMaterialized = Modifier4.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -301,11 +301,11 @@ public abstract class LogHelper {
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
                         composer.startReplaceGroup(533713172);
-                        ProgressIndicator.circular(Size2.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
-                        Spacers.spacer(composer, Size2.width(modifierBase, 8.0F));
+                        ProgressIndicators.circular(Size2.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        SpacerView.spacer(composer, Size2.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
-                        TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextStyle captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                        TextComposable.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
@@ -330,9 +330,9 @@ public abstract class LogHelper {
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -345,7 +345,7 @@ public abstract class LogHelper {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -375,11 +375,11 @@ public abstract class LogHelper {
                             break;
                     }
                     Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
-                    Spacers.spacer(composer, Size2.width(modifierBase, 10.0F));
+                    SpacerView.spacer(composer, Size2.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap textLocals = composer.currentLocals();
-                    ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -392,8 +392,8 @@ public abstract class LogHelper {
                     Updater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextComposable.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
                     // the generic label.
@@ -440,13 +440,13 @@ public abstract class LogHelper {
                         locationLabel = null;
                     }
                     String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
-                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextComposable.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringUtils.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
                         // whichever one ran.
@@ -457,9 +457,9 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(-485501421);
                         String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.
-                        TextAppearance detailStyle = TextAppearance.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
+                        TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
-                        TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                        TextComposable.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-485383218);
                     }

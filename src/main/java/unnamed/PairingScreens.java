@@ -222,7 +222,7 @@ public abstract class PairingScreens {
          Updater.init(composer);
          NodeSetter modifierTag = CompositionLocals.MODIFIER;
          Updater.set(modifierTag, composer, resolved);
-         ModifierHolder scrollModifier = Padding.paddingTo(ColorBuilders.colored(new WeightModifier(1.0f, true), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2);
+         ModifierHolder scrollModifier = Padding.paddingTo(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
          ColumnPolicy contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
          NodeHolder contentNodeHolder = composer.currentNodeHolder();
@@ -441,7 +441,7 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(errorValue);
          }
          MutableValue showError = (ComposeState) errorValue;
-         ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(ColorBuilders.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), ColorBuilders.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
+         ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(Scrolling.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
          ColumnPolicy layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -68,11 +68,11 @@ public abstract class ProfileScreen {
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
             ModifierHolder rootModifier = InsetPadding.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
-            Arrangement top = Arrangements.top;
+            Arrangement top = Arrangement.top;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
-            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Every node follows the same steps: start it, create it on first insertion or reuse
             // it, then set measure policy, locals, key hash and modifier. Each startNode needs a
             // matching endNode in the same order, or later children attach to the wrong parent.
@@ -93,7 +93,7 @@ public abstract class ProfileScreen {
             ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
-            ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ModifierHolder scrollMaterialized = Modifier4.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -107,11 +107,11 @@ public abstract class ProfileScreen {
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
-            Arrangement startArrangement = Arrangements.start;
+            Arrangement startArrangement = Arrangement.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder headerLocals = composer.currentLocals();
-            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -125,12 +125,12 @@ public abstract class ProfileScreen {
             IconImage headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
-            Spacers.space(composer, Size2.width(base, 14.0F));
+            SpacerView.space(composer, Size2.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
-            ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
+            ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -148,8 +148,8 @@ public abstract class ProfileScreen {
             if (pairedLink == null || (str = pairedLink.name) == null) {
                 str = "";
             }
-            TextAppearance titleStyle = Theme.typography(composer).title;
-            TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = Theme.typography(composer).title;
+            TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             LabeledText labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
@@ -200,7 +200,7 @@ public abstract class ProfileScreen {
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
-            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
+            ModifierHolder statusMaterialized = Modifier4.materialize(composer, base);
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -212,18 +212,18 @@ public abstract class ProfileScreen {
             StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
-            Spacers.space(composer, Size2.width(base, 6.0F));
-            TextAppearance statusStyle = Theme.typography(composer).caption();
-            TextView.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            SpacerView.space(composer, Size2.width(base, 6.0F));
+            TextStyle statusStyle = Theme.typography(composer).caption();
+            TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Spacers.space(composer, Size2.height(base, 10.0F));
+            SpacerView.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
-            TextAppearance hintStyle = Theme.typography(composer).caption();
+            TextStyle hintStyle = Theme.typography(composer).caption();
             long hintColor = colors.mutedText();
-            TextView.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -231,9 +231,9 @@ public abstract class ProfileScreen {
             if (hasDemo) {
                 composer.startGroup(-2070718600);
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
-                TextAppearance demoStyle = Theme.typography(composer).body();
+                TextStyle demoStyle = Theme.typography(composer).body();
                 long demoColor = colors.secondaryText();
-                TextView.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             } else {
@@ -242,7 +242,7 @@ public abstract class ProfileScreen {
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
-                ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+                ModifierHolder toggleRowMaterialized = Modifier4.materialize(composer, toggleRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -255,14 +255,14 @@ public abstract class ProfileScreen {
                 Updater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
-                TextAppearance enabledStyle = Theme.typography(composer).body();
+                TextStyle enabledStyle = Theme.typography(composer).body();
                 long enabledColor = colors.secondaryText();
-                TextView.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
+                TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startGroup(-51559419);
-                    Spacers.space(composer, Size2.width(base, 12.0F));
+                    SpacerView.space(composer, Size2.width(base, 12.0F));
                     String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
@@ -282,9 +282,9 @@ public abstract class ProfileScreen {
                 composer.endNode();
                 composer.closeGroup();
             }
-            Spacers.space(composer, Size2.height(base, 16.0F));
+            SpacerView.space(composer, Size2.height(base, 16.0F));
             Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            Spacers.space(composer, Size2.height(base, 12.0F));
+            SpacerView.space(composer, Size2.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
@@ -296,7 +296,7 @@ public abstract class ProfileScreen {
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
-                ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
+                ModifierHolder backgroundRowMaterialized = Modifier4.materialize(composer, backgroundRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -311,7 +311,7 @@ public abstract class ProfileScreen {
                 ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
-                ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
+                ModifierHolder backgroundTextMaterialized = Modifier4.materialize(composer, backgroundWeight);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -323,13 +323,13 @@ public abstract class ProfileScreen {
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
-                TextAppearance backgroundTitleStyle = Theme.typography(composer).body();
-                TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
+                TextStyle backgroundTitleStyle = Theme.typography(composer).body();
+                TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextAppearance backgroundSubtitleStyle = Theme.typography(composer).caption();
-                TextView.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
+                TextStyle backgroundSubtitleStyle = Theme.typography(composer).caption();
+                TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Spacers.space(composer, Size2.width(base, 12.0F));
+                SpacerView.space(composer, Size2.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
@@ -345,9 +345,9 @@ public abstract class ProfileScreen {
             } else {
                 composer.startGroup(-2068318456);
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextAppearance unavailableStyle = Theme.typography(composer).caption();
+                TextStyle unavailableStyle = Theme.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
-                TextView.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -375,9 +375,9 @@ public abstract class ProfileScreen {
                 if (notReady.isEmpty()) {
                     composer.startGroup(-2067820193);
                     String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
-                    TextAppearance allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
+                    TextStyle allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
-                    TextView.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.closeGroup();
                 } else {
@@ -397,7 +397,7 @@ public abstract class ProfileScreen {
                     ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
-                    ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
+                    ModifierHolder deviceMaterialized = Modifier4.materialize(composer, deviceModifier);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -411,7 +411,7 @@ public abstract class ProfileScreen {
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
-                    ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ModifierHolder deviceRowMaterialized = Modifier4.materialize(composer, base);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -424,20 +424,20 @@ public abstract class ProfileScreen {
                     Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    Spacers.space(composer, Size2.width(base, 10.0F));
+                    SpacerView.space(composer, Size2.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
-                    TextAppearance deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
-                    TextView.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
+                    TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringOps.isBlank(device.description)) {
                         composer.startGroup(1799919056);
                         String description = device.description;
-                        TextAppearance descriptionStyle = ((AppTypography) composer.util(typographyKey)).caption();
+                        TextStyle descriptionStyle = ((AppTypography) composer.util(typographyKey)).caption();
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextView.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.closeGroup();
                     } else {
@@ -446,7 +446,7 @@ public abstract class ProfileScreen {
                     }
                     if (!device.actions.isEmpty()) {
                         composer.startGroup(1800125392);
-                        Spacers.space(composer, Size2.height(base, 8.0F));
+                        SpacerView.space(composer, Size2.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.remembered();
@@ -487,7 +487,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(-2065878787);
                 composer.closeGroup();
             }
-            Spacers.space(composer, Size2.height(base, 28.0F));
+            SpacerView.space(composer, Size2.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
@@ -508,12 +508,12 @@ public abstract class ProfileScreen {
                 Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.closeGroup();
             }
-            Spacers.space(composer, Size2.height(base, 16.0F));
+            SpacerView.space(composer, Size2.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
-            TextAppearance versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
+            TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
-            TextView.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();

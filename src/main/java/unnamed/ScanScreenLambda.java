@@ -31,7 +31,7 @@ public final class ScanScreenLambda implements Scope {
                 // The low bits of intValue decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AndroidColor fillModifier = Size2.ICON;
+                    FillModifier fillModifier = Size2.ICON;
                     ModifierHolder backgroundModifier = ArgumentChecks.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
@@ -44,7 +44,7 @@ public final class ScanScreenLambda implements Scope {
                     // inserting, otherwise the existing node is reused.
                     composer.startReplaceGroup();
                     boolean z = composer.inserting;
-                    InsertCallback insertCallback = ComposeConstants.NODE_FACTORY;
+                    NodeConstructor insertCallback = NodeConstructors.NODE_FACTORY;
                     if (z) {
                         composer.createNode(insertCallback);
                     } else {

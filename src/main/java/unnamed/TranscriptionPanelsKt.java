@@ -151,16 +151,16 @@ public abstract class TranscriptionPanelsKt {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.l0(panelSemantics);
             }
-            ModifierHolder rowWithSemantics = um3.a(rowModifier, false, (ne1) panelSemantics);
+            ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (ne1) panelSemantics);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mz2 rowLocals = composer.l();
             ModifierHolder rowMaterialized = Modifier4.c(composer, rowWithSemantics);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            yy1 nodeFactory = i22.M0;
+            NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -168,11 +168,11 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, rowPolicy);
             Updater.d(setLocals, composer, rowLocals);
-            km0.t(rowHash, composer, setHash, composer);
+            ComposeHelpers.t(rowHash, composer, setHash, composer);
             Updater.d(setModifier, composer, rowMaterialized);
             ModifierHolder stopSize = Size2.k(modifier, 48.0F);
-            vf3 circle = xf3.a;
-            ModifierHolder stopClip = vu5.c(stopSize, circle);
+            vf3 circle = RoundedShapes.a;
+            ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
             // the same rule.
@@ -182,7 +182,7 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.l0(stopSlot);
             }
-            ModifierHolder stopClickable = ew5.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
+            ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (le1) stopSlot, composer, 13);
             BoxPolicy stopPolicy = BoxPolicies.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             mz2 stopLocals = composer.l();
@@ -195,35 +195,35 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, stopPolicy);
             Updater.d(setLocals, composer, stopLocals);
-            km0.t(stopHash, composer, setHash, composer);
+            ComposeHelpers.t(stopHash, composer, setHash, composer);
             Updater.d(setModifier, composer, stopMaterialized);
             String stopLabel = tv5.g((iz3) LocalsHolder.z0.getValue(), composer);
-            wq1 stopIcon = IconSet.f;
+            IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
-            yo1.a(stopIcon, stopLabel, Size2.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            IconView.a(stopIcon, stopLabel, Size2.k(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.p(true);
-            ModifierHolder dotModifier = vu5.c(Size2.k(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = Clipping.c(Size2.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
             // Pulse the dot's alpha with the animated input level.
-            long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
-            um1 rectangle = pf5.a;
-            BoxPolicies.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
-            iv5.a(composer, Size2.o(modifier, 8.0F));
+            long dotColor = ColorConstants.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            um1 rectangle = Shapes.a;
+            BoxPolicies.a(Backgrounds.b(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerView.a(composer, Size2.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
-            l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle elapsedStyle = TextStyle.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.O();
             if (elapsedSemantics == empty) {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.l0(elapsedSemantics);
             }
-            q84.b(elapsedText, um3.a(modifier, false, (ne1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.b(elapsedText, SemanticsModifiers.a(modifier, false, (ne1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            iv5.a(composer, Size2.o(modifier, 12.0F));
+            SpacerView.a(composer, Size2.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
-            ModifierHolder barsModifier = Size2.f(new d42(1.0F, true), 28.0F);
+            ModifierHolder barsModifier = Size2.f(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             mz2 barsLocals = composer.l();
@@ -236,7 +236,7 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, barsPolicy);
             Updater.d(setLocals, composer, barsLocals);
-            km0.t(barsHash, composer, setHash, composer);
+            ComposeHelpers.t(barsHash, composer, setHash, composer);
             Updater.d(setModifier, composer, barsMaterialized);
             composer.b0(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
@@ -252,7 +252,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                ModifierHolder barModifier = vu5.c(Size2.f(Size2.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), xf3.a(2.0F));
+                ModifierHolder barModifier = Clipping.c(Size2.f(Size2.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.j.
@@ -261,17 +261,17 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.j;
                 }
-                BoxPolicies.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
+                BoxPolicies.a(Backgrounds.b(barModifier, barColor, rectangle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            iv5.a(composer, Size2.o(modifier, 8.0F));
+            SpacerView.a(composer, Size2.o(modifier, 8.0F));
             ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
             BoxPolicy cancelOuterPolicy = BoxPolicies.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             mz2 cancelOuterLocals = composer.l();
             ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -280,24 +280,24 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, cancelOuterPolicy);
             Updater.d(setLocals, composer, cancelOuterLocals);
-            km0.t(cancelOuterHash, composer, setHash, composer);
+            ComposeHelpers.t(cancelOuterHash, composer, setHash, composer);
             Updater.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((iz3) LocalsHolder.D0.getValue(), composer);
-            ModifierHolder cancelBackground = ee4.b(vu5.c(Size2.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = Backgrounds.b(Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
             if (cancelChanged != 0 || cancelSlot == empty) {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.l0(cancelSlot);
             }
-            ModifierHolder cancelClickable = ew5.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
+            ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (le1) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object cancelSemantics = composer.O();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.l0(cancelSemantics);
             }
-            ModifierHolder cancelWithSemantics = um3.a(cancelClickable, false, (ne1) cancelSemantics);
+            ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (ne1) cancelSemantics);
             BoxPolicy cancelPolicy = BoxPolicies.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             mz2 cancelLocals = composer.l();
@@ -310,11 +310,11 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, cancelPolicy);
             Updater.d(setLocals, composer, cancelLocals);
-            km0.t(cancelHash, composer, setHash, composer);
+            ComposeHelpers.t(cancelHash, composer, setHash, composer);
             Updater.d(setModifier, composer, cancelMaterialized);
-            wq1 cancelIcon = IconSet.g;
+            IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
-            yo1.a(cancelIcon, null, Size2.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            IconView.a(cancelIcon, null, Size2.k(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.p(true);
@@ -437,10 +437,10 @@ public abstract class TranscriptionPanelsKt {
             int columnHash = Long.hashCode(composer.T);
             mz2 columnLocals = composer.l();
             ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(i22.M0);
+                composer.k(NodeConstructors.M0);
             } else {
                 composer.o0();
             }
@@ -508,7 +508,7 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
             // of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.l(ee4.b(vu5.c(Size2.d(modifier, 1.0F), xf3.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.l(Backgrounds.b(Clipping.c(Size2.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, Shapes.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             fs start = Alignment.i0;
             bl top = Arrangement.c;
@@ -516,10 +516,10 @@ public abstract class TranscriptionPanelsKt {
             int cardHash = Long.hashCode(composer.T);
             mz2 cardLocals = composer.l();
             ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            yy1 nodeFactory = i22.M0;
+            NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -548,30 +548,30 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, rowPolicy);
             Updater.d(setLocals, composer, rowLocals);
-            km0.t(rowHash, composer, setHash, composer);
+            ComposeHelpers.t(rowHash, composer, setHash, composer);
             Updater.d(setModifier, composer, rowMaterialized);
-            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
+            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp ProgressIndicators.a
             // element.
             if (failed != 0) {
                 composer.b0(1750373300);
-                wq1 errorIcon = IconSet.C;
+                IconKind errorIcon = IconSet.C;
                 long errorTint = colors.r;
-                yo1.a(errorIcon, null, Size2.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                IconView.a(errorIcon, null, Size2.k(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.b0(1750466021);
-                m63.a(Size2.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.a(Size2.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.p(false);
             }
-            iv5.a(composer, Size2.o(modifier, 8.0F));
-            d42 weight = new d42(1.0F, true);
+            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.O();
             al2 empty = dh0.a;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
             }
-            ModifierHolder textModifier = um3.a(weight, false, (ne1) textSemantics);
+            ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (ne1) textSemantics);
             ColumnPolicy textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             mz2 textLocals = composer.l();
@@ -584,12 +584,12 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, textPolicy);
             Updater.d(setLocals, composer, textLocals);
-            km0.t(textHash, composer, setHash, composer);
+            ComposeHelpers.t(textHash, composer, setHash, composer);
             Updater.d(setModifier, composer, textMaterialized);
             String title = tv5.h((iz3) LocalsHolder.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             lx3 textStyles = ThemeLocals.e;
-            l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
-            q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
+            TextComposable.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls vo1.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
@@ -721,8 +721,8 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = tv5.g((iz3) LocalsHolder.S0.getValue(), composer);
                 composer.p(false);
             }
-            l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
-            q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
+            TextComposable.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
             if (failed != 0) {
@@ -740,7 +740,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 Updater.d(setMeasurePolicy, composer, actionsPolicy);
                 Updater.d(setLocals, composer, actionsLocals);
-                km0.t(actionsHash, composer, setHash, composer);
+                ComposeHelpers.t(actionsHash, composer, setHash, composer);
                 Updater.d(setModifier, composer, actionsMaterialized);
                 String discardLabel = tv5.g((iz3) LocalsHolder.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
@@ -844,10 +844,10 @@ public abstract class TranscriptionPanelsKt {
             int outerHash = Long.hashCode(composer.T);
             mz2 outerLocals = composer.l();
             ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            yy1 nodeFactory = i22.M0;
+            NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -863,7 +863,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.c(composer);
             NodeSetter setModifier = CompositionLocals.Y;
             Updater.d(setModifier, composer, outerMaterialized);
-            ModifierHolder buttonModifier = vu5.c(Size2.k(modifier, 36.0F), xf3.a);
+            ModifierHolder buttonModifier = Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
@@ -878,14 +878,14 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            ModifierHolder clickable = ew5.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
+            ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (le1) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.O();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.l0(semanticsSlot);
             }
-            ModifierHolder withSemantics = um3.a(clickable, false, (ne1) semanticsSlot);
+            ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (ne1) semanticsSlot);
             BoxPolicy innerPolicy = BoxPolicies.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             mz2 innerLocals = composer.l();
@@ -898,11 +898,11 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.d(setMeasurePolicy, composer, innerPolicy);
             Updater.d(setLocals, composer, innerLocals);
-            km0.t(innerHash, composer, setHash, composer);
+            ComposeHelpers.t(innerHash, composer, setHash, composer);
             Updater.d(setModifier, composer, innerMaterialized);
-            wq1 icon = IconSet.E;
+            IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
-            yo1.a(icon, null, Size2.k(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.a(icon, null, Size2.k(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // Null and any string other than the three known values draw nothing. The hash is

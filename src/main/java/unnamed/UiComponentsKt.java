@@ -16,7 +16,7 @@ public abstract class UiComponentsKt {
 	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
 	 * are ORed into them. The caller in this file passes 0.
 	 */
-	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ne1 onSelect, fg1 composer, int changed) {
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, WeightModifier modifier, ne1 onSelect, fg1 composer, int changed) {
 		// getClass() on a null reference throws NullPointerException, so a null description or
 		// onSelect fails before anything is drawn.
 		description.getClass();
@@ -34,7 +34,7 @@ public abstract class UiComponentsKt {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
 			sm2 currentOnSelect = ev5.j(onSelect, composer);
 			sm2 currentIndex = ev5.j(selectedIndex, composer);
-			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
+			long ringColor = colors.dark ? dv5.c(4294111987L) : ColorConstants.c;
 			et5.a(Size2.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
@@ -134,10 +134,10 @@ public abstract class UiComponentsKt {
 			int columnHash = Long.hashCode(composer.T);
 			mz2 columnLocals = composer.l();
 			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-			xg0.i.getClass();
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
@@ -145,7 +145,7 @@ public abstract class UiComponentsKt {
 			}
 			Updater.d(measureKey, composer, columnPolicy);
 			Updater.d(localsKey, composer, columnLocals);
-			km0.t(columnHash, composer, hashKey, composer);
+			ComposeHelpers.t(columnHash, composer, hashKey, composer);
 			Updater.d(modifierKey, composer, columnMaterialized);
 			al rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
@@ -160,7 +160,7 @@ public abstract class UiComponentsKt {
 			}
 			Updater.d(measureKey, composer, rowPolicy);
 			Updater.d(localsKey, composer, rowLocals);
-			km0.t(rowHash, composer, hashKey, composer);
+			ComposeHelpers.t(rowHash, composer, hashKey, composer);
 			Updater.d(modifierKey, composer, rowMaterialized);
 			ModifierHolder iconModifier = Size2.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
@@ -168,7 +168,7 @@ public abstract class UiComponentsKt {
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			iv5.a(composer, Size2.o(base, 8.0F));
+			SpacerView.a(composer, Size2.o(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -182,9 +182,9 @@ public abstract class UiComponentsKt {
 					title = id;
 				}
 			}
-			l94 titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
+			TextStyle titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
 			long titleColor = colors.textPrimary;
-			q84.b(title, new d42(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			TextComposable.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.b0(1977136325);
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.p(false);
 			composer.p(true);
-			iv5.a(composer, Size2.f(base, 12.0F));
+			SpacerView.a(composer, Size2.f(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -235,7 +235,7 @@ public abstract class UiComponentsKt {
 				int labelRowHash = Long.hashCode(composer.T);
 				mz2 labelRowLocals = composer.l();
 				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
-				xg0.i.getClass();
+				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -244,15 +244,15 @@ public abstract class UiComponentsKt {
 				}
 				Updater.d(measureKey, composer, labelRowPolicy);
 				Updater.d(localsKey, composer, labelRowLocals);
-				km0.t(labelRowHash, composer, hashKey, composer);
+				ComposeHelpers.t(labelRowHash, composer, hashKey, composer);
 				Updater.d(modifierKey, composer, labelRowMaterialized);
-				wq1 optionIcon = IconSet.optionIcon;
+				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				yo1.a(optionIcon, null, Size2.k(base, 14.0F), optionIconTint, composer, 432, 0);
-				iv5.a(composer, Size2.o(base, 10.0F));
+				IconView.a(optionIcon, null, Size2.k(base, 14.0F), optionIconTint, composer, 432, 0);
+				SpacerView.a(composer, Size2.o(base, 10.0F));
 				int size = options.size();
 				String description = tv5.g((iz3) StringsHolder.optionSelectorLabel.getValue(), composer);
-				d42 weight = new d42(1.0F, true);
+				WeightModifier weight = new WeightModifier(1.0F, true);
 				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
 				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot
 				// being read.
@@ -265,10 +265,10 @@ public abstract class UiComponentsKt {
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ne1) onSelect, composer, 0);
-				iv5.a(composer, Size2.o(base, 12.0F));
-				l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+				SpacerView.a(composer, Size2.o(base, 12.0F));
+				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				TextComposable.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -329,10 +329,10 @@ public abstract class UiComponentsKt {
 			mz2 boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
-			xg0.i.getClass();
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
@@ -348,7 +348,7 @@ public abstract class UiComponentsKt {
 			Updater.c(composer);
 			NodeSetter modifierKey = CompositionLocals.Y;
 			Updater.d(modifierKey, composer, boxMaterialized);
-			ModifierHolder background = ee4.b(vu5.c(Size2.h(base, 40.0F, 0.0F, 2), xf3.a(8.0F)), colors.surfaceVariant, pf5.a);
+			ModifierHolder background = Backgrounds.b(Clipping.c(Size2.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, Shapes.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.O();
@@ -356,7 +356,7 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.l0(onToggle);
 			}
-			ModifierHolder rowModifier = Padding.m(ew5.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (le1) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
@@ -370,7 +370,7 @@ public abstract class UiComponentsKt {
 			}
 			Updater.d(measureKey, composer, rowPolicy);
 			Updater.d(localsKey, composer, rowLocals);
-			km0.t(rowHash, composer, hashKey, composer);
+			ComposeHelpers.t(rowHash, composer, hashKey, composer);
 			Updater.d(modifierKey, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
@@ -378,13 +378,13 @@ public abstract class UiComponentsKt {
 			if (selected == null || (label = selected.label) == null) {
 				label = selectedId == null ? "" : selectedId;
 			}
-			l94 bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
+			TextStyle bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
-			q84.b(label, Size2.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			iv5.a(composer, Size2.o(base, 4.0F));
-			wq1 arrow = IconSet.dropdownArrow;
+			TextComposable.b(label, Size2.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			SpacerView.a(composer, Size2.o(base, 4.0F));
+			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			yo1.a(arrow, null, Size2.k(base, 16.0F), arrowTint, composer, 432, 0);
+			IconView.a(arrow, null, Size2.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.O();
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = cc0.H(segments, ", ", null, null, (ne1) transform, 30);
-			ModifierHolder clickable = Padding.k(ew5.b(vu5.c(Size2.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(Size2.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
 			Object semantics = composer.O();
@@ -485,16 +485,16 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.l0(semantics);
 			}
-			ModifierHolder rowModifier = um3.a(clickable, false, (ne1) semantics);
+			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (ne1) semantics);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			mz2 rowLocals = composer.l();
 			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
-			xg0.i.getClass();
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -504,8 +504,8 @@ public abstract class UiComponentsKt {
 			Updater.d(CompositionLocals.b0, composer, hash);
 			Updater.c(composer);
 			Updater.d(CompositionLocals.Y, composer, rowMaterialized);
-			l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
-			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
+			TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+			TextComposable.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.p(true);
 		} else {
 			composer.U();

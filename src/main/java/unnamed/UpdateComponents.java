@@ -27,10 +27,10 @@ public abstract class UpdateComponents {
             Composer composer,
             int changed,
             int defaults) {
-        LocalKey effectsFactory = CompositionLocals.AmbientOverscrollEffect;
-        LocalKey layoutInfoMap = CompositionLocals.AmbientMeasureCache;
-        LocalKey hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
-        LocalKey focusManager = CompositionLocals.AmbientFocusManager;
+        NodeSetter effectsFactory = CompositionLocals.AmbientOverscrollEffect;
+        NodeSetter layoutInfoMap = CompositionLocals.AmbientMeasureCache;
+        NodeSetter hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
+        NodeSetter focusManager = CompositionLocals.AmbientFocusManager;
         Alignment centerVertically = Alignment.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
@@ -109,7 +109,7 @@ public abstract class UpdateComponents {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.constructor;
+            NodeFactory constructor = NodeConstructors.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -119,7 +119,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, columnPolicy);
             Updater.set(hierarchyInfo, composer, columnLocals);
-            NodeHashes.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
@@ -135,7 +135,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, rowPolicy);
             Updater.set(hierarchyInfo, composer, rowLocals);
-            NodeHashes.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, rowModifier);
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
@@ -143,7 +143,7 @@ public abstract class UpdateComponents {
             IconComposables.icon(bannerIcon, null,
                     Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, Size2.width(modifier, 10.0F));
+            SpacerView.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -159,7 +159,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, textColumnPolicy);
             Updater.set(hierarchyInfo, composer, textColumnLocals);
-            NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
                     0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
@@ -203,7 +203,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, buttonRowPolicy);
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
-            NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
             ButtonVariant quiet = ButtonVariant.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart

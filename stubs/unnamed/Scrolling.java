@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Modifier.verticalScroll(rememberScrollState(), enabled) (not
 // served): the node's view goes into a ScrollView.
-public final class ColorBuilders {
-    private ColorBuilders() {
+public final class Scrolling {
+    private Scrolling() {
     }
 
     public static Object currentColor(Composer composer) {
