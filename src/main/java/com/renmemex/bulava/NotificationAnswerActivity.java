@@ -10,7 +10,7 @@ import unnamed.ActionTask;
 import unnamed.AnswerAction;
 import unnamed.UnlockCallback;
 import unnamed.UnlockRequest;
-import unnamed.ValueHolder;
+import unnamed.ObjectHolder;
 
 /**
  * Handles a reply sent from a notification action and can show over the lock screen.
@@ -40,7 +40,7 @@ public final class NotificationAnswerActivity extends Activity {
             BulavaApplication bulavaApplication = (BulavaApplication)application;
             ActionTask isLocked = new ActionTask(11, keyguardManager);
             UnlockRequest keyguardLauncher = new UnlockRequest(3, keyguardManager, this);
-            ValueHolder finished = new ValueHolder();
+            ObjectHolder finished = new ObjectHolder();
             finished.value = isLocked;
             AnswerAction action = new AnswerAction(bulavaApplication, this, messageKey, requestId, reply);
             ActionTask closeTask = new ActionTask(12, this);
