@@ -143,7 +143,7 @@ public abstract class ComposableComponents {
 			if (loadingDefault != 0) {
 				loading = false;
 			}
-			HapticFeedback feedback = gw5.f(composer);
+			HapticFeedback feedback = DialogComponents.f(composer);
 			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
@@ -998,7 +998,7 @@ public abstract class ComposableComponents {
 				composer.l0(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
-			HapticFeedback feedback = gw5.f(composer);
+			HapticFeedback feedback = DialogComponents.f(composer);
 			Object scopeCached = composer.O();
 			if (scopeCached == empty) {
 				scopeCached = Effects.h(composer);
@@ -1070,7 +1070,7 @@ public abstract class ComposableComponents {
 					dismissCached = new kd(pendingConfirmation, 5);
 					composer.l0(dismissCached);
 				}
-				gw5.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
+				DialogComponents.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
 				composer.p(false);
 			}
 		} else {

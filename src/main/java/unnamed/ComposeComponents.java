@@ -716,7 +716,7 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onCancel);
                 }
                 ResourceProvider cancelAction = (ResourceProvider) onCancel;
-                DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.Cancel, cancelAction, 4);
+                DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancelAction, 4);
                 String removeLabel = StringResources.get((StringStateProvider) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
                 // new remove callback.
@@ -727,10 +727,10 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onRemove);
                 }
                 // Cancel comes first and the destructive remove action second.
-                DialogButton[] buttons = new DialogButton[2];
+                DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = cancelButton;
                 ResourceProvider removeAction = (ResourceProvider) onRemove;
-                buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
+                buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, removeAction, 4);
                 List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {

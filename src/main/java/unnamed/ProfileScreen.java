@@ -540,7 +540,7 @@ public abstract class ProfileScreen {
                     composer.remember(dismiss);
                 }
                 ResourceProvider dismissAction = (ResourceProvider) dismiss;
-                ActionItem cancelItem = new ActionItem(cancelText, ActionKind.Cancel, dismissAction, 4);
+                DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
                 String confirmText = Strings.get((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                 Object confirm = composer.remembered();
@@ -550,10 +550,10 @@ public abstract class ProfileScreen {
                     confirm = new PresenterAction(presenter, openNotificationsSettings, confirmVisible, 19);
                     composer.remember(confirm);
                 }
-                ActionItem[] items = new ActionItem[2];
+                DialogAction[] items = new DialogAction[2];
                 items[0] = cancelItem;
                 ResourceProvider confirmAction = (ResourceProvider) confirm;
-                items[1] = new ActionItem(confirmText, ActionKind.Destructive, confirmAction, 4);
+                items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, confirmAction, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
                 List actionItems = CollectionUtils.of(items);
@@ -562,7 +562,7 @@ public abstract class ProfileScreen {
                     close = new StateLambda(confirmVisible, 15);
                     composer.remember(close);
                 }
-                SwitchView.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
+                DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
                 composer.closeGroup();
             } else {
                 composer.startGroup(1800604785);

@@ -364,7 +364,7 @@ public abstract class TranscriptionPanelsKt {
             // onDismiss.
             if (resolvedAction != null) {
                 composer.b0(453985106);
-                Predicate cancelButton = new Predicate(tv5.g((iz3) LocalsHolder.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
+                DialogAction cancelButton = new DialogAction(tv5.g((iz3) LocalsHolder.b.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.U;
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
@@ -373,19 +373,19 @@ public abstract class TranscriptionPanelsKt {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
                     composer.l0(actionSlot);
                 }
-                Predicate[] buttonArray = new Predicate[2];
+                DialogAction[] buttonArray = new DialogAction[2];
                 buttonArray[0] = cancelButton;
                 ResourceProvider actionHandler = (ResourceProvider) actionSlot;
-                buttonArray[1] = new Predicate(actionLabel, null, actionHandler, 6);
+                buttonArray[1] = new DialogAction(actionLabel, null, actionHandler, 6);
                 buttons = CollectionUtils.i(buttonArray);
                 composer.p(false);
             } else {
                 composer.b0(454204431);
-                buttons = CollectionUtils.h(new Predicate(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionUtils.h(new DialogAction(tv5.g((iz3) LocalsHolder.i.getValue(), composer), null, onDismiss, 6));
                 composer.p(false);
             }
             // Without a title the message is shown as the heading.
-            DialogViews.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
+            DialogComponents.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
         } else {
             composer.U();
         }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The widget kit's dialogs: an alert with a row of buttons, and a one-field text input dialog. */
+public final class DialogComponents {
+    private DialogComponents() {
+    }
+
+    /** The haptic feedback of the host (LocalHapticFeedback). */
+    public static HapticFeedback f(Composer composer) {
+        return HapticFeedback.INSTANCE;
+    }
+
+    private static Function2<Composer, Integer, Unit> text(String text, boolean title) {
+        return (c, f) -> {
+            AppColors colors = (AppColors) c.consume(LocalsHolder.LocalColors);
+            TextStyle style = ((AppTypography) c.consume(LocalsHolder.LocalTypography)).body;
+            TextComposable.text(text, null, title ? colors.textPrimary : colors.textSecondary, 0L, 0L, title ? FontWeight.SEMIBOLD : null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static ButtonStyle styleOf(DialogActionStyle style) {
+        return style == DialogActionStyle.Cancel ? ButtonStyle.Quiet : style == DialogActionStyle.Destructive ? ButtonStyle.Destructive : ButtonStyle.Primary;
+    }
+
+    /** An alert: title, message (when there is one) and a button per action, in order. */
+    public static void alertDialog(String title, String message, List actions, ResourceProvider onDismiss, Composer composer, int changed) {
+        Function2<Composer, Integer, Unit> buttons = (c, f) -> {
+            for (Object item : actions) {
+                DialogAction action = (DialogAction) item;
+                c.startReplaceableGroup(action.label.hashCode());
+                ComposableComponents.Button(action.label, action.onClick, null, styleOf(action.style), null, true, false, c, 0, 0x74);
+                c.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        };
+        long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
+        bq5.a(onDismiss, buttons, null, null, text(title, true), message == null ? null : text(message, false), null, background, 0L, 0L, 0L, null, composer, 0);
+    }
+
+    public static void b(String title, String message, List actions, ResourceProvider onDismiss, Composer composer, int changed) {
+        alertDialog(title, message, actions, onDismiss, composer, changed);
+    }
+
+    public static void confirmDialog(String title, String message, List actions, ResourceProvider onDismiss, Composer composer, int changed) {
+        alertDialog(title, message, actions, onDismiss, composer, changed);
+    }
+
+    /**
+     * A dialog with one field, first holding initial; confirm hands the text to onConfirm, cancel
+     * and the scrim dismiss. The text is kept for the dialog's lifetime under key.
+     */
+    public static void textInputDialog(String title, String initial, Object key, String confirmLabel, String cancelLabel, ClickAction onConfirm, ResourceProvider onDismiss, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(initial == null ? "" : initial);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeState text = (ComposeState) remembered;
+        Function2<Composer, Integer, Unit> field = (c, f) -> {
+            ClickAction onChange = value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            };
+            ComposableComponents.TextInput((String) text.getValue(), onChange, "", null, 1, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> confirm = (c, f) -> {
+            ComposableComponents.Button(confirmLabel, () -> onConfirm.invoke(text.getValue()), null, ButtonStyle.Primary, null, !((String) text.getValue()).trim().isEmpty(), false, c, 0, 0x54);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> dismiss = (c, f) -> {
+            ComposableComponents.Button(cancelLabel, onDismiss, null, ButtonStyle.Quiet, null, true, false, c, 0, 0x74);
+            return Unit.INSTANCE;
+        };
+        long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
+        bq5.a(onDismiss, confirm, null, dismiss, text(title, true), field, null, background, 0L, 0L, 0L, null, composer, 0);
+        composer.endGroup(false);
+    }
+}
