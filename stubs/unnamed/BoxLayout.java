@@ -31,4 +31,8 @@ public final class BoxLayout {
     public static void box(ModifierHolder modifier, Composer composer, int changed) {
         BoxPolicies.box(modifier, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class Clickables {
     public static ModifierHolder toggleable(ModifierHolder m, boolean value, boolean enabled, ClickAction onValueChange) {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.TOGGLE, new float[]{value ? 1f : 0f, enabled ? 1f : 0f}, 0L, onValueChange, null));
     }
+
+    /** semantics(mergeDescendants) { ... }, as some callers reach it under this name; no click. */
+    public static ModifierHolder clickable(ModifierHolder m, boolean mergeDescendants, ClickAction semantics) {
+        return SemanticsModifiers.semantics(m, mergeDescendants, semantics);
+    }
 }

@@ -16,4 +16,8 @@ public final class Clipping {
     public static ModifierHolder c(ModifierHolder m, Shape shape) {
         return clip(m, shape);
     }
+
+    public static ModifierHolder spacing(ModifierHolder m, Shape shape) {
+        return clip(m, shape);
+    }
 }

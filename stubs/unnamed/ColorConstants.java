@@ -7,6 +7,7 @@ public final class ColorConstants {
     public static final long transparent = TRANSPARENT, f = TRANSPARENT, g = UNSPECIFIED;
     /** The Color companion object's placeholder int, read and dropped by callers. */
     public static final int h = 0, DEFAULT_CODE = 0;
+    public static final long NONE = TRANSPARENT;
     /** Black, the light theme's ring colour. */
     public static final long c = BLACK;
 
@@ -34,5 +35,21 @@ public final class ColorConstants {
 
     public static long c(float alpha, long color) {
         return copy(color, alpha);
+    }
+
+    /** Color(argb as a long, as Kotlin's Color(0xFF...) takes it). */
+    public static long fromArgb(long argb) {
+        return argb((int) argb);
+    }
+
+    /** Relative luminance of an sRGB colour, 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        int argb = toArgb(color);
+        double r = lin(((argb >> 16) & 0xFF) / 255.0), g = lin(((argb >> 8) & 0xFF) / 255.0), b = lin((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double lin(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 }

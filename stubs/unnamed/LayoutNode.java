@@ -174,6 +174,9 @@ public final class LayoutNode {
                 case ModifierElement.TAG:
                     v.setTag(e.ref);
                     break;
+                case ModifierElement.FOCUS:
+                    ((FocusRequester) e.ref).view = v;
+                    break;
                 default:
                     break;
             }

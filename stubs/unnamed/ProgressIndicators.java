@@ -13,4 +13,12 @@ public final class ProgressIndicators {
     public static void a(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }
+
+    public static void circular(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    public static void spinner(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

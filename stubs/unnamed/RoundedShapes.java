@@ -15,4 +15,10 @@ public final class RoundedShapes {
     public static Shape a(float dp) {
         return rounded(dp);
     }
+
+    public static final Shape CIRCLE = circle;
+
+    public static Shape of(float dp) {
+        return rounded(dp);
+    }
 }

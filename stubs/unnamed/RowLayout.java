@@ -17,4 +17,8 @@ public final class RowLayout {
     public static RowPolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,4 +21,38 @@ public final class Scrolling {
     public static ModifierHolder c(ModifierHolder m, Object scrollState, boolean enabled) {
         return colored(m, scrollState, enabled);
     }
+
+    public static Object rememberScrollState(Composer composer) {
+        return Boolean.TRUE;
+    }
+
+    public static Object rememberState(Composer composer) {
+        return Boolean.TRUE;
+    }
+
+    public static Object rememberScroll(Composer composer) {
+        return Boolean.TRUE;
+    }
+
+    public static ModifierHolder verticalScroll(ModifierHolder m, Object state, boolean enabled) {
+        return colored(m, state, enabled);
+    }
+
+    public static ModifierHolder verticalScroll(ModifierHolder m, Object state) {
+        return colored(m, state, true);
+    }
+
+    public static ModifierHolder scroll(ModifierHolder m, Object state, boolean enabled) {
+        return colored(m, state, enabled);
+    }
+
+    /** horizontalScroll(state, enabled): the node's view goes into a HorizontalScrollView. */
+    public static ModifierHolder horizontalScroll(ModifierHolder m, Object state, boolean enabled) {
+        return enabled ? ModifierElement.chain(m, ModifierElement.of(ModifierElement.SCROLL, 0f)) : m;
+    }
+
+    /** m.verticalScroll(rememberScrollState()), with the state remembered by the caller's composer. */
+    public static ModifierHolder withScroll(Composer composer, ModifierHolder m) {
+        return colored(m, rememberScrollState(composer), true);
+    }
 }

@@ -20,4 +20,12 @@ public final class SemanticsModifiers {
     public static ModifierHolder a(ModifierHolder m, boolean mergeDescendants, ClickAction block) {
         return semantics(m, mergeDescendants, block);
     }
+
+    public static ModifierHolder semantics(ModifierHolder m, ClickAction block) {
+        return semantics(m, false, block);
+    }
+
+    public static ModifierHolder semanticsWithMerge(ModifierHolder m, boolean mergeDescendants, ClickAction block) {
+        return semantics(m, mergeDescendants, block);
+    }
 }

@@ -19,4 +19,13 @@ public final class SpacerView {
     public static void a(Composer composer, ModifierHolder modifier) {
         setupNode(composer, modifier);
     }
+
+    /** clip(shape), as some callers reach it here. */
+    public static ModifierHolder clip(ModifierHolder m, Shape shape) {
+        return Clipping.clip(m, shape);
+    }
+
+    public static void space(Composer composer, ModifierHolder modifier) {
+        setupNode(composer, modifier);
+    }
 }

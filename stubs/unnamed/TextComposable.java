@@ -28,4 +28,10 @@ public final class TextComposable {
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ...) in the lowered order some callers use; the string's text is shown. */
+    public static void c(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object text,
+            ModifierHolder modifier, Composer composer, Object onTextLayout, TextStyle style, Object inlineContent, boolean softWrap) {
+        text(String.valueOf(text), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+    }
 }

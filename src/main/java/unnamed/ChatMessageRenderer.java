@@ -98,10 +98,10 @@ public abstract class ChatMessageRenderer {
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusValue == empty) {
-                focusValue = new TrackerHolder();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            TrackerHolder focusRequester = (TrackerHolder) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             // This hint becomes the input field's semantics description further down.
             String inputDescription = StringResources.get((StringId) StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
@@ -589,7 +589,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    Menus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    DropdownMenus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
                             0.0F, ComposableLambdas.remember(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);
@@ -927,7 +927,7 @@ public abstract class ChatMessageRenderer {
             // disabled; otherwise they use the panel colour for secondary style and the highlight
             // colour for the rest.
             if (!filled) {
-                containerColor = BasicColors.transparent;
+                containerColor = ColorConstants.transparent;
             } else if (!enabled) {
                 containerColor = colors.disabledBackground;
             } else {

@@ -1200,7 +1200,7 @@ public abstract class ComposableComponents {
 					qw buttonColors = cachedColors.a(unspecified, textPrimary, unspecified, muted);
 					// A disabled button draws its border in divider instead of outline.
 					long borderColor = enabled ? colors.outline : colors.divider;
-					uv3 borderBrush = new uv3(borderColor);
+					SolidBrush borderBrush = new SolidBrush(borderColor);
 					mt5.c(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
 							dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
 					composer.p(false);

@@ -231,7 +231,7 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
-            ModifierHolder screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
+            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -276,7 +276,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, headerLocalMap);
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.logo(32.0F, composer, 6);
+            ComposableComponents.IconWithAlpha(32.0F, composer, 6);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -343,7 +343,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            ComposableComponents.statusDot(badgeKind, null, 6.0F, composer, 384, 2);
+            ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -361,7 +361,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
-            ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new WeightModifier(1.0F, true));
+            ModifierHolder listModifier = Scrolling.withScroll(composer, new WeightModifier(1.0F, true));
             ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
@@ -381,7 +381,7 @@ public abstract class ComposeComponents {
                 listContent = content;
             }
             LazyLists.column(384, 506, null, null, null, null, (ClickAction) listContent, composer, null, listModifier, contentPadding, false, false);
-            ComposableComponents.divider(null, 0L, composer, 0, 3);
+            ComposableComponents.Divider(null, 0L, composer, 0, 3);
             Banner banner;
             // The banner appears only when chatListState, its banner and at least one entry are
             // all present.
@@ -402,7 +402,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.endGroup(false);
-            ComposableComponents.textButton(StringResources.get((StringStateProvider) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.ListRow(StringResources.get((StringStateProvider) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.endGroup(true);
@@ -475,7 +475,7 @@ public abstract class ComposeComponents {
             if (hasAttention) {
                 composer.startReplaceableGroup(1267503196);
                 ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
-                ComposableComponents.statusDot("attention", null, 7.0F, composer, 390, 2);
+                ComposableComponents.IconText("attention", null, 7.0F, composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1267598335);
@@ -582,7 +582,7 @@ public abstract class ComposeComponents {
             // An item without an image, or an image without a url, falls back to initials.
             if (imageUrl == null) {
                 composer.startReplaceableGroup(149250051);
-                ComposableComponents.initialsAvatar(item.initials, null, 0.0F, composer, 0);
+                ComposableComponents.Caption(item.initials, null, 0.0F, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(149329659);
@@ -619,7 +619,7 @@ public abstract class ComposeComponents {
                 } else {
                     composer.startReplaceableGroup(-1148008418);
                     ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
-                    ComposableComponents.statusDot(status.kind, null, 7.0F, composer, 384, 2);
+                    ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -655,7 +655,7 @@ public abstract class ComposeComponents {
                     openMenu = new ActionLambda(menuExpanded, 21);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposableComponents.iconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
+                ComposableComponents.IconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
                 boolean menuShown = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
@@ -674,7 +674,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1231362881);
                 composer.endGroup(false);
             }
-            ComposableComponents.iconButton(IconSet.ACTION, StringResources.get((StringStateProvider) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
+            ComposableComponents.IconButton(IconSet.ACTION, StringResources.get((StringStateProvider) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
                     dirty >> 6 & 0x380 | 0x180000, 40);
             // Closes the outer row. The dialogs below are composed after it, not inside it.
             composer.endGroup(true);
@@ -849,8 +849,8 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-                SelectionColors selectionColors = new SelectionColors(colors.cursor);
-                ModifierHolder fieldModifier = FocusModifierHelper.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
+                SolidBrush selectionColors = new SolidBrush(colors.cursor);
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never
@@ -859,7 +859,7 @@ public abstract class ComposeComponents {
                     semantics = new SemanticsLambda(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
-                TextFieldComponents.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                TextFields.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
                         composer, dirty & 0xe | 0x6000030, 0, 48856);
                 // Request focus once the field enters the composition
                 Object requestFocus = composer.rememberedValue();
@@ -885,7 +885,7 @@ public abstract class ComposeComponents {
                     onClear = new PickerLambda(onChange, focused, 2);
                     composer.updateRememberedValue(onClear);
                 }
-                ComposableComponents.iconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
+                ComposableComponents.IconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1804036129);

@@ -396,7 +396,7 @@ public abstract class ComposeUiHelpers {
             Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
             NoOpModifier modifier2 = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
@@ -427,7 +427,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer2, rowMaterialized);
 
-            IconAsset searchIcon = Icons.search;
+            IconKind searchIcon = Icons.search;
             long accent = colors.accent;
             IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
             SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextInput.field(filter, onOrderToggled, Clickable.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextInput.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -509,13 +509,13 @@ public abstract class ComposeUiHelpers {
                 composer2.endGroup(false);
             }
 
-            IconAsset arrowIcon = Icons.arrow;
+            IconKind arrowIcon = Icons.arrow;
             String previousLabel = StringResources.get((StringId) StringsHolder.previousResult.getValue(), composer2);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
             // Previous reuses the same arrow icon turned half a turn.
-            ModifierHolder rotated = Rotation.rotate(modifier2, 180.0F);
+            ModifierHolder rotated = Rotate.rotate(modifier2, 180.0F);
             int navigateBits = dirty & 0x380;
 
             Object previousAction = composer2.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            ModifierHolder modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = Clickables.clickable(padded, false, (ClickAction) obj3);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                ModifierHolder clipped = Spacing.spacing(d, Dp.of(10.0F));
+                ModifierHolder clipped = Clipping.spacing(d, RoundedShapes.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -653,10 +653,10 @@ public abstract class ComposeUiHelpers {
                 if (hasSystemTab) {
                     background = colors.surface;
                 } else {
-                    background = ColorPalette.NONE;
+                    background = ColorConstants.NONE;
                 }
-                Brush shape = BrushHolder.DEFAULT;
-                ModifierHolder headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                Brush shape = Shapes.DEFAULT;
+                ModifierHolder headerModifier = Padding.symmetric(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -683,7 +683,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxLayout.box(ArgumentChecks.background(Spacing.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), RoundedShapes.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.endGroup(false);
                 }
 
@@ -745,7 +745,7 @@ public abstract class ComposeUiHelpers {
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
                     SpacerView.spacer(composer, Size2.width(d, 10.0F));
-                    IconAsset countIcon = Icons.countIcon;
+                    IconKind countIcon = Icons.countIcon;
                     long iconColor = colors.accent;
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));

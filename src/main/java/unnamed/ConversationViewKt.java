@@ -169,7 +169,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), RoundedShapes.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -264,7 +264,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -397,7 +397,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1139229196);
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
-                ModifierHolder scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
+                ModifierHolder scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
@@ -425,7 +425,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -602,7 +602,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
@@ -733,7 +733,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.border, RoundedShapes.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -784,7 +784,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceableGroup(1380337439);
-                ProgressView.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1380441258);
@@ -866,7 +866,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1160,7 +1160,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1296,7 +1296,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1493,7 +1493,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -1755,8 +1755,8 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
-                    Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
+                    RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
@@ -2221,7 +2221,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
@@ -2265,7 +2265,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), RoundedShapes.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
@@ -2437,7 +2437,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            ModifierHolder headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
+            ModifierHolder headerBase = SpacerView.clip(modifier, RoundedShapes.rounded(8.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle captures only the remembered state, so it is created once.
             if (onToggle == empty) {
@@ -2469,7 +2469,7 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceableGroup(-1821523083);
-                ProgressView.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1821396789);
@@ -2665,7 +2665,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();

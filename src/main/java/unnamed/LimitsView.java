@@ -171,7 +171,7 @@ public abstract class LimitsView {
                     onClick = new FoldToggle(settingsStore, foldState, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
+                ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickables.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder localMap = composer.currentLocalMap();
@@ -265,7 +265,7 @@ public abstract class LimitsView {
                 SpacerView.spacer(composer, new WeightModifier(1.0F, true));
                 IconData arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconComposable.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -308,7 +308,7 @@ public abstract class LimitsView {
                 onClick = new FoldToggle(settingsStore, foldState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            ModifierHolder headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
+            ModifierHolder headerModifier = Padding.paddingEdges(Clickables.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
@@ -331,7 +331,7 @@ public abstract class LimitsView {
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconComposable.icon(arrowIcon, null, Rotate.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.icon(arrowIcon, null, Rotate.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
@@ -498,7 +498,7 @@ public abstract class LimitsView {
                 composer.startReplaceableGroup(1964231046);
                 IconData clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconComposable.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                IconView.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 SpacerView.spacer(composer, Size2.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);

@@ -21,7 +21,7 @@ public abstract class LogHelper {
         NodeSetter setKeyHash = CompositionLocals.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = CompositionLocals.LOCALS;
         NodeSetter setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
-        HorizontalAlign start = Alignment.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
@@ -84,7 +84,7 @@ public abstract class LogHelper {
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
             FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
-            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -317,7 +317,7 @@ public abstract class LogHelper {
                             buttonClick = new StateAction(canModify, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
-                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonVariant.Secondary, null, false, false, composer, 3120, 116);
+                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
                         composer.end(false);
                     }
                     composer.end(true);

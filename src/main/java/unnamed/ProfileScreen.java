@@ -69,7 +69,7 @@ public abstract class ProfileScreen {
             // instead of disconnecting.
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
-            ModifierHolder rootModifier = InsetPadding.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
+            ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
             Arrangement top = Arrangement.top;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -91,7 +91,7 @@ public abstract class ProfileScreen {
             StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            ModifierHolder scrollModifier = Padding.sides(InsetPadding.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
@@ -124,7 +124,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, headerLocals);
             StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            IconImage headerIcon = IconSet.header;
+            IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
             SpacerView.space(composer, Size2.width(base, 14.0F));
@@ -460,7 +460,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        Caption.actionList(list, (ContentReceiver) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
+                        Caption.actionList(list, (TriFunction) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
                                 Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.closeGroup();
                     } else {

@@ -34,7 +34,7 @@ public final class ScanScreenLambda implements Scope {
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier fillModifier = Size2.ICON;
-                    ModifierHolder backgroundModifier = ArgumentChecks.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
+                    ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.INSTANCE);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
@@ -93,7 +93,7 @@ public final class ScanScreenLambda implements Scope {
                         Updater.set(compositionLocal4, composer, materialize2);
                         String stringResource = ComposeUtils.stringResource(R.string.scan_camera_failed, composer);
                         TextStyle textStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).body;
-                        TextComposable.text(stringResource, null, Palette.CONTENT, 0L, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
+                        TextComposable.text(stringResource, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
                         String stringResource2 = ComposeUtils.stringResource(R.string.scan_close, composer);
                         boolean changed = composer.changed(scanActivity);
                         Object rememberedValue = composer.rememberedValue();
@@ -119,12 +119,12 @@ public final class ScanScreenLambda implements Scope {
                         ButtonImpl.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(BorderKt.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
                         String stringResource3 = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle textStyle2 = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long j2 = Palette.CONTENT;
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
-                        TextComposable.text(stringResource3, Padding.paddingCustom(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), j2, 0L, 0L, null, new TextStyleProvider(3), 0L, 0, false,
+                        TextComposable.text(stringResource3, Padding.paddingCustom(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), j2, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, textStyle2, composer, 384, 0, 130040);
                         composer.endGroup(false);
                     } else {
@@ -146,7 +146,7 @@ public final class ScanScreenLambda implements Scope {
                         Updater.set(compositionLocal4, composer, materialize3);
                         String stringResource4 = ComposeUtils.stringResource(R.string.scan_camera_needed, composer);
                         TextStyle textStyle3 = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).body;
-                        TextComposable.text(stringResource4, null, Palette.CONTENT, 0L, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, textStyle3, composer, 384, 0, 130042);
+                        TextComposable.text(stringResource4, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle3, composer, 384, 0, 130042);
                         String stringResource5 = ComposeUtils.stringResource(R.string.scan_allow, composer);
                         boolean changed3 = composer.changed(scanActivity);
                         Object rememberedValue3 = composer.rememberedValue();

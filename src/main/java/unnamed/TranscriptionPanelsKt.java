@@ -171,7 +171,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.t(rowHash, composer, setHash, composer);
             Updater.d(setModifier, composer, rowMaterialized);
             ModifierHolder stopSize = Size2.k(modifier, 48.0F);
-            vf3 circle = RoundedShapes.a;
+            Shape circle = RoundedShapes.a;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
@@ -433,7 +433,7 @@ public abstract class TranscriptionPanelsKt {
                 return;
             }
             ModifierHolder columnModifier = Padding.m(Size2.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = cd0.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
             ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
@@ -512,7 +512,7 @@ public abstract class TranscriptionPanelsKt {
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             fs start = Alignment.i0;
             bl top = Arrangement.c;
-            ColumnPolicy cardPolicy = cd0.a(top, start, composer, 0);
+            ColumnPolicy cardPolicy = BoxLayout.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             NodeHolder cardLocals = composer.l();
             ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
@@ -572,7 +572,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(textSemantics);
             }
             ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (ClickAction) textSemantics);
-            ColumnPolicy textPolicy = cd0.a(top, start, composer, 0);
+            ColumnPolicy textPolicy = BoxLayout.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             NodeHolder textLocals = composer.l();
             ModifierHolder textMaterialized = Modifier4.c(composer, textModifier);

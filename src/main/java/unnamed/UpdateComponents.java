@@ -25,7 +25,7 @@ public abstract class UpdateComponents {
             boolean showBadge,
             Point2 openSubscriber,
             Point2 notNowSubscriber,
-            VectorIcon icon,
+            IconKind icon,
             Composer composer,
             int changed,
             int defaults) {
@@ -53,7 +53,7 @@ public abstract class UpdateComponents {
             dirtyWithNotNow = dirty | (composer.changed(notNowSubscriber) ? 16384 : 8192);
         }
         int iconBits;
-        VectorIcon bannerIcon;
+        IconKind bannerIcon;
         // Bit 0x20 of defaults marks icon as omitted. Its change bits are 65536 and 131072.
         if ((defaults & 0x20) == 0) {
             bannerIcon = icon;
@@ -93,7 +93,7 @@ public abstract class UpdateComponents {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
             ModifierHolder bannerModifier = Padding.padding(
@@ -104,7 +104,7 @@ public abstract class UpdateComponents {
             Arrangement top = Arrangement.top;
 
             // Outer column
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder columnLocals = composer.currentCompositionLocalMap();
             ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
@@ -125,7 +125,7 @@ public abstract class UpdateComponents {
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder rowLocals = composer.currentCompositionLocalMap();
             ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
@@ -149,7 +149,7 @@ public abstract class UpdateComponents {
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder textColumnLocals = composer.currentCompositionLocalMap();
             ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
@@ -174,7 +174,7 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposables.text(latestTag, Semantics.semantics(modifier, false, (ClickAction) semanticsBlock),
+            TextComposables.text(latestTag, SemanticsModifiers.semantics(modifier, false, (ClickAction) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
@@ -192,7 +192,7 @@ public abstract class UpdateComponents {
             // Button row
             composer.startReplaceGroup(752572920);
             ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
-            RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 6);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder buttonRowLocals = composer.currentCompositionLocalMap();
             ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
@@ -207,7 +207,7 @@ public abstract class UpdateComponents {
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
             ComposeHelpers.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
-            ButtonVariant quiet = ButtonVariant.Quiet;
+            ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
             // when notNow switches between null and a value.
             if (notNow == null) {

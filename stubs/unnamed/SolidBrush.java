@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for Jetpack Compose's SolidColor brush (not served).
-public final class uv3 {
+public final class SolidBrush {
     public final long color;
 
-    public uv3(long color) {
+    public SolidBrush(long color) {
         this.color = color;
     }
 }

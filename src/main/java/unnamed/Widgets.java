@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** The widget kit as the tools screen names it: each call goes to ComposableComponents' widget. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void sectionHeader(String text, ModifierHolder modifier, Composer composer, int changed) {
+        ComposableComponents.PaddedHeader(text, modifier, composer, changed);
+    }
+
+    public static void button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed,
+            int defaults) {
+        ComposableComponents.Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void statusDot(String tone, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
+        ComposableComponents.IconText(tone, modifier, size, composer, changed, defaults);
+    }
+
+    /** The plugin's actions as a row of buttons (ActionList); run calls the action's job. */
+    public static void chipRow(List actions, ClickAction run, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer,
+            int changed, int defaults) {
+        ComposableComponents.ActionList(actions, Caption.perform(run), onStarted, onCompleted, onFailed, enabled, modifier, composer, changed & ~0x70, defaults);
+    }
+}

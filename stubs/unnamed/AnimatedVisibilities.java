@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content)
+// (not served): the animation jumps to its end, so the content is composed exactly while visible.
+public final class AnimatedVisibilities {
+    private AnimatedVisibilities() {
+    }
+
+    public static void show(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        if (visible) {
+            composer.startReplaceableGroup(1);
+            Nodes.emit(composer, BoxPolicy.DEFAULT, modifier, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(2);
+            composer.endGroup(false);
+        }
+    }
+
+    public static void animatedVisibility(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        show(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+}

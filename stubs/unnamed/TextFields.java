@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's BasicTextField(value: String, ...) (not served): an EditText with
+// the text style; typing calls onValueChange with the new text. The lowered calls drop readOnly;
+// defaults bit 3 leaves the field enabled.
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void basic(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        float lines = singleLine ? 1f : maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0f;
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, lines, on), modifier, null);
+    }
+
+    public static void textField(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        basic(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1, defaults);
+    }
+}
