@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.KeyguardManager;
 import android.os.Bundle;
@@ -6,6 +8,8 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import com.renmemex.bulava.NotificationAnswerActivity;
 
@@ -29,7 +33,7 @@ public final class ActionTask implements ResourceProvider {
             Object systemService;
             switch (this.kind) {
                 case 0:
-                    return ContextUtils.resolve(((CoroutineHost) this.target).context());
+                    return ContextUtils.resolve(((CoroutineScope) this.target).getCoroutineContext());
                 case 1:
                     systemService = ((View) ((Session) this.target).view).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
@@ -247,7 +251,7 @@ public final class ActionTask implements ResourceProvider {
                     }
                     return obj3;
                 case 26:
-                    CompletableResult result = ((ResultEntry) this.target).result;
+                    CompletableDeferred result = ((ResultEntry) this.target).result;
                     // The result is completed only while still active, but TRUE is returned either
                     // way.
                     if (result.isActive()) {
@@ -268,7 +272,7 @@ public final class ActionTask implements ResourceProvider {
                                     int scopeCount = buffer.size;
                                     for (int i13 = 0; i13 < scopeCount; i13++) {
                                         ObservedScope scope = (ObservedScope) scopeItems[i13];
-                                        HashedSet changed = scope.changed;
+                                        MutableScatterSet changed = scope.changed;
                                         ClickAction onChanged = scope.onChanged;
                                         Object[] objArr3 = changed.elements;
                                         long[] jArr = changed.metadata;
@@ -340,7 +344,7 @@ public final class ActionTask implements ResourceProvider {
                     int i9 = ((ItemBuffer) ((ChildList) composeConstants2.children()).buffer).size;
                     // This runs only when the root's child count differs from knownChildCount.
                     if (subcomposeState.knownChildCount != i9) {
-                        HashedMap slots = subcomposeState.slots;
+                        MutableScatterMap slots = subcomposeState.slots;
                         Object[] objArr4 = slots.values;
                         long[] jArr = slots.metadata;
                         int length = jArr.length - 2;

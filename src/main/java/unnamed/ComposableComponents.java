@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -1004,7 +1005,7 @@ public abstract class ComposableComponents {
 				scopeCached = Effects.h(composer);
 				composer.l0(scopeCached);
 			}
-			xm0 coroutineScope = (xm0) scopeCached;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
 			// fixes the spacing and content slots.
 			Panel(resolvedModifier, 8.0F, ComposableLambdas.d(-1331969534, new ff0(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
@@ -1041,7 +1042,7 @@ public abstract class ComposableComponents {
 				composer.b0(-797699896);
 				String title = confirmAction.title;
 				String message = confirmAction.message;
-				String cancelLabel = tv5.g((iz3) vy3.b.getValue(), composer);
+				String cancelLabel = tv5.g((StringResource) vy3.b.getValue(), composer);
 				Object cancelCached = composer.O();
 				if (cancelCached == empty) {
 					cancelCached = new kd(pendingConfirmation, 4);
@@ -1049,7 +1050,7 @@ public abstract class ComposableComponents {
 				}
 				ResourceProvider cancel = (ResourceProvider) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
-				String confirmLabel = tv5.g((iz3) vy3.N.getValue(), composer);
+				String confirmLabel = tv5.g((StringResource) vy3.N.getValue(), composer);
 				// The confirm button is Destructive only when Equality.b(style, "destructive") is true;
 				// every other style, including null, uses Default.
 				DialogActionStyle confirmStyle = Equality.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
@@ -1086,7 +1087,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(xm0 coroutineScope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, ActionItem action, String value) {
+	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;
@@ -1094,7 +1095,7 @@ public abstract class ComposableComponents {
 		// runningId is set before the launch, so a second call that arrives before the coroutine
 		// starts already sees it and returns.
 		runningId.setValue(action.id);
-		gt5.d(coroutineScope, null, null, new ta(performAction, action, value, feedback, runningId, null, 3), 3);
+		Launcher.d(coroutineScope, null, null, new ta(performAction, action, value, feedback, runningId, null, 3), 3);
 	}
 
 	/**

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -13,6 +20,9 @@ import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
+import okhttp3.Headers;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownParsingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -84,24 +94,24 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void sendMessage(ActorMessage message) {
         try {
-            Object b = ((yv) this.stateX).b((Object) message);
+            Object b = ChannelOps.trySend((Channel) this.stateX, (Object) message);
             if (b instanceof ClosedResult) {
                 Throwable th = ((ClosedResult) b).cause;
                 if (th == null) {
-                    throw new ChannelClosedError("Channel was closed normally");
+                    throw new ClosedSendChannelException("Channel was closed normally");
                 }
                 throw th;
             } else if ((b instanceof FailedResult)) {
                 Errors.illegalState("Check failed.");
             } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
-                Launcher.launch((xm0) this.stateV, null, null, new SuspendBlock(this, null, 21), 3);
+                Launcher.launch((CoroutineScope) this.stateV, null, null, new SuspendTask(this, null, 21), 3);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public CompositeHolder(xm0 scope, CompletionAction completionAction, MessageConsumer consumer) {
+    public CompositeHolder(CoroutineScope scope, CompletionAction completionAction, MessageConsumer consumer) {
         this.kind = 15;
         this.stateV = scope;
         this.stateW = consumer;
@@ -109,9 +119,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateX = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
         this.stateY = new AtomicInteger(0);
         // Without a job in the scope's context, no completion listener is registered.
-        JobHandle job = (JobHandle) scope.g().findElement(ContextKeys.JOB_KEY);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.onCompletion(new CompletionListener(1, completionAction, this));
+            job.invokeOnCompletion(new CompletionListener(1, completionAction, this));
         }
     }
 
@@ -259,9 +269,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = i;
         switch (i) {
             case 13:
-                this.stateY = ContextKeys.EMPTY_TAGS;
+                this.stateY = HttpUtil.EMPTY_TAGS;
                 this.stateW = "GET";
-                this.stateX = new HeaderList();
+                this.stateX = new Headers.Builder();
                 return;
             default:
                 this.stateW = new ArrayDeque<>();
@@ -347,7 +357,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void setPair(String str, String str2) {
         Objects.requireNonNull(str2);
-        HeaderList headers = (HeaderList) this.stateX;
+        Headers.Builder headers = (Headers.Builder) this.stateX;
         Objects.requireNonNull(headers);
         HeaderChecks.checkName(str);
         HeaderChecks.checkValue(str2, str);
@@ -355,7 +365,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         HeaderChecks.addLenient(headers, str, str2);
     }
 
-    public CompositeHolder(ValueProvider provider, StateStore store, JobHandle job) {
+    public CompositeHolder(ValueProvider provider, StateStore store, Job job) {
         this.kind = 4;
         provider.getClass();
         store.getClass();
@@ -364,22 +374,22 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateW = store;
         this.stateX = job;
         SuspendTask task = new SuspendTask(this, null, 13);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         this.stateY = new BufferedFlow(task, context, -2, overflow);
     }
 
     /**
      * Drains the cursor into two lists: all tokens, and the non-skipped ones. A skipped token
      * keeps its place in the full list with filtered index -1. The loops that follow check that
-     * each entry's index equals its position and throw ParseError otherwise.
+     * each entry's index equals its position and throw MarkdownParsingException otherwise.
      */
     public CompositeHolder(TokenCursor cursor) {
         this.kind = 9;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         while (true) {
-            Token current = cursor.current;
+            IElementType current = cursor.current;
             if (current != null) {
                 boolean equals = current.equals(TokenKinds.SKIPPED);
                 TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, arrayList.size(), equals ? -1 : arrayList2.size());
@@ -387,7 +397,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 if (!equals) {
                     arrayList2.add(entry);
                 }
-                Token next = cursor.current = cursor.next;
+                IElementType next = cursor.current = cursor.next;
                 // The next token starts where this one ended.
                 cursor.start = cursor.end;
                 if (next != null) {
@@ -400,12 +410,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 this.stateY = RangeUtils.create(cursor.rangeStart, cursor.rangeEnd);
                 for (int i = 0; i < arrayList.size(); i++) {
                     if (((TokenEntry) arrayList.get(i)).index != i) {
-                        throw new ParseError("");
+                        throw new MarkdownParsingException("");
                     }
                 }
                 for (int j = 0; j < arrayList2.size(); j++) {
                     if (((TokenEntry) arrayList2.get(j)).filteredIndex != j) {
-                        throw new ParseError("");
+                        throw new MarkdownParsingException("");
                     }
                 }
                 return;
@@ -464,10 +474,10 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 if (handler != null) {
                     handler.onStarted(event);
                 }
-                cx3 stateFlow = registry.events;
+                MutableStateFlow stateFlow = registry.events;
                 GestureState newEvent = new GestureState(event);
                 stateFlow.getClass();
-                stateFlow.j(null, newEvent);
+                stateFlow.setValue(newEvent);
             }
         }
     }
@@ -682,7 +692,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
      */
     public char charAt2(int i) {
-        CharIndexRange range = (CharIndexRange) this.stateY;
+        Span range = (Span) this.stateY;
         if (i < range.first) {
             return 0;
         }

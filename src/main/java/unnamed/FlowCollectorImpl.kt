@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The variant decides what first to fourth hold. Each branch casts them to different types, so a
@@ -72,7 +76,7 @@ class FlowCollectorImpl(
                     job.cancel(FlowCancellation("Child of the scoped flow was cancelled", 0))
                     job.join()
                 }
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val block = LatestTransformBlock(
                     third as LatestTransformFlow,
                     fourth as FlowCollector<Any?>,
@@ -80,7 +84,7 @@ class FlowCollectorImpl(
                     null
                 )
                 // The new job is stored so that the next emit can cancel it.
-                previous.value = Launcher.launch(scope, null, LaunchMode.UNDISPATCHED, block, 1)
+                previous.value = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
             }
             1 -> {
                 val enabled = value as Boolean
