@@ -33,4 +33,8 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         applyKeyHash(hash, composer, setter, same);
     }
+
+    public static void set(int hash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
 }

@@ -32,19 +32,19 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+				composer.k(i22.M0);
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			IconKind icon = zo1.H;
 			long tint = tu.a;
-			IconView.a(icon, null, Size2.f(companion, 0.6F * size), tint, composer, 48, 0);
+			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -201,7 +201,7 @@ public abstract class ComposableComponents {
 			long accent = colors.accent;
 			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
-			long unspecified = ColorConstants.g;
+			long unspecified = jc0.g;
 			w64 fieldColors = ut5.s(((ch2) composer.j(eh2.a)).a, composer)
 					.a(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -236,16 +236,16 @@ public abstract class ComposableComponents {
 			if (loading) {
 				composer.b0(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
-				// (32), the slot of ProgressIndicators.a's second argument.
-				ProgressIndicators.a(Size2.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
-				SpacerView.a(composer, Size2.o(companion, 10.0F));
+				// (32), the slot of m63.a's second argument.
+				m63.a(ws3.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
+				iv5.a(composer, ws3.o(companion, 10.0F));
 				composer.p(false);
 			} else if (icon != null) {
 				composer.b0(43209518);
 				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
-				// which is IconView.a's fourth argument and carries the same color.
-				IconView.a(icon, null, Size2.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-				SpacerView.a(composer, Size2.o(companion, 8.0F));
+				// which is yo1.a's fourth argument and carries the same color.
+				yo1.a(icon, null, ws3.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+				iv5.a(composer, ws3.o(companion, 8.0F));
 				composer.p(false);
 			} else {
 				composer.b0(43341175);
@@ -253,8 +253,8 @@ public abstract class ComposableComponents {
 			}
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
-			// bits 10–12 onto bits 7–9, TextComposable.b's third argument.
-			TextComposable.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+			// bits 10–12 onto bits 7–9, q84.b's third argument.
+			q84.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
 					TextStyle.a(((AppTypography) composer.j(typographyLocal)).label, 0L, ((AppTypography) composer.j(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
 					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
 		} else {
@@ -311,16 +311,16 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+				composer.k(i22.M0);
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			content.g(composer, 6);
 			composer.p(true);
 		} else {
@@ -386,7 +386,7 @@ public abstract class ComposableComponents {
 			upper.getClass();
 			// dirty & 0x3f0 forwards only the modifier and color slots. The text slot is dropped
 			// because upper is a new string rather than text.
-			TextComposable.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
+			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
 		} else {
 			composer.U();
 		}
@@ -459,7 +459,7 @@ public abstract class ComposableComponents {
 				color = ((AppColors) composer.j(LocalsHolder.LocalColors)).divider;
 			}
 			composer.q();
-			BoxPolicies.a(Backgrounds.b(Size2.f(Size2.d(modifier, 1.0F), 1.0F), color, Shapes.a), composer, 0);
+			pu.a(ee4.b(ws3.f(ws3.d(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
 		} else {
 			composer.U();
 		}
@@ -538,7 +538,7 @@ public abstract class ComposableComponents {
 				}
 			}
 			composer.q();
-			// The 48 passed to Size2.k does not follow iconSize. The outer box stays the same
+			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
 			ModifierHolder clickable = Clickables.b(Clipping.c(Size2.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
@@ -557,16 +557,16 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+				composer.k(i22.M0);
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			long iconTint;
 			// A disabled button ignores tint and draws the icon in textMuted.
 			if (enabled) {
@@ -578,7 +578,7 @@ public abstract class ComposableComponents {
 				iconTint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
 				composer.p(false);
 			}
-			IconView.a(icon, null, Size2.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
+			yo1.a(icon, null, ws3.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -775,14 +775,14 @@ public abstract class ComposableComponents {
 				selected = false;
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
-			// A selected row uses selectedBackground; an unselected one uses ColorConstants.f.
+			// A selected row uses selectedBackground; an unselected one uses jc0.f.
 			ModifierHolder backgroundModifier = Backgrounds.b(Clipping.c(Size2.b(Size2.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : ColorConstants.f, Shapes.a);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
 				composer.b0(998759084);
 				long surfaceColor = colors.surface;
-				int indicationColor = ColorConstants.h;
+				int indicationColor = jc0.h;
 				clickModifier = Clickables.b(companion, false, 0, null, onClick, composer, 11);
 				composer.p(false);
 			} else {
@@ -806,21 +806,21 @@ public abstract class ComposableComponents {
 				composer.o0();
 			}
 			NodeSetter setMeasurePolicy = CompositionLocals.a0;
-			Updater.d(setMeasurePolicy, composer, rowPolicy);
+			by4.d(setMeasurePolicy, composer, rowPolicy);
 			NodeSetter setLocalMap = CompositionLocals.Z;
-			Updater.d(setLocalMap, composer, localMap);
+			by4.d(setLocalMap, composer, localMap);
 			Integer keyValue = compositeKey;
 			NodeSetter setCompositeKey = CompositionLocals.b0;
-			Updater.d(setCompositeKey, composer, keyValue);
-			Updater.c(composer);
+			by4.d(setCompositeKey, composer, keyValue);
+			by4.c(composer);
 			NodeSetter setModifier = CompositionLocals.Y;
-			Updater.d(setModifier, composer, materialized);
+			by4.d(setModifier, composer, materialized);
 			if (resolvedLeading != null) {
 				composer.b0(2015171759);
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
 				resolvedLeading.g(composer, fullDirty >> 9 & 0xe);
-				SpacerView.a(composer, Size2.o(companion, 12.0F));
+				iv5.a(composer, ws3.o(companion, 12.0F));
 				composer.p(false);
 			} else {
 				composer.b0(2015243834);
@@ -837,19 +837,19 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(setMeasurePolicy, composer, columnPolicy);
-			Updater.d(setLocalMap, composer, columnLocalMap);
-			ComposeHelpers.t(columnKey, composer, setCompositeKey, composer);
-			Updater.d(setModifier, composer, columnModifier);
+			by4.d(setMeasurePolicy, composer, columnPolicy);
+			by4.d(setLocalMap, composer, columnLocalMap);
+			km0.t(columnKey, composer, setCompositeKey, composer);
+			by4.d(setModifier, composer, columnModifier);
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			TextStyle titleStyle = ((AppTypography) composer.j(typographyLocal)).body;
-			TextComposable.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
+			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
 			if (resolvedSubtitle != null) {
 				composer.b0(224284867);
 				TextStyle subtitleStyle = ((AppTypography) composer.j(typographyLocal)).caption;
 				// fullDirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot of
-				// TextComposable.b.
-				TextComposable.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
+				// q84.b.
+				q84.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
 				composer.p(false);
 			} else {
 				composer.b0(224403504);
@@ -858,7 +858,7 @@ public abstract class ComposableComponents {
 			composer.p(true);
 			if (resolvedTrailing != null) {
 				composer.b0(2015666767);
-				SpacerView.a(composer, Size2.o(companion, 8.0F));
+				iv5.a(composer, ws3.o(companion, 8.0F));
 				resolvedTrailing.g(composer, fullDirty >> 12 & 0xe);
 				composer.p(false);
 			} else {
@@ -1160,8 +1160,8 @@ public abstract class ComposableComponents {
 						if (cachedColors == null) {
 							long containerColor = tc0.b(colorScheme, p85.a);
 							long contentColor = tc0.b(colorScheme, p85.e);
-							long disabledContainerColor = ColorConstants.c(0.12F, tc0.b(colorScheme, p85.b));
-							long disabledContentColor = ColorConstants.c(0.38F, tc0.b(colorScheme, p85.c));
+							long disabledContainerColor = jc0.c(0.12F, tc0.b(colorScheme, p85.b));
+							long disabledContentColor = jc0.c(0.38F, tc0.b(colorScheme, p85.c));
 							cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 							colorScheme.X = cachedColors;
 						}
@@ -1176,7 +1176,7 @@ public abstract class ComposableComponents {
 						PaddingValues defaultPadding = rw.a;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
-						long unspecified = ColorConstants.g;
+						long unspecified = jc0.g;
 						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
 						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.j(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
@@ -1187,14 +1187,14 @@ public abstract class ComposableComponents {
 					PaddingValues defaultPadding = rw.a;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
-					long unspecified = ColorConstants.g;
+					long unspecified = jc0.g;
 					rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
 					qw cachedColors = colorScheme.Y;
 					if (cachedColors == null) {
-						long transparent = ColorConstants.f;
+						long transparent = jc0.f;
 						long contentColor = tc0.b(colorScheme, ed5.c);
 						long disabledBase = tc0.b(colorScheme, ed5.a);
-						long disabledContentColor = ColorConstants.c(ed5.b, disabledBase);
+						long disabledContentColor = jc0.c(ed5.b, disabledBase);
 						cachedColors = new qw(transparent, contentColor, transparent, disabledContentColor);
 						colorScheme.Y = cachedColors;
 					}
@@ -1219,9 +1219,9 @@ public abstract class ComposableComponents {
 					long containerColor = tc0.b(colorScheme, n85.a);
 					long contentColor = tc0.b(colorScheme, n85.g);
 					long disabledContainerBase = tc0.b(colorScheme, n85.b);
-					long disabledContainerColor = ColorConstants.c(n85.c, disabledContainerBase);
+					long disabledContainerColor = jc0.c(n85.c, disabledContainerBase);
 					long disabledContentBase = tc0.b(colorScheme, n85.d);
-					long disabledContentColor = ColorConstants.c(n85.e, disabledContentBase);
+					long disabledContentColor = jc0.c(n85.e, disabledContentBase);
 					cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 					colorScheme.W = cachedColors;
 				}
@@ -1255,19 +1255,19 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+				composer.k(i22.M0);
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			String initials = StringOps.O(text, 2);
 			TextStyle style = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
-			TextComposable.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.p(true);
 			resolvedModifier = companion;
 			size = 28.0F;
@@ -1298,22 +1298,22 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+				composer.k(i22.M0);
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, rowPolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, rowPolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			IconKind icon = zo1.q;
 			long iconTint = ((AppColors) composer.j(colorsLocal)).textSecondary;
-			IconView.a(icon, null, Size2.k(companion, 17.0F), iconTint, composer, 432, 0);
-			SpacerView.a(composer, Size2.o(companion, 8.0F));
+			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
+			iv5.a(composer, ws3.o(companion, 8.0F));
 			TextStyle style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
-			TextComposable.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+			q84.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -1389,20 +1389,20 @@ public abstract class ComposableComponents {
 				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
-					composer.k(NodeConstructors.M0);
+					composer.k(i22.M0);
 				} else {
 					composer.o0();
 				}
-				Updater.d(CompositionLocals.a0, composer, measurePolicy);
-				Updater.d(CompositionLocals.Z, composer, localMap);
+				by4.d(rj2.a0, composer, measurePolicy);
+				by4.d(rj2.Z, composer, localMap);
 				Integer keyValue = compositeKey;
-				Updater.d(CompositionLocals.b0, composer, keyValue);
-				Updater.c(composer);
-				Updater.d(CompositionLocals.Y, composer, materialized);
+				by4.d(rj2.b0, composer, keyValue);
+				by4.c(composer);
+				by4.d(rj2.Y, composer, materialized);
 				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
 				TextStyle style = TextStyle.a(((AppTypography) composer.j(typographyLocal)).badge, 0L, ((AppTypography) composer.j(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
-				TextComposable.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				q84.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -1419,7 +1419,7 @@ public abstract class ComposableComponents {
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
 				}
 				composer.p(false);
-				TextComposable.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				q84.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.p(false);
 			}
 		} else {

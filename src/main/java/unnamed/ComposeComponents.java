@@ -92,7 +92,7 @@ public abstract class ComposeComponents {
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -108,8 +108,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
-                IconView.draw(pinIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
+                IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190083173);
@@ -119,8 +119,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
-                IconView.draw(shieldIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
+                IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190246853);
@@ -142,7 +142,7 @@ public abstract class ComposeComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190582428);
-                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
                 composer.endGroup(false);
             }
@@ -247,7 +247,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
+            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -284,7 +284,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.IconWithAlpha(32.0F, composer, 6);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
@@ -351,7 +351,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
@@ -460,7 +460,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -473,8 +473,8 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.draw(iconKind, null, Size2.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+            IconView.draw(iconKind, null, SizeKt.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
@@ -545,7 +545,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
+            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -606,7 +606,7 @@ public abstract class ComposeComponents {
                 // group around it.
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
@@ -625,13 +625,13 @@ public abstract class ComposeComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1148008418);
-                    ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+                    ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
                     ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 4.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
@@ -807,7 +807,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
+            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -825,8 +825,8 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
-            IconView.draw(searchIcon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+            IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);

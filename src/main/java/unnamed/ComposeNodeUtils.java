@@ -9,7 +9,7 @@ public abstract class ComposeNodeUtils {
       ProfilerHolder.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
-         composer.createNode(NodeConstructors.LAYOUT_NODE_FACTORY);
+         composer.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
       } else {
          composer.useNode();
       }

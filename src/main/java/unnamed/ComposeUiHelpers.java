@@ -249,7 +249,7 @@ public abstract class ComposeUiHelpers {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
             ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
@@ -260,7 +260,7 @@ public abstract class ComposeUiHelpers {
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -277,7 +277,7 @@ public abstract class ComposeUiHelpers {
             // other's slots.
             if (z) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicators.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-943957116);
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -448,7 +448,7 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(setMeasurePolicy, composer2, boxPolicy);
             Updater.set(setLocalMap, composer2, boxLocalMap);
-            Updater.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
+            NodeUpdates.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
             Updater.set(setModifier, composer2, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
@@ -613,7 +613,7 @@ public abstract class ComposeUiHelpers {
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -674,12 +674,12 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                Updater.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicators.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
@@ -690,7 +690,7 @@ public abstract class ComposeUiHelpers {
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
 
                 WeightModifier weight = new WeightModifier(1.0F, false);
-                ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
+                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder textLocalMap = composer.currentLocalMap();
@@ -705,7 +705,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                 Updater.set(setLocalMap, composer, textLocalMap);
-                Updater.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;

@@ -59,7 +59,7 @@ public abstract class ConversationViewKt {
             // existing node is reused and only its properties are refreshed below.
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -79,7 +79,7 @@ public abstract class ConversationViewKt {
             if (Equality.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
                 ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1689635368);
@@ -109,7 +109,7 @@ public abstract class ConversationViewKt {
             }
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(1689870193);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
                 // that third parameter.
                 renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
@@ -196,7 +196,7 @@ public abstract class ConversationViewKt {
                 IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.get((StringResource) CommonStrings.copyDescription.getValue(), composer);
                 long tint = colors.textMuted;
-                IconView.icon(copyIcon, description, Size2.size(modifier, 16.0F), tint, composer, 384, 0);
+                IconView.icon(copyIcon, description, BoxSize.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
                 composer.endGroup(true);
@@ -272,7 +272,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -293,7 +293,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1103355458);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -304,7 +304,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1103508505);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
                 TextStyle monoStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).mono, 0L, ((BulavaTextStyles) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
@@ -312,7 +312,7 @@ public abstract class ConversationViewKt {
             }
             if (!turnEntry.actions.isEmpty()) {
                 composer.startReplaceableGroup(1103782018);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -376,7 +376,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -510,7 +510,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -610,7 +610,7 @@ public abstract class ConversationViewKt {
                                 ProfilerHolder.INSTANCE.getClass();
                                 composer.endNodeStart();
                                 if (composer.inserting) {
-                                    composer.createNode(NodeConstructors.NODE_FACTORY);
+                                    composer.createNode(ComposeConstants.NODE_FACTORY);
                                 } else {
                                     composer.useNode();
                                 }
@@ -622,8 +622,8 @@ public abstract class ConversationViewKt {
                                 Updater.set(CompositionLocals.MODIFIER, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
                                 long errorColor = colors.error;
-                                IconView.icon(errorIcon, null, Size2.size(modifier, 18.0F), errorColor, composer, 432, 0);
-                                ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+                                IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                                 String message = event.text;
                                 TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -643,7 +643,7 @@ public abstract class ConversationViewKt {
                             // the 'files.open' capability.
                             if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
                                 composer.startReplaceableGroup(1661312336);
-                                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
                                 composer.endGroup(false);
                             } else {
@@ -751,7 +751,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -790,10 +790,10 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1380441258);
                 IconKind doneIcon = IconSet.CHECKED;
                 long tint = colors.textMuted;
-                IconView.icon(doneIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(doneIcon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
             String title;
             // A missing activity or title shows an empty title instead of failing.
             if (activity == null || (title = activity.title) == null) {
@@ -808,7 +808,7 @@ public abstract class ConversationViewKt {
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
             // The chevron turns 180 degrees while expanded.
-            IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.endGroup(true);
@@ -826,14 +826,14 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(197919049);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(198095315);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(text, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -874,7 +874,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -885,7 +885,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
             ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1047,7 +1047,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1092,7 +1092,7 @@ public abstract class ConversationViewKt {
                 tone = "neutral";
             }
             ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1142,7 +1142,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1203,23 +1203,23 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.endGroup(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
                 // composition.
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceableGroup(1851074650);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(summary, composer, 0);
                     // The content gets its own section only when a real summary exists. When the
                     // summary fell back to the content, it was already shown above and is not
                     // repeated.
                     if (details.summary != null && content != null) {
                         composer.startReplaceableGroup(1851228968);
-                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                         ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
-                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -1229,7 +1229,7 @@ public abstract class ConversationViewKt {
                     // The truncation note appears only in the expanded view.
                     if (details.truncated) {
                         composer.startReplaceableGroup(1851532489);
-                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                         String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
                         TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1369,7 +1369,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1390,8 +1390,8 @@ public abstract class ConversationViewKt {
             // the click.
             IconKind icon = attachment.localPath == null && !(Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
-            IconView.icon(icon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+            IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             NodeHolder columnLocals = composer.createNodeHolder();
@@ -1466,7 +1466,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1485,7 +1485,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(-1217625632);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1217513195);
@@ -1518,7 +1518,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-1217162027);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             // The idle branch shows only a muted status line, with no buttons.
             if (awaiting) {
                 composer.startReplaceableGroup(-1217082140);
@@ -1768,7 +1768,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1794,7 +1794,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
@@ -1805,7 +1805,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(776247108);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1819,7 +1819,7 @@ public abstract class ConversationViewKt {
                 while (iterator.hasNext()) {
                     number++;
                     OptionEntry group = (OptionEntry) iterator.next();
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
                     TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1838,7 +1838,7 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(776738427);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String singleTitle = single.title;
                     TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1943,8 +1943,8 @@ public abstract class ConversationViewKt {
                         } else {
                             tint = colors.textMuted;
                         }
-                        IconView.icon(icon, null, Padding.only(Size2.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                        ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+                        IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                        ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                         MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositionId);
                         NodeHolder textLocals = composer.createNodeHolder();
@@ -2234,7 +2234,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2285,9 +2285,9 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, badgeMaterialized);
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
-            IconView.icon(fileIcon, null, Size2.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 12.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
@@ -2319,7 +2319,7 @@ public abstract class ConversationViewKt {
             // Summary actions are listed even when actions are disabled.
             if (!entry.actions.isEmpty()) {
                 composer.startReplaceableGroup(1947225695);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                 List summaryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2427,7 +2427,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2475,10 +2475,10 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-1821396789);
                 IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
                 long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
-                IconView.icon(icon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(icon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
             String title;
             // The title comes from the running step. Without one, it comes from the last step, and
             // it is empty when that title is null or the list is empty.
@@ -2502,13 +2502,13 @@ public abstract class ConversationViewKt {
             // show "· 3".
             if (steps.size() > 1) {
                 composer.startReplaceableGroup(-1820861481);
-                ComposeNodeUtils.spacer(composer, Size2.width(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.endGroup(false);
             } else {
@@ -2561,7 +2561,7 @@ public abstract class ConversationViewKt {
                     // other state gets 'neutral'.
                     ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
-                    ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
                     MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositionId);
                     NodeHolder textLocals = composer.createNodeHolder();
@@ -2637,7 +2637,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2656,7 +2656,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(876363324);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(876476722);
@@ -2696,7 +2696,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(876969064);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 String message = currentStatus.message;
                 TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
@@ -2709,7 +2709,7 @@ public abstract class ConversationViewKt {
             // the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceableGroup(877200045);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 List entryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2737,7 +2737,7 @@ public abstract class ConversationViewKt {
             composer.startReplaceableGroup(1552328891);
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
             for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);
             }

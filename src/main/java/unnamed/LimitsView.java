@@ -31,23 +31,23 @@ public abstract class LimitsView {
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             // The key hash is written before the modifier is set.
-            Updater.refreshKeyHash(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
-            Updater.set(setModifier, composer, modifier);
+            NodeUpdater.refreshKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier);
             // header row: title and badge
             Alignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -60,10 +60,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
@@ -116,10 +116,10 @@ public abstract class LimitsView {
      * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
      * remembered state and stored in the settings on each toggle. */
     public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int i) {
-        NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
-        NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
-        NodeSetter setLocals = CompositionLocals.SET_LOCALS;
-        NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Alignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
@@ -157,7 +157,7 @@ public abstract class LimitsView {
             BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
@@ -182,10 +182,10 @@ public abstract class LimitsView {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setLocals, composer, localMap);
-                ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, rowModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, localMap);
+                NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1823251933);
                 Iterator iterator = groups.iterator();
                 int index = 0;
@@ -215,7 +215,7 @@ public abstract class LimitsView {
                     LocalKey textStylesKey = LocalsHolder.textStyles;
                     TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
-                    SpacerView.spacer(composer, Size2.width(emptyModifier, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
@@ -295,10 +295,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
             ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
@@ -319,10 +319,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
             TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
@@ -347,10 +347,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, groupsPolicy);
-            Updater.set(setLocals, composer, groupsLocalMap);
-            ComposeHelpers.update(groupsHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, groupsModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, groupsPolicy);
+            NodeUpdater.set(setLocals, composer, groupsLocalMap);
+            NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, groupsModifier);
             composer.startReplaceableGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
@@ -403,22 +403,22 @@ public abstract class LimitsView {
             ModifierHolder columnModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
-            Updater.refreshKeyHash(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.refreshKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // first row: label and usage
             Alignment centerVertically = Alignment.centerVertically;
             Arrangement start = Arrangement.start;
@@ -432,10 +432,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
@@ -464,10 +464,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, barRowPolicy);
-            Updater.set(setLocals, composer, barRowLocalMap);
-            ComposeHelpers.update(barRowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, barRowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, barRowPolicy);
+            NodeUpdater.set(setLocals, composer, barRowLocalMap);
+            NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
             BoxPolicies.box(AlphaModifier.alpha(Size2.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
@@ -485,10 +485,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, resetPolicy);
-            Updater.set(setLocals, composer, resetLocalMap);
-            ComposeHelpers.update(resetHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, resetRowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, resetPolicy);
+            NodeUpdater.set(setLocals, composer, resetLocalMap);
+            NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resetRowModifier);
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
             if (resetsIn == null) {
@@ -499,7 +499,7 @@ public abstract class LimitsView {
                 IconData clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
                 IconView.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
-                SpacerView.spacer(composer, Size2.width(emptyModifier, 3.0F));
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);

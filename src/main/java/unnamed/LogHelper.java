@@ -17,10 +17,10 @@ public abstract class LogHelper {
      * slot.
      */
     public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.MODIFIER;
-        NodeSetter setKeyHash = CompositionLocals.COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = CompositionLocals.LOCALS;
-        NodeSetter setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
         Alignment start = Alignment.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
@@ -83,10 +83,10 @@ public abstract class LogHelper {
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
-            FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
-            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
             ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
@@ -101,10 +101,10 @@ public abstract class LogHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             CompositeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
@@ -125,11 +125,11 @@ public abstract class LogHelper {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, loadingPolicy);
-                Updater.set(setLocals, composer, loadingLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                NodeUpdater.set(setLocals, composer, loadingLocals);
                 CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, loadingModifier);
-                ProgressIndicators.circular(Size2.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                NodeUpdater.set(setModifier, composer, loadingModifier);
+                ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
                 composer.end(true);
@@ -144,7 +144,7 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
                 ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder listLocals = composer.currentLocals();
                 ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
@@ -154,10 +154,10 @@ public abstract class LogHelper {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, listPolicy);
-                Updater.set(setLocals, composer, listLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdater.set(setLocals, composer, listLocals);
                 CompositeKeys.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, listMaterialized);
+                NodeUpdater.set(setModifier, composer, listMaterialized);
                 Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
@@ -178,7 +178,7 @@ public abstract class LogHelper {
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
                     ModifierHolder entryModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder entryLocals = composer.currentLocals();
                     ModifierHolder entryMaterialized = Modifier4.materialize(composer, entryModifier);
@@ -188,14 +188,14 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, entryPolicy);
-                    Updater.set(setLocals, composer, entryLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
+                    NodeUpdater.set(setLocals, composer, entryLocals);
                     CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, entryMaterialized);
+                    NodeUpdater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     LocalKey typography = ThemeLocals.TYPOGRAPHY;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextComposable.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
@@ -245,13 +245,13 @@ public abstract class LogHelper {
                     // B".
                     String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextComposable.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringOps.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063003145);
@@ -293,19 +293,19 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, actionRowPolicy);
-                    Updater.set(setLocals, composer, actionRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
+                    NodeUpdater.set(setLocals, composer, actionRowLocals);
                     CompositeKeys.applyKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, actionRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, actionRowMaterialized);
                     // While modifying, a small spinner and label replace the button, so no button
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
                         composer.startReplaceGroup(533713172);
-                        ProgressIndicators.circular(Size2.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
-                        SpacerView.spacer(composer, Size2.width(modifierBase, 8.0F));
+                        ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
                         TextStyle captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
-                        TextComposable.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
@@ -352,10 +352,10 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // Indicator tone for the connection status
                     String tone;
                     // The tone switch and the label switch below must list the same statuses. A
@@ -375,7 +375,7 @@ public abstract class LogHelper {
                             break;
                     }
                     Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
-                    SpacerView.spacer(composer, Size2.width(modifierBase, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder textLocals = composer.currentLocals();
@@ -386,14 +386,14 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, textPolicy);
-                    Updater.set(setLocals, composer, textLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
                     CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, textMaterialized);
+                    NodeUpdater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     LocalKey typography = ThemeLocals.TYPOGRAPHY;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextComposable.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
                     // the generic label.
@@ -441,12 +441,12 @@ public abstract class LogHelper {
                     }
                     String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextComposable.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringOps.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
                         // whichever one ran.
@@ -459,7 +459,7 @@ public abstract class LogHelper {
                         // Uses the label style with its font size replaced by the caption's size.
                         TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
-                        TextComposable.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                        TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-485383218);
                     }

@@ -64,7 +64,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, contentLayout);
          Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         ComposeHelpers.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(Size2.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
@@ -80,7 +80,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, boxPolicy);
          Updater.set(nodeHolderTag, composer, iconBoxNodeHolder);
-         ComposeHelpers.applyKeyHash(iconBoxHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(iconBoxHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, iconBoxResolved);
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
@@ -148,7 +148,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, buttonsLayout);
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         ComposeHelpers.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
          // Each branch opens a group with its own key, and the single endGroup after the if/else
          // closes whichever one was opened.
@@ -235,7 +235,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, contentLayout);
          Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         ComposeHelpers.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
@@ -288,7 +288,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, buttonsLayout);
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         ComposeHelpers.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
          // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
          // no shift is needed.
@@ -576,7 +576,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, boxPolicy);
          Updater.set(nodeHolderTag, composer, badgeNodeHolder);
-         ComposeHelpers.applyKeyHash(badgeHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(badgeHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
@@ -598,7 +598,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, columnLayout);
          Updater.set(nodeHolderTag, composer, columnNodeHolder);
-         ComposeHelpers.applyKeyHash(columnHash, composer, keyHashTag, composer);
+         KeyHashes.applyKeyHash(columnHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, columnResolved);
          TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's

@@ -12,10 +12,10 @@ public abstract class ProfileScreen {
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
     public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
-        NodeSetter setModifier = CompositionLocals.setModifier;
-        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
-        NodeSetter setLocals = CompositionLocals.setLocals;
-        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Alignment centerVertically = Alignment.centerVertically;
         Alignment start = Alignment.start;
         // presenter must not be null, because its connection and environment are read before the
@@ -71,7 +71,7 @@ public abstract class ProfileScreen {
             FillModifier fillMaxSize = Size2.fillMaxSize;
             ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
             Arrangement top = Arrangement.top;
-            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
             ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
@@ -86,13 +86,13 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
             ModifierHolder scrollMaterialized = Modifier4.materialize(composer, scrollModifier);
@@ -102,10 +102,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, scrollPolicy);
-            Updater.set(setLocals, composer, scrollLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
+            NodeUpdater.set(setLocals, composer, scrollLocals);
             StringBuilders.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, scrollMaterialized);
+            NodeUpdater.set(setModifier, composer, scrollMaterialized);
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
@@ -120,16 +120,16 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
-            SpacerView.space(composer, Size2.width(base, 14.0F));
+            Spacers.space(composer, Size2.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
             ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoWeight);
@@ -139,10 +139,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, infoPolicy);
-            Updater.set(setLocals, composer, infoLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocals, composer, infoLocals);
             StringBuilders.applyKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, infoMaterialized);
+            NodeUpdater.set(setModifier, composer, infoMaterialized);
             // This stays empty unless a paired link name exists. It is only read when the
             // disconnect dialog is shown.
             String dialogName = "";
@@ -151,7 +151,7 @@ public abstract class ProfileScreen {
                 str = "";
             }
             TextStyle titleStyle = Theme.typography(composer).title;
-            TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Point2 labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
@@ -209,23 +209,23 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, statusPolicy);
-            Updater.set(setLocals, composer, statusLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
+            NodeUpdater.set(setLocals, composer, statusLocals);
             StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, statusMaterialized);
+            NodeUpdater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
-            SpacerView.space(composer, Size2.width(base, 6.0F));
+            Spacers.space(composer, Size2.width(base, 6.0F));
             TextStyle statusStyle = Theme.typography(composer).caption();
-            TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextView.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            SpacerView.space(composer, Size2.height(base, 10.0F));
+            Spacers.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
             TextStyle hintStyle = Theme.typography(composer).caption();
             long hintColor = colors.mutedText();
-            TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextView.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -235,7 +235,7 @@ public abstract class ProfileScreen {
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = Theme.typography(composer).body();
                 long demoColor = colors.secondaryText();
-                TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextView.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             } else {
@@ -251,20 +251,20 @@ public abstract class ProfileScreen {
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(setMeasurePolicy, composer, toggleRowPolicy);
-                Updater.set(setLocals, composer, toggleRowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
+                NodeUpdater.set(setLocals, composer, toggleRowLocals);
                 StringBuilders.applyKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, toggleRowMaterialized);
+                NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
                 TextStyle enabledStyle = Theme.typography(composer).body();
                 long enabledColor = colors.secondaryText();
-                TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
+                TextView.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startGroup(-51559419);
-                    SpacerView.space(composer, Size2.width(base, 12.0F));
+                    Spacers.space(composer, Size2.width(base, 12.0F));
                     String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
@@ -284,9 +284,9 @@ public abstract class ProfileScreen {
                 composer.endNode();
                 composer.closeGroup();
             }
-            SpacerView.space(composer, Size2.height(base, 16.0F));
+            Spacers.space(composer, Size2.height(base, 16.0F));
             Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            SpacerView.space(composer, Size2.height(base, 12.0F));
+            Spacers.space(composer, Size2.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
@@ -305,12 +305,12 @@ public abstract class ProfileScreen {
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(setMeasurePolicy, composer, backgroundRowPolicy);
-                Updater.set(setLocals, composer, backgroundRowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, backgroundRowPolicy);
+                NodeUpdater.set(setLocals, composer, backgroundRowLocals);
                 StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, backgroundRowMaterialized);
+                NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
                 ModifierHolder backgroundTextMaterialized = Modifier4.materialize(composer, backgroundWeight);
@@ -320,18 +320,18 @@ public abstract class ProfileScreen {
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(setMeasurePolicy, composer, backgroundTextPolicy);
-                Updater.set(setLocals, composer, backgroundTextLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, backgroundTextPolicy);
+                NodeUpdater.set(setLocals, composer, backgroundTextLocals);
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, backgroundTextMaterialized);
+                NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
                 TextStyle backgroundTitleStyle = Theme.typography(composer).body();
-                TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
+                TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
                 TextStyle backgroundSubtitleStyle = Theme.typography(composer).caption();
-                TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
+                TextView.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                SpacerView.space(composer, Size2.width(base, 12.0F));
+                Spacers.space(composer, Size2.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
@@ -349,7 +349,7 @@ public abstract class ProfileScreen {
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
                 TextStyle unavailableStyle = Theme.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
-                TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextView.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -379,7 +379,7 @@ public abstract class ProfileScreen {
                     String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
-                    TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextView.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.closeGroup();
                 } else {
@@ -396,7 +396,7 @@ public abstract class ProfileScreen {
                     index++;
                     final Device device = (Device) item;
                     ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
-                    ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
                     ModifierHolder deviceMaterialized = Modifier4.materialize(composer, deviceModifier);
@@ -406,10 +406,10 @@ public abstract class ProfileScreen {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, devicePolicy);
-                    Updater.set(setLocals, composer, deviceLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, devicePolicy);
+                    NodeUpdater.set(setLocals, composer, deviceLocals);
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, deviceMaterialized);
+                    NodeUpdater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
@@ -420,17 +420,17 @@ public abstract class ProfileScreen {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, deviceRowPolicy);
-                    Updater.set(setLocals, composer, deviceRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, deviceRowPolicy);
+                    NodeUpdater.set(setLocals, composer, deviceRowLocals);
                     StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, deviceRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    SpacerView.space(composer, Size2.width(base, 10.0F));
+                    Spacers.space(composer, Size2.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
-                    TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextView.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringOps.isBlank(device.description)) {
                         composer.startGroup(1799919056);
@@ -439,7 +439,7 @@ public abstract class ProfileScreen {
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextView.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.closeGroup();
                     } else {
@@ -448,7 +448,7 @@ public abstract class ProfileScreen {
                     }
                     if (!device.actions.isEmpty()) {
                         composer.startGroup(1800125392);
-                        SpacerView.space(composer, Size2.height(base, 8.0F));
+                        Spacers.space(composer, Size2.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.remembered();
@@ -489,7 +489,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(-2065878787);
                 composer.closeGroup();
             }
-            SpacerView.space(composer, Size2.height(base, 28.0F));
+            Spacers.space(composer, Size2.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
@@ -510,12 +510,12 @@ public abstract class ProfileScreen {
                 Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.closeGroup();
             }
-            SpacerView.space(composer, Size2.height(base, 16.0F));
+            Spacers.space(composer, Size2.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
-            TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextView.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();

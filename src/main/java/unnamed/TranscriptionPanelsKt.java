@@ -158,7 +158,7 @@ public abstract class TranscriptionPanelsKt {
             int rowHash = Long.hashCode(composer.T);
             NodeHolder rowLocals = composer.l();
             ModifierHolder rowMaterialized = Modifier4.c(composer, rowWithSemantics);
-            NodeConstructors.i.getClass();
+            xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -167,10 +167,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, rowPolicy);
-            Updater.d(setLocals, composer, rowLocals);
-            ComposeHelpers.t(rowHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, rowMaterialized);
+            by4.d(setMeasurePolicy, composer, rowPolicy);
+            by4.d(setLocals, composer, rowLocals);
+            km0.t(rowHash, composer, setHash, composer);
+            by4.d(setModifier, composer, rowMaterialized);
             ModifierHolder stopSize = Size2.k(modifier, 48.0F);
             Shape circle = RoundedShapes.a;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
@@ -194,24 +194,24 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, stopPolicy);
-            Updater.d(setLocals, composer, stopLocals);
-            ComposeHelpers.t(stopHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, stopMaterialized);
+            by4.d(setMeasurePolicy, composer, stopPolicy);
+            by4.d(setLocals, composer, stopLocals);
+            km0.t(stopHash, composer, setHash, composer);
+            by4.d(setModifier, composer, stopMaterialized);
             String stopLabel = tv5.g((StringResource) vy3.z0.getValue(), composer);
             IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
-            IconView.a(stopIcon, stopLabel, Size2.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.p(true);
             ModifierHolder dotModifier = Clipping.c(Size2.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
             // Pulse the dot's alpha with the animated input level.
-            long dotColor = ColorConstants.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
-            um1 rectangle = Shapes.a;
-            BoxPolicies.a(Backgrounds.b(dotModifier, dotColor, rectangle), composer, 0);
-            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            um1 rectangle = pf5.a;
+            pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
+            iv5.a(composer, ws3.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
             TextStyle elapsedStyle = TextStyle.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
@@ -222,7 +222,7 @@ public abstract class TranscriptionPanelsKt {
             }
             TextComposable.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            SpacerView.a(composer, Size2.o(modifier, 12.0F));
+            iv5.a(composer, ws3.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
             ModifierHolder barsModifier = Size2.f(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
@@ -235,10 +235,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, barsPolicy);
-            Updater.d(setLocals, composer, barsLocals);
-            ComposeHelpers.t(barsHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, barsMaterialized);
+            by4.d(setMeasurePolicy, composer, barsPolicy);
+            by4.d(setLocals, composer, barsLocals);
+            km0.t(barsHash, composer, setHash, composer);
+            by4.d(setModifier, composer, barsMaterialized);
             composer.b0(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
             for (int bar = 0; bar < 28; bar++) {
@@ -262,27 +262,27 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.j;
                 }
-                BoxPolicies.a(Backgrounds.b(barModifier, barColor, rectangle), composer, 0);
+                pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            iv5.a(composer, ws3.o(modifier, 8.0F));
             ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
             BoxPolicy cancelOuterPolicy = BoxPolicies.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             NodeHolder cancelOuterLocals = composer.l();
             ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
-            NodeConstructors.i.getClass();
+            xg0.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, cancelOuterPolicy);
-            Updater.d(setLocals, composer, cancelOuterLocals);
-            ComposeHelpers.t(cancelOuterHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, cancelOuterMaterialized);
+            by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
+            by4.d(setLocals, composer, cancelOuterLocals);
+            km0.t(cancelOuterHash, composer, setHash, composer);
+            by4.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
             ModifierHolder cancelBackground = Backgrounds.b(Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
@@ -309,13 +309,13 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, cancelPolicy);
-            Updater.d(setLocals, composer, cancelLocals);
-            ComposeHelpers.t(cancelHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, cancelMaterialized);
+            by4.d(setMeasurePolicy, composer, cancelPolicy);
+            by4.d(setLocals, composer, cancelLocals);
+            km0.t(cancelHash, composer, setHash, composer);
+            by4.d(setModifier, composer, cancelMaterialized);
             IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
-            IconView.a(cancelIcon, null, Size2.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.p(true);
@@ -438,19 +438,19 @@ public abstract class TranscriptionPanelsKt {
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
             ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-            NodeConstructors.i.getClass();
+            xg0.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(NodeConstructors.M0);
             } else {
                 composer.o0();
             }
-            Updater.d(CompositionLocals.a0, composer, columnPolicy);
-            Updater.d(CompositionLocals.Z, composer, columnLocals);
+            by4.d(rj2.a0, composer, columnPolicy);
+            by4.d(rj2.Z, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Updater.d(CompositionLocals.b0, composer, columnHashValue);
-            Updater.c(composer);
-            Updater.d(CompositionLocals.Y, composer, columnMaterialized);
+            by4.d(rj2.b0, composer, columnHashValue);
+            by4.c(composer);
+            by4.d(rj2.Y, composer, columnMaterialized);
             composer.b0(-60286806);
             int size = matching.size();
             int index = 0;
@@ -517,7 +517,7 @@ public abstract class TranscriptionPanelsKt {
             int cardHash = Long.hashCode(composer.T);
             NodeHolder cardLocals = composer.l();
             ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
-            NodeConstructors.i.getClass();
+            xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -527,15 +527,15 @@ public abstract class TranscriptionPanelsKt {
                 composer.o0();
             }
             NodeSetter setMeasurePolicy = CompositionLocals.a0;
-            Updater.d(setMeasurePolicy, composer, cardPolicy);
+            by4.d(setMeasurePolicy, composer, cardPolicy);
             NodeSetter setLocals = CompositionLocals.Z;
-            Updater.d(setLocals, composer, cardLocals);
+            by4.d(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
             NodeSetter setHash = CompositionLocals.b0;
-            Updater.d(setHash, composer, cardHashValue);
-            Updater.c(composer);
+            by4.d(setHash, composer, cardHashValue);
+            by4.c(composer);
             NodeSetter setModifier = CompositionLocals.Y;
-            Updater.d(setModifier, composer, cardMaterialized);
+            by4.d(setModifier, composer, cardMaterialized);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -547,24 +547,24 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, rowPolicy);
-            Updater.d(setLocals, composer, rowLocals);
-            ComposeHelpers.t(rowHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, rowMaterialized);
-            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp ProgressIndicators.a
+            by4.d(setMeasurePolicy, composer, rowPolicy);
+            by4.d(setLocals, composer, rowLocals);
+            km0.t(rowHash, composer, setHash, composer);
+            by4.d(setModifier, composer, rowMaterialized);
+            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
             // element.
             if (failed != 0) {
                 composer.b0(1750373300);
                 IconKind errorIcon = IconSet.C;
                 long errorTint = colors.r;
-                IconView.a(errorIcon, null, Size2.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.b0(1750466021);
-                ProgressIndicators.a(Size2.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.p(false);
             }
-            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            iv5.a(composer, ws3.o(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.O();
             EmptyMarker empty = EmptyMarker.a;
@@ -583,14 +583,14 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, textPolicy);
-            Updater.d(setLocals, composer, textLocals);
-            ComposeHelpers.t(textHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, textMaterialized);
+            by4.d(setMeasurePolicy, composer, textPolicy);
+            by4.d(setLocals, composer, textLocals);
+            km0.t(textHash, composer, setHash, composer);
+            by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             LocalKey textStyles = ThemeLocals.e;
             TextStyle titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
-            TextComposable.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
@@ -723,7 +723,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.p(false);
             }
             TextStyle subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
-            TextComposable.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
             if (failed != 0) {
@@ -739,10 +739,10 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     composer.o0();
                 }
-                Updater.d(setMeasurePolicy, composer, actionsPolicy);
-                Updater.d(setLocals, composer, actionsLocals);
-                ComposeHelpers.t(actionsHash, composer, setHash, composer);
-                Updater.d(setModifier, composer, actionsMaterialized);
+                by4.d(setMeasurePolicy, composer, actionsPolicy);
+                by4.d(setLocals, composer, actionsLocals);
+                km0.t(actionsHash, composer, setHash, composer);
+                by4.d(setModifier, composer, actionsMaterialized);
                 String discardLabel = tv5.g((StringResource) vy3.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
@@ -845,7 +845,7 @@ public abstract class TranscriptionPanelsKt {
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();
             ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
-            NodeConstructors.i.getClass();
+            xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -855,15 +855,15 @@ public abstract class TranscriptionPanelsKt {
                 composer.o0();
             }
             NodeSetter setMeasurePolicy = CompositionLocals.a0;
-            Updater.d(setMeasurePolicy, composer, outerPolicy);
+            by4.d(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = CompositionLocals.Z;
-            Updater.d(setLocals, composer, outerLocals);
+            by4.d(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setHash = CompositionLocals.b0;
-            Updater.d(setHash, composer, outerHashValue);
-            Updater.c(composer);
+            by4.d(setHash, composer, outerHashValue);
+            by4.c(composer);
             NodeSetter setModifier = CompositionLocals.Y;
-            Updater.d(setModifier, composer, outerMaterialized);
+            by4.d(setModifier, composer, outerMaterialized);
             ModifierHolder buttonModifier = Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
@@ -897,13 +897,13 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, innerPolicy);
-            Updater.d(setLocals, composer, innerLocals);
-            ComposeHelpers.t(innerHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, innerMaterialized);
+            by4.d(setMeasurePolicy, composer, innerPolicy);
+            by4.d(setLocals, composer, innerLocals);
+            km0.t(innerHash, composer, setHash, composer);
+            by4.d(setModifier, composer, innerMaterialized);
             IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
-            IconView.a(icon, null, Size2.k(modifier, 20.0F), tint, composer, 432, 0);
+            yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // Null and any string other than the three known values draw nothing. The hash is

@@ -34,7 +34,7 @@ public abstract class UiComponentsKt {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
-			long ringColor = colors.dark ? dv5.c(4294111987L) : ColorConstants.c;
+			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
 			et5.a(Size2.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
@@ -134,7 +134,7 @@ public abstract class UiComponentsKt {
 			int columnHash = Long.hashCode(composer.T);
 			NodeHolder columnLocals = composer.l();
 			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-			NodeConstructors.i.getClass();
+			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -143,10 +143,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(measureKey, composer, columnPolicy);
-			Updater.d(localsKey, composer, columnLocals);
-			ComposeHelpers.t(columnHash, composer, hashKey, composer);
-			Updater.d(modifierKey, composer, columnMaterialized);
+			by4.d(measureKey, composer, columnPolicy);
+			by4.d(localsKey, composer, columnLocals);
+			km0.t(columnHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, columnMaterialized);
 			al rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
@@ -158,17 +158,17 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(measureKey, composer, rowPolicy);
-			Updater.d(localsKey, composer, rowLocals);
-			ComposeHelpers.t(rowHash, composer, hashKey, composer);
-			Updater.d(modifierKey, composer, rowMaterialized);
+			by4.d(measureKey, composer, rowPolicy);
+			by4.d(localsKey, composer, rowLocals);
+			km0.t(rowHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, rowMaterialized);
 			ModifierHolder iconModifier = Size2.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			SpacerView.a(composer, Size2.o(base, 8.0F));
+			iv5.a(composer, ws3.o(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.p(false);
 			composer.p(true);
-			SpacerView.a(composer, Size2.f(base, 12.0F));
+			iv5.a(composer, ws3.f(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -235,21 +235,21 @@ public abstract class UiComponentsKt {
 				int labelRowHash = Long.hashCode(composer.T);
 				NodeHolder labelRowLocals = composer.l();
 				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
-				NodeConstructors.i.getClass();
+				xg0.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(nodeFactory);
 				} else {
 					composer.o0();
 				}
-				Updater.d(measureKey, composer, labelRowPolicy);
-				Updater.d(localsKey, composer, labelRowLocals);
-				ComposeHelpers.t(labelRowHash, composer, hashKey, composer);
-				Updater.d(modifierKey, composer, labelRowMaterialized);
+				by4.d(measureKey, composer, labelRowPolicy);
+				by4.d(localsKey, composer, labelRowLocals);
+				km0.t(labelRowHash, composer, hashKey, composer);
+				by4.d(modifierKey, composer, labelRowMaterialized);
 				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				IconView.a(optionIcon, null, Size2.k(base, 14.0F), optionIconTint, composer, 432, 0);
-				SpacerView.a(composer, Size2.o(base, 10.0F));
+				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
+				iv5.a(composer, ws3.o(base, 10.0F));
 				int size = options.size();
 				String description = tv5.g((StringResource) StringsHolder.optionSelectorLabel.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
@@ -265,10 +265,10 @@ public abstract class UiComponentsKt {
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
-				SpacerView.a(composer, Size2.o(base, 12.0F));
+				iv5.a(composer, ws3.o(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				TextComposable.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -329,7 +329,7 @@ public abstract class UiComponentsKt {
 			NodeHolder boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
-			NodeConstructors.i.getClass();
+			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -339,15 +339,15 @@ public abstract class UiComponentsKt {
 				composer.o0();
 			}
 			NodeSetter measureKey = CompositionLocals.a0;
-			Updater.d(measureKey, composer, boxPolicy);
+			by4.d(measureKey, composer, boxPolicy);
 			NodeSetter localsKey = CompositionLocals.Z;
-			Updater.d(localsKey, composer, boxLocals);
+			by4.d(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
 			NodeSetter hashKey = CompositionLocals.b0;
-			Updater.d(hashKey, composer, hash);
-			Updater.c(composer);
+			by4.d(hashKey, composer, hash);
+			by4.c(composer);
 			NodeSetter modifierKey = CompositionLocals.Y;
-			Updater.d(modifierKey, composer, boxMaterialized);
+			by4.d(modifierKey, composer, boxMaterialized);
 			ModifierHolder background = Backgrounds.b(Clipping.c(Size2.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, Shapes.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
@@ -368,10 +368,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(measureKey, composer, rowPolicy);
-			Updater.d(localsKey, composer, rowLocals);
-			ComposeHelpers.t(rowHash, composer, hashKey, composer);
-			Updater.d(modifierKey, composer, rowMaterialized);
+			by4.d(measureKey, composer, rowPolicy);
+			by4.d(localsKey, composer, rowLocals);
+			km0.t(rowHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
 			// string.
@@ -380,11 +380,11 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
-			TextComposable.b(label, Size2.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			SpacerView.a(composer, Size2.o(base, 4.0F));
+			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			iv5.a(composer, ws3.o(base, 4.0F));
 			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			IconView.a(arrow, null, Size2.k(base, 16.0F), arrowTint, composer, 432, 0);
+			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.O();
@@ -491,21 +491,21 @@ public abstract class UiComponentsKt {
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
 			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
-			NodeConstructors.i.getClass();
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, rowPolicy);
-			Updater.d(CompositionLocals.Z, composer, rowLocals);
+			by4.d(rj2.a0, composer, rowPolicy);
+			by4.d(rj2.Z, composer, rowLocals);
 			Integer hash = rowHash;
-			Updater.d(CompositionLocals.b0, composer, hash);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, rowMaterialized);
+			by4.d(rj2.b0, composer, hash);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, rowMaterialized);
 			TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
-			TextComposable.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
+			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.p(true);
 		} else {
 			composer.U();

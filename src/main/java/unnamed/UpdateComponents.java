@@ -111,7 +111,7 @@ public abstract class UpdateComponents {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            NodeFactory constructor = LayoutNodes.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -121,7 +121,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, columnPolicy);
             Updater.set(hierarchyInfo, composer, columnLocals);
-            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
@@ -137,7 +137,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, rowPolicy);
             Updater.set(hierarchyInfo, composer, rowLocals);
-            ComposeHelpers.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, rowModifier);
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
@@ -161,7 +161,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, textColumnPolicy);
             Updater.set(hierarchyInfo, composer, textColumnLocals);
-            ComposeHelpers.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
                     0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
@@ -205,7 +205,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, buttonRowPolicy);
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
-            ComposeHelpers.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
             ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
