@@ -193,7 +193,7 @@ public abstract class ChatMessageRenderer {
             // Without a query the shared empty list is used, which keeps the suggestions panel
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
-            ModifierHolder fullWidth = Size2.fillMaxWidth(modifier);
+            ModifierHolder fullWidth = Sizing.fillMaxWidth(modifier);
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
             ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
@@ -228,7 +228,7 @@ public abstract class ChatMessageRenderer {
             if (!noSuggestions) {
                 composer.startReplaceGroup(-526260394);
                 ModifierHolder listClip = Clipping.clip(
-                        Padding.paddingSidesDefault(Size2.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                        Padding.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.rounded(12.0F));
                 ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
@@ -248,7 +248,7 @@ public abstract class ChatMessageRenderer {
                 NodeUpdates.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (OptionDetail option : (List<OptionDetail>) suggestions) {
-                    ModifierHolder rowBase = Size2.fillMaxWidth(base);
+                    ModifierHolder rowBase = Sizing.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
@@ -307,7 +307,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            ModifierHolder inputClip = Clipping.clip(Size2.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
             ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -399,7 +399,7 @@ public abstract class ChatMessageRenderer {
                         // The name's width is kept between 0 and 160.
                         TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        ModifierHolder removeClip = Clipping.clip(Size2.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class ChatMessageRenderer {
                 TextFields.basic(currentText, (ClickAction) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
-                ModifierHolder actionsModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(base), 6.0F, 4.0F);
+                ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder actionsLocals = composer.getCurrentLocalMap();
@@ -778,11 +778,11 @@ public abstract class ChatMessageRenderer {
             // The titles are separated by a middle dot with spaces around it.
             String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
-                    Clipping.clip(Size2.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+                    Clipping.clip(Sizing.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder locals = composer.currentLocalScope();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
@@ -896,7 +896,7 @@ public abstract class ChatMessageRenderer {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierHolder outer = Size2.size(base, 48.0F);
+            ModifierHolder outer = Sizing.size(base, 48.0F);
             Alignment center = Alignment.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -920,7 +920,7 @@ public abstract class ChatMessageRenderer {
             NodeUpdates.commitKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, outerMaterialized);
-            ModifierHolder button = Size2.size(base, 36.0F);
+            ModifierHolder button = Sizing.size(base, 36.0F);
             CornerShape circle = RoundedShapes.circle;
             ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;

@@ -22,10 +22,10 @@ public abstract class ComposableComponents {
 		// slot holds 2 or 6.
 		if (composer.R(changed & 1, (changed & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the Size2.f
+			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the ws3.f
 			// call gets 24.
-			ModifierHolder boxModifier = Backgrounds.b(Clipping.c(Size2.k(companion, size), RoundedShapes.a(0.3F * size)), tu.b, Shapes.a);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
+			ModifierHolder boxModifier = ee4.b(Clipping.c(ws3.k(companion, size), RoundedShapes.a(0.3F * size)), tu.b, pf5.a);
+			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -195,7 +195,7 @@ public abstract class ComposableComponents {
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder fieldModifier = Size2.d(companion, 1.0F);
+			ModifierHolder fieldModifier = ws3.d(companion, 1.0F);
 			TextStyle textStyle = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
 			Shape shape = RoundedShapes.a(10.0F);
 			long accent = colors.accent;
@@ -303,8 +303,8 @@ public abstract class ComposableComponents {
 			}
 			composer.q();
 			Shape shape = RoundedShapes.a(12.0F);
-			ModifierHolder boxModifier = Borders.a(Backgrounds.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
+			ModifierHolder boxModifier = Borders.a(ee4.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
+			MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -540,7 +540,7 @@ public abstract class ComposableComponents {
 			composer.q();
 			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			ModifierHolder clickable = Clickables.b(Clipping.c(Size2.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.b(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.O();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -550,7 +550,7 @@ public abstract class ComposableComponents {
 				composer.l0(cached);
 			}
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (ClickAction) cached);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
+			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, semantics);
@@ -776,7 +776,7 @@ public abstract class ComposableComponents {
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
 			// A selected row uses selectedBackground; an unselected one uses jc0.f.
-			ModifierHolder backgroundModifier = Backgrounds.b(Clipping.c(Size2.b(Size2.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : ColorConstants.f, Shapes.a);
+			ModifierHolder backgroundModifier = ee4.b(Clipping.c(ws3.b(ws3.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
@@ -805,15 +805,15 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			NodeSetter setMeasurePolicy = CompositionLocals.a0;
+			NodeSetter setMeasurePolicy = rj2.a0;
 			by4.d(setMeasurePolicy, composer, rowPolicy);
-			NodeSetter setLocalMap = CompositionLocals.Z;
+			NodeSetter setLocalMap = rj2.Z;
 			by4.d(setLocalMap, composer, localMap);
 			Integer keyValue = compositeKey;
-			NodeSetter setCompositeKey = CompositionLocals.b0;
+			NodeSetter setCompositeKey = rj2.b0;
 			by4.d(setCompositeKey, composer, keyValue);
 			by4.c(composer);
-			NodeSetter setModifier = CompositionLocals.Y;
+			NodeSetter setModifier = rj2.Y;
 			by4.d(setModifier, composer, materialized);
 			if (resolvedLeading != null) {
 				composer.b0(2015171759);
@@ -1132,7 +1132,7 @@ public abstract class ComposableComponents {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
-			ModifierHolder sizedModifier = Size2.b(modifier, 0.0F, 48.0F, 1);
+			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
 			ContentReceiver buttonContent = ComposableLambdas.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
@@ -1245,10 +1245,10 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(Size2.k(companion, 28.0F), RoundedShapes.a(8.0F));
+			ModifierHolder clipped = Clipping.c(ws3.k(companion, 28.0F), RoundedShapes.a(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder boxModifier = Backgrounds.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, Shapes.a);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
+			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, pf5.a);
+			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -1287,9 +1287,9 @@ public abstract class ComposableComponents {
 		int dirty = changed | (composer.f(text) ? 4 : 2);
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(Size2.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
+			ModifierHolder clipped = Clipping.c(ws3.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder rowModifier = Padding.j(Backgrounds.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, Shapes.a), 12.0F, 9.0F);
+			ModifierHolder rowModifier = Padding.j(ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
 			Alignment verticalAlignment = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
@@ -1380,9 +1380,9 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Equality.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
-				ModifierHolder boxModifier = Padding.j(Scrolling.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
-						Shapes.a), Scrolling.b(composer), true), 10.0F, 8.0F);
-				MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
+				ModifierHolder boxModifier = Padding.j(Scrolling.c(ee4.b(Clipping.c(ws3.h(ws3.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
+						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
+				MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
 				int compositeKey = Long.hashCode(composer.T);
 				NodeHolder localMap = composer.l();
 				ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -1454,7 +1454,7 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifier;
 			}
-			BoxPolicies.a(Backgrounds.b(Clipping.c(Size2.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), Shapes.a), composer, 0);
+			pu.a(ee4.b(Clipping.c(ws3.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
 		} else {
 			composer.U();
 			resolvedModifier = modifier;

@@ -48,7 +48,7 @@ public abstract class ConversationViewKt {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositionId);
@@ -169,7 +169,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), RoundedShapes.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), RoundedShapes.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -264,7 +264,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -425,7 +425,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -602,7 +602,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
@@ -733,7 +733,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.border, RoundedShapes.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.border, RoundedShapes.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -784,7 +784,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceableGroup(1380337439);
-                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1380441258);
@@ -866,7 +866,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1038,7 +1038,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment top = Alignment.TOP;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -1160,7 +1160,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1296,7 +1296,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1457,7 +1457,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -1493,7 +1493,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -1755,7 +1755,7 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
                     RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
@@ -1906,7 +1906,7 @@ public abstract class ConversationViewKt {
                         // question.groups. The heading above uses the 1-based number.
                         List selected = (List) selections.get(groupIndex);
                         int isSelected = selected != null && selected.contains(choice.label) ? 1 : 0;
-                        ModifierHolder rowBase = Size2.fillMaxWidth(modifier, 1.0F);
+                        ModifierHolder rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
                         boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
@@ -2028,7 +2028,7 @@ public abstract class ConversationViewKt {
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                ModifierHolder infoModifier = Padding.all(Backgrounds.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 MeasureResult infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
@@ -2145,7 +2145,7 @@ public abstract class ConversationViewKt {
                     onSubmit = submit;
                 }
                 ResourceProvider submitClick = (ResourceProvider) onSubmit;
-                ModifierHolder buttonModifier = Size2.fillMaxWidth(modifier, 1.0F);
+                ModifierHolder buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
                 // Submitting is allowed only while interactive, and only with either non-blank
@@ -2221,7 +2221,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
@@ -2265,7 +2265,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), RoundedShapes.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), RoundedShapes.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
@@ -2469,7 +2469,7 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceableGroup(-1821523083);
-                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1821396789);
@@ -2628,7 +2628,7 @@ public abstract class ConversationViewKt {
             // not replaced.
             boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
             MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -2665,7 +2665,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();

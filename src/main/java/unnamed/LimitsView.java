@@ -22,7 +22,7 @@ public abstract class LimitsView {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -161,7 +161,7 @@ public abstract class LimitsView {
             Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
-                ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
+                ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
                 // foldState comes from the same remembered slot, so it is not compared.
@@ -262,10 +262,10 @@ public abstract class LimitsView {
                 }
                 composer.endReplaceableGroup(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
-                SpacerView.spacer(composer, new WeightModifier(1.0F, true));
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 IconData arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconView.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -283,9 +283,9 @@ public abstract class LimitsView {
             // branch's group.
             composer.startReplaceableGroup(1644770900);
             composer.endReplaceableGroup(false);
-            ModifierHolder sectionModifier = Padding.paddingAllSides(Size2.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            ModifierHolder sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
             Alignment topStart = Alignment.topStart;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             ModifierHolder columnModifier = Modifier4.materialize(composer, sectionModifier);
@@ -300,7 +300,7 @@ public abstract class LimitsView {
             NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
-            ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
+            ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
             boolean settingsChanged = composer.changedInstance(settingsStore);
             Object onClick = composer.rememberedValue();
@@ -331,13 +331,13 @@ public abstract class LimitsView {
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconView.icon(arrowIcon, null, Rotate.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
             SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy groupsPolicy = BoxLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            ColumnPolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder groupsLocalMap = composer.currentLocalMap();
             ModifierHolder groupsModifier = Modifier4.materialize(composer, padding);
@@ -396,7 +396,7 @@ public abstract class LimitsView {
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -470,11 +470,11 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            BoxPolicies.box(AlphaModifier.alpha(Size2.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
-            ModifierHolder resetModifier = Size2.width(emptyModifier, 72.0F);
+            ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
             RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangement.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder resetLocalMap = composer.currentLocalMap();
@@ -498,7 +498,7 @@ public abstract class LimitsView {
                 composer.startReplaceableGroup(1964231046);
                 IconData clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconView.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);

@@ -166,7 +166,7 @@ public abstract class LogHelper {
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -177,7 +177,7 @@ public abstract class LogHelper {
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
-                    ModifierHolder entryModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ModifierHolder entryModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder entryLocals = composer.currentLocals();
@@ -332,7 +332,7 @@ public abstract class LogHelper {
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -341,7 +341,7 @@ public abstract class LogHelper {
                 }
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
-                    ModifierHolder rowModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ModifierHolder rowModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder rowLocals = composer.currentLocals();

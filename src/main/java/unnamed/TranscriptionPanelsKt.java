@@ -62,10 +62,10 @@ public abstract class TranscriptionPanelsKt {
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.Y;
-        NodeSetter setHash = CompositionLocals.b0;
-        NodeSetter setLocals = CompositionLocals.Z;
-        NodeSetter setMeasurePolicy = CompositionLocals.a0;
+        NodeSetter setModifier = rj2.Y;
+        NodeSetter setHash = rj2.b0;
+        NodeSetter setLocals = rj2.Z;
+        NodeSetter setMeasurePolicy = rj2.a0;
         hs center = Alignment.a0;
         provider.getClass();
         composer.d0(-1422886347);
@@ -145,7 +145,7 @@ public abstract class TranscriptionPanelsKt {
             StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
-            ModifierHolder rowModifier = Padding.j(Size2.h(Size2.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
+            ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
             Object panelSemantics = composer.O();
             if (panelDescriptionChanged || panelSemantics == empty) {
@@ -171,7 +171,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setLocals, composer, rowLocals);
             km0.t(rowHash, composer, setHash, composer);
             by4.d(setModifier, composer, rowMaterialized);
-            ModifierHolder stopSize = Size2.k(modifier, 48.0F);
+            ModifierHolder stopSize = ws3.k(modifier, 48.0F);
             Shape circle = RoundedShapes.a;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
@@ -184,7 +184,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(stopSlot);
             }
             ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
-            BoxPolicy stopPolicy = BoxPolicies.d(center, false);
+            BoxPolicy stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             NodeHolder stopLocals = composer.l();
             ModifierHolder stopMaterialized = Modifier4.c(composer, stopClickable);
@@ -203,7 +203,7 @@ public abstract class TranscriptionPanelsKt {
             long stopTint = colors.g;
             yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.p(true);
-            ModifierHolder dotModifier = Clipping.c(Size2.k(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = Clipping.c(ws3.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
@@ -220,11 +220,11 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.l0(elapsedSemantics);
             }
-            TextComposable.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
             iv5.a(composer, ws3.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
-            ModifierHolder barsModifier = Size2.f(new WeightModifier(1.0F, true), 28.0F);
+            ModifierHolder barsModifier = ws3.f(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             NodeHolder barsLocals = composer.l();
@@ -253,7 +253,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                ModifierHolder barModifier = Clipping.c(Size2.f(Size2.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
+                ModifierHolder barModifier = Clipping.c(ws3.f(ws3.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.j.
@@ -267,8 +267,8 @@ public abstract class TranscriptionPanelsKt {
             composer.p(false);
             composer.p(true);
             iv5.a(composer, ws3.o(modifier, 8.0F));
-            ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
-            BoxPolicy cancelOuterPolicy = BoxPolicies.d(center, false);
+            ModifierHolder cancelSize = ws3.k(modifier, 48.0F);
+            BoxPolicy cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             NodeHolder cancelOuterLocals = composer.l();
             ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
@@ -284,7 +284,7 @@ public abstract class TranscriptionPanelsKt {
             km0.t(cancelOuterHash, composer, setHash, composer);
             by4.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
-            ModifierHolder cancelBackground = Backgrounds.b(Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = ee4.b(Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
             if (cancelChanged != 0 || cancelSlot == empty) {
@@ -299,7 +299,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(cancelSemantics);
             }
             ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (ClickAction) cancelSemantics);
-            BoxPolicy cancelPolicy = BoxPolicies.d(center, false);
+            BoxPolicy cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             NodeHolder cancelLocals = composer.l();
             ModifierHolder cancelMaterialized = Modifier4.c(composer, cancelWithSemantics);
@@ -433,7 +433,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 return;
             }
-            ModifierHolder columnModifier = Padding.m(Size2.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ModifierHolder columnModifier = Padding.m(ws3.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
@@ -509,7 +509,7 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
             // of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.l(Backgrounds.b(Clipping.c(Size2.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, Shapes.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.l(ee4.b(Clipping.c(ws3.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             fs start = Alignment.i0;
             bl top = Arrangement.c;
@@ -526,15 +526,15 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.a0;
+            NodeSetter setMeasurePolicy = rj2.a0;
             by4.d(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = CompositionLocals.Z;
+            NodeSetter setLocals = rj2.Z;
             by4.d(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = CompositionLocals.b0;
+            NodeSetter setHash = rj2.b0;
             by4.d(setHash, composer, cardHashValue);
             by4.c(composer);
-            NodeSetter setModifier = CompositionLocals.Y;
+            NodeSetter setModifier = rj2.Y;
             by4.d(setModifier, composer, cardMaterialized);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
@@ -728,7 +728,7 @@ public abstract class TranscriptionPanelsKt {
             composer.p(true);
             if (failed != 0) {
                 composer.b0(1839017916);
-                ModifierHolder actionsModifier = Size2.d(modifier, 1.0F);
+                ModifierHolder actionsModifier = ws3.d(modifier, 1.0F);
                 RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 NodeHolder actionsLocals = composer.l();
@@ -839,9 +839,9 @@ public abstract class TranscriptionPanelsKt {
             VoiceNoteManager manager = provider.E;
             String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
-            ModifierHolder outerModifier = Size2.k(modifier, 48.0F);
+            ModifierHolder outerModifier = ws3.k(modifier, 48.0F);
             hs center = Alignment.a0;
-            BoxPolicy outerPolicy = BoxPolicies.d(center, false);
+            BoxPolicy outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();
             ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
@@ -854,17 +854,17 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.a0;
+            NodeSetter setMeasurePolicy = rj2.a0;
             by4.d(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = CompositionLocals.Z;
+            NodeSetter setLocals = rj2.Z;
             by4.d(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setHash = CompositionLocals.b0;
+            NodeSetter setHash = rj2.b0;
             by4.d(setHash, composer, outerHashValue);
             by4.c(composer);
-            NodeSetter setModifier = CompositionLocals.Y;
+            NodeSetter setModifier = rj2.Y;
             by4.d(setModifier, composer, outerMaterialized);
-            ModifierHolder buttonModifier = Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a);
+            ModifierHolder buttonModifier = Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
@@ -887,7 +887,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(semanticsSlot);
             }
             ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (ClickAction) semanticsSlot);
-            BoxPolicy innerPolicy = BoxPolicies.d(center, false);
+            BoxPolicy innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             NodeHolder innerLocals = composer.l();
             ModifierHolder innerMaterialized = Modifier4.c(composer, withSemantics);

@@ -35,7 +35,7 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			et5.a(Size2.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			et5.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -98,10 +98,10 @@ public abstract class UiComponentsKt {
 	}
 
 	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
-		NodeSetter modifierKey = CompositionLocals.Y;
-		NodeSetter hashKey = CompositionLocals.b0;
-		NodeSetter localsKey = CompositionLocals.Z;
-		NodeSetter measureKey = CompositionLocals.a0;
+		NodeSetter modifierKey = rj2.Y;
+		NodeSetter hashKey = rj2.b0;
+		NodeSetter localsKey = rj2.Z;
+		NodeSetter measureKey = rj2.a0;
 		Alignment centerVertically = Alignment.g0;
 		composer.d0(-1716445477);
 		int dirty;
@@ -129,7 +129,7 @@ public abstract class UiComponentsKt {
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
 			NoOpModifier base = NoOpModifier.a;
-			ModifierHolder columnModifier = Padding.j(Size2.d(base, 1.0F), 16.0F, 14.0F);
+			ModifierHolder columnModifier = Padding.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			NodeHolder columnLocals = composer.l();
@@ -162,7 +162,7 @@ public abstract class UiComponentsKt {
 			by4.d(localsKey, composer, rowLocals);
 			km0.t(rowHash, composer, hashKey, composer);
 			by4.d(modifierKey, composer, rowMaterialized);
-			ModifierHolder iconModifier = Size2.k(base, 15.0F);
+			ModifierHolder iconModifier = ws3.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
@@ -184,7 +184,7 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
 			long titleColor = colors.textPrimary;
-			TextComposable.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			q84.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.b0(1977136325);
@@ -324,7 +324,7 @@ public abstract class UiComponentsKt {
 				found = iterator.next();
 			} while (!Equality.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
-			BoxPolicy boxPolicy = BoxPolicies.d(Alignment.W, false);
+			BoxPolicy boxPolicy = pu.d(Alignment.W, false);
 			int boxHash = Long.hashCode(composer.T);
 			NodeHolder boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
@@ -338,17 +338,17 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			NodeSetter measureKey = CompositionLocals.a0;
+			NodeSetter measureKey = rj2.a0;
 			by4.d(measureKey, composer, boxPolicy);
-			NodeSetter localsKey = CompositionLocals.Z;
+			NodeSetter localsKey = rj2.Z;
 			by4.d(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
-			NodeSetter hashKey = CompositionLocals.b0;
+			NodeSetter hashKey = rj2.b0;
 			by4.d(hashKey, composer, hash);
 			by4.c(composer);
-			NodeSetter modifierKey = CompositionLocals.Y;
+			NodeSetter modifierKey = rj2.Y;
 			by4.d(modifierKey, composer, boxMaterialized);
-			ModifierHolder background = Backgrounds.b(Clipping.c(Size2.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, Shapes.a);
+			ModifierHolder background = ee4.b(Clipping.c(ws3.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.O();
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionUtils.H(segments, ", ", null, null, (ClickAction) transform, 30);
-			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(Size2.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
 			Object semantics = composer.O();

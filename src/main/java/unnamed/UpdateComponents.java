@@ -145,7 +145,7 @@ public abstract class UpdateComponents {
             IconComposables.icon(bannerIcon, null,
                     Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            SpacerView.spacer(composer, Size2.width(modifier, 10.0F));
+            Spacers.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
