@@ -147,7 +147,7 @@ public abstract class UiComponentsKt {
 			by4.d(localsKey, composer, columnLocals);
 			km0.t(columnHash, composer, hashKey, composer);
 			by4.d(modifierKey, composer, columnMaterialized);
-			al rowArrangement = Arrangement.a;
+			Arrangement rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
@@ -268,7 +268,7 @@ public abstract class UiComponentsKt {
 				iv5.a(composer, ws3.o(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
