@@ -200,8 +200,10 @@ public final class LayoutNode {
             final Object action = click;
             final Boolean value = toggled;
             v.setOnClickListener(x -> {
-                if (value == null) {
+                if (value == null && action instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                } else if (value == null) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(kotlin.Unit.INSTANCE);
                 } else {
                     ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(!value);
                 }

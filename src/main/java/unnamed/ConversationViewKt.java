@@ -78,7 +78,7 @@ public abstract class ConversationViewKt {
             // so both branches keep distinct keys.
             if (Equality.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
-                ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
+                ComposableComponents.UppercaseLabel("Codex", null, colors.textMuted, composer, 6, 2);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
@@ -884,7 +884,7 @@ public abstract class ConversationViewKt {
             Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
-            ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
+            ComposableComponents.UppercaseLabel(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
@@ -1199,7 +1199,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, headerLocals);
                 ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
-                ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
+                ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
@@ -1218,7 +1218,7 @@ public abstract class ConversationViewKt {
                     if (details.summary != null && content != null) {
                         composer.startReplaceableGroup(1851228968);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
-                        ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
+                        ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.endGroup(false);
@@ -1793,7 +1793,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, headerLocals);
             ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
+            ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
@@ -2068,7 +2068,7 @@ public abstract class ConversationViewKt {
                     Updater.set(setLocals, composer, pairLocals);
                     ComposeHelpers.setCompositeHash(pairHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, pairMaterialized);
-                    ComposableComponents.Caption(pairLabel, null, 0L, composer, 0, 6);
+                    ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
                     TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
