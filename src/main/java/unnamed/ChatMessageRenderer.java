@@ -9,13 +9,13 @@ import java.util.Set;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(ChatViewModel viewModel, String sessionId, String chatId, boolean busy,
-            InputController inputController, UiModifier modifier, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+            InputController inputController, ModifierHolder modifier, Composer composer, int changed) {
+        NodeSetter setModifier = CompositionLocals.setModifier;
+        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
+        NodeSetter setLocals = CompositionLocals.setLocals;
+        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+        Alignment centerVertically = Alignment.centerVertically;
+        Alignment start = Alignment.start;
         ChatStores stores = viewModel.stores;
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
@@ -28,14 +28,14 @@ public abstract class ChatMessageRenderer {
         // equals 74898 (0x12492) only when bit 0 is clear and every slot reports unchanged, and
         // only then is the whole body skipped and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            StateRef draftsState = StateHelpers.collect(viewModel.drafts, composer);
-            StateRef transcriptionsState = StateHelpers.collect(viewModel.transcriptions, composer);
-            StateRef cacheState = StateHelpers.collect(viewModel.transcriptCache, composer);
-            StateRef pendingUploadsState = StateHelpers.collect(viewModel.pendingUploads, composer);
-            StateRef editingState = StateHelpers.collect((StateFlow) stores.editingSession, composer);
-            StateRef uploadsState = StateHelpers.collect((StateFlow) stores.uploads, composer);
-            boolean connected = (ConnectionStatus) StateHelpers.collect(viewModel.connection().status, composer)
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            StateRef draftsState = StateFactory.collect(viewModel.drafts, composer);
+            StateRef transcriptionsState = StateFactory.collect(viewModel.transcriptions, composer);
+            StateRef cacheState = StateFactory.collect(viewModel.transcriptCache, composer);
+            StateRef pendingUploadsState = StateFactory.collect(viewModel.pendingUploads, composer);
+            StateRef editingState = StateFactory.collect((StateFlow) stores.editingSession, composer);
+            StateRef uploadsState = StateFactory.collect((StateFlow) stores.uploads, composer);
+            boolean connected = (ConnectionStatus) StateFactory.collect(viewModel.connection().status, composer)
                     .getValue() instanceof ConnectedStatus;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.
@@ -97,7 +97,7 @@ public abstract class ChatMessageRenderer {
             // stored value every later step receives. EMPTY marks a slot that has not been filled
             // yet.
             Object focusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusValue == empty) {
                 focusValue = new TrackerHolder();
                 composer.updateRememberedValue(focusValue);
@@ -107,16 +107,16 @@ public abstract class ChatMessageRenderer {
             String inputDescription = StringResources.get((StringResource) StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
             if (attachMenuValue == empty) {
-                attachMenuValue = StateHelpers.mutableOf(Boolean.FALSE);
+                attachMenuValue = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(attachMenuValue);
             }
-            FoldState attachMenuOpen = (FoldState) attachMenuValue;
+            ComposeState attachMenuOpen = (ComposeState) attachMenuValue;
             Object modelSheetValue = composer.rememberedValue();
             if (modelSheetValue == empty) {
-                modelSheetValue = StateHelpers.mutableOf(Boolean.FALSE);
+                modelSheetValue = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(modelSheetValue);
             }
-            FoldState modelSheetOpen = (FoldState) modelSheetValue;
+            ComposeState modelSheetOpen = (ComposeState) modelSheetValue;
             Integer focusKey = inputController.focusTrigger.current();
             // This is true only when the composer reported inputController as changed (value 16384
             // in slot 0xe000). The focus effect is then rebuilt around the new controller.
@@ -160,12 +160,12 @@ public abstract class ChatMessageRenderer {
             Object suggestionsValue = composer.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
             if (suggestionsValue == empty) {
-                suggestionsValue = StateHelpers.mutableOf(emptyList);
+                suggestionsValue = StateFactory.mutableOf(emptyList);
                 composer.updateRememberedValue(suggestionsValue);
             }
             // This state is created once with the empty list and kept across query changes, so the
             // last loaded suggestions stay available while the filter below narrows them.
-            FoldState suggestionsState = (FoldState) suggestionsValue;
+            ComposeState suggestionsState = (ComposeState) suggestionsValue;
             boolean searchChanged = composer.changedInstance(search);
             Object loadValue = composer.rememberedValue();
             if (searchChanged || loadValue == empty) {
@@ -193,62 +193,62 @@ public abstract class ChatMessageRenderer {
             // Without a query the shared empty list is used, which keeps the suggestions panel
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifier);
+            ModifierHolder fullWidth = Size2.fillMaxWidth(modifier);
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
-            UiModifier rootModifier = Paddings.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
+            Arrangement top = Arrangement.top;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            LocalMap rootLocals = composer.getCurrentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeHolder rootLocals = composer.getCurrentLocalMap();
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier, and later close it with endNode. The root opened here is closed by the
             // last of the two endNode calls after the input area.
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdates.set(setLocals, composer, rootLocals);
-            CompositeHashes.set(rootHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
+            ComposeHelpers.set(rootHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rootMaterialized);
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
             AnimatedVisibilities.show(showBanner, null, null, null, null,
                     ComposableLambdas.remember(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
                     1572870);
             boolean noSuggestions = suggestions.isEmpty();
-            BaseModifier base = BaseModifier.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             if (!noSuggestions) {
                 composer.startReplaceGroup(-526260394);
-                UiModifier listClip = Clipping.clip(
-                        Paddings.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                ModifierHolder listClip = Clipping.clip(
+                        Padding.paddingSidesDefault(Size2.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.rounded(12.0F));
-                UiModifier listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
+                ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
-                ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap listLocals = composer.getCurrentLocalMap();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                NodeHolder listLocals = composer.getCurrentLocalMap();
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdates.set(setLocals, composer, listLocals);
-                CompositeHashes.set(listHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, listMaterialized);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
+                ComposeHelpers.set(listHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (OptionDetail option : (List<OptionDetail>) suggestions) {
-                    UiModifier rowBase = Sizing.fillMaxWidth(base);
+                    ModifierHolder rowBase = Size2.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
@@ -259,28 +259,28 @@ public abstract class ChatMessageRenderer {
                         pickValue = new OptionPickAction(viewModel, chatId, note, option, 4);
                         composer.updateRememberedValue(pickValue);
                     }
-                    UiModifier rowModifier = Paddings.paddingSymmetric(
+                    ModifierHolder rowModifier = Padding.paddingSymmetric(
                             Clickables.clickable(rowBase, false, 0, null, (ResourceProvider) pickValue, composer, 13), 14.0F, 10.0F);
-                    ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy rowPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap rowLocals = composer.getCurrentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeHolder rowLocals = composer.getCurrentLocalMap();
+                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdates.set(setLocals, composer, rowLocals);
-                    CompositeHashes.set(rowHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
+                    ComposeHelpers.set(rowHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
-                    ThemeLocal typographyLocal = ThemeLocals.typography;
-                    TextAppearance titleStyle = TextAppearance.copy(
+                    LocalKey typographyLocal = LocalsHolder.typography;
+                    TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeights.medium, 0L, 0L, 0L, null, 16777183);
-                    TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
@@ -293,8 +293,8 @@ public abstract class ChatMessageRenderer {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-468402457);
-                        TextAppearance descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
-                        TextViews.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
+                        TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
+                        TextComposable.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
@@ -307,23 +307,23 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            UiModifier inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
-            UiModifier inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
+            ModifierHolder inputClip = Clipping.clip(Size2.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
-            ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            ColumnPolicy inputPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            LocalMap inputLocals = composer.getCurrentLocalMap();
-            UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
+            NodeHolder inputLocals = composer.getCurrentLocalMap();
+            ModifierHolder inputMaterialized = Modifier4.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, inputPolicy);
-            NodeUpdates.set(setLocals, composer, inputLocals);
-            CompositeHashes.set(inputHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, inputMaterialized);
+            Updater.set(setMeasurePolicy, composer, inputPolicy);
+            Updater.set(setLocals, composer, inputLocals);
+            ComposeHelpers.set(inputHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, inputMaterialized);
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
@@ -342,7 +342,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(474694301);
                 composer.endReplaceGroup();
                 boolean noAttachments = attachments.isEmpty();
-                HorizontalArrangement rowStart = Arrangements.start;
+                Arrangement rowStart = Arrangement.start;
                 // The attachment strip appears when the draft has attachments or any upload is
                 // pending. With neither, an empty group keeps the position.
                 if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
@@ -350,56 +350,56 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(474837924);
-                    UiModifier stripModifier = Paddings.paddingSidesDefault(
-                            Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
+                    ModifierHolder stripModifier = Padding.paddingSidesDefault(
+                            Scrolling.horizontalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
-                    RowPolicy stripPolicy = RowPolicies.measurePolicy(
-                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
+                    RowPolicy stripPolicy = RowLayout.measurePolicy(
+                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap stripLocals = composer.getCurrentLocalMap();
-                    UiModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
+                    NodeHolder stripLocals = composer.getCurrentLocalMap();
+                    ModifierHolder stripMaterialized = Modifier4.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, stripPolicy);
-                    NodeUpdates.set(setLocals, composer, stripLocals);
-                    CompositeHashes.set(stripHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, stripMaterialized);
+                    Updater.set(setMeasurePolicy, composer, stripPolicy);
+                    Updater.set(setLocals, composer, stripLocals);
+                    ComposeHelpers.set(stripHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
-                        UiModifier chipModifier = Paddings.paddingSides(
+                        ModifierHolder chipModifier = Padding.paddingSides(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
-                        RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy chipPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap chipLocals = composer.getCurrentLocalMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                        NodeHolder chipLocals = composer.getCurrentLocalMap();
+                        ModifierHolder chipMaterialized = Modifier4.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, chipPolicy);
-                        NodeUpdates.set(setLocals, composer, chipLocals);
-                        CompositeHashes.set(chipHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, chipMaterialized);
+                        Updater.set(setMeasurePolicy, composer, chipPolicy);
+                        Updater.set(setLocals, composer, chipLocals);
+                        ComposeHelpers.set(chipHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
                         IconKind kindIcon = Equality.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
                         long iconTint = colors.getIconTint();
-                        IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
-                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        IconView.icon(kindIcon, null, Size2.size(base, 16.0F), iconTint, composer, 432, 0);
+                        SpacerView.spacer(composer, Size2.width(base, 6.0F));
                         String name = attachment.name;
-                        TextAppearance nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
+                        TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
-                        TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextComposable.text(name, Size2.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        UiModifier removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(Size2.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -407,56 +407,56 @@ public abstract class ChatMessageRenderer {
                             removeValue = new ViewModelAction(viewModel, chatId, attachment, 6);
                             composer.updateRememberedValue(removeValue);
                         }
-                        UiModifier removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
+                        ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
                                 composer, 13);
-                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignment.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap removeLocals = composer.getCurrentLocalMap();
-                        UiModifier removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
+                        NodeHolder removeLocals = composer.getCurrentLocalMap();
+                        ModifierHolder removeMaterialized = Modifier4.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, removePolicy);
-                        NodeUpdates.set(setLocals, composer, removeLocals);
-                        CompositeHashes.set(removeHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, removeMaterialized);
+                        Updater.set(setMeasurePolicy, composer, removePolicy);
+                        Updater.set(setLocals, composer, removeLocals);
+                        ComposeHelpers.set(removeHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.get((StringResource) AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
-                        IconView.icon(closeIcon, removeLabel, Sizing.size(base, 14.0F), removeTint, composer, 384, 0);
+                        IconView.icon(closeIcon, removeLabel, Size2.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     if (!((Set) pendingUploadsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1716915669);
-                        UiModifier progressModifier = Paddings.paddingSymmetric(
+                        ModifierHolder progressModifier = Padding.paddingSymmetric(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
-                        RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy progressPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap progressLocals = composer.getCurrentLocalMap();
-                        UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                        NodeHolder progressLocals = composer.getCurrentLocalMap();
+                        ModifierHolder progressMaterialized = Modifier4.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, progressPolicy);
-                        NodeUpdates.set(setLocals, composer, progressLocals);
-                        CompositeHashes.set(progressHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, progressMaterialized);
-                        ProgressIndicators.circular(Sizing.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                        Updater.set(setMeasurePolicy, composer, progressPolicy);
+                        Updater.set(setLocals, composer, progressLocals);
+                        ComposeHelpers.set(progressHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, progressMaterialized);
+                        ProgressIndicators.circular(Size2.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
-                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        SpacerView.spacer(composer, Size2.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringResource) UploadStrings.uploading.getValue(), composer);
-                        TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
+                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
                                 .getSmall();
-                        TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -469,23 +469,23 @@ public abstract class ChatMessageRenderer {
                 }
                 // The input area grows with its content between heights 44 and 180. The field
                 // inside scrolls vertically once the content is taller.
-                UiModifier fieldBoxModifier = Paddings.paddingSidesDefault(
-                        Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                BoxAlignment topStart = Alignments.topStart;
+                ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
+                        Size2.heightIn(Size2.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                Alignment topStart = Alignment.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap fieldBoxLocals = composer.getCurrentLocalMap();
-                UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+                NodeHolder fieldBoxLocals = composer.getCurrentLocalMap();
+                ModifierHolder fieldBoxMaterialized = Modifier4.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, fieldBoxPolicy);
-                NodeUpdates.set(setLocals, composer, fieldBoxLocals);
-                CompositeHashes.set(fieldBoxHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, fieldBoxMaterialized);
+                Updater.set(setMeasurePolicy, composer, fieldBoxPolicy);
+                Updater.set(setLocals, composer, fieldBoxLocals);
+                ComposeHelpers.set(fieldBoxHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, fieldBoxMaterialized);
                 // The placeholder shows only while the draft text is empty. A null placeholder
                 // from the controller falls back to the input hint string, and that lookup gets
                 // its own group.
@@ -499,8 +499,8 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextAppearance placeholderStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).small;
-                    TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
+                    TextComposable.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -510,12 +510,12 @@ public abstract class ChatMessageRenderer {
                 String currentText = note.text;
                 // The field is read-only while busy.
                 boolean editable = !busy;
-                TextAppearance fieldStyle = TextAppearance.copy(
-                        ((ThemeTypography) composer.consume(ThemeLocals.typography)).small, colors.getTextPrimary(), 0L,
+                TextStyle fieldStyle = TextStyle.copy(
+                        ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
-                UiModifier fieldModifier = FocusModifiers.focusRequester(
-                        Scrolling.verticalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer)),
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(
+                        Scrolling.verticalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
                 boolean descriptionChanged = composer.changed(inputDescription);
                 Object semanticsValue = composer.rememberedValue();
@@ -524,7 +524,7 @@ public abstract class ChatMessageRenderer {
                     semanticsValue = new DescriptionSemantics(inputDescription, 6);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                UiModifier describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
+                ModifierHolder describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
@@ -538,39 +538,39 @@ public abstract class ChatMessageRenderer {
                 TextFields.basic(currentText, (ClickAction) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
-                UiModifier actionsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
-                RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                ModifierHolder actionsModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(base), 6.0F, 4.0F);
+                RowPolicy actionsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap actionsLocals = composer.getCurrentLocalMap();
-                UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                NodeHolder actionsLocals = composer.getCurrentLocalMap();
+                ModifierHolder actionsMaterialized = Modifier4.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
-                NodeUpdates.set(setLocals, composer, actionsLocals);
-                CompositeHashes.set(actionsHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, actionsMaterialized);
+                Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                Updater.set(setLocals, composer, actionsLocals);
+                ComposeHelpers.set(actionsHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
                 // permission.
                 if (viewModel.hasPermission("attachments.upload")) {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap attachLocals = composer.getCurrentLocalMap();
-                    UiModifier attachMaterialized = ModifierMaterializer.materialize(composer, base);
+                    NodeHolder attachLocals = composer.getCurrentLocalMap();
+                    ModifierHolder attachMaterialized = Modifier4.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, attachPolicy);
-                    NodeUpdates.set(setLocals, composer, attachLocals);
-                    CompositeHashes.set(attachHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, attachMaterialized);
+                    Updater.set(setMeasurePolicy, composer, attachPolicy);
+                    Updater.set(setLocals, composer, attachLocals);
+                    ComposeHelpers.set(attachHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = AppIcons.attach();
                     String attachLabel = StringResources.get((StringResource) StringKeys.attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
@@ -739,7 +739,7 @@ public abstract class ChatMessageRenderer {
         }
         // The restart stores the caller's original changed flags, not dirty, so a rerun compares
         // every parameter afresh.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RendererRestart(viewModel, sessionId, chatId, busy, inputController, modifier, changed));
         }
@@ -748,14 +748,14 @@ public abstract class ChatMessageRenderer {
     /**
      * Shows the selected option title of each group in one clickable row, next to the models icon.
      */
-    public static final void SourceRow(List groups, UiModifier modifier, ResourceProvider onClick, UiComposer composer, int changed) {
+    public static final void SourceRow(List groups, ModifierHolder modifier, ResourceProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1904187814);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Only groups and modifier are compared here. onClick is never compared, so its
         // "unchanged" bit (0x80) comes only from the caller's changed, e.g. the 384 passed in this
         // file. The body is skipped only when bit 0 is clear and the mask gives 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             // Titles of the selected option of every group.
             ArrayList names = new ArrayList<>();
             for (SourceGroup group : (List<SourceGroup>) groups) {
@@ -777,41 +777,41 @@ public abstract class ChatMessageRenderer {
             }
             // The titles are separated by a middle dot with spaces around it.
             String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
-            UiModifier rowModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(
-                    Clipping.clip(Sizing.heightInDefault(Paddings.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
+                    Clipping.clip(Size2.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalScope();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeHolder locals = composer.currentLocalScope();
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(CompositionLocals.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(CompositionLocals.setLocals, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdates.set(NodeSetters.setKeyHash, composer, boxedHash);
-            NodeUpdates.commitKeyHash(composer);
-            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(CompositionLocals.setKeyHash, composer, boxedHash);
+            Updater.commitKeyHash(composer);
+            Updater.set(CompositionLocals.setModifier, composer, materialized);
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
-            BaseModifier base = BaseModifier.INSTANCE;
-            IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
-            SpacerView.spacer(composer, Sizing.width(base, 6.0F));
-            TextAppearance style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
-            TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            IconView.icon(icon, null, Size2.size(base, 16.0F), tint, composer, 432, 0);
+            SpacerView.spacer(composer, Size2.width(base, 6.0F));
+            TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
+            TextComposable.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestart(groups, modifier, onClick, changed, 0);
         }
@@ -821,7 +821,7 @@ public abstract class ChatMessageRenderer {
      * Modal bottom sheet listing the models, dismissed through onDismiss.
      */
     public static final void TranscriptSheet(ChatViewModel viewModel, List models, String chatId, ResourceProvider onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1750651112);
         int dirty;
         // A slot is compared only when the caller left it zero. Bit 3 (8) asks for an instance
@@ -844,9 +844,9 @@ public abstract class ChatMessageRenderer {
         // The mask 0x493 covers bit 0 and the four "unchanged" bits. The body is skipped only when
         // the result equals 1170 (0x492).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object filterValue = composer.rememberedValue();
-            if (filterValue == ComposerConstants.EMPTY) {
+            if (filterValue == EmptyMarker.EMPTY) {
                 // The filter is created once and decides which sheet position changes are
                 // accepted.
                 filterValue = new SheetValueFilter(5);
@@ -863,7 +863,7 @@ public abstract class ChatMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestart(viewModel, models, chatId, onDismiss, changed, 4);
         }
@@ -874,7 +874,7 @@ public abstract class ChatMessageRenderer {
      * secondaryStyle a smaller icon on the panel colour.
      */
     public static final void ActionButton(IconKind icon, String label, boolean enabled, boolean filled,
-            boolean secondaryStyle, ResourceProvider onClick, UiComposer composer, int changed, int defaults) {
+            boolean secondaryStyle, ResourceProvider onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-627117213);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -894,35 +894,35 @@ public abstract class ChatMessageRenderer {
         // secondaryStyle and onClick slots all carry their "unchanged" bits (0x12492).
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outer = Sizing.size(base, 48.0F);
-            BoxAlignment center = Alignments.center;
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            ModifierHolder outer = Size2.size(base, 48.0F);
+            Alignment center = Alignment.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocalScope();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outer);
+            NodeHolder outerLocals = composer.currentLocalScope();
+            ModifierHolder outerMaterialized = Modifier4.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = CompositionLocals.setLocals;
+            Updater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, boxedHash);
-            NodeUpdates.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, outerMaterialized);
-            UiModifier button = Sizing.size(base, 36.0F);
+            NodeSetter setKeyHash = CompositionLocals.setKeyHash;
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.commitKeyHash(composer);
+            NodeSetter setModifier = CompositionLocals.setModifier;
+            Updater.set(setModifier, composer, outerMaterialized);
+            ModifierHolder button = Size2.size(base, 36.0F);
             CornerShape circle = RoundedShapes.circle;
-            UiModifier clipped = Clipping.clip(button, circle);
+            ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
             // Unfilled buttons are transparent. Filled ones use the disabled background when
             // disabled; otherwise they use the panel colour for secondary style and the highlight
@@ -935,36 +935,36 @@ public abstract class ChatMessageRenderer {
                 containerColor = secondaryStyle ? colors.panel : colors.highlight;
             }
             // Only unfilled buttons get the outline border, and clicking follows enabled.
-            UiModifier clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
+            ModifierHolder clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
                     Shapes.rectangle).then(!filled ? Borders.border(base, 1.0F, colors.outline, circle) : base),
                     enabled, 0, null, onClick, composer, 12);
             // The description is rebuilt only when the label slot reports a change (value 32).
             boolean labelChanged = (dirtyAll & 0x70) == 32;
             Object semanticsValue = composer.rememberedValue();
-            if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {
+            if (labelChanged || semanticsValue == EmptyMarker.EMPTY) {
                 semanticsValue = new DescriptionSemantics(label, 5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
+            ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
                     (ClickAction) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentLocalScope();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, described);
+            NodeHolder innerLocals = composer.currentLocalScope();
+            ModifierHolder innerMaterialized = Modifier4.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.set(setLocals, composer, innerLocals);
-            CompositeHashes.set(innerHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, innerMaterialized);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            ComposeHelpers.set(innerHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerMaterialized);
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
             // and onAccent otherwise. Secondary icons are 14 wide instead of 18.
-            IconView.icon(icon, null, Sizing.size(base, secondaryStyle ? 14.0F : 18.0F),
+            IconView.icon(icon, null, Size2.size(base, secondaryStyle ? 14.0F : 18.0F),
                     !filled ? enabled ? colors.panel : colors.iconTint
                             : !enabled ? colors.iconTint : secondaryStyle ? colors.accent : colors.onAccent,
                     composer, dirtyAll & 0xe | 0x30, 0);
@@ -974,7 +974,7 @@ public abstract class ChatMessageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonRestart(icon, label, enabled, filled, secondaryStyle, onClick, changed,
                     defaults);

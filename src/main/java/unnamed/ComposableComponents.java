@@ -144,7 +144,7 @@ public abstract class ComposableComponents {
 			if (loadingDefault != 0) {
 				loading = false;
 			}
-			el4 feedback = gw5.f(composer);
+			HapticFeedback feedback = DialogComponents.f(composer);
 			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
@@ -999,7 +999,7 @@ public abstract class ComposableComponents {
 				composer.l0(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
-			el4 feedback = gw5.f(composer);
+			HapticFeedback feedback = DialogComponents.f(composer);
 			Object scopeCached = composer.O();
 			if (scopeCached == empty) {
 				scopeCached = Effects.h(composer);
@@ -1071,7 +1071,7 @@ public abstract class ComposableComponents {
 					dismissCached = new kd(pendingConfirmation, 5);
 					composer.l0(dismissCached);
 				}
-				gw5.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
+				DialogComponents.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
 				composer.p(false);
 			}
 		} else {
@@ -1087,7 +1087,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, TriFunction performAction, el4 feedback, ActionItem action, String value) {
+	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;
@@ -1380,8 +1380,8 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Equality.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
-				ModifierHolder boxModifier = Padding.j(ColorBuilders.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
-						Shapes.a), ColorBuilders.b(composer), true), 10.0F, 8.0F);
+				ModifierHolder boxModifier = Padding.j(Scrolling.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
+						Shapes.a), Scrolling.b(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
 				int compositeKey = Long.hashCode(composer.T);
 				NodeHolder localMap = composer.l();

@@ -78,21 +78,21 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(Clipping.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -108,8 +108,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
-                IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                IconView.draw(pinIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190083173);
@@ -119,8 +119,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
-                IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                IconView.draw(shieldIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190246853);
@@ -131,7 +131,7 @@ public abstract class ComposeComponents {
             // selected takes precedence over isPinned. A pinned row that is selected uses
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
-            TextComposable.text(name, new ColorValue(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            TextComposable.text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             StatusInfo status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
@@ -142,7 +142,7 @@ public abstract class ComposeComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190582428);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
                 composer.endGroup(false);
             }
@@ -194,22 +194,22 @@ public abstract class ComposeComponents {
             ComposeState searchQuery = (ComposeState) queryValue;
             Object expandedKeysValue = composer.rememberedValue();
             if (expandedKeysValue == empty) {
-                expandedKeysValue = new MutableRef();
+                expandedKeysValue = new ValueStore();
                 composer.updateRememberedValue(expandedKeysValue);
             }
-            MutableRef expandedKeys = (MutableRef) expandedKeysValue;
+            ValueStore expandedKeys = (ValueStore) expandedKeysValue;
             Object expandedItemIdsValue = composer.rememberedValue();
             if (expandedItemIdsValue == empty) {
-                expandedItemIdsValue = new MutableRef();
+                expandedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(expandedItemIdsValue);
             }
-            MutableRef expandedItemIds = (MutableRef) expandedItemIdsValue;
+            ValueStore expandedItemIds = (ValueStore) expandedItemIdsValue;
             Object focusedItemIdsValue = composer.rememberedValue();
             if (focusedItemIdsValue == empty) {
-                focusedItemIdsValue = new MutableRef();
+                focusedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(focusedItemIdsValue);
             }
-            MutableRef focusedItemIds = (MutableRef) focusedItemIdsValue;
+            ValueStore focusedItemIds = (ValueStore) focusedItemIdsValue;
             Iterable sectionSource;
             if (chatListState != null) {
                 sectionSource = chatListState.sections;
@@ -238,16 +238,16 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
-            Modifier screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -266,13 +266,13 @@ public abstract class ComposeComponents {
 
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -284,12 +284,12 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.logo(32.0F, composer, 6);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
-            ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder titleLocalMap = composer.currentNodeHolder();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder titleMaterialized = Modifier4.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -336,10 +336,10 @@ public abstract class ComposeComponents {
             }
             String badgeKind = (String) badge.first;
             String badgeMessage = (String) badge.second;
-            RowMeasurePolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder statusLocalMap = composer.currentNodeHolder();
-            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierHolder statusMaterialized = Modifier4.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -351,7 +351,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.statusDot(badgeKind, null, 6.0F, composer, 384, 2);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
@@ -368,7 +368,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
-            Modifier listModifier = ScrollModifiers.withScroll(composer, new ColorValue(1.0F, true));
+            ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new WeightModifier(1.0F, true));
             ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
@@ -409,7 +409,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.endGroup(false);
-            ComposableComponents.textButton(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), PaddingKt.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.textButton(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.endGroup(true);
@@ -449,18 +449,18 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier clipped = ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = Clipping.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(NodeConstructors.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -473,15 +473,15 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.draw(iconKind, null, SizeKt.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            IconView.draw(iconKind, null, Size2.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
             TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (hasAttention) {
                 composer.startReplaceableGroup(1267503196);
-                ComposeNodeUtils.setupNode(composer, new ColorValue(1.0F, true));
+                ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
                 ComposableComponents.statusDot("attention", null, 7.0F, composer, 390, 2);
                 composer.endGroup(false);
             } else {
@@ -536,16 +536,16 @@ public abstract class ComposeComponents {
             }
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -563,12 +563,12 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            Modifier headerModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(SizeKt.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(Size2.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
-            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -595,7 +595,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                Modifier imageModifier = ClipHelper.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = Clipping.clip(Size2.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
                 List defaults = CommandProvider.DEFAULTS;
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
@@ -606,11 +606,11 @@ public abstract class ComposeComponents {
                 // group around it.
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
-            TextComposable.text(title, new ColorValue(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             StatusInfo status = item.status;
             if (status == null) {
                 composer.startReplaceableGroup(150192729);
@@ -625,26 +625,26 @@ public abstract class ComposeComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1148008418);
-                    ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                    ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
                     ComposableComponents.statusDot(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, RotateModifier.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.draw(chevron, null, Rotate.rotate(Size2.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.endGroup(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
             if (commandProvider.hasPermission("products.manage")) {
                 composer.startReplaceableGroup(1230528733);
-                BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder boxLocalMap = composer.currentNodeHolder();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -723,7 +723,7 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onCancel);
                 }
                 ResourceProvider cancelAction = (ResourceProvider) onCancel;
-                DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.Cancel, cancelAction, 4);
+                DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancelAction, 4);
                 String removeLabel = StringResources.get((StringResource) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
                 // new remove callback.
@@ -734,10 +734,10 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onRemove);
                 }
                 // Cancel comes first and the destructive remove action second.
-                DialogButton[] buttons = new DialogButton[2];
+                DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = cancelButton;
                 ResourceProvider removeAction = (ResourceProvider) onRemove;
-                buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
+                buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, removeAction, 4);
                 List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -791,7 +791,7 @@ public abstract class ComposeComponents {
             Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(Clipping.clip(Size2.height(Size2.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -799,15 +799,15 @@ public abstract class ComposeComponents {
                 startEditing = new ActionLambda(focused, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            InsertCallback nodeFactory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -825,13 +825,13 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
-            IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
-            BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            IconView.draw(searchIcon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder boxLocalMap = composer.currentNodeHolder();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder boxMaterialized = Modifier4.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -857,7 +857,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
                 SelectionColors selectionColors = new SelectionColors(colors.cursor);
-                Modifier fieldModifier = FocusModifierHelper.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
+                ModifierHolder fieldModifier = FocusModifierHelper.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never
@@ -947,7 +947,7 @@ public abstract class ComposeComponents {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = UnitValue.INSTANCE;
         Object result;
-        // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
+        // A continuation that is not a DispatchedContinuation has no dispatcher, so the caller
         // continues at once with the unit value.
         if (dispatched == null) {
             result = unit;

@@ -65,9 +65,9 @@ public abstract class ComposeUiHelpers {
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
         // body skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer);
-            ValueState items = SnapshotStates.collect(commandProvider.items, composer);
-            ValueState suggestions = SnapshotStates.collect(commandProvider.settings.suggestions, composer);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer);
+            StateRef items = StateFactory.collect(commandProvider.items, composer);
+            StateRef suggestions = StateFactory.collect(commandProvider.settings.suggestions, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
@@ -123,10 +123,10 @@ public abstract class ComposeUiHelpers {
             // sectionScope it was given then.
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyMarker) {
-                stateValue = SnapshotStates.derived(new ScopeCallback(sectionScope, 0));
+                stateValue = StateFactory.derived(new ScopeCallback(sectionScope, 0));
                 composer.updateRememberedValue(stateValue);
             }
-            ValueState isLoading = (ValueState) stateValue;
+            StateRef isLoading = (StateRef) stateValue;
 
             int providerBits = dirty & 0xe;
             // If the slot does not report "changed", the provider instance is compared directly.
@@ -248,19 +248,19 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            Modifier modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+            ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            Modifier materialized = Modifier4.compose(composer, modifier);
+            ModifierHolder materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
             // This opens the column node. The endGroup(true) after the branch closes it, so every
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -272,25 +272,25 @@ public abstract class ComposeUiHelpers {
             Updater.reconcile(composer);
             Updater.set(CompositionLocals.setModifier, composer, materialized);
 
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            NoOpModifier modifier3 = NoOpModifier.INSTANCE;
             // The two branches use distinct replace-group keys so their content never reuses the
             // other's slots.
             if (z) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-943957116);
 
                 String str = StringResources.format((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.typography;
-                TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).title;
+                TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
 
                 String str2 = StringResources.get((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
-                TextStyle bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                 composer.endGroup(false);
@@ -346,7 +346,7 @@ public abstract class ComposeUiHelpers {
         // the only case that skips.
         if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer2.consume(LocalsHolder.colors);
-            ValueState sections = SnapshotStates.collect(commandProvider.sections, composer2);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer2);
 
             SectionData sectionData;
             List sectionDataItems;
@@ -395,21 +395,21 @@ public abstract class ComposeUiHelpers {
             // and is not restarted by recomposition.
             Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
-            Modifier3 modifier2 = Modifier3.INSTANCE;
-            Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
+            ModifierHolder rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
             NodeHolder localMap = composer2.currentLocalMap();
-            Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
+            ModifierHolder rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
             // Row node, closed by the endGroup(true) after the close button. The box opened below
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -432,12 +432,12 @@ public abstract class ComposeUiHelpers {
             IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
             SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
 
-            Modifier fieldBoxModifier = Padding.symmetricDefault(new ColorValue(1.0F, true), 0.0F, 14.0F, 1);
+            ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
             NodeHolder boxLocalMap = composer2.currentLocalMap();
-            Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
+            ModifierHolder boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -448,14 +448,14 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(setMeasurePolicy, composer2, boxPolicy);
             Updater.set(setLocalMap, composer2, boxLocalMap);
-            NodeUpdates.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
+            Updater.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
             Updater.set(setModifier, composer2, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
             if (filter.length() == 0) {
                 composer2.startReplaceGroup(-219994645);
                 String placeholderText = StringResources.get((StringResource) placeholderId.getValue(), composer2);
-                TextStyle bodyStyle = ((AppTextStyles) composer2.consume(LocalsHolder.typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer2.consume(LocalsHolder.typography)).body;
                 TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-219906233);
@@ -464,9 +464,9 @@ public abstract class ComposeUiHelpers {
             composer2.endGroup(false);
 
             LocalKey typography = LocalsHolder.typography;
-            TextStyle textStyle = TextStyle.copyDefault(((AppTextStyles) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             Channel channel = new Channel(colors.primary);
-            Modifier fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+            ModifierHolder fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
             Object semanticsValue = composer2.rememberedValue();
@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers {
                             composer2);
                     composer2.endGroup(false);
                 }
-                TextStyle captionStyle = ((AppTextStyles) composer2.consume(typography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer2.consume(typography)).caption;
                 TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
@@ -515,7 +515,7 @@ public abstract class ComposeUiHelpers {
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
             // Previous reuses the same arrow icon turned half a turn.
-            Modifier rotated = Rotation.rotate(modifier2, 180.0F);
+            ModifierHolder rotated = Rotation.rotate(modifier2, 180.0F);
             int navigateBits = dirty & 0x380;
 
             Object previousAction = composer2.rememberedValue();
@@ -600,8 +600,8 @@ public abstract class ComposeUiHelpers {
                 return;
             }
 
-            Modifier3 d = Modifier3.INSTANCE;
-            Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
+            NoOpModifier d = NoOpModifier.INSTANCE;
+            ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
 
             Object obj3 = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.EMPTY;
@@ -609,20 +609,20 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            Modifier modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
 
-            HorizontalAlignment start = Alignment.START;
-            VerticalArrangement verticalArrangement = Arrangement.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+            Alignment start = Alignment.START;
+            Arrangement verticalArrangement = Arrangement.TOP;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            Modifier current = Modifier4.compose(composer, modifier);
+            ModifierHolder current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                Modifier clipped = Spacing.spacing(d, Dp.of(10.0F));
+                ModifierHolder clipped = Spacing.spacing(d, Dp.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -656,14 +656,14 @@ public abstract class ComposeUiHelpers {
                     background = ColorPalette.NONE;
                 }
                 Brush shape = BrushHolder.DEFAULT;
-                Modifier headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                ModifierHolder headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
+                ModifierHolder rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -674,12 +674,12 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                NodeUpdates.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicators.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
@@ -689,12 +689,12 @@ public abstract class ComposeUiHelpers {
 
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
 
-                ColorValue weight = new ColorValue(1.0F, false);
-                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+                WeightModifier weight = new WeightModifier(1.0F, false);
+                ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder textLocalMap = composer.currentLocalMap();
-                Modifier textMaterialized = Modifier4.compose(composer, weight);
+                ModifierHolder textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -705,12 +705,12 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                 Updater.set(setLocalMap, composer, textLocalMap);
-                NodeUpdates.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;
                 LocalKey typography = LocalsHolder.typography;
-                TextStyle titleStyle = TextStyle.copyDefault(((AppTextStyles) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
                 TextComposable.text(text, null, Equality.equal(status, "problem") ? colors.error : Equality.equal(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
@@ -722,7 +722,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1365924383);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.endGroup(false);
                 }
@@ -733,7 +733,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1366036479);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.endGroup(false);
                 }
@@ -750,7 +750,7 @@ public abstract class ComposeUiHelpers {
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));
                     String countText = StringResources.format((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {

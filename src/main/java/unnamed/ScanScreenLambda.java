@@ -28,14 +28,14 @@ public final class ScanScreenLambda implements Scope {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int defaultFlag = ScanActivity.DEFAULT_FLAG;
-                ContentAlignment contentAlignment = Alignment.CENTER;
-                Insets insets = Alignment.DEFAULT_INSETS;
+                Alignment contentAlignment = Alignment.CENTER;
+                Alignment insets = Alignment.DEFAULT_INSETS;
                 // The low bits of intValue decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AndroidColor fillModifier = SizeModifiers.ICON;
+                    FillModifier fillModifier = Size2.ICON;
                     ModifierHolder backgroundModifier = ArgumentChecks.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.measure(Alignment.MIDDLE, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
                     int compoundKeyHash = Long.hashCode(composer.keyHash);
@@ -46,30 +46,30 @@ public final class ScanScreenLambda implements Scope {
                     // inserting, otherwise the existing node is reused.
                     composer.startReplaceGroup();
                     boolean z = composer.inserting;
-                    InsertCallback insertCallback = ComposeConstants.NODE_FACTORY;
+                    NodeConstructor insertCallback = NodeConstructors.NODE_FACTORY;
                     if (z) {
                         composer.createNode(insertCallback);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocal compositionLocal = CompositionLocals.NODE_KEY;
+                    NodeSetter compositionLocal = CompositionLocals.NODE_KEY;
                     // The measure policy, node holder and key hash are set before Updater.end, and
                     // the modifier after it. The inner columns below repeat the same order.
                     Updater.set(compositionLocal, composer, rememberBoxMeasurePolicy);
-                    CompositionLocal compositionLocal2 = CompositionLocals.SCOPE_KEY;
+                    NodeSetter compositionLocal2 = CompositionLocals.SCOPE_KEY;
                     Updater.set(compositionLocal2, composer, materializeModifier);
                     Integer valueOf = compoundKeyHash;
-                    CompositionLocal compositionLocal3 = CompositionLocals.FLAGS_KEY;
+                    NodeSetter compositionLocal3 = CompositionLocals.FLAGS_KEY;
                     Updater.set(compositionLocal3, composer, valueOf);
                     Updater.end(composer);
-                    CompositionLocal compositionLocal4 = CompositionLocals.MODIFIER_KEY;
+                    NodeSetter compositionLocal4 = CompositionLocals.MODIFIER_KEY;
                     Updater.set(compositionLocal4, composer, materialize);
-                    ModifierFactory modifierFactory = ModifierFactory.WRAP;
+                    BoxScope modifierFactory = BoxScope.WRAP;
                     // Three exclusive states. If cameraGranted holds, show the failure text and a
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
                     boolean cameraGranted = (Boolean) scanActivity.cameraGranted.getValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     if (cameraGranted) {
                         // Each branch opens a group with its own fixed key, so the composer keeps
@@ -77,7 +77,7 @@ public final class ScanScreenLambda implements Scope {
                         // remembered state.
                         composer.startGroup(-1789549899);
                         ModifierHolder padding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
-                        Layout columnLayout = BoxLayout.box(new SpacedArrangement(12.0f, new CoroutineErrors(2)), contentAlignment, composer, 54);
+                        ColumnPolicy columnLayout = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int compoundKeyHash2 = Long.hashCode(composer.keyHash);
                         NodeHolder materializeModifier2 = composer.rememberNodeHolder();
                         ModifierHolder materialize2 = ComposeUtils.materialize(composer, padding);
@@ -119,7 +119,7 @@ public final class ScanScreenLambda implements Scope {
                         ButtonImpl.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxKt.Box(BorderKt.border(SizeModifiers.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(BorderKt.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
                         String stringResource3 = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle textStyle2 = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long j2 = Palette.CONTENT;
@@ -130,7 +130,7 @@ public final class ScanScreenLambda implements Scope {
                     } else {
                         composer.startGroup(-1788155488);
                         ModifierHolder padding3 = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
-                        Layout columnLayout3 = BoxLayout.box(new SpacedArrangement(12.0f, new CoroutineErrors(2)), contentAlignment, composer, 54);
+                        ColumnPolicy columnLayout3 = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int compoundKeyHash3 = Long.hashCode(composer.keyHash);
                         NodeHolder materializeModifier3 = composer.rememberNodeHolder();
                         ModifierHolder materialize3 = ComposeUtils.materialize(composer, padding3);
@@ -195,7 +195,7 @@ public final class ScanScreenLambda implements Scope {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Wraps kind 0 in LocalsHolder.Provide under a fixed lambda key. The key must
                     // stay constant for the lambda to be matched across recompositions.
-                    LocalsHolder.Provide(true, ComposableLambda.create(-968360601, new ScanScreenLambda(scanActivity, 0), composer2), composer2, 54, 0);
+                    LocalsHolder.Provide(true, ComposableLambdas.create(-968360601, new ScanScreenLambda(scanActivity, 0), composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

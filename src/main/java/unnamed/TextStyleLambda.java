@@ -14,7 +14,7 @@ public final class TextStyleLambda implements Lambda3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int type = this.type;
-      Modifier modifier = Modifier.INSTANCE;
+      NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit result;
       switch (type) {
          case 0: {

@@ -62,11 +62,11 @@ public abstract class TranscriptionPanelsKt {
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
-        fg0 setModifier = rj2.Y;
-        fg0 setHash = rj2.b0;
-        fg0 setLocals = rj2.Z;
-        fg0 setMeasurePolicy = rj2.a0;
-        hs center = dj1.a0;
+        NodeSetter setModifier = CompositionLocals.Y;
+        NodeSetter setHash = CompositionLocals.b0;
+        NodeSetter setLocals = CompositionLocals.Z;
+        NodeSetter setMeasurePolicy = CompositionLocals.a0;
+        hs center = Alignment.a0;
         provider.getClass();
         composer.d0(-1422886347);
         int dirty;
@@ -81,8 +81,8 @@ public abstract class TranscriptionPanelsKt {
         // The second argument is false only when bit 0 is clear and the provider slot holds
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
-            RecordingState recording = (RecordingState) ev5.b((StateFlow) provider.E.f, composer).getValue();
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+            RecordingState recording = (RecordingState) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -114,10 +114,10 @@ public abstract class TranscriptionPanelsKt {
             boolean recordingChangedForHistory = composer.f(recording);
             Object historySlot = composer.O();
             if (recordingChangedForHistory || historySlot == empty) {
-                historySlot = new iv3();
+                historySlot = new SnapshotStateList();
                 composer.l0(historySlot);
             }
-            iv3 history = (iv3) historySlot;
+            SnapshotStateList history = (SnapshotStateList) historySlot;
             boolean elapsedChanged = composer.f(elapsed);
             int providerBits = dirty & 0xe;
             // The collector is rebuilt if any of its inputs reports a change. It captures all of
@@ -129,7 +129,7 @@ public abstract class TranscriptionPanelsKt {
             zx2 effectElapsed;
             Object effect;
             xx2 effectLevel;
-            iv3 effectHistory;
+            SnapshotStateList effectHistory;
             if (!effectChanged && effectSlot != empty) {
                 effectKey = recording;
                 effectElapsed = elapsed;
@@ -141,39 +141,39 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.l0(effect);
             }
-            a85.d((Scope) effect, composer, effectKey);
-            zw3 animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
+            Effects.d((Scope) effect, composer, effectKey);
+            StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
-            sj2 modifier = sj2.a;
-            vj2 rowModifier = nd5.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
+            NoOpModifier modifier = NoOpModifier.a;
+            ModifierHolder rowModifier = Padding.j(Size2.h(Size2.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
             Object panelSemantics = composer.O();
             if (panelDescriptionChanged || panelSemantics == empty) {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.l0(panelSemantics);
             }
-            vj2 rowWithSemantics = um3.a(rowModifier, false, (ClickAction) panelSemantics);
-            gs centerVertically = dj1.g0;
-            jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+            ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (ClickAction) panelSemantics);
+            Alignment centerVertically = Alignment.g0;
+            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             NodeHolder rowLocals = composer.l();
-            vj2 rowMaterialized = uv5.c(composer, rowWithSemantics);
-            xg0.i.getClass();
+            ModifierHolder rowMaterialized = Modifier4.c(composer, rowWithSemantics);
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            yy1 nodeFactory = i22.M0;
+            NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, rowPolicy);
-            by4.d(setLocals, composer, rowLocals);
-            km0.t(rowHash, composer, setHash, composer);
-            by4.d(setModifier, composer, rowMaterialized);
-            vj2 stopSize = ws3.k(modifier, 48.0F);
-            vf3 circle = xf3.a;
-            vj2 stopClip = vu5.c(stopSize, circle);
+            Updater.d(setMeasurePolicy, composer, rowPolicy);
+            Updater.d(setLocals, composer, rowLocals);
+            ComposeHelpers.t(rowHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, rowMaterialized);
+            ModifierHolder stopSize = Size2.k(modifier, 48.0F);
+            vf3 circle = RoundedShapes.a;
+            ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
             // the same rule.
@@ -183,62 +183,62 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.l0(stopSlot);
             }
-            vj2 stopClickable = ew5.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
-            nh2 stopPolicy = pu.d(center, false);
+            ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
+            BoxPolicy stopPolicy = BoxPolicies.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             NodeHolder stopLocals = composer.l();
-            vj2 stopMaterialized = uv5.c(composer, stopClickable);
+            ModifierHolder stopMaterialized = Modifier4.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, stopPolicy);
-            by4.d(setLocals, composer, stopLocals);
-            km0.t(stopHash, composer, setHash, composer);
-            by4.d(setModifier, composer, stopMaterialized);
+            Updater.d(setMeasurePolicy, composer, stopPolicy);
+            Updater.d(setLocals, composer, stopLocals);
+            ComposeHelpers.t(stopHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, stopMaterialized);
             String stopLabel = tv5.g((StringResource) vy3.z0.getValue(), composer);
-            wq1 stopIcon = IconSet.f;
+            IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
-            yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            IconView.a(stopIcon, stopLabel, Size2.k(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.p(true);
-            vj2 dotModifier = vu5.c(ws3.k(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = Clipping.c(Size2.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
             // Pulse the dot's alpha with the animated input level.
-            long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
-            um1 rectangle = pf5.a;
-            pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
-            iv5.a(composer, ws3.o(modifier, 8.0F));
+            long dotColor = ColorConstants.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            um1 rectangle = Shapes.a;
+            BoxPolicies.a(Backgrounds.b(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerView.a(composer, Size2.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
-            l94 elapsedStyle = l94.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, gd1.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.O();
             if (elapsedSemantics == empty) {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.l0(elapsedSemantics);
             }
-            q84.b(elapsedText, um3.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            iv5.a(composer, ws3.o(modifier, 12.0F));
+            SpacerView.a(composer, Size2.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
-            vj2 barsModifier = ws3.f(new d42(1.0F, true), 28.0F);
-            jg3 barsPolicy = ig3.a(new dl(2.0F, new SpacingLambda(2)), centerVertically, composer, 54);
+            ModifierHolder barsModifier = Size2.f(new WeightModifier(1.0F, true), 28.0F);
+            RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             NodeHolder barsLocals = composer.l();
-            vj2 barsMaterialized = uv5.c(composer, barsModifier);
+            ModifierHolder barsMaterialized = Modifier4.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, barsPolicy);
-            by4.d(setLocals, composer, barsLocals);
-            km0.t(barsHash, composer, setHash, composer);
-            by4.d(setModifier, composer, barsMaterialized);
+            Updater.d(setMeasurePolicy, composer, barsPolicy);
+            Updater.d(setLocals, composer, barsLocals);
+            ComposeHelpers.t(barsHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, barsMaterialized);
             composer.b0(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
             for (int bar = 0; bar < 28; bar++) {
@@ -253,7 +253,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                vj2 barModifier = vu5.c(ws3.f(ws3.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), xf3.a(2.0F));
+                ModifierHolder barModifier = Clipping.c(Size2.f(Size2.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.j.
@@ -262,60 +262,60 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.j;
                 }
-                pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
+                BoxPolicies.a(Backgrounds.b(barModifier, barColor, rectangle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            iv5.a(composer, ws3.o(modifier, 8.0F));
-            vj2 cancelSize = ws3.k(modifier, 48.0F);
-            nh2 cancelOuterPolicy = pu.d(center, false);
+            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
+            BoxPolicy cancelOuterPolicy = BoxPolicies.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             NodeHolder cancelOuterLocals = composer.l();
-            vj2 cancelOuterMaterialized = uv5.c(composer, cancelSize);
-            xg0.i.getClass();
+            ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
+            NodeConstructors.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
-            by4.d(setLocals, composer, cancelOuterLocals);
-            km0.t(cancelOuterHash, composer, setHash, composer);
-            by4.d(setModifier, composer, cancelOuterMaterialized);
+            Updater.d(setMeasurePolicy, composer, cancelOuterPolicy);
+            Updater.d(setLocals, composer, cancelOuterLocals);
+            ComposeHelpers.t(cancelOuterHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
-            vj2 cancelBackground = ee4.b(vu5.c(ws3.k(modifier, 36.0F), xf3.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = Backgrounds.b(Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
             if (cancelChanged != 0 || cancelSlot == empty) {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.l0(cancelSlot);
             }
-            vj2 cancelClickable = ew5.b(cancelBackground, false, 0, null, (ResourceProvider) cancelSlot, composer, 13);
+            ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (ResourceProvider) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object cancelSemantics = composer.O();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.l0(cancelSemantics);
             }
-            vj2 cancelWithSemantics = um3.a(cancelClickable, false, (ClickAction) cancelSemantics);
-            nh2 cancelPolicy = pu.d(center, false);
+            ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (ClickAction) cancelSemantics);
+            BoxPolicy cancelPolicy = BoxPolicies.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             NodeHolder cancelLocals = composer.l();
-            vj2 cancelMaterialized = uv5.c(composer, cancelWithSemantics);
+            ModifierHolder cancelMaterialized = Modifier4.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, cancelPolicy);
-            by4.d(setLocals, composer, cancelLocals);
-            km0.t(cancelHash, composer, setHash, composer);
-            by4.d(setModifier, composer, cancelMaterialized);
-            wq1 cancelIcon = IconSet.g;
+            Updater.d(setMeasurePolicy, composer, cancelPolicy);
+            Updater.d(setLocals, composer, cancelLocals);
+            ComposeHelpers.t(cancelHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, cancelMaterialized);
+            IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
-            yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            IconView.a(cancelIcon, null, Size2.k(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.p(true);
@@ -365,7 +365,7 @@ public abstract class TranscriptionPanelsKt {
             // onDismiss.
             if (resolvedAction != null) {
                 composer.b0(453985106);
-                Predicate cancelButton = new Predicate(tv5.g((StringResource) vy3.b.getValue(), composer), ButtonRole.Cancel, onDismiss, 4);
+                DialogAction cancelButton = new DialogAction(tv5.g((StringResource) vy3.b.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.U;
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
@@ -374,19 +374,19 @@ public abstract class TranscriptionPanelsKt {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
                     composer.l0(actionSlot);
                 }
-                Predicate[] buttonArray = new Predicate[2];
+                DialogAction[] buttonArray = new DialogAction[2];
                 buttonArray[0] = cancelButton;
                 ResourceProvider actionHandler = (ResourceProvider) actionSlot;
-                buttonArray[1] = new Predicate(actionLabel, null, actionHandler, 6);
+                buttonArray[1] = new DialogAction(actionLabel, null, actionHandler, 6);
                 buttons = CollectionUtils.i(buttonArray);
                 composer.p(false);
             } else {
                 composer.b0(454204431);
-                buttons = CollectionUtils.h(new Predicate(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionUtils.h(new DialogAction(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
                 composer.p(false);
             }
             // Without a title the message is shown as the heading.
-            DialogViews.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
+            DialogComponents.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
         } else {
             composer.U();
         }
@@ -416,7 +416,7 @@ public abstract class TranscriptionPanelsKt {
         RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable drafts = (List) ev5.b((StateFlow) provider.E.h, composer).getValue();
+            Iterable drafts = (List) StateFactory.b((StateFlow) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
                 if (Equality.b(((Draft) item).c, filterKey)) {
@@ -433,24 +433,24 @@ public abstract class TranscriptionPanelsKt {
                 }
                 return;
             }
-            vj2 columnModifier = nd5.m(ws3.d(sj2.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
-            ed0 columnPolicy = cd0.a(new dl(8.0F, new SpacingLambda(2)), dj1.i0, composer, 6);
+            ModifierHolder columnModifier = Padding.m(Size2.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ColumnPolicy columnPolicy = cd0.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
-            vj2 columnMaterialized = uv5.c(composer, columnModifier);
-            xg0.i.getClass();
+            ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
+            NodeConstructors.i.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(i22.M0);
+                composer.k(NodeConstructors.M0);
             } else {
                 composer.o0();
             }
-            by4.d(rj2.a0, composer, columnPolicy);
-            by4.d(rj2.Z, composer, columnLocals);
+            Updater.d(CompositionLocals.a0, composer, columnPolicy);
+            Updater.d(CompositionLocals.Z, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            by4.d(rj2.b0, composer, columnHashValue);
-            by4.c(composer);
-            by4.d(rj2.Y, composer, columnMaterialized);
+            Updater.d(CompositionLocals.b0, composer, columnHashValue);
+            Updater.c(composer);
+            Updater.d(CompositionLocals.Y, composer, columnMaterialized);
             composer.b0(-60286806);
             int size = matching.size();
             int index = 0;
@@ -495,7 +495,7 @@ public abstract class TranscriptionPanelsKt {
                 ? providerDirty | (((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16)
                 : providerDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             DraftStatus status = draft.h;
             String errorCode = draft.i;
             DraftStatus currentStatus = draft.h;
@@ -506,91 +506,91 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 failed = 0;
             }
-            sj2 modifier = sj2.a;
+            NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
             // of 8, leaving room for the action row.
-            vj2 cardModifier = nd5.l(ee4.b(vu5.c(ws3.d(modifier, 1.0F), xf3.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.l(Backgrounds.b(Clipping.c(Size2.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, Shapes.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
-            fs start = dj1.i0;
-            bl top = yc3.c;
-            ed0 cardPolicy = cd0.a(top, start, composer, 0);
+            fs start = Alignment.i0;
+            bl top = Arrangement.c;
+            ColumnPolicy cardPolicy = cd0.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             NodeHolder cardLocals = composer.l();
-            vj2 cardMaterialized = uv5.c(composer, cardModifier);
-            xg0.i.getClass();
+            ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            yy1 nodeFactory = i22.M0;
+            NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fg0 setMeasurePolicy = rj2.a0;
-            by4.d(setMeasurePolicy, composer, cardPolicy);
-            fg0 setLocals = rj2.Z;
-            by4.d(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = CompositionLocals.a0;
+            Updater.d(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = CompositionLocals.Z;
+            Updater.d(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            fg0 setHash = rj2.b0;
-            by4.d(setHash, composer, cardHashValue);
-            by4.c(composer);
-            fg0 setModifier = rj2.Y;
-            by4.d(setModifier, composer, cardMaterialized);
-            gs centerVertically = dj1.g0;
-            jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+            NodeSetter setHash = CompositionLocals.b0;
+            Updater.d(setHash, composer, cardHashValue);
+            Updater.c(composer);
+            NodeSetter setModifier = CompositionLocals.Y;
+            Updater.d(setModifier, composer, cardMaterialized);
+            Alignment centerVertically = Alignment.g0;
+            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             NodeHolder rowLocals = composer.l();
-            vj2 rowMaterialized = uv5.c(composer, modifier);
+            ModifierHolder rowMaterialized = Modifier4.c(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, rowPolicy);
-            by4.d(setLocals, composer, rowLocals);
-            km0.t(rowHash, composer, setHash, composer);
-            by4.d(setModifier, composer, rowMaterialized);
-            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
+            Updater.d(setMeasurePolicy, composer, rowPolicy);
+            Updater.d(setLocals, composer, rowLocals);
+            ComposeHelpers.t(rowHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, rowMaterialized);
+            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp ProgressIndicators.a
             // element.
             if (failed != 0) {
                 composer.b0(1750373300);
-                wq1 errorIcon = IconSet.C;
+                IconKind errorIcon = IconSet.C;
                 long errorTint = colors.r;
-                yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                IconView.a(errorIcon, null, Size2.k(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.b0(1750466021);
-                m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.a(Size2.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.p(false);
             }
-            iv5.a(composer, ws3.o(modifier, 8.0F));
-            d42 weight = new d42(1.0F, true);
+            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.O();
             EmptyMarker empty = EmptyMarker.a;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
                 composer.l0(textSemantics);
             }
-            vj2 textModifier = um3.a(weight, false, (ClickAction) textSemantics);
-            ed0 textPolicy = cd0.a(top, start, composer, 0);
+            ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (ClickAction) textSemantics);
+            ColumnPolicy textPolicy = cd0.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             NodeHolder textLocals = composer.l();
-            vj2 textMaterialized = uv5.c(composer, textModifier);
+            ModifierHolder textMaterialized = Modifier4.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, textPolicy);
-            by4.d(setLocals, composer, textLocals);
-            km0.t(textHash, composer, setHash, composer);
-            by4.d(setModifier, composer, textMaterialized);
+            Updater.d(setMeasurePolicy, composer, textPolicy);
+            Updater.d(setLocals, composer, textLocals);
+            ComposeHelpers.t(textHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
-            lx3 textStyles = ThemeLocals.e;
-            l94 titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
-            q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            LocalKey textStyles = ThemeLocals.e;
+            TextStyle titleStyle = ((AppTypography) composer.j(textStyles)).h;
+            TextComposable.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
@@ -722,27 +722,27 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = tv5.g((StringResource) vy3.S0.getValue(), composer);
                 composer.p(false);
             }
-            l94 subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
-            q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = ((AppTypography) composer.j(textStyles)).g;
+            TextComposable.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
             if (failed != 0) {
                 composer.b0(1839017916);
-                vj2 actionsModifier = ws3.d(modifier, 1.0F);
-                jg3 actionsPolicy = ig3.a(yc3.b, dj1.f0, composer, 6);
+                ModifierHolder actionsModifier = Size2.d(modifier, 1.0F);
+                RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 NodeHolder actionsLocals = composer.l();
-                vj2 actionsMaterialized = uv5.c(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = Modifier4.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                by4.d(setMeasurePolicy, composer, actionsPolicy);
-                by4.d(setLocals, composer, actionsLocals);
-                km0.t(actionsHash, composer, setHash, composer);
-                by4.d(setModifier, composer, actionsMaterialized);
+                Updater.d(setMeasurePolicy, composer, actionsPolicy);
+                Updater.d(setLocals, composer, actionsLocals);
+                ComposeHelpers.t(actionsHash, composer, setHash, composer);
+                Updater.d(setModifier, composer, actionsMaterialized);
                 String discardLabel = tv5.g((StringResource) vy3.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
@@ -826,45 +826,45 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
             EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
-                stateSlot = ev5.f(null);
+                stateSlot = StateFactory.f(null);
                 composer.l0(stateSlot);
             }
-            sm2 bannerState = (sm2) stateSlot;
+            ComposeState bannerState = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.E;
             String description = tv5.g((StringResource) vy3.e.getValue(), composer);
-            sj2 modifier = sj2.a;
-            vj2 outerModifier = ws3.k(modifier, 48.0F);
-            hs center = dj1.a0;
-            nh2 outerPolicy = pu.d(center, false);
+            NoOpModifier modifier = NoOpModifier.a;
+            ModifierHolder outerModifier = Size2.k(modifier, 48.0F);
+            hs center = Alignment.a0;
+            BoxPolicy outerPolicy = BoxPolicies.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();
-            vj2 outerMaterialized = uv5.c(composer, outerModifier);
-            xg0.i.getClass();
+            ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            yy1 nodeFactory = i22.M0;
+            NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fg0 setMeasurePolicy = rj2.a0;
-            by4.d(setMeasurePolicy, composer, outerPolicy);
-            fg0 setLocals = rj2.Z;
-            by4.d(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = CompositionLocals.a0;
+            Updater.d(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = CompositionLocals.Z;
+            Updater.d(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            fg0 setHash = rj2.b0;
-            by4.d(setHash, composer, outerHashValue);
-            by4.c(composer);
-            fg0 setModifier = rj2.Y;
-            by4.d(setModifier, composer, outerMaterialized);
-            vj2 buttonModifier = vu5.c(ws3.k(modifier, 36.0F), xf3.a);
+            NodeSetter setHash = CompositionLocals.b0;
+            Updater.d(setHash, composer, outerHashValue);
+            Updater.c(composer);
+            NodeSetter setModifier = CompositionLocals.Y;
+            Updater.d(setModifier, composer, outerMaterialized);
+            ModifierHolder buttonModifier = Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
@@ -879,31 +879,31 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            vj2 clickable = ew5.b(buttonModifier, enabled, 0, null, (ResourceProvider) onClick, composer, 12);
+            ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (ResourceProvider) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.O();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.l0(semanticsSlot);
             }
-            vj2 withSemantics = um3.a(clickable, false, (ClickAction) semanticsSlot);
-            nh2 innerPolicy = pu.d(center, false);
+            ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (ClickAction) semanticsSlot);
+            BoxPolicy innerPolicy = BoxPolicies.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             NodeHolder innerLocals = composer.l();
-            vj2 innerMaterialized = uv5.c(composer, withSemantics);
+            ModifierHolder innerMaterialized = Modifier4.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            by4.d(setMeasurePolicy, composer, innerPolicy);
-            by4.d(setLocals, composer, innerLocals);
-            km0.t(innerHash, composer, setHash, composer);
-            by4.d(setModifier, composer, innerMaterialized);
-            wq1 icon = IconSet.E;
+            Updater.d(setMeasurePolicy, composer, innerPolicy);
+            Updater.d(setLocals, composer, innerLocals);
+            ComposeHelpers.t(innerHash, composer, setHash, composer);
+            Updater.d(setModifier, composer, innerMaterialized);
+            IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
-            yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.a(icon, null, Size2.k(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // Null and any string other than the three known values draw nothing. The hash is
