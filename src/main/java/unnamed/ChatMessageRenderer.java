@@ -99,10 +99,10 @@ public abstract class ChatMessageRenderer {
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusValue == empty) {
-                focusValue = new TrackerHolder();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            TrackerHolder focusRequester = (TrackerHolder) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             // This hint becomes the input field's semantics description further down.
             String inputDescription = StringResources.get((StringResource) StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
@@ -513,7 +513,7 @@ public abstract class ChatMessageRenderer {
                 TextStyle fieldStyle = TextStyle.copy(
                         ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
-                SolidBrush cursorBrush = new SolidBrush(colors.highlight);
+                uv3 cursorBrush = new uv3(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
                         Scrolling.verticalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);

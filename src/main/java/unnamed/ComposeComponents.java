@@ -369,7 +369,7 @@ public abstract class ComposeComponents {
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
             ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new WeightModifier(1.0F, true));
-            ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+            PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
             // startupMode, 16384 lifecycleScope, 4 commandProvider and 131072 onOpenChat.
@@ -673,7 +673,7 @@ public abstract class ComposeComponents {
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
                 ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
-                DropdownMenus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
+                Menus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -856,8 +856,8 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-                SelectionColors selectionColors = new SelectionColors(colors.cursor);
-                ModifierHolder fieldModifier = FocusModifierHelper.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
+                uv3 selectionColors = new uv3(colors.cursor);
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never
@@ -866,7 +866,7 @@ public abstract class ComposeComponents {
                     semantics = new SemanticsLambda(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
-                TextFieldComponents.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                TextFields.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
                         composer, dirty & 0xe | 0x6000030, 0, 48856);
                 // Request focus once the field enters the composition
                 Object requestFocus = composer.rememberedValue();

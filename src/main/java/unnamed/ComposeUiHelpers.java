@@ -375,13 +375,13 @@ public abstract class ComposeUiHelpers {
             }
             int matchCount = ((Number) o).intValue();
 
-            // Remembered without keys, so the same ChoiceState survives every recomposition.
+            // Remembered without keys, so the same FocusRequester survives every recomposition.
             Object focusValue = composer2.rememberedValue();
             if (focusValue == emptyMarker) {
-                focusValue = new ChoiceState();
+                focusValue = new FocusRequester();
                 composer2.updateRememberedValue(focusValue);
             }
-            ChoiceState searchFocus = (ChoiceState) focusValue;
+            FocusRequester searchFocus = (FocusRequester) focusValue;
 
             Lazy placeholderId = StringsHolder.searchPlaceholder;
             String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
@@ -466,7 +466,7 @@ public abstract class ComposeUiHelpers {
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             Channel channel = new Channel(colors.primary);
-            ModifierHolder fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+            ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
             Object semanticsValue = composer2.rememberedValue();

@@ -84,7 +84,7 @@ public abstract class LogHelper {
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
             FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
-            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            ModifierHolder rootModifier = InsetModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -143,7 +143,7 @@ public abstract class LogHelper {
                 // composer can tell which branch ran on the previous pass.
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
-                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder listLocals = composer.currentLocals();

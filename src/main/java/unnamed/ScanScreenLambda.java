@@ -180,7 +180,7 @@ public final class ScanScreenLambda implements Scope {
                         rememberedValue5 = new ScanActivityAction(scanActivity, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposableComponents.IconButton(iconKind, stringResource7, (ResourceProvider) rememberedValue5, Padding.padding(InsetsModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
+                    ComposableComponents.IconButton(iconKind, stringResource7, (ResourceProvider) rememberedValue5, Padding.padding(InsetModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
                     // Closes the outer box node opened before the branches.
                     composer.endGroup(true);
                 } else {

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose's LazyColumn (not served): a vertically scrolling column that
+// composes every item the content adds (no laziness is needed for the lists the app shows), each
+// in a movable group under its key. The lowered call reads: changed, defaults, state, reverse
+// layout, arrangement, alignment, content, composer, fling behavior, modifier, contentPadding,
+// userScrollEnabled, overscroll.
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void column(int changed, int defaults, Object state, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, ClickAction content,
+            Composer composer, Object flingBehavior, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        ModifierHolder m = Scrolling.colored(modifier, null, true);
+        if (contentPadding != null) m = Padding.paddingValues(m, contentPadding);
+        Arrangement arrangement = verticalArrangement != null ? verticalArrangement : Arrangement.TOP;
+        Alignment alignment = horizontalAlignment != null ? horizontalAlignment : Alignment.START;
+        Nodes.emit(composer, new ColumnPolicy(arrangement, alignment), m, () -> {
+            int index = 0;
+            for (LazyListScope.Item item : scope.items) {
+                Object key = item.key != null ? item.key : index;
+                composer.startMovableGroup(-1, key);
+                item.content.accept(composer);
+                composer.endMovableGroup();
+                index++;
+            }
+        });
+    }
+}
