@@ -2,17 +2,18 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's LazyColumn (not served): a vertically scrolling column that
 // composes every item the content adds (no laziness is needed for the lists the app shows), each
-// in a movable group under its key. The lowered call reads: changed, defaults, state, reverse
-// layout, arrangement, alignment, content, composer, fling behavior, modifier, contentPadding,
+// in a movable group under its key. The lowered call reads: changed, defaults, fling behavior,
+// reverse layout, arrangement, alignment, content, composer, state, modifier, contentPadding,
 // userScrollEnabled, overscroll.
 public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(int changed, int defaults, Object state, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, ClickAction content,
-            Composer composer, Object flingBehavior, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
+    public static void column(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, ClickAction content,
+            Composer composer, LazyListState state, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
+        if (state != null) state.setTotalItemsCount(scope.items.size());
         ModifierHolder m = Scrolling.colored(modifier, null, true);
         if (contentPadding != null) m = Padding.paddingValues(m, contentPadding);
         Arrangement arrangement = verticalArrangement != null ? verticalArrangement : Arrangement.TOP;
@@ -27,5 +28,10 @@ public final class LazyLists {
                 index++;
             }
         });
+    }
+
+    public static void render(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, ClickAction content,
+            Composer composer, LazyListState state, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
+        column(changed, defaults, flingBehavior, reverseLayout, verticalArrangement, horizontalAlignment, content, composer, state, modifier, contentPadding, userScrollEnabled, overscroll);
     }
 }

@@ -279,7 +279,7 @@ public abstract class ChatMessageRenderer {
                     LocalKey typographyLocal = LocalsHolder.typography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
-                            FontWeights.medium, 0L, 0L, 0L, null, 16777183);
+                            FontWeight.medium, 0L, 0L, 0L, null, 16777183);
                     TextComposable.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
@@ -921,14 +921,14 @@ public abstract class ChatMessageRenderer {
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer, outerMaterialized);
             ModifierHolder button = Size2.size(base, 36.0F);
-            CornerShape circle = RoundedShapes.circle;
+            Shape circle = RoundedShapes.circle;
             ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
             // Unfilled buttons are transparent. Filled ones use the disabled background when
             // disabled; otherwise they use the panel colour for secondary style and the highlight
             // colour for the rest.
             if (!filled) {
-                containerColor = BasicColors.transparent;
+                containerColor = ColorConstants.transparent;
             } else if (!enabled) {
                 containerColor = colors.disabledBackground;
             } else {

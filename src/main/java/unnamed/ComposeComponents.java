@@ -368,7 +368,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
-            ModifierHolder listModifier = ScrollModifiers.withScroll(composer, new WeightModifier(1.0F, true));
+            ModifierHolder listModifier = Scrolling.withScroll(composer, new WeightModifier(1.0F, true));
             PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
@@ -608,7 +608,7 @@ public abstract class ComposeComponents {
             }
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             String title = item.title;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             StatusInfo status = item.status;

@@ -117,7 +117,7 @@ public abstract class ComposeUiHelpers {
 
             ChatActions actions = (ChatActions) value;
 
-            ScopeHolder sectionScope = ScopeHolders.createScope(composer);
+            LazyListState sectionScope = LazyListState.createScope(composer);
 
             // This is created only on the first composition. The derived state keeps the
             // sectionScope it was given then.
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, tasks, items, provider or
             // sectionId change.
-            SectionView.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+            LazyLists.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,7 +396,7 @@ public abstract class ComposeUiHelpers {
             Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
             NoOpModifier modifier2 = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -465,7 +465,7 @@ public abstract class ComposeUiHelpers {
 
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-            Channel channel = new Channel(colors.primary);
+            uv3 channel = new uv3(colors.primary);
             ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextInput.field(filter, onOrderToggled, Clickable.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, SemanticsModifiers.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -515,7 +515,7 @@ public abstract class ComposeUiHelpers {
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
             // Previous reuses the same arrow icon turned half a turn.
-            ModifierHolder rotated = Rotation.rotate(modifier2, 180.0F);
+            ModifierHolder rotated = Rotate.rotate(modifier2, 180.0F);
             int navigateBits = dirty & 0x380;
 
             Object previousAction = composer2.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            ModifierHolder modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = SemanticsModifiers.clickable(padded, false, (ClickAction) obj3);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                ModifierHolder clipped = Spacing.spacing(d, Dp.of(10.0F));
+                ModifierHolder clipped = Clipping.spacing(d, RoundedShapes.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -653,10 +653,10 @@ public abstract class ComposeUiHelpers {
                 if (hasSystemTab) {
                     background = colors.surface;
                 } else {
-                    background = ColorPalette.NONE;
+                    background = ColorConstants.NONE;
                 }
-                Brush shape = BrushHolder.DEFAULT;
-                ModifierHolder headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                Shape shape = Shapes.DEFAULT;
+                ModifierHolder headerModifier = Padding.symmetric(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -683,7 +683,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxLayout.box(ArgumentChecks.background(Spacing.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), RoundedShapes.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.endGroup(false);
                 }
 

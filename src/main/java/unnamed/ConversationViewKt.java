@@ -46,10 +46,10 @@ public abstract class ConversationViewKt {
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
+            ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -59,7 +59,7 @@ public abstract class ConversationViewKt {
             // existing node is reused and only its properties are refreshed below.
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -169,7 +169,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), RoundedShapes.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -264,8 +264,8 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
@@ -368,7 +368,7 @@ public abstract class ConversationViewKt {
             // are dropped from the card list too.
             List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -376,7 +376,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -397,7 +397,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1139229196);
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
-                ModifierHolder scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
+                ModifierHolder scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
@@ -425,7 +425,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -503,7 +503,7 @@ public abstract class ConversationViewKt {
             }
             // The cast is safe to rely on because only the grouping code above stores this slot.
             List blockGroups = (List) grouped;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
@@ -602,7 +602,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
@@ -733,7 +733,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.border, RoundedShapes.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -744,14 +744,14 @@ public abstract class ConversationViewKt {
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
             ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F));
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -784,7 +784,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceableGroup(1380337439);
-                ProgressView.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1380441258);
@@ -866,8 +866,8 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
@@ -1135,14 +1135,14 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
             Alignment start = Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1160,7 +1160,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1170,7 +1170,7 @@ public abstract class ConversationViewKt {
                 ResourceProvider toggle = (ResourceProvider) onToggle;
                 StateRef expandedState = expanded;
                 ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
-                MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                ColumnPolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositionId);
                 NodeHolder cardLocals = composer.createNodeHolder();
                 ModifierHolder cardMaterialized = Modifier4.materialize(composer, cardModifier);
@@ -1296,7 +1296,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1369,7 +1369,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1392,7 +1392,7 @@ public abstract class ConversationViewKt {
             long tint = colors.textSecondary;
             IconView.icon(icon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             NodeHolder columnLocals = composer.createNodeHolder();
             ModifierHolder columnMaterialized = Modifier4.materialize(composer, modifier);
@@ -1459,14 +1459,14 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1493,7 +1493,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -1606,7 +1606,7 @@ public abstract class ConversationViewKt {
             long baseText = (0x70 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground : textColor;
             long codeText;
             if ((0x70 & 2) != 0) {
-                codeText = ColorUtils2.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
+                codeText = ColorConstants.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
             } else {
                 codeText = linkColor;
             }
@@ -1615,18 +1615,18 @@ public abstract class ConversationViewKt {
             LocalKey themeLocal = ChatTheme.LOCAL;
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
-            long codeBackground = ColorUtils2.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
+            long codeBackground = ColorConstants.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
             // Syntax colors depend on whether the theme background is dark.
-            if (ColorUtils.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
+            if (ColorConstants.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
                 darkTheme = 1;
             }
             // Each syntax color pairs a dark-theme value with a light-theme value, picked by
             // darkTheme.
-            long primarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
-            long secondarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
-            long tertiarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
-            long quaternarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
-            long quinarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            long primarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long secondarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long tertiarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long quaternarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long quinarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
             MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
             MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
             TextStyle heading1 = textStyles.heading1;
@@ -1663,7 +1663,7 @@ public abstract class ConversationViewKt {
             if ((0x1c000 & 0x200) != 0) {
                 TextStyle base = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium;
                 FontStyleValue fontStyle = new FontStyleValue(1);
-                long baseColor = ColorUtils2.DEFAULT_BACKGROUND;
+                long baseColor = ColorConstants.DEFAULT_BACKGROUND;
                 long small = TextUnits.SMALL;
                 TextForeground foreground;
                 if (baseColor != 16L) {
@@ -1755,20 +1755,20 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
-                    Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
+                    RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
             Arrangement top = Arrangement.TOP;
-            MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1779,7 +1779,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
             ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
-            MeasureResult headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
             ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
@@ -1945,7 +1945,7 @@ public abstract class ConversationViewKt {
                         }
                         IconView.icon(icon, null, Padding.only(Size2.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                         ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
-                        MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositionId);
                         NodeHolder textLocals = composer.createNodeHolder();
                         ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
@@ -2029,7 +2029,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
                 ModifierHolder infoModifier = Padding.all(Backgrounds.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
-                MeasureResult infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
                 ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
@@ -2053,7 +2053,7 @@ public abstract class ConversationViewKt {
                     Point2 pair = (Point2) item;
                     String pairLabel = (String) pair.first;
                     String pairValue = (String) pair.second;
-                    MeasureResult pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositionId);
                     NodeHolder pairLocals = composer.createNodeHolder();
                     ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
@@ -2087,7 +2087,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-429911798);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
                 ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
-                MeasureResult answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositionId);
                 NodeHolder answerLocals = composer.createNodeHolder();
                 ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
@@ -2221,20 +2221,20 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2265,7 +2265,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), RoundedShapes.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
@@ -2289,7 +2289,7 @@ public abstract class ConversationViewKt {
             composer.endGroup(true);
             ComposeNodeUtils.spacer(composer, Size2.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
             NodeHolder textLocals = composer.createNodeHolder();
             ModifierHolder textMaterialized = Modifier4.materialize(composer, weight);
@@ -2420,14 +2420,14 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ContentSize.animate(modifier);
             Arrangement top = Arrangement.TOP;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2437,7 +2437,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            ModifierHolder headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
+            ModifierHolder headerBase = SpacerView.clip(modifier, RoundedShapes.rounded(8.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle captures only the remembered state, so it is created once.
             if (onToggle == empty) {
@@ -2469,7 +2469,7 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceableGroup(-1821523083);
-                ProgressView.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1821396789);
@@ -2520,7 +2520,7 @@ public abstract class ConversationViewKt {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(1628468934);
                 ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasureResult listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositionId);
                 NodeHolder listLocals = composer.createNodeHolder();
                 ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
@@ -2562,7 +2562,7 @@ public abstract class ConversationViewKt {
                     ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
-                    MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositionId);
                     NodeHolder textLocals = composer.createNodeHolder();
                     ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
@@ -2630,14 +2630,14 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2665,7 +2665,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();

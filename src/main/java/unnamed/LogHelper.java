@@ -84,7 +84,7 @@ public abstract class LogHelper {
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
             FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
-            ModifierHolder rootModifier = InsetModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            ModifierHolder rootModifier = InsetModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -95,7 +95,7 @@ public abstract class LogHelper {
             // either.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

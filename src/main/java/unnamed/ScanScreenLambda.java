@@ -34,7 +34,7 @@ public final class ScanScreenLambda implements Scope {
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier fillModifier = Size2.ICON;
-                    ModifierHolder backgroundModifier = ArgumentChecks.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
+                    ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Defaults.INSTANCE);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
@@ -119,7 +119,7 @@ public final class ScanScreenLambda implements Scope {
                         ButtonImpl.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(BorderKt.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((BulavaColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, AndroidShapeKt.of(20.0f)), composer, 0);
                         String stringResource3 = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle textStyle2 = ((BulavaTextStyles) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long j2 = Palette.CONTENT;

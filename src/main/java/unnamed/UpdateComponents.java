@@ -111,7 +111,7 @@ public abstract class UpdateComponents {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            NodeConstructor constructor = NodeConstructors.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -164,7 +164,7 @@ public abstract class UpdateComponents {
             ComposeHelpers.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
-                    0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
+                    0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.
