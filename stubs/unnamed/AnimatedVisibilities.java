@@ -1,16 +1,20 @@
 package unnamed;
 
 // Stand-in for Jetpack Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content)
-// (not served): the animation jumps to its end state, so the content (a Box holding it) is
-// composed while visible and left out while not. The content's receiver is AnimatedScope.
+// (not served): the animation jumps to its end, so the content is composed exactly while visible.
 public final class AnimatedVisibilities {
     private AnimatedVisibilities() {
     }
 
     public static void show(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
-        composer.startReplaceableGroup(visible ? 1 : 2);
-        if (visible) Nodes.emit(composer, BoxPolicy.DEFAULT, modifier, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
-        composer.endGroup(false);
+        if (visible) {
+            composer.startReplaceableGroup(1);
+            Nodes.emit(composer, BoxPolicy.DEFAULT, modifier, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(2);
+            composer.endGroup(false);
+        }
     }
 
     public static void animatedVisibility(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {

@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for material3 rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange)
-// (not served): the callers pass the allowed positions (Hidden, Expanded when partial expansion
-// is skipped) and the filter; the state is remembered in the composition.
+// Stand-in for material3 rememberModalBottomSheetState (not served): the positions the sheet may
+// take and the check a change must pass; with animations at their end the sheet opens expanded.
 public final class SheetStates {
-    private SheetStates() {
+    public final List positions;
+    public final ClickAction confirmValueChange;
+
+    public SheetStates(List positions, ClickAction confirmValueChange) {
+        this.positions = positions;
+        this.confirmValueChange = confirmValueChange;
     }
 
-    public static SheetState remember(List<SheetPosition> positions, ClickAction confirmValueChange, Composer composer, int changed, int defaults) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.EMPTY) {
-            state = new SheetState(positions, confirmValueChange);
-            composer.updateRememberedValue(state);
+    public static SheetStates remember(List positions, ClickAction confirmValueChange, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SheetStates)) {
+            remembered = new SheetStates(positions, confirmValueChange);
+            composer.updateRememberedValue(remembered);
         }
-        return (SheetState) state;
+        return (SheetStates) remembered;
     }
 }

@@ -32,6 +32,11 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.collection.MutableLongObjectMap;
+import okhttp3.Connection;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -55,8 +60,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     switch (kind) {
       case 1: {
         SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
-        SchemaInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
-        CompositeSchemaInfoFactory composite = new CompositeSchemaInfoFactory(factories);
+        MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
+        CompositeInfoFactory composite = new CompositeInfoFactory(factories);
         Charset utf8 = SchemaInternal.UTF_8;
         delegate = composite;
         return;
@@ -99,7 +104,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         return;
       }
       case 20: {
-        delegate = new LongMap();
+        delegate = new MutableLongObjectMap();
         return;
       }
       case 21: {
@@ -108,7 +113,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
       default: {
         MessageInfoFactory factory = DEFAULT_FACTORY;
-        GlanceExtensionRegistry registry = GlanceExtensionRegistry.EMPTY;
+        SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
         try {
           // Looked up by name so the descriptor factory is used only when present; any reflection
           // failure keeps DEFAULT_FACTORY.
@@ -123,7 +128,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         MessageInfoFactory[] factories = {GeneratedInfoFactory.INSTANCE, factory};
         CompositeInfoFactory composite = new CompositeInfoFactory();
         composite.factories = factories;
-        Charset utf8 = GlanceInternal.UTF_8;
+        Charset utf8 = SchemaInternal.UTF_8;
         delegate = composite;
         return;
       }
@@ -258,7 +263,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           ConnectionPlan readChannel = planner.plan();
 
           if (!readChannel.isReady()) {
-            ConnectResult event = readChannel.connectTcp();
+            RoutePlanner.ConnectResult event = readChannel.connectTcp();
 
             // Neither a follow-up plan nor a failure means the TCP step finished, so the TLS and
             // later steps run on the same plan.
@@ -348,7 +353,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public ParseResult segmentText(TokenType delimiter, CharSequence input) {
+  public ParseResult segmentText(IElementType delimiter, CharSequence input) {
     TokenCollector builder = new TokenCollector();
 
     LineConstraints defaultMatchStrategy = LineConstraints.BASE;
@@ -471,7 +476,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
             Constraints currentState = s.state.current;
             if (matchPatternIndex != ConstraintsUtils.charsEaten(currentState, matchString)) {
-              throw new MarkdownParseError("");
+              throw new MarkdownParsingException("");
             }
 
             boolean found = false;
@@ -554,7 +559,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               } else {
                 Character last = ArrayUtils.lastOrNull(nextConstraints.markers);
 
-                TokenType tagDelimiter;
+                IElementType tagDelimiter;
                 if (last != null && last.charValue() == '>') {
                   tagDelimiter = MarkerTypes.QUOTE_MARKER;
                 } else if (last != null && (last.charValue() == '.' || last.charValue() == ')')) {
@@ -573,7 +578,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 Span tagBound = new Span(matchBegin, tagContentBegin, 1);
                 newToks[0] = new TypedRange(tagBound, tagDelimiter);
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
-                TokenType contentType = Tokens.MARKER_CONTENT;
+                IElementType contentType = Tokens.MARKER_CONTENT;
                 newToks[1] = new TypedRange(tagContent, contentType);
                 List tokens = CollectionUtils.ofArray(newToks);
                 sb.tokens.addAll(tokens);
@@ -604,8 +609,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     ArrayList tokens = builder.tokens;
     tokens.add(token);
 
-    NodeFactory nodeFactory = new NodeFactory(this, input);
-    AstNode text = new TreeBuilder(nodeFactory).build(tokens);
+    AstNodeBuilder nodeFactory = new AstNodeBuilder(this, input);
+    ASTNode text = new TreeBuilder(nodeFactory).build(tokens);
 
     return new ParseResult(text, matched);
   }
@@ -882,11 +887,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   public PointerEvent applyRecords(ValueBox data, PositionCalculator clock) {
-    LongMap queryStates = (LongMap) delegate;
+    MutableLongObjectMap queryStates = (MutableLongObjectMap) delegate;
 
     List batches = (List) data.content;
     // Sized to the batch count, since each sample adds one change.
-    LongMap changes = new LongMap(batches.size());
+    MutableLongObjectMap changes = new MutableLongObjectMap(batches.size());
     int i = 0;
     int length1 = batches.size();
     if (length1 > 0)

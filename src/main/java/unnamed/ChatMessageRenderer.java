@@ -513,7 +513,7 @@ public abstract class ChatMessageRenderer {
                 TextStyle fieldStyle = TextStyle.copy(
                         ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
-                uv3 cursorBrush = new uv3(colors.highlight);
+                SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
                         Scrolling.verticalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
@@ -590,7 +590,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    Menus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    DropdownMenus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
                             0.0F, ComposableLambdas.remember(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);

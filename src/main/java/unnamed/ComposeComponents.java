@@ -132,7 +132,7 @@ public abstract class ComposeComponents {
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
             TextComposable.text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
-            StatusInfo status = chat.status;
+            ChatStatus status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
             // for urgent, pending-delete, "attention" or "problem" statuses.
@@ -238,7 +238,7 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
-            ModifierHolder screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
+            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -283,7 +283,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, headerLocalMap);
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.logo(32.0F, composer, 6);
+            ComposableComponents.IconWithAlpha(32.0F, composer, 6);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -350,7 +350,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            ComposableComponents.statusDot(badgeKind, null, 6.0F, composer, 384, 2);
+            ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -388,7 +388,7 @@ public abstract class ComposeComponents {
                 listContent = content;
             }
             LazyLists.column(384, 506, null, null, null, null, (ClickAction) listContent, composer, null, listModifier, contentPadding, false, false);
-            ComposableComponents.divider(null, 0L, composer, 0, 3);
+            ComposableComponents.Divider(null, 0L, composer, 0, 3);
             Banner banner;
             // The banner appears only when chatListState, its banner and at least one entry are
             // all present.
@@ -409,7 +409,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.endGroup(false);
-            ComposableComponents.textButton(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.ListRow(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.endGroup(true);
@@ -482,7 +482,7 @@ public abstract class ComposeComponents {
             if (hasAttention) {
                 composer.startReplaceableGroup(1267503196);
                 ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
-                ComposableComponents.statusDot("attention", null, 7.0F, composer, 390, 2);
+                ComposableComponents.IconText("attention", null, 7.0F, composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1267598335);
@@ -589,7 +589,7 @@ public abstract class ComposeComponents {
             // An item without an image, or an image without a url, falls back to initials.
             if (imageUrl == null) {
                 composer.startReplaceableGroup(149250051);
-                ComposableComponents.initialsAvatar(item.initials, null, 0.0F, composer, 0);
+                ComposableComponents.Caption(item.initials, null, 0.0F, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(149329659);
@@ -611,7 +611,7 @@ public abstract class ComposeComponents {
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
-            StatusInfo status = item.status;
+            ChatStatus status = item.status;
             if (status == null) {
                 composer.startReplaceableGroup(150192729);
                 composer.endGroup(false);
@@ -626,7 +626,7 @@ public abstract class ComposeComponents {
                 } else {
                     composer.startReplaceableGroup(-1148008418);
                     ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
-                    ComposableComponents.statusDot(status.kind, null, 7.0F, composer, 384, 2);
+                    ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -662,7 +662,7 @@ public abstract class ComposeComponents {
                     openMenu = new ActionLambda(menuExpanded, 21);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposableComponents.iconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
+                ComposableComponents.IconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
                 boolean menuShown = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
@@ -673,7 +673,7 @@ public abstract class ComposeComponents {
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
                 ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
-                Menus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
+                DropdownMenus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -681,7 +681,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1231362881);
                 composer.endGroup(false);
             }
-            ComposableComponents.iconButton(IconSet.ACTION, StringResources.get((StringResource) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
+            ComposableComponents.IconButton(IconSet.ACTION, StringResources.get((StringResource) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
                     dirty >> 6 & 0x380 | 0x180000, 40);
             // Closes the outer row. The dialogs below are composed after it, not inside it.
             composer.endGroup(true);
@@ -856,7 +856,7 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-                uv3 selectionColors = new uv3(colors.cursor);
+                SolidBrush selectionColors = new SolidBrush(colors.cursor);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
@@ -892,7 +892,7 @@ public abstract class ComposeComponents {
                     onClear = new PickerLambda(onChange, focused, 2);
                     composer.updateRememberedValue(onClear);
                 }
-                ComposableComponents.iconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
+                ComposableComponents.IconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1804036129);

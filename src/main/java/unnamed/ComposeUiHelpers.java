@@ -78,7 +78,7 @@ public abstract class ComposeUiHelpers {
             // empty section items, selects the loading/empty branch below.
             ArrayList activeSectionTasks = new ArrayList<>();
             for (Object task : tasks) {
-                if (Equality.equal(((TaskEntry) task).key, sectionId)) {
+                if (Equality.equal(((PendingMessage) task).key, sectionId)) {
                     activeSectionTasks.add(task);
                 }
             }
@@ -427,7 +427,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer2, rowMaterialized);
 
-            IconAsset searchIcon = Icons.search;
+            IconKind searchIcon = Icons.search;
             long accent = colors.accent;
             IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
             SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
@@ -465,7 +465,7 @@ public abstract class ComposeUiHelpers {
 
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-            uv3 channel = new uv3(colors.primary);
+            SolidBrush channel = new SolidBrush(colors.primary);
             ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
@@ -509,7 +509,7 @@ public abstract class ComposeUiHelpers {
                 composer2.endGroup(false);
             }
 
-            IconAsset arrowIcon = Icons.arrow;
+            IconKind arrowIcon = Icons.arrow;
             String previousLabel = StringResources.get((StringResource) StringsHolder.previousResult.getValue(), composer2);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
@@ -570,7 +570,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            ChatEntry entry = sectionInfo.entry;
+            ChatActivity entry = sectionInfo.entry;
             int count = sectionInfo.count;
             Iterable links = sectionInfo.links;
 
@@ -745,7 +745,7 @@ public abstract class ComposeUiHelpers {
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
                     SpacerView.spacer(composer, Size2.width(d, 10.0F));
-                    IconAsset countIcon = Icons.countIcon;
+                    IconKind countIcon = Icons.countIcon;
                     long iconColor = colors.accent;
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                 IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
                 while (iterator.hasNextFlag) {
                     Object index = iterator.next();
-                    SectionItem item = (SectionItem) items.get(((Number) index).intValue());
+                    ChatEntry item = (ChatEntry) items.get(((Number) index).intValue());
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.
@@ -851,13 +851,13 @@ public abstract class ComposeUiHelpers {
                                         if (!tagIterator.hasNext()) {
                                             break tagSearch;
                                         }
-                                    } while (!StringOps.contains(((Tag) tagIterator.next()).name, text, true));
+                                    } while (!StringOps.contains(((Attachment) tagIterator.next()).name, text, true));
                                     break matched;
                                 }
                             }
                             // An item without details, or without a description, that did not
                             // match on title or tags is left out.
-                            ItemDetails details = item.details;
+                            EntryDetails details = item.details;
                             if (details == null) {
                                 continue;
                             }

@@ -69,7 +69,7 @@ public abstract class ProfileScreen {
             // instead of disconnecting.
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
-            ModifierHolder rootModifier = InsetModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
+            ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
             Arrangement top = Arrangement.top;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -91,7 +91,7 @@ public abstract class ProfileScreen {
             StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            ModifierHolder scrollModifier = Padding.sides(InsetModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
@@ -124,7 +124,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, headerLocals);
             StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            IconImage headerIcon = IconSet.header;
+            IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
             SpacerView.space(composer, Size2.width(base, 14.0F));
@@ -150,7 +150,7 @@ public abstract class ProfileScreen {
             if (pairedLink == null || (str = pairedLink.name) == null) {
                 str = "";
             }
-            TextStyle titleStyle = Theme.typography(composer).title;
+            TextStyle titleStyle = LocalsHolder.typography(composer).title;
             TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Point2 labeledText;
@@ -215,7 +215,7 @@ public abstract class ProfileScreen {
             Updater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
             SpacerView.space(composer, Size2.width(base, 6.0F));
-            TextStyle statusStyle = Theme.typography(composer).caption();
+            TextStyle statusStyle = LocalsHolder.typography(composer).caption();
             TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
@@ -223,7 +223,7 @@ public abstract class ProfileScreen {
             composer.endNode();
             SpacerView.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
-            TextStyle hintStyle = Theme.typography(composer).caption();
+            TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
             TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
@@ -233,7 +233,7 @@ public abstract class ProfileScreen {
             if (hasDemo) {
                 composer.startGroup(-2070718600);
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
-                TextStyle demoStyle = Theme.typography(composer).body();
+                TextStyle demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
                 TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
@@ -257,7 +257,7 @@ public abstract class ProfileScreen {
                 Updater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
-                TextStyle enabledStyle = Theme.typography(composer).body();
+                TextStyle enabledStyle = LocalsHolder.typography(composer).body();
                 long enabledColor = colors.secondaryText();
                 TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
@@ -325,10 +325,10 @@ public abstract class ProfileScreen {
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
-                TextStyle backgroundTitleStyle = Theme.typography(composer).body();
+                TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
                 TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextStyle backgroundSubtitleStyle = Theme.typography(composer).caption();
+                TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
                 TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 SpacerView.space(composer, Size2.width(base, 12.0F));
@@ -347,7 +347,7 @@ public abstract class ProfileScreen {
             } else {
                 composer.startGroup(-2068318456);
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextStyle unavailableStyle = Theme.typography(composer).caption();
+                TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
                 TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
@@ -460,7 +460,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        Caption.actionList(list, (ContentReceiver) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
+                        Caption.actionList(list, (TriFunction) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
                                 Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.closeGroup();
                     } else {
