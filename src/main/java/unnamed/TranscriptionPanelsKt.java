@@ -66,7 +66,7 @@ public abstract class TranscriptionPanelsKt {
         NodeSetter setHash = CompositionLocals.b0;
         NodeSetter setLocals = CompositionLocals.Z;
         NodeSetter setMeasurePolicy = CompositionLocals.a0;
-        hs center = Alignment.a0;
+        Alignment center = Alignment.a0;
         provider.getClass();
         composer.d0(-1422886347);
         int dirty;
@@ -209,7 +209,7 @@ public abstract class TranscriptionPanelsKt {
             long dotBaseColor = colors.t;
             // Pulse the dot's alpha with the animated input level.
             long dotColor = ColorConstants.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
-            um1 rectangle = Shapes.a;
+            Shape rectangle = Shapes.a;
             BoxPolicies.a(Backgrounds.b(dotModifier, dotColor, rectangle), composer, 0);
             SpacerView.a(composer, Size2.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
@@ -511,8 +511,8 @@ public abstract class TranscriptionPanelsKt {
             // of 8, leaving room for the action row.
             ModifierHolder cardModifier = Padding.l(Backgrounds.b(Clipping.c(Size2.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, Shapes.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
-            fs start = Alignment.i0;
-            bl top = Arrangement.c;
+            Alignment start = Alignment.i0;
+            Arrangement top = Arrangement.c;
             ColumnPolicy cardPolicy = BoxLayout.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             NodeHolder cardLocals = composer.l();
@@ -840,7 +840,7 @@ public abstract class TranscriptionPanelsKt {
             String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder outerModifier = Size2.k(modifier, 48.0F);
-            hs center = Alignment.a0;
+            Alignment center = Alignment.a0;
             BoxPolicy outerPolicy = BoxPolicies.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();

@@ -35,7 +35,7 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : ColorConstants.c;
-			et5.a(Size2.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.a(Size2.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -147,7 +147,7 @@ public abstract class UiComponentsKt {
 			Updater.d(localsKey, composer, columnLocals);
 			ComposeHelpers.t(columnHash, composer, hashKey, composer);
 			Updater.d(modifierKey, composer, columnMaterialized);
-			al rowArrangement = Arrangement.a;
+			Arrangement rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
@@ -268,7 +268,7 @@ public abstract class UiComponentsKt {
 				SpacerView.a(composer, Size2.o(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				TextComposable.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				TextComposable.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.l0(onDismiss);
 			}
-			cb.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
@@ -416,7 +416,7 @@ public abstract class UiComponentsKt {
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
-			pg builder = new pg();
+			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 			Iterator iterator = segments.iterator();
 			int index = 0;
 			while (iterator.hasNext()) {
@@ -430,26 +430,26 @@ public abstract class UiComponentsKt {
 				PathSegment segment = (PathSegment) next;
 				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
 				if (index > 0) {
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d("  \u2192  ");
 					builder.e();
 				}
-				lb5.a(builder, segment.iconKey, segment.iconText);
+				InlineTexts.a(builder, segment.iconKey, segment.iconText);
 				builder.d(" ");
-				builder.h(new bw3(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+				builder.h(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 				builder.d(segment.name);
 				builder.e();
 				String detail = segment.detail;
 				// A detail is appended only when it is non-null and StringOps.x returns false for it.
 				if (detail != null && !StringOps.x(detail)) {
 					builder.d(" ");
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d(detail);
 					builder.e();
 				}
 				index = nextIndex;
 			}
-			rg text = builder.i();
+			AnnotatedString text = builder.i();
 			composer.b0(-123548059);
 			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
@@ -464,7 +464,7 @@ public abstract class UiComponentsKt {
 			for (Object key : distinctKeys) {
 				String iconKey = (String) key;
 				inlineContent.put(key,
-						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
+						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
 						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					xf0.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}
