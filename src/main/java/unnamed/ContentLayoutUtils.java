@@ -64,7 +64,7 @@ public abstract class ContentLayoutUtils {
                         remembered = new NoOpCallback(8);
                         composer.updateRememberedValue(remembered);
                      }
-                     OverlayLayout.show((Callback0) remembered, new TaggedAction(4), ComposableLambdas.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
+                     OverlayLayout.show((ResourceProvider) remembered, new TaggedAction(4), ComposableLambdas.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
                      break render;
                   }
                }

@@ -116,7 +116,7 @@ public final class ScanScreenLambda implements Scope {
                             rememberedValue2 = new ScanHintAction(scanActivity, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ButtonImpl.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
+                        AndroidViews.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
                         BoxPolicies.Box(Borders.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);

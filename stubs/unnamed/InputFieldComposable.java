@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the text-field composable that ImageCardContent restarts (a BasicTextField form, not
+// served): an EditText of the value, the style and the line limits; typing calls onValueChange.
+// The option objects and the decoration are not drawn.
+public final class InputFieldComposable {
+    private InputFieldComposable() {
+    }
+
+    public static void render(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Scope decoration, TextStyleSpec a,
+            OverflowSpec b, AlignmentSpec c, boolean singleLine, int maxLines, int minLines, FontFamilySpec d, SpacingSpec e, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextFields.basic(value, onValueChange, modifier, enabled, textStyle, null, null, singleLine, maxLines, minLines, null, null, null, null, null, composer, changed, changed1, 0);
+    }
+}
