@@ -260,7 +260,7 @@ public abstract class ComposeUiHelpers {
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -277,7 +277,7 @@ public abstract class ComposeUiHelpers {
             // other's slots.
             if (z) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicators.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-943957116);
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -679,7 +679,7 @@ public abstract class ComposeUiHelpers {
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicators.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                 IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
                 while (iterator.hasNextFlag) {
                     Object index = iterator.next();
-                    ChatEntry item = (ChatEntry) items.get(((Number) index).intValue());
+                    ChatActivity item = (ChatActivity) items.get(((Number) index).intValue());
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.

@@ -92,7 +92,7 @@ public abstract class UpdateComponents {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
@@ -111,7 +111,7 @@ public abstract class UpdateComponents {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -121,7 +121,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, columnPolicy);
             Updater.set(hierarchyInfo, composer, columnLocals);
-            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
@@ -137,7 +137,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, rowPolicy);
             Updater.set(hierarchyInfo, composer, rowLocals);
-            ComposeHelpers.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, rowModifier);
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
@@ -145,7 +145,7 @@ public abstract class UpdateComponents {
             IconComposables.icon(bannerIcon, null,
                     Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            SpacerView.spacer(composer, Size2.width(modifier, 10.0F));
+            Spacers.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -161,9 +161,9 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, textColumnPolicy);
             Updater.set(hierarchyInfo, composer, textColumnLocals);
-            ComposeHelpers.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalsHolder.typography)).titleStyle,
                     0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
@@ -180,7 +180,7 @@ public abstract class UpdateComponents {
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
-                TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalsHolder.typography)).bodyStyle;
                 TextComposables.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }
@@ -205,7 +205,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, buttonRowPolicy);
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
-            ComposeHelpers.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
+            NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
             ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
