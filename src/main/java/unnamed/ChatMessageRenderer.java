@@ -28,7 +28,7 @@ public abstract class ChatMessageRenderer {
         // equals 74898 (0x12492) only when bit 0 is clear and every slot reports unchanged, and
         // only then is the whole body skipped and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             StateRef draftsState = StateFactory.collect(viewModel.drafts, composer);
             StateRef transcriptionsState = StateFactory.collect(viewModel.transcriptions, composer);
             StateRef cacheState = StateFactory.collect(viewModel.transcriptCache, composer);
@@ -76,7 +76,7 @@ public abstract class ChatMessageRenderer {
             } else {
                 transcript = ownTranscript;
             }
-            EditingSession editingSession = (EditingSession) editingState.getValue();
+            ActiveRecording editingSession = (ActiveRecording) editingState.getValue();
             // With no editing session, null is compared with chatId, so editingThis holds only
             // when a session exists for this very chat.
             boolean editingThis = Equality.areEqual(editingSession != null ? editingSession.chatId : null, chatId);
@@ -85,8 +85,8 @@ public abstract class ChatMessageRenderer {
             boolean uploading = false;
             if (uploads == null || !uploads.isEmpty()) {
                 for (Object item : uploads) {
-                    UploadTask task = (UploadTask) item;
-                    if (Equality.areEqual(task.chatId, chatId) && task.status != UploadStatus.Failed) {
+                    Draft task = (Draft) item;
+                    if (Equality.areEqual(task.chatId, chatId) && task.status != VoiceNoteStatus.Failed) {
                         uploading = true;
                         break;
                     }
@@ -182,7 +182,7 @@ public abstract class ChatMessageRenderer {
                 Iterable allSuggestions = (List) suggestionsState.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object option : allSuggestions) {
-                    if (StringOps.startsWith(((OptionDetail) option).id, commandQuery, true)) {
+                    if (StringOps.startsWith(((ItemOption) option).id, commandQuery, true)) {
                         matches.add(option);
                     }
                 }
@@ -247,7 +247,7 @@ public abstract class ChatMessageRenderer {
                 CompositeHashes.set(listHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
-                for (OptionDetail option : (List<OptionDetail>) suggestions) {
+                for (ItemOption option : (List<ItemOption>) suggestions) {
                     ModifierHolder rowBase = Sizing.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
@@ -276,10 +276,10 @@ public abstract class ChatMessageRenderer {
                     CompositeHashes.set(rowHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
-                    LocalKey typographyLocal = ThemeLocals.typography;
+                    LocalKey typographyLocal = LocalsHolder.typography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
-                            FontWeights.medium, 0L, 0L, 0L, null, 16777183);
+                            FontWeight.medium, 0L, 0L, 0L, null, 16777183);
                     TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
@@ -394,7 +394,7 @@ public abstract class ChatMessageRenderer {
                         IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String name = attachment.name;
-                        TextStyle nameStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).getSmall();
+                        TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
                         TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
@@ -454,7 +454,7 @@ public abstract class ChatMessageRenderer {
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringResource) UploadStrings.uploading.getValue(), composer);
-                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography))
+                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
                                 .getSmall();
                         TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
@@ -499,7 +499,7 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).small;
+                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
                     TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -511,7 +511,7 @@ public abstract class ChatMessageRenderer {
                 // The field is read-only while busy.
                 boolean editable = !busy;
                 TextStyle fieldStyle = TextStyle.copy(
-                        ((ThemeTypography) composer.consume(ThemeLocals.typography)).small, colors.getTextPrimary(), 0L,
+                        ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
@@ -653,7 +653,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(-1372626625);
                     // The dialog control is enabled only when not busy and when no editing session
                     // exists for any chat.
-                    boolean dialogEnabled = !busy && (EditingSession) editingState.getValue() == null;
+                    boolean dialogEnabled = !busy && (ActiveRecording) editingState.getValue() == null;
                     ChatPanels.ModalDialog(viewModel, sessionId, chatId, dialogEnabled, composer,
                             viewModelFlags | sessionBits | chatBits);
                     composer.endReplaceGroup();
@@ -755,14 +755,14 @@ public abstract class ChatMessageRenderer {
         // "unchanged" bit (0x80) comes only from the caller's changed, e.g. the 384 passed in this
         // file. The body is skipped only when bit 0 is clear and the mask gives 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             // Titles of the selected option of every group.
             ArrayList names = new ArrayList<>();
-            for (SourceGroup group : (List<SourceGroup>) groups) {
+            for (ItemDetail group : (List<ItemDetail>) groups) {
                 Iterator iterator = group.options.iterator();
-                OptionDetail selected = null;
+                ItemOption selected = null;
                 while (iterator.hasNext()) {
-                    OptionDetail option = (OptionDetail) iterator.next();
+                    ItemOption option = (ItemOption) iterator.next();
                     // The first option whose id equals the group's selectedId is taken. A group
                     // with no match, or a match without a title, adds nothing.
                     if (Equality.areEqual(option.id, group.selectedId)) {
@@ -803,7 +803,7 @@ public abstract class ChatMessageRenderer {
             NoOpModifier base = NoOpModifier.INSTANCE;
             IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
             SpacerView.spacer(composer, Sizing.width(base, 6.0F));
-            TextStyle style = ((ThemeTypography) composer.consume(ThemeLocals.typography)).label;
+            TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
             TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
@@ -844,7 +844,7 @@ public abstract class ChatMessageRenderer {
         // The mask 0x493 covers bit 0 and the four "unchanged" bits. The body is skipped only when
         // the result equals 1170 (0x492).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object filterValue = composer.rememberedValue();
             if (filterValue == EmptyMarker.EMPTY) {
                 // The filter is created once and decides which sheet position changes are
@@ -894,7 +894,7 @@ public abstract class ChatMessageRenderer {
         // secondaryStyle and onClick slots all carry their "unchanged" bits (0x12492).
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             NoOpModifier base = NoOpModifier.INSTANCE;
             ModifierHolder outer = Sizing.size(base, 48.0F);
             Alignment center = Alignment.center;
@@ -921,7 +921,7 @@ public abstract class ChatMessageRenderer {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, outerMaterialized);
             ModifierHolder button = Sizing.size(base, 36.0F);
-            CornerShape circle = RoundedShapes.circle;
+            Shape circle = RoundedShapes.circle;
             ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
             // Unfilled buttons are transparent. Filled ones use the disabled background when

@@ -78,7 +78,7 @@ public abstract class ComposeUiHelpers {
             // empty section items, selects the loading/empty branch below.
             ArrayList activeSectionTasks = new ArrayList<>();
             for (Object task : tasks) {
-                if (Equality.equal(((TaskEntry) task).key, sectionId)) {
+                if (Equality.equal(((PendingMessage) task).key, sectionId)) {
                     activeSectionTasks.add(task);
                 }
             }
@@ -117,7 +117,7 @@ public abstract class ComposeUiHelpers {
 
             ChatActions actions = (ChatActions) value;
 
-            ScopeHolder sectionScope = ScopeHolders.createScope(composer);
+            LazyListState sectionScope = LazyListState.createScope(composer);
 
             // This is created only on the first composition. The derived state keeps the
             // sectionScope it was given then.
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, tasks, items, provider or
             // sectionId change.
-            SectionView.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+            LazyLists.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class ComposeUiHelpers {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
             ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
@@ -284,13 +284,13 @@ public abstract class ComposeUiHelpers {
 
                 String str = StringResources.format((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.typography;
-                TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).title;
+                TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
 
                 String str2 = StringResources.get((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
-                TextStyle bodyStyle = ((AppTextStyles) composer.consume(typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                 composer.endGroup(false);
@@ -375,13 +375,13 @@ public abstract class ComposeUiHelpers {
             }
             int matchCount = ((Number) o).intValue();
 
-            // Remembered without keys, so the same ChoiceState survives every recomposition.
+            // Remembered without keys, so the same FocusRequester survives every recomposition.
             Object focusValue = composer2.rememberedValue();
             if (focusValue == emptyMarker) {
-                focusValue = new ChoiceState();
+                focusValue = new FocusRequester();
                 composer2.updateRememberedValue(focusValue);
             }
-            ChoiceState searchFocus = (ChoiceState) focusValue;
+            FocusRequester searchFocus = (FocusRequester) focusValue;
 
             Lazy placeholderId = StringsHolder.searchPlaceholder;
             String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -448,14 +448,14 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(setMeasurePolicy, composer2, boxPolicy);
             Updater.set(setLocalMap, composer2, boxLocalMap);
-            NodeUpdates.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
+            Updater.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
             Updater.set(setModifier, composer2, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
             if (filter.length() == 0) {
                 composer2.startReplaceGroup(-219994645);
                 String placeholderText = StringResources.get((StringResource) placeholderId.getValue(), composer2);
-                TextStyle bodyStyle = ((AppTextStyles) composer2.consume(LocalsHolder.typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer2.consume(LocalsHolder.typography)).body;
                 TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-219906233);
@@ -464,9 +464,9 @@ public abstract class ComposeUiHelpers {
             composer2.endGroup(false);
 
             LocalKey typography = LocalsHolder.typography;
-            TextStyle textStyle = TextStyle.copyDefault(((AppTextStyles) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-            Channel channel = new Channel(colors.primary);
-            ModifierHolder fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+            TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            SolidBrush channel = new SolidBrush(colors.primary);
+            ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
             Object semanticsValue = composer2.rememberedValue();
@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextInput.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, SemanticsModifiers.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers {
                             composer2);
                     composer2.endGroup(false);
                 }
-                TextStyle captionStyle = ((AppTextStyles) composer2.consume(typography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer2.consume(typography)).caption;
                 TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
@@ -570,7 +570,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            ChatEntry entry = sectionInfo.entry;
+            ChatActivity entry = sectionInfo.entry;
             int count = sectionInfo.count;
             Iterable links = sectionInfo.links;
 
@@ -609,11 +609,11 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            ModifierHolder modifier = Clickables.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = SemanticsModifiers.clickable(padded, false, (ClickAction) obj3);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -655,7 +655,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     background = ColorConstants.NONE;
                 }
-                Brush shape = Shapes.DEFAULT;
+                Shape shape = Shapes.DEFAULT;
                 ModifierHolder headerModifier = Padding.symmetric(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -674,7 +674,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                NodeUpdates.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
                 if (hasSystemTab) {
@@ -690,7 +690,7 @@ public abstract class ComposeUiHelpers {
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
 
                 WeightModifier weight = new WeightModifier(1.0F, false);
-                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+                ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder textLocalMap = composer.currentLocalMap();
@@ -705,12 +705,12 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                 Updater.set(setLocalMap, composer, textLocalMap);
-                NodeUpdates.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;
                 LocalKey typography = LocalsHolder.typography;
-                TextStyle titleStyle = TextStyle.copyDefault(((AppTextStyles) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
                 TextComposable.text(text, null, Equality.equal(status, "problem") ? colors.error : Equality.equal(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
@@ -722,7 +722,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1365924383);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.endGroup(false);
                 }
@@ -733,7 +733,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1366036479);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.endGroup(false);
                 }
@@ -750,7 +750,7 @@ public abstract class ComposeUiHelpers {
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));
                     String countText = StringResources.format((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
-                    TextStyle captionStyle = ((AppTextStyles) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                 IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
                 while (iterator.hasNextFlag) {
                     Object index = iterator.next();
-                    SectionItem item = (SectionItem) items.get(((Number) index).intValue());
+                    ChatActivity item = (ChatActivity) items.get(((Number) index).intValue());
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.
@@ -851,13 +851,13 @@ public abstract class ComposeUiHelpers {
                                         if (!tagIterator.hasNext()) {
                                             break tagSearch;
                                         }
-                                    } while (!StringOps.contains(((Tag) tagIterator.next()).name, text, true));
+                                    } while (!StringOps.contains(((Attachment) tagIterator.next()).name, text, true));
                                     break matched;
                                 }
                             }
                             // An item without details, or without a description, that did not
                             // match on title or tags is left out.
-                            ItemDetails details = item.details;
+                            EntryDetails details = item.details;
                             if (details == null) {
                                 continue;
                             }

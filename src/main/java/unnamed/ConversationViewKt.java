@@ -45,11 +45,11 @@ public abstract class ConversationViewKt {
         // arguments are reported unchanged. For example, a changed entry gives 4 | 16 = 20, and 20
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -59,7 +59,7 @@ public abstract class ConversationViewKt {
             // existing node is reused and only its properties are refreshed below.
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -78,7 +78,7 @@ public abstract class ConversationViewKt {
             // so both branches keep distinct keys.
             if (Equality.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
-                ComposableComponents.UppercaseLabel("Codex", null, colors.textMuted, composer, 6, 2);
+                ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
@@ -260,12 +260,12 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-1894827246);
         int dirty = i | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
@@ -284,7 +284,7 @@ public abstract class ConversationViewKt {
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
             String title = turnEntry.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String subtitle = turnEntry.subtitle;
             // A null subtitle draws nothing, spacer included.
@@ -294,7 +294,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(1103355458);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -306,7 +306,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1103508505);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
-                TextStyle monoStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).mono, 0L, ((BulavaTextStyles) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
+                TextStyle monoStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).mono, 0L, ((AppTypography) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
@@ -368,7 +368,7 @@ public abstract class ConversationViewKt {
             // are dropped from the card list too.
             List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -376,7 +376,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -503,7 +503,7 @@ public abstract class ConversationViewKt {
             }
             // The cast is safe to rely on because only the grouping code above stores this slot.
             List blockGroups = (List) grouped;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
@@ -571,7 +571,7 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(event) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+                AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
                 String type = event.type;
                 List files = event.files;
                 String text = event.text;
@@ -625,7 +625,7 @@ public abstract class ConversationViewKt {
                                 IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
                                 ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                                 String message = event.text;
-                                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                                TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
@@ -672,7 +672,7 @@ public abstract class ConversationViewKt {
                     if (!StringOps.isBlank(text)) {
                         composer.startReplaceableGroup(1662103239);
                         String content = event.text;
-                        TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
                         TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1662170509);
@@ -688,7 +688,7 @@ public abstract class ConversationViewKt {
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(1661918727);
                     String content = event.text;
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(1661985997);
@@ -717,7 +717,7 @@ public abstract class ConversationViewKt {
         // With one parameter, the body runs unless bit 0 is clear and the event is reported
         // unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered without a key, so it starts collapsed and survives
@@ -744,14 +744,14 @@ public abstract class ConversationViewKt {
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
             ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F));
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -800,7 +800,7 @@ public abstract class ConversationViewKt {
                 title = "";
             }
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle titleStyle = TextStyle.copy(((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
             StateRef expandedState = expanded;
@@ -827,7 +827,7 @@ public abstract class ConversationViewKt {
                 } else {
                     composer.startReplaceableGroup(197919049);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
-                    TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -862,12 +862,12 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(2001601155);
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
@@ -884,10 +884,10 @@ public abstract class ConversationViewKt {
             Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
-            ComposableComponents.UppercaseLabel(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
+            ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
-            TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1036,7 +1036,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-1374249761);
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment top = Alignment.TOP;
@@ -1094,7 +1094,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             String text = entry.text;
-            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1115,7 +1115,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1109461995);
         int dirty = i | (composer.changedInstance(details) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered without a key and starts collapsed.
@@ -1135,14 +1135,14 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
             Alignment start = Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1170,7 +1170,7 @@ public abstract class ConversationViewKt {
                 ResourceProvider toggle = (ResourceProvider) onToggle;
                 StateRef expandedState = expanded;
                 ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
-                MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                ColumnPolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositionId);
                 NodeHolder cardLocals = composer.createNodeHolder();
                 ModifierHolder cardMaterialized = Modifier4.materialize(composer, cardModifier);
@@ -1199,7 +1199,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, headerLocals);
                 ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
-                ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
+                ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
@@ -1218,7 +1218,7 @@ public abstract class ConversationViewKt {
                     if (details.summary != null && content != null) {
                         composer.startReplaceableGroup(1851228968);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
-                        ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
+                        ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.endGroup(false);
@@ -1231,7 +1231,7 @@ public abstract class ConversationViewKt {
                         composer.startReplaceableGroup(1851532489);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                         String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
-                        TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -1255,7 +1255,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(873748391);
             } else {
                 composer.startReplaceableGroup(873748392);
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -1294,7 +1294,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1110172121);
         int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
@@ -1369,7 +1369,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1392,7 +1392,7 @@ public abstract class ConversationViewKt {
             long tint = colors.textSecondary;
             IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             NodeHolder columnLocals = composer.createNodeHolder();
             ModifierHolder columnMaterialized = Modifier4.materialize(composer, modifier);
@@ -1408,7 +1408,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, columnMaterialized);
             String name = attachment.name;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             // The name is limited to a single line.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
             Number size = attachment.size;
@@ -1424,7 +1424,7 @@ public abstract class ConversationViewKt {
                 // "1.5 MB"; 2047 bytes gives "1 KB"; 1023 bytes gives "1023 B".
                 String sizeText = bytes >= 1048576L ? (int) (bytes / 104857.6) / 10.0 + " MB"
                         : bytes >= 1024L ? bytes / 1024L + " KB" : bytes + " B";
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(sizeText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -1455,18 +1455,18 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1438356759);
         int dirty = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1509,7 +1509,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = message.text;
-                TextStyle largeStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
                 // The text is dimmed to the secondary color while awaiting.
                 TextComposable.text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1523,7 +1523,7 @@ public abstract class ConversationViewKt {
             if (awaiting) {
                 composer.startReplaceableGroup(-1217082140);
                 String status = StringResources.get((StringResource) ChatStrings.pendingStatus.getValue(), composer);
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
@@ -1569,7 +1569,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-1216550986);
                 String status = StringResources.get((StringResource) ChatStrings.pendingIdleStatus.getValue(), composer);
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1595,8 +1595,8 @@ public abstract class ConversationViewKt {
         // darkTheme stays 0 unless the background luminance test below sets it.
         int darkTheme = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
-            BulavaTextStyles textStyles = (BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppTypography textStyles = (AppTypography) composer.consume(LocalsHolder.TEXT_STYLES);
             long textColor = colors.textPrimary;
             long linkColor = colors.link;
             long borderColor = colors.border;
@@ -1606,7 +1606,7 @@ public abstract class ConversationViewKt {
             long baseText = (0x70 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground : textColor;
             long codeText;
             if ((0x70 & 2) != 0) {
-                codeText = ColorUtils2.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
+                codeText = ColorConstants.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
             } else {
                 codeText = linkColor;
             }
@@ -1615,18 +1615,18 @@ public abstract class ConversationViewKt {
             LocalKey themeLocal = ChatTheme.LOCAL;
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
-            long codeBackground = ColorUtils2.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
+            long codeBackground = ColorConstants.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
             // Syntax colors depend on whether the theme background is dark.
-            if (ColorUtils.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
+            if (ColorConstants.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
                 darkTheme = 1;
             }
             // Each syntax color pairs a dark-theme value with a light-theme value, picked by
             // darkTheme.
-            long primarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
-            long secondarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
-            long tertiarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
-            long quaternarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
-            long quinarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            long primarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long secondarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long tertiarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long quaternarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long quinarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
             MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
             MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
             TextStyle heading1 = textStyles.heading1;
@@ -1663,7 +1663,7 @@ public abstract class ConversationViewKt {
             if ((0x1c000 & 0x200) != 0) {
                 TextStyle base = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium;
                 FontStyleValue fontStyle = new FontStyleValue(1);
-                long baseColor = ColorUtils2.DEFAULT_BACKGROUND;
+                long baseColor = ColorConstants.DEFAULT_BACKGROUND;
                 long small = TextUnits.SMALL;
                 TextForeground foreground;
                 if (baseColor != 16L) {
@@ -1725,7 +1725,7 @@ public abstract class ConversationViewKt {
         // Skips only when dirty & 0x93 equals 146 (128 + 16 + 2): bit 0 is clear and entry,
         // question and actions are all reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             // Each changed call compares against its own stored value. Both selection and answer
             // state are therefore keyed on entry.id, and both reset when a different entry
             // occupies this position.
@@ -1755,20 +1755,20 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
                     RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
             Arrangement top = Arrangement.TOP;
-            MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1779,7 +1779,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
             ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
-            MeasureResult headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
             ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
@@ -1793,11 +1793,11 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, headerLocals);
             ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
+            ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
             if (subtitle == null) {
@@ -1806,7 +1806,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(776247108);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1821,7 +1821,7 @@ public abstract class ConversationViewKt {
                     OptionEntry group = (OptionEntry) iterator.next();
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
@@ -1840,7 +1840,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceableGroup(776738427);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String singleTitle = single.title;
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -1895,7 +1895,7 @@ public abstract class ConversationViewKt {
                         // multiple choice gives "2. <label>" and the hint joined by " · ", while a
                         // single multiple-choice group shows only the hint.
                         String headerText = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", null, null, null, 62);
-                        TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         long muted = colors.textMuted;
                         TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
@@ -1945,7 +1945,7 @@ public abstract class ConversationViewKt {
                         }
                         IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                         ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
-                        MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositionId);
                         NodeHolder textLocals = composer.createNodeHolder();
                         ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
@@ -1961,7 +1961,7 @@ public abstract class ConversationViewKt {
                         Updater.set(setModifier, composer, textMaterialized);
                         String choiceLabel = choice.label;
                         LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
-                        TextStyle bodyStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(stylesLocal)).body;
                         TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
                         // A blank description is treated as absent.
@@ -1973,7 +1973,7 @@ public abstract class ConversationViewKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-457683917);
-                            TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                             TextComposable.text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
@@ -2029,7 +2029,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
                 ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
-                MeasureResult infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
                 ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
@@ -2053,7 +2053,7 @@ public abstract class ConversationViewKt {
                     Point2 pair = (Point2) item;
                     String pairLabel = (String) pair.first;
                     String pairValue = (String) pair.second;
-                    MeasureResult pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositionId);
                     NodeHolder pairLocals = composer.createNodeHolder();
                     ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
@@ -2068,8 +2068,8 @@ public abstract class ConversationViewKt {
                     Updater.set(setLocals, composer, pairLocals);
                     ComposeHelpers.setCompositeHash(pairHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, pairMaterialized);
-                    ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
-                    TextStyle smallStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    ComposableComponents.Caption(pairLabel, null, 0L, composer, 0, 6);
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 }
@@ -2087,7 +2087,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-429911798);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
                 ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
-                MeasureResult answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositionId);
                 NodeHolder answerLocals = composer.createNodeHolder();
                 ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
@@ -2219,7 +2219,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(499728824);
         int dirty = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
@@ -2227,14 +2227,14 @@ public abstract class ConversationViewKt {
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2289,7 +2289,7 @@ public abstract class ConversationViewKt {
             composer.endGroup(true);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
             NodeHolder textLocals = composer.createNodeHolder();
             ModifierHolder textMaterialized = Modifier4.materialize(composer, weight);
@@ -2305,14 +2305,14 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, textMaterialized);
             String title = entry.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle titleStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             // Title and secondary line are each capped at two lines.
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = entry.subtitle;
             // The secondary line shows the subtitle, or the status label when the subtitle is
             // null.
             String secondary = subtitle == null ? status.label : subtitle;
-            TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
             TextComposable.text(secondary, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2377,7 +2377,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(197364060);
         int dirty = i | (composer.changed(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered without a key and starts collapsed.
@@ -2420,14 +2420,14 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ContentSize.animate(modifier);
             Arrangement top = Arrangement.TOP;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2494,7 +2494,7 @@ public abstract class ConversationViewKt {
                 }
             }
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
-            TextStyle smallStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
             TextComposable.text(title, new WeightModifier(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
@@ -2504,7 +2504,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-1820861481);
                 ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(textStylesLocal)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
@@ -2520,7 +2520,7 @@ public abstract class ConversationViewKt {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(1628468934);
                 ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasureResult listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositionId);
                 NodeHolder listLocals = composer.createNodeHolder();
                 ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
@@ -2562,7 +2562,7 @@ public abstract class ConversationViewKt {
                     ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
-                    MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositionId);
                     NodeHolder textLocals = composer.createNodeHolder();
                     ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
@@ -2578,7 +2578,7 @@ public abstract class ConversationViewKt {
                     Updater.set(setModifier, composer, textMaterialized);
                     String stepTitle = step.title;
                     LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
-                    TextStyle captionStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                     TextComposable.text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
@@ -2586,7 +2586,7 @@ public abstract class ConversationViewKt {
                     if (Equality.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
                         composer.startReplaceableGroup(569904076);
                         String failure = step.detail;
-                        TextStyle failureStyle = ((BulavaTextStyles) composer.consume(stylesLocal)).caption;
+                        TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                         TextComposable.text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -2621,7 +2621,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-2029058554);
         int dirty = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             StatusInfo status = entry.status;
             List attachments = entry.attachments;
             // A 'replaced' status mutes the text and strikes it through; a null status counts as
@@ -2630,14 +2630,14 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2681,7 +2681,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = entry.text;
-                TextStyle largeStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
                 TextComposable.text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
                         130554);
                 composer.endGroup(true);
@@ -2698,7 +2698,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(876969064);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 String message = currentStatus.message;
-                TextStyle captionStyle = ((BulavaTextStyles) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
                 TextComposable.text(message, null, Equality.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,

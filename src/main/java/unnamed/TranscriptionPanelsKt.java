@@ -81,8 +81,8 @@ public abstract class TranscriptionPanelsKt {
         // The second argument is false only when bit 0 is clear and the provider slot holds
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
-            RecordingState recording = (RecordingState) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+            ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -125,7 +125,7 @@ public abstract class TranscriptionPanelsKt {
             boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.h(provider)) | composer.h(recording)
                     | composer.f(level) | composer.f(history);
             Object effectSlot = composer.O();
-            RecordingState effectKey;
+            ActiveRecording effectKey;
             zx2 effectElapsed;
             Object effect;
             xx2 effectLevel;
@@ -158,7 +158,7 @@ public abstract class TranscriptionPanelsKt {
             int rowHash = Long.hashCode(composer.T);
             NodeHolder rowLocals = composer.l();
             ModifierHolder rowMaterialized = Modifier4.c(composer, rowWithSemantics);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -213,7 +213,7 @@ public abstract class TranscriptionPanelsKt {
             pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, ws3.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
-            TextStyle elapsedStyle = TextStyle.a(((BulavaTextStyles) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.O();
             if (elapsedSemantics == empty) {
@@ -272,7 +272,7 @@ public abstract class TranscriptionPanelsKt {
             int cancelOuterHash = Long.hashCode(composer.T);
             NodeHolder cancelOuterLocals = composer.l();
             ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -438,7 +438,7 @@ public abstract class TranscriptionPanelsKt {
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
             ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(NodeConstructors.M0);
@@ -495,11 +495,11 @@ public abstract class TranscriptionPanelsKt {
                 ? providerDirty | (((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16)
                 : providerDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
-            DraftStatus status = draft.h;
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+            VoiceNoteStatus status = draft.h;
             String errorCode = draft.i;
-            DraftStatus currentStatus = draft.h;
-            DraftStatus failedStatus = DraftStatus.Failed;
+            VoiceNoteStatus currentStatus = draft.h;
+            VoiceNoteStatus failedStatus = VoiceNoteStatus.Failed;
             int failed;
             if (status == failedStatus) {
                 failed = 1;
@@ -517,7 +517,7 @@ public abstract class TranscriptionPanelsKt {
             int cardHash = Long.hashCode(composer.T);
             NodeHolder cardLocals = composer.l();
             ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -589,7 +589,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             LocalKey textStyles = ThemeLocals.e;
-            TextStyle titleStyle = ((BulavaTextStyles) composer.j(textStyles)).h;
+            TextStyle titleStyle = ((AppTypography) composer.j(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
@@ -722,7 +722,7 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = tv5.g((StringResource) vy3.S0.getValue(), composer);
                 composer.p(false);
             }
-            TextStyle subtitleStyle = ((BulavaTextStyles) composer.j(textStyles)).g;
+            TextStyle subtitleStyle = ((AppTypography) composer.j(textStyles)).g;
             q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -826,7 +826,7 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            BulavaColors colors = (BulavaColors) composer.j(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
             Object stateSlot = composer.O();
             EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
@@ -845,7 +845,7 @@ public abstract class TranscriptionPanelsKt {
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();
             ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
-            xg0.i.getClass();
+            NodeConstructors.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;

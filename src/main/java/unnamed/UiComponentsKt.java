@@ -31,11 +31,11 @@ public abstract class UiComponentsKt {
 		// 2+16+128+1024+8192+65536, which is every slot holding its false-result code with bit 0
 		// clear. Only that case passes false.
 		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			et5.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -127,14 +127,14 @@ public abstract class UiComponentsKt {
 		// 9362 is 2+16+128+1024+8192, one false-result code for each of the five slots. Mask
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder columnModifier = Padding.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			NodeHolder columnLocals = composer.l();
 			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-			xg0.i.getClass();
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -235,7 +235,7 @@ public abstract class UiComponentsKt {
 				int labelRowHash = Long.hashCode(composer.T);
 				NodeHolder labelRowLocals = composer.l();
 				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
-				xg0.i.getClass();
+				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -300,7 +300,7 @@ public abstract class UiComponentsKt {
 			dirty |= composer.f(selection) ? 256 : 128;
 		}
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.O();
@@ -329,7 +329,7 @@ public abstract class UiComponentsKt {
 			NodeHolder boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
-			xg0.i.getClass();
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.l0(onDismiss);
 			}
-			cb.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
@@ -415,8 +415,8 @@ public abstract class UiComponentsKt {
 		boolean modifierChanged = composer.f(modifier);
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
-			pg builder = new pg();
+			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
+			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 			Iterator iterator = segments.iterator();
 			int index = 0;
 			while (iterator.hasNext()) {
@@ -427,34 +427,34 @@ public abstract class UiComponentsKt {
 					CollectionUtils.n();
 					throw null;
 				}
-				PathSegment segment = (PathSegment) next;
+				PathStep segment = (PathStep) next;
 				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
 				if (index > 0) {
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d("  \u2192  ");
 					builder.e();
 				}
-				lb5.a(builder, segment.iconKey, segment.iconText);
+				InlineTexts.a(builder, segment.iconKey, segment.iconText);
 				builder.d(" ");
-				builder.h(new bw3(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+				builder.h(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 				builder.d(segment.name);
 				builder.e();
 				String detail = segment.detail;
 				// A detail is appended only when it is non-null and StringOps.x returns false for it.
 				if (detail != null && !StringOps.x(detail)) {
 					builder.d(" ");
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d(detail);
 					builder.e();
 				}
 				index = nextIndex;
 			}
-			rg text = builder.i();
+			AnnotatedString text = builder.i();
 			composer.b0(-123548059);
 			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
 			while (keyIterator.hasNext()) {
-				keys.add(((PathSegment) keyIterator.next()).iconKey);
+				keys.add(((PathStep) keyIterator.next()).iconKey);
 			}
 			Iterable distinctKeys = CollectionUtils.W(CollectionUtils.Z(keys));
 			int capacity = CollectionUtils.c(CollectionUtils.o(distinctKeys, 10));
@@ -464,7 +464,7 @@ public abstract class UiComponentsKt {
 			for (Object key : distinctKeys) {
 				String iconKey = (String) key;
 				inlineContent.put(key,
-						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
+						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
 						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
@@ -491,7 +491,7 @@ public abstract class UiComponentsKt {
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
 			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
-			xg0.i.getClass();
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					xf0.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}
