@@ -7,7 +7,7 @@ public final class ColorConstants {
     public static final long transparent = TRANSPARENT, f = TRANSPARENT, g = UNSPECIFIED;
     /** The Color companion object's placeholder int, read and dropped by callers. */
     public static final int h = 0, DEFAULT_CODE = 0;
-    public static final long NONE = TRANSPARENT;
+    public static final long NONE = UNSPECIFIED, DEFAULT_BACKGROUND = UNSPECIFIED;
     /** Black, the light theme's ring colour. */
     public static final long c = BLACK;
 
@@ -51,5 +51,10 @@ public final class ColorConstants {
 
     private static double lin(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** Color.copy(alpha = alpha), alpha first as some callers order it. */
+    public static long withAlpha(float alpha, long color) {
+        return copy(color, alpha);
     }
 }

@@ -41,4 +41,9 @@ public final class DropdownMenus {
             Nodes.invoke(trailingIcon, composer, 0);
         });
     }
+
+    public static void a(boolean expanded, ResourceProvider onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
+            float tonalElevation, Object content, Composer composer, int changed) {
+        menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed);
+    }
 }

@@ -8,30 +8,35 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+    public static void text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextStyle s = style != null ? style : TextStyle.DEFAULT;
-        if (TextUnits.isSpecified(fontSize) || fontWeight != null) {
-            s = TextStyle.copy(s, 0L, fontSize, fontWeight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (fontWeight != null ? 0 : 4) | 0x21);
+        FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
+        if (TextUnits.isSpecified(fontSize) || weight != null) {
+            s = TextStyle.copy(s, 0L, fontSize, weight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (weight != null ? 0 : 4) | 0x21);
         }
         long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(s.spanStyle.color) && s.spanStyle.color != 0L ? s.spanStyle.color : ContentColors.resolve(color, composer);
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, text, textAlign, s, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
+        // The lowered calls put a FontWeight, or a TextDecorations (underline / line-through), there.
+        Object shown = fontWeight instanceof TextDecorations ? new Object[]{text, fontWeight} : text;
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, shown, textAlign, s, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
         Nodes.emit(composer, policy, modifier, null);
     }
 
-    public static void render(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+    public static void render(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void b(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+    public static void b(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(AnnotatedString, ...) in the lowered order some callers use; the string's text is shown. */
-    public static void c(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object text,
-            ModifierHolder modifier, Composer composer, Object onTextLayout, TextStyle style, Object inlineContent, boolean softWrap) {
-        text(String.valueOf(text), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+    /** Text(AnnotatedString, inlineContent, ...) in the lowered order some callers use: the spans become Android spans. */
+    public static void c(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text,
+            ModifierHolder modifier, Composer composer, TextAlignment textAlign, TextStyle style, java.util.Map inlineContent, boolean softWrap) {
+        TextStyle st = style != null ? style : TextStyle.DEFAULT;
+        long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(st.spanStyle.color) && st.spanStyle.color != 0L ? st.spanStyle.color : ContentColors.resolve(color, composer);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, text.toCharSequence(inlineContent), textAlign, st, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap), modifier, null);
     }
 }

@@ -21,4 +21,11 @@ public final class TextFields {
         basic(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, composer, changed, changed1, defaults);
     }
+
+    public static void field(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        basic(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public final class TextUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** A TextUnit of value and unit type (0x100000000 sp, 0x200000000 em), packed as Compose packs it. */
+    public static long i(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -136,7 +136,10 @@ public final class ViewPolicy implements MeasurePolicy {
         switch (kind) {
             case TEXT: {
                 TextView t = (TextView) view;
-                t.setText((CharSequence) value);
+                Object shown = value instanceof Object[] ? ((Object[]) value)[0] : value;
+                t.setText((CharSequence) shown);
+                t.setPaintFlags(value instanceof Object[] ? t.getPaintFlags() | ((TextDecorations) ((Object[]) value)[1]).paintFlags()
+                        : t.getPaintFlags() & ~(android.graphics.Paint.UNDERLINE_TEXT_FLAG | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG));
                 style(t, (TextStyle) extra, color);
                 if (number > 0) t.setMaxLines((int) number);
                 if (callback instanceof TextAlignment) t.setGravity(((TextAlignment) callback).gravity());
@@ -211,7 +214,7 @@ public final class ViewPolicy implements MeasurePolicy {
     public boolean equals(Object o) {
         if (!(o instanceof ViewPolicy)) return false;
         ViewPolicy p = (ViewPolicy) o;
-        return p.kind == kind && java.util.Objects.equals(p.value, value) && java.util.Objects.equals(p.callback, callback) && java.util.Objects.deepEquals(p.extra, extra) && p.color == color
+        return p.kind == kind && java.util.Objects.deepEquals(p.value, value) && java.util.Objects.equals(p.callback, callback) && java.util.Objects.deepEquals(p.extra, extra) && p.color == color
                 && Float.compare(p.number, number) == 0 && p.flag == flag;
     }
 

@@ -13,6 +13,7 @@ public final class jc0 {
     public static final int h = ColorConstants.h;
     public static final int DEFAULT_CODE = ColorConstants.DEFAULT_CODE;
     public static final long NONE = ColorConstants.NONE;
+    public static final long DEFAULT_BACKGROUND = ColorConstants.DEFAULT_BACKGROUND;
     public static final long c = ColorConstants.c;
 
     private jc0() {
@@ -44,5 +45,9 @@ public final class jc0 {
 
     public static float luminance(long a0) {
         return ColorConstants.luminance(a0);
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return ColorConstants.withAlpha(a0, a1);
     }
 }

@@ -1465,4 +1465,74 @@ public abstract class ComposableComponents {
 		}
 	}
 
+
+	// The same widgets under the names other screens call them (one-line forwarders).
+
+	public static final void Caption(String text, ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
+		UppercaseLabel(text, modifier, color, composer, changed, defaults);
+	}
+
+	public static final void logo(float size, Composer composer, int changed) {
+		IconWithAlpha(size, composer, changed);
+	}
+
+	public static final void button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+		Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
+	}
+
+	public static final void b(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+		Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
+	}
+
+	public static final void textField(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, Composer composer, int changed, int defaults) {
+		TextInput(text, onValueChange, placeholder, modifier, maxLines, composer, changed, defaults);
+	}
+
+	public static final void divider(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
+		Divider(modifier, color, composer, changed, defaults);
+	}
+
+	public static final void h(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
+		Divider(modifier, color, composer, changed, defaults);
+	}
+
+	public static final void iconButton(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, Composer composer, int changed, int defaults) {
+		IconButton(icon, contentDescription, onClick, modifier, tint, enabled, iconSize, composer, changed, defaults);
+	}
+
+	public static final void initialsAvatar(String text, ModifierHolder modifier, float size, Composer composer, int changed) {
+		Caption(text, modifier, size, composer, changed);
+	}
+
+	public static final void statusDot(String text, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
+		IconText(text, modifier, size, composer, changed, defaults);
+	}
+
+	public static final void section(String text, ModifierHolder modifier, Composer composer, int changed) {
+		PaddedHeader(text, modifier, composer, changed);
+	}
+
+	public static final void sectionHeader(String text, ModifierHolder modifier, Composer composer, int changed) {
+		PaddedHeader(text, modifier, composer, changed);
+	}
+
+	public static final void textButton(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
+		ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
+	}
+
+	public static final void navigationRow(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
+		ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
+	}
+
+	public static final void actionButtons(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
+	}
+
+	public static final void optionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
+	}
+
+	public static final void actionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
+	}
 }

@@ -22,6 +22,10 @@ public abstract class ComposeNodeUtils {
       composer.end(true);
    }
 
+   public static final void spacer(Composer composer, ModifierHolder modifier) {
+      setupNode(composer, modifier);
+   }
+
    public static int toQuarterTurns(int rotation) {
       int turns;
       if (rotation != 0) {
