@@ -151,7 +151,7 @@ public abstract class ProfileScreen {
                 str = "";
             }
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
-            TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Point2 labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
@@ -216,7 +216,7 @@ public abstract class ProfileScreen {
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
             Spacers.space(composer, Size2.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption();
-            TextView.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
@@ -225,7 +225,7 @@ public abstract class ProfileScreen {
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
-            TextView.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -235,7 +235,7 @@ public abstract class ProfileScreen {
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
-                TextView.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             } else {
@@ -259,7 +259,7 @@ public abstract class ProfileScreen {
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body();
                 long enabledColor = colors.secondaryText();
-                TextView.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
+                TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
@@ -326,10 +326,10 @@ public abstract class ProfileScreen {
                 NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
                 TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
-                TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
+                TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
                 TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
-                TextView.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
+                TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Spacers.space(composer, Size2.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
@@ -349,7 +349,7 @@ public abstract class ProfileScreen {
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
-                TextView.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -379,7 +379,7 @@ public abstract class ProfileScreen {
                     String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
-                    TextView.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.closeGroup();
                 } else {
@@ -430,7 +430,7 @@ public abstract class ProfileScreen {
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
-                    TextView.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringOps.isBlank(device.description)) {
                         composer.startGroup(1799919056);
@@ -439,7 +439,7 @@ public abstract class ProfileScreen {
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextView.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.closeGroup();
                     } else {
@@ -515,7 +515,7 @@ public abstract class ProfileScreen {
             String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
-            TextView.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();

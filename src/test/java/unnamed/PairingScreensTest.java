@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Each of the four pairing pages, composed in an activity, shows its texts and buttons as views,
  * and a click on a button calls the callback that page was given.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PairingScreensTest {
     private final List<String> calls = new ArrayList<>();
 
