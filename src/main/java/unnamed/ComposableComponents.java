@@ -32,7 +32,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -311,7 +311,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -557,7 +557,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -1255,7 +1255,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -1298,7 +1298,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -1389,7 +1389,7 @@ public abstract class ComposableComponents {
 				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
-					composer.k(i22.M0);
+					composer.k(NodeConstructors.M0);
 				} else {
 					composer.o0();
 				}
@@ -1465,7 +1465,6 @@ public abstract class ComposableComponents {
 		}
 	}
 
-
 	// The same widgets under the names other screens call them (one-line forwarders).
 
 	public static final void Caption(String text, ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
@@ -1535,4 +1534,5 @@ public abstract class ComposableComponents {
 	public static final void actionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
 		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
 	}
+
 }

@@ -78,7 +78,7 @@ public abstract class ComposeUiHelpers {
             // empty section items, selects the loading/empty branch below.
             ArrayList activeSectionTasks = new ArrayList<>();
             for (Object task : tasks) {
-                if (Equality.equal(((PendingMessage) task).key, sectionId)) {
+                if (Equality.equal(((TaskEntry) task).key, sectionId)) {
                     activeSectionTasks.add(task);
                 }
             }
@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextFields.field(filter, onOrderToggled, SemanticsModifiers.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -570,7 +570,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            ChatActivity entry = sectionInfo.entry;
+            ChatEntry entry = sectionInfo.entry;
             int count = sectionInfo.count;
             Iterable links = sectionInfo.links;
 
@@ -609,7 +609,7 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            ModifierHolder modifier = SemanticsModifiers.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = Clickables.clickable(padded, false, (ClickAction) obj3);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                 IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
                 while (iterator.hasNextFlag) {
                     Object index = iterator.next();
-                    ChatActivity item = (ChatActivity) items.get(((Number) index).intValue());
+                    SectionItem item = (SectionItem) items.get(((Number) index).intValue());
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.
@@ -851,13 +851,13 @@ public abstract class ComposeUiHelpers {
                                         if (!tagIterator.hasNext()) {
                                             break tagSearch;
                                         }
-                                    } while (!StringOps.contains(((Attachment) tagIterator.next()).name, text, true));
+                                    } while (!StringOps.contains(((Tag) tagIterator.next()).name, text, true));
                                     break matched;
                                 }
                             }
                             // An item without details, or without a description, that did not
                             // match on title or tags is left out.
-                            EntryDetails details = item.details;
+                            ItemDetails details = item.details;
                             if (details == null) {
                                 continue;
                             }

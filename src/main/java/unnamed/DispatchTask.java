@@ -56,19 +56,19 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 1: {
-        CompletionFlag flag = (CompletionFlag) first;
-        ListCollector listCollector = (ListCollector) second;
+        ClosableState flag = (ClosableState) first;
+        ListConsumer listCollector = (ListConsumer) second;
         ArrayList list = (ArrayList) third;
         // The flag makes the list publish at most once. Once it is set, case 2 stops adding to the
         // same list.
         if (!flag.done) {
           flag.done = true;
-          listCollector.setValue(CollectionUtils.unmodifiableList(CollectionUtils.copyOf(list)));
+          listCollector.invoke(CollectionUtils.unmodifiableList(CollectionUtils.copyOf(list)));
         }
         return;
       }
       case 2: {
-        CompletionFlag flag = (CompletionFlag) first;
+        ClosableState flag = (ClosableState) first;
         String str = (String) second;
         ArrayList list = (ArrayList) third;
         // Null strings are dropped, and nothing is added after the flag is set.
@@ -207,7 +207,6 @@ public final class DispatchTask implements Runnable {
         ComposeState booleanLiveData = scanActivity.cameraGranted;
         ListenableFuture providerFuture = (ListenableFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
-        int requestCode = ScanActivity.cameraRequestCode;
         // Binding is skipped if the activity is finishing or already destroyed when the provider
         // future is handled.
         if (!scanActivity.isFinishing() && !scanActivity.isDestroyed()) {

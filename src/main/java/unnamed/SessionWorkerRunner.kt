@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 public class SessionWorkerRunner : PageBar {
-    @JvmField public val config: SessionConfig = SessionConfig(29)
+    @JvmField public val config: GlanceSessionConfig = GlanceSessionConfig(29)
     @JvmField public val workerClass: Class<out ListenableWorker> = SessionWorker::class.java
     @JvmField public val context: GlobalComposition = DefaultGlobalComposition
     @JvmField public val mutex: Mutex = Mutex()
@@ -16,7 +16,7 @@ public class SessionWorkerRunner : PageBar {
         @JvmStatic
         public suspend fun <T> runSession(
             ap: SessionWorkerRunner,
-            block: Scope<T>,
+            block: SessionBlock<T>,
         ): T {
             // Only one block uses the shared session at a time, and other callers suspend. A
             // nested call from inside block never gets the lock.

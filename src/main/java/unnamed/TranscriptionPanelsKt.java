@@ -82,7 +82,7 @@ public abstract class TranscriptionPanelsKt {
         // exactly 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.d);
-            ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
+            RecordingState recording = (RecordingState) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -125,7 +125,7 @@ public abstract class TranscriptionPanelsKt {
             boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.h(provider)) | composer.h(recording)
                     | composer.f(level) | composer.f(history);
             Object effectSlot = composer.O();
-            ActiveRecording effectKey;
+            RecordingState effectKey;
             zx2 effectElapsed;
             Object effect;
             xx2 effectLevel;
@@ -458,7 +458,6 @@ public abstract class TranscriptionPanelsKt {
                 Object item = matching.get(index);
                 index++;
                 Draft draft = (Draft) item;
-                List providers = CommandProvider.I;
                 DraftCompanion companion = Draft.Companion;
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects h if that slot is otherwise zero.
@@ -496,10 +495,10 @@ public abstract class TranscriptionPanelsKt {
                 : providerDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.d);
-            VoiceNoteStatus status = draft.h;
+            DraftStatus status = draft.h;
             String errorCode = draft.i;
-            VoiceNoteStatus currentStatus = draft.h;
-            VoiceNoteStatus failedStatus = VoiceNoteStatus.Failed;
+            DraftStatus currentStatus = draft.h;
+            DraftStatus failedStatus = DraftStatus.Failed;
             int failed;
             if (status == failedStatus) {
                 failed = 1;
