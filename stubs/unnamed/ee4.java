@@ -26,4 +26,9 @@ public final class ee4 {
     public static unnamed.ModifierHolder background(long a0, unnamed.ModifierHolder a1) {
         return Backgrounds.background(a0, a1);
     }
+
+    /** The R8-merged arity check before a cast to a FunctionN (Kotlin's TypeIntrinsics); nothing to check here. */
+    public static Object d(int arity, Object function) {
+        return function;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stand-in alias (not served): i22 is the name some first-commit files give NodeConstructors. Every member
 // forwards to NodeConstructors; the files keep their spelling so that the lines-kept limit holds.
+// As a type it is the layout node a lazy list asks to remeasure (l()); this host lays out anew on
+// every change, so that asks for nothing.
 public final class i22 {
     public static final unnamed.NodeConstructor CREATE_NODE = NodeConstructors.CREATE_NODE;
     public static final unnamed.NodeConstructor M0 = NodeConstructors.M0;
@@ -16,4 +18,7 @@ public final class i22 {
     private i22() {
     }
 
+
+    public void l() {
+    }
 }

@@ -34,4 +34,9 @@ public final class km0 {
     public static void set(int a0, unnamed.Composer a1, unnamed.NodeSetter a2, unnamed.Composer a3) {
         ComposeHelpers.set(a0, a1, a2, a3);
     }
+
+    /** The R8-outlined step of a data-class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
