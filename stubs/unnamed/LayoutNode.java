@@ -135,7 +135,8 @@ public final class LayoutNode {
                     break;
                 case ModifierElement.BACKGROUND:
                     decorated = true;
-                    if (e.ref != null) shape = (Shape) e.ref;
+                    // A rectangle drawn inside a clip takes the clip's outline.
+                    if (e.ref != null && (shape == null || ((Shape) e.ref).circle || ((Shape) e.ref).cornerDp > 0f)) shape = (Shape) e.ref;
                     fill = e.color;
                     break;
                 case ModifierElement.BORDER:
@@ -146,7 +147,7 @@ public final class LayoutNode {
                     break;
                 case ModifierElement.CLIP:
                     decorated = true;
-                    shape = (Shape) e.ref;
+                    if (shape == null || !(shape.circle || shape.cornerDp > 0f)) shape = (Shape) e.ref;
                     break;
                 case ModifierElement.CLICK:
                     decorated = true;
@@ -231,7 +232,10 @@ public final class LayoutNode {
 
     /** Sets the layout params of this node's view as a child of a view made by parentPolicy. */
     void layoutIn(ViewGroup group, MeasurePolicy parentPolicy, int index, Context context) {
-        int width = -2, height = -2;
+        // A spacer (an empty view) takes no room on an axis its modifier does not size, as in Compose;
+        // an Android view left to wrap its content would take all it is offered.
+        boolean empty = policy() instanceof DefaultMeasurePolicy || policy() instanceof ViewPolicy && ((ViewPolicy) policy()).kind == ViewPolicy.SPACER;
+        int width = empty ? 0 : -2, height = empty ? 0 : -2;
         float weight = 0f;
         boolean weightFill = true;
         int[] margin = new int[4];
