@@ -1,0 +1,6 @@
+package unnamed
+
+/** A scrollable that hands its scroll deltas to a nested-scroll chain. */
+interface ScrollHost {
+    val scrollChain: NestedScrollChain
+}
