@@ -247,7 +247,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -544,7 +544,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -805,7 +805,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

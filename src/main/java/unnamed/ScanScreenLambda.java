@@ -40,7 +40,7 @@ public final class ScanScreenLambda implements Scope {
                     int compoundKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder materializeModifier = composer.rememberNodeHolder();
                     ModifierHolder materialize = ComposeUtils.materialize(composer, backgroundModifier);
-                    Profiler.profiler.getClass();
+                    ProfilerHolder.profiler.getClass();
                     // Node handling must follow startReplaceGroup: a new node is created while
                     // inserting, otherwise the existing node is reused.
                     composer.startReplaceGroup();

@@ -174,14 +174,14 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposables.text(latestTag, SemanticsModifiers.semantics(modifier, false, (ClickAction) semanticsBlock),
+            TextComposable.text(latestTag, SemanticsModifiers.semantics(modifier, false, (ClickAction) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
                 TextStyle bodyStyle = ((Typography) composer.consume(LocalsHolder.typography)).bodyStyle;
-                TextComposables.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                TextComposable.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }
             // Closes, in order, the notes group, the text column node and the icon row node.
