@@ -132,7 +132,7 @@ public abstract class ConversationViewKt {
                 Iterator iterator = blocks.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Equality.areEqual(((Block) next).type, "markdown")) {
+                    if (Equality.areEqual(((Block) next).kind, "markdown")) {
                         markdownBlocks.add(next);
                     }
                 }
@@ -483,7 +483,7 @@ public abstract class ConversationViewKt {
                 // Example: [A1, A2, M, A3, A4] becomes [[A1, A2], [M], [A3, A4]]. A block typed
                 // 'activity' with a null activity ends the current run and stands alone.
                 for (Block block : (List<Block>) list) {
-                    if (Equality.areEqual(block.type, "activity") && block.activity != null) {
+                    if (Equality.areEqual(block.kind, "activity") && block.activity != null) {
                         run.add(block);
                         continue;
                     }
@@ -524,7 +524,7 @@ public abstract class ConversationViewKt {
                 // Every group has at least one block, so first cannot fail. A lone non-activity
                 // block goes to renderEvent. Every other group, including a lone 'activity' block,
                 // is shown as running steps.
-                if (group.size() <= 1 && !Equality.areEqual(((Block) CollectionUtils.first(group)).type, "activity")) {
+                if (group.size() <= 1 && !Equality.areEqual(((Block) CollectionUtils.first(group)).kind, "activity")) {
                     composer.startReplaceableGroup(54845380);
                     Block block = (Block) CollectionUtils.first(group);
                     BlockCompanion companion = Block.Companion;
@@ -571,7 +571,7 @@ public abstract class ConversationViewKt {
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-                String type = event.type;
+                String type = event.kind;
                 List files = event.files;
                 String text = event.text;
                 // The case constants are the String.hashCode values of the type labels, and each
@@ -681,8 +681,8 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                     break done;
                 }
-                // The gallery and file path shows text in small style, then event.items (not
-                // event.files) as images or cards, with no capability check.
+                // The gallery and file path shows text in small style, then event.files as images or
+                // cards, with no capability check.
                 composer.startReplaceableGroup(1661879574);
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(1661918727);
@@ -693,7 +693,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceableGroup(1661985997);
                 }
                 composer.endGroup(false);
-                renderImages(event.items, actions, false, composer, dirty & 0x70 | 0x180);
+                renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
                 composer.endGroup(false);
             } else {
                 composer.skipToGroupEnd();
@@ -1298,7 +1298,7 @@ public abstract class ConversationViewKt {
             ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
-            AttachmentAction action = Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
+            AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
             // Each action type has its own group key and remembered handler, so a change of type
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
@@ -1387,7 +1387,7 @@ public abstract class ConversationViewKt {
             // Uses the linked icon when the file has a local path or the action is remote. The
             // action is resolved again from the same inputs, so it agrees with the action used for
             // the click.
-            IconKind icon = attachment.localPath == null && !(Alignment.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
+            IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
             IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
