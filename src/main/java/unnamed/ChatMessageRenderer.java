@@ -9,13 +9,13 @@ import java.util.Set;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
-            InputController inputController, UiModifier modifier, Composer composer, int changed) {
+            InputController inputController, ModifierHolder modifier, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        Alignment centerVertically = Alignment.centerVertically;
+        Alignment start = Alignment.start;
         ChatStores stores = viewModel.stores;
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
@@ -99,10 +99,10 @@ public abstract class ChatMessageRenderer {
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (focusValue == empty) {
-                focusValue = new TrackerHolder();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            TrackerHolder focusRequester = (TrackerHolder) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             // This hint becomes the input field's semantics description further down.
             String inputDescription = StringResources.get((StringResource) StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
@@ -193,15 +193,15 @@ public abstract class ChatMessageRenderer {
             // Without a query the shared empty list is used, which keeps the suggestions panel
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifier);
+            ModifierHolder fullWidth = Sizing.fillMaxWidth(modifier);
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
-            UiModifier rootModifier = Paddings.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
-            VerticalArrangement top = Arrangements.top;
+            ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
+            Arrangement top = Arrangement.top;
             ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             NodeHolder rootLocals = composer.getCurrentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier, and later close it with endNode. The root opened here is closed by the
@@ -224,18 +224,18 @@ public abstract class ChatMessageRenderer {
                     ComposableLambdas.remember(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
                     1572870);
             boolean noSuggestions = suggestions.isEmpty();
-            BaseModifier base = BaseModifier.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             if (!noSuggestions) {
                 composer.startReplaceGroup(-526260394);
-                UiModifier listClip = Clipping.clip(
-                        Paddings.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                ModifierHolder listClip = Clipping.clip(
+                        Padding.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.rounded(12.0F));
-                UiModifier listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
+                ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder listLocals = composer.getCurrentLocalMap();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public abstract class ChatMessageRenderer {
                 NodeUpdates.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (ItemOption option : (List<ItemOption>) suggestions) {
-                    UiModifier rowBase = Sizing.fillMaxWidth(base);
+                    ModifierHolder rowBase = Sizing.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
@@ -259,12 +259,12 @@ public abstract class ChatMessageRenderer {
                         pickValue = new OptionPickAction(viewModel, chatId, note, option, 4);
                         composer.updateRememberedValue(pickValue);
                     }
-                    UiModifier rowModifier = Paddings.paddingSymmetric(
+                    ModifierHolder rowModifier = Padding.paddingSymmetric(
                             Clickables.clickable(rowBase, false, 0, null, (ResourceProvider) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder rowLocals = composer.getCurrentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -277,9 +277,9 @@ public abstract class ChatMessageRenderer {
                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
                     LocalKey typographyLocal = LocalsHolder.typography;
-                    TextAppearance titleStyle = TextAppearance.copy(
+                    TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
-                            FontWeights.medium, 0L, 0L, 0L, null, 16777183);
+                            FontWeight.medium, 0L, 0L, 0L, null, 16777183);
                     TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
@@ -293,7 +293,7 @@ public abstract class ChatMessageRenderer {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-468402457);
-                        TextAppearance descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
+                        TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
                         TextViews.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
@@ -307,13 +307,13 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            UiModifier inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
-            UiModifier inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
+            ModifierHolder inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             NodeHolder inputLocals = composer.getCurrentLocalMap();
-            UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
+            ModifierHolder inputMaterialized = Modifier4.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -342,7 +342,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(474694301);
                 composer.endReplaceGroup();
                 boolean noAttachments = attachments.isEmpty();
-                HorizontalArrangement rowStart = Arrangements.start;
+                Arrangement rowStart = Arrangement.start;
                 // The attachment strip appears when the draft has attachments or any upload is
                 // pending. With neither, an empty group keeps the position.
                 if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
@@ -350,14 +350,14 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(474837924);
-                    UiModifier stripModifier = Paddings.paddingSidesDefault(
+                    ModifierHolder stripModifier = Padding.paddingSidesDefault(
                             Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
                     RowPolicy stripPolicy = RowPolicies.measurePolicy(
-                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
+                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder stripLocals = composer.getCurrentLocalMap();
-                    UiModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
+                    ModifierHolder stripMaterialized = Modifier4.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -370,13 +370,13 @@ public abstract class ChatMessageRenderer {
                     NodeUpdates.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
-                        UiModifier chipModifier = Paddings.paddingSides(
+                        ModifierHolder chipModifier = Padding.paddingSides(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder chipLocals = composer.getCurrentLocalMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                        ModifierHolder chipMaterialized = Modifier4.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -394,12 +394,12 @@ public abstract class ChatMessageRenderer {
                         IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String name = attachment.name;
-                        TextAppearance nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
+                        TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
                         TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        UiModifier removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -407,12 +407,12 @@ public abstract class ChatMessageRenderer {
                             removeValue = new ViewModelAction(viewModel, chatId, attachment, 6);
                             composer.updateRememberedValue(removeValue);
                         }
-                        UiModifier removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
+                        ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
                                 composer, 13);
-                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignment.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder removeLocals = composer.getCurrentLocalMap();
-                        UiModifier removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
+                        ModifierHolder removeMaterialized = Modifier4.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -433,13 +433,13 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                     if (!((Set) pendingUploadsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1716915669);
-                        UiModifier progressModifier = Paddings.paddingSymmetric(
+                        ModifierHolder progressModifier = Padding.paddingSymmetric(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder progressLocals = composer.getCurrentLocalMap();
-                        UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                        ModifierHolder progressMaterialized = Modifier4.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -454,7 +454,7 @@ public abstract class ChatMessageRenderer {
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringResource) UploadStrings.uploading.getValue(), composer);
-                        TextAppearance uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
+                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
                                 .getSmall();
                         TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
@@ -469,13 +469,13 @@ public abstract class ChatMessageRenderer {
                 }
                 // The input area grows with its content between heights 44 and 180. The field
                 // inside scrolls vertically once the content is taller.
-                UiModifier fieldBoxModifier = Paddings.paddingSidesDefault(
+                ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
                         Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                BoxAlignment topStart = Alignments.topStart;
+                Alignment topStart = Alignment.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder fieldBoxLocals = composer.getCurrentLocalMap();
-                UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+                ModifierHolder fieldBoxMaterialized = Modifier4.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -499,7 +499,7 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextAppearance placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
+                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
                     TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -510,11 +510,11 @@ public abstract class ChatMessageRenderer {
                 String currentText = note.text;
                 // The field is read-only while busy.
                 boolean editable = !busy;
-                TextAppearance fieldStyle = TextAppearance.copy(
+                TextStyle fieldStyle = TextStyle.copy(
                         ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
-                UiModifier fieldModifier = FocusModifiers.focusRequester(
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(
                         Scrolling.verticalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
                 boolean descriptionChanged = composer.changed(inputDescription);
@@ -524,7 +524,7 @@ public abstract class ChatMessageRenderer {
                     semanticsValue = new DescriptionSemantics(inputDescription, 6);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                UiModifier describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
+                ModifierHolder describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
@@ -538,11 +538,11 @@ public abstract class ChatMessageRenderer {
                 TextFields.basic(currentText, (ClickAction) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
-                UiModifier actionsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
+                ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder actionsLocals = composer.getCurrentLocalMap();
-                UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = Modifier4.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -560,7 +560,7 @@ public abstract class ChatMessageRenderer {
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder attachLocals = composer.getCurrentLocalMap();
-                    UiModifier attachMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ModifierHolder attachMaterialized = Modifier4.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -590,7 +590,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    Menus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    DropdownMenus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
                             0.0F, ComposableLambdas.remember(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);
@@ -777,15 +777,15 @@ public abstract class ChatMessageRenderer {
             }
             // The titles are separated by a middle dot with spaces around it.
             String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
-            UiModifier rowModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(
-                    Clipping.clip(Sizing.heightInDefault(Paddings.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
+                    Clipping.clip(Sizing.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder locals = composer.currentLocalScope();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -800,10 +800,10 @@ public abstract class ChatMessageRenderer {
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
-            BaseModifier base = BaseModifier.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
             SpacerView.spacer(composer, Sizing.width(base, 6.0F));
-            TextAppearance style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
+            TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
             TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
@@ -895,13 +895,13 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outer = Sizing.size(base, 48.0F);
-            BoxAlignment center = Alignments.center;
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            ModifierHolder outer = Sizing.size(base, 48.0F);
+            Alignment center = Alignment.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder outerLocals = composer.currentLocalScope();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outer);
+            ModifierHolder outerMaterialized = Modifier4.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
@@ -920,22 +920,22 @@ public abstract class ChatMessageRenderer {
             NodeUpdates.commitKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, outerMaterialized);
-            UiModifier button = Sizing.size(base, 36.0F);
-            CornerShape circle = RoundedShapes.circle;
-            UiModifier clipped = Clipping.clip(button, circle);
+            ModifierHolder button = Sizing.size(base, 36.0F);
+            Shape circle = RoundedShapes.circle;
+            ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
             // Unfilled buttons are transparent. Filled ones use the disabled background when
             // disabled; otherwise they use the panel colour for secondary style and the highlight
             // colour for the rest.
             if (!filled) {
-                containerColor = BasicColors.transparent;
+                containerColor = ColorConstants.transparent;
             } else if (!enabled) {
                 containerColor = colors.disabledBackground;
             } else {
                 containerColor = secondaryStyle ? colors.panel : colors.highlight;
             }
             // Only unfilled buttons get the outline border, and clicking follows enabled.
-            UiModifier clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
+            ModifierHolder clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
                     Shapes.rectangle).then(!filled ? Borders.border(base, 1.0F, colors.outline, circle) : base),
                     enabled, 0, null, onClick, composer, 12);
             // The description is rebuilt only when the label slot reports a change (value 32).
@@ -945,12 +945,12 @@ public abstract class ChatMessageRenderer {
                 semanticsValue = new DescriptionSemantics(label, 5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
+            ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
                     (ClickAction) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder innerLocals = composer.currentLocalScope();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, described);
+            ModifierHolder innerMaterialized = Modifier4.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

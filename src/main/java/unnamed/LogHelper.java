@@ -21,7 +21,7 @@ public abstract class LogHelper {
         NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-        HorizontalAlign start = Alignments.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
@@ -84,18 +84,18 @@ public abstract class LogHelper {
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
             // either.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -110,15 +110,15 @@ public abstract class LogHelper {
             composer.startReplaceGroup(-1275878229);
             TopBar.show(Strings.get((StringResource) ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
             ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            NoOpModifier modifierBase = NoOpModifier.INSTANCE;
             // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
             // skipped.
             if (snapshot == null) {
                 composer.startReplaceGroup(-1275926001);
-                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder loadingLocals = composer.currentLocals();
-                UiModifier loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                ModifierHolder loadingModifier = Modifier4.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -143,11 +143,11 @@ public abstract class LogHelper {
                 // composer can tell which branch ran on the previous pass.
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
-                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder listLocals = composer.currentLocals();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -164,9 +164,9 @@ public abstract class LogHelper {
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -177,11 +177,11 @@ public abstract class LogHelper {
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
-                    UiModifier entryModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    ModifierHolder entryModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder entryLocals = composer.currentLocals();
-                    UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                    ModifierHolder entryMaterialized = Modifier4.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -194,7 +194,7 @@ public abstract class LogHelper {
                     NodeUpdater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     LocalKey typography = LocalsHolder.TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
@@ -244,13 +244,13 @@ public abstract class LogHelper {
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
                     String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
-                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringOps.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
                         TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
@@ -268,7 +268,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (ClickAction) tagClick, null, null, null, screenModel.selection.current(), PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (ClickAction) tagClick, null, null, null, screenModel.selection.current(), Padding.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {
@@ -278,15 +278,15 @@ public abstract class LogHelper {
                     composer.end(true);
                 }
                 composer.end(false);
-                HorizontalArrangement rowStart = Arrangements.START;
+                Arrangement rowStart = Arrangement.START;
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
-                    UiModifier actionRowModifier = PaddingModifiers.symmetricPadding(modifierBase, 16.0F, 8.0F);
-                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                    ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
+                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder actionRowLocals = composer.currentLocals();
-                    UiModifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
+                    ModifierHolder actionRowMaterialized = Modifier4.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -304,7 +304,7 @@ public abstract class LogHelper {
                         ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).caption;
+                        TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).caption;
                         TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -317,7 +317,7 @@ public abstract class LogHelper {
                             buttonClick = new StateAction(canModify, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
-                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonVariant.Secondary, null, false, false, composer, 3120, 116);
+                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -330,9 +330,9 @@ public abstract class LogHelper {
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -341,11 +341,11 @@ public abstract class LogHelper {
                 }
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
-                    UiModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
+                    ModifierHolder rowModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -374,12 +374,12 @@ public abstract class LogHelper {
                             tone = "neutral";
                             break;
                     }
-                    Widgets.statusDot(tone, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ArrangementAlignment(2)), start, composer, 6);
+                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -392,7 +392,7 @@ public abstract class LogHelper {
                     NodeUpdater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     LocalKey typography = LocalsHolder.TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
@@ -440,12 +440,12 @@ public abstract class LogHelper {
                         locationLabel = null;
                     }
                     String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
-                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringOps.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
                         TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
@@ -457,7 +457,7 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(-485501421);
                         String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.
-                        TextAppearance detailStyle = TextAppearance.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
+                        TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
                         TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {

@@ -25,15 +25,15 @@ public abstract class UpdateComponents {
             boolean showBadge,
             Point2 openSubscriber,
             Point2 notNowSubscriber,
-            VectorIcon icon,
+            IconKind icon,
             Composer composer,
             int changed,
             int defaults) {
-        CompositionLocal effectsFactory = CompositionLocals.AmbientOverscrollEffect;
-        CompositionLocal layoutInfoMap = CompositionLocals.AmbientMeasureCache;
-        CompositionLocal hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
-        CompositionLocal focusManager = CompositionLocals.AmbientFocusManager;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        NodeSetter effectsFactory = CompositionLocals.AmbientOverscrollEffect;
+        NodeSetter layoutInfoMap = CompositionLocals.AmbientMeasureCache;
+        NodeSetter hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
+        NodeSetter focusManager = CompositionLocals.AmbientFocusManager;
+        Alignment centerVertically = Alignment.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
         // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
@@ -53,7 +53,7 @@ public abstract class UpdateComponents {
             dirtyWithNotNow = dirty | (composer.changed(notNowSubscriber) ? 16384 : 8192);
         }
         int iconBits;
-        VectorIcon bannerIcon;
+        IconKind bannerIcon;
         // Bit 0x20 of defaults marks icon as omitted. Its change bits are 65536 and 131072.
         if ((defaults & 0x20) == 0) {
             bannerIcon = icon;
@@ -93,25 +93,25 @@ public abstract class UpdateComponents {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
-            UiModifier bannerModifier = Padding.padding(
-                    Backgrounds.background(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0F), "update.banner"),
+            ModifierHolder bannerModifier = Padding.padding(
+                    Backgrounds.background(TestTags.testTag(Size2.fillMaxWidth(modifier, 1.0F), "update.banner"),
                             showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
                     16.0F, 10.0F, 12.0F, 4.0F);
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Alignment start = Alignment.start;
+            Arrangement top = Arrangement.top;
 
             // Outer column
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, bannerModifier);
+            ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -125,10 +125,10 @@ public abstract class UpdateComponents {
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -143,16 +143,16 @@ public abstract class UpdateComponents {
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
             IconComposables.icon(bannerIcon, null,
-                    Sizes.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
+                    Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+            Spacers.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder textColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier textColumnModifier = Modifiers.materialize(composer, weight);
+            ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -164,7 +164,7 @@ public abstract class UpdateComponents {
             NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalsHolder.typography)).titleStyle,
-                    0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
+                    0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.
@@ -174,14 +174,14 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposables.text(latestTag, Semantics.semantics(modifier, false, (ClickAction) semanticsBlock),
+            TextComposable.text(latestTag, SemanticsModifiers.semantics(modifier, false, (ClickAction) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
                 TextStyle bodyStyle = ((Typography) composer.consume(LocalsHolder.typography)).bodyStyle;
-                TextComposables.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                TextComposable.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }
             // Closes, in order, the notes group, the text column node and the icon row node.
@@ -191,11 +191,11 @@ public abstract class UpdateComponents {
 
             // Button row
             composer.startReplaceGroup(752572920);
-            UiModifier buttonRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
+            ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder buttonRowLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
+            ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -207,7 +207,7 @@ public abstract class UpdateComponents {
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
             NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
-            ButtonVariant quiet = ButtonVariant.Quiet;
+            ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
             // when notNow switches between null and a value.
             if (notNow == null) {
