@@ -22,10 +22,10 @@ public abstract class ComposableComponents {
 		// slot holds 2 or 6.
 		if (composer.R(changed & 1, (changed & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the Size2.f
+			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the ws3.f
 			// call gets 24.
-			ModifierHolder boxModifier = Backgrounds.b(Clipping.c(Size2.k(companion, size), RoundedShapes.a(0.3F * size)), tu.b, Shapes.a);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
+			ModifierHolder boxModifier = ee4.b(Clipping.c(ws3.k(companion, size), RoundedShapes.a(0.3F * size)), tu.b, pf5.a);
+			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -36,15 +36,15 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			IconKind icon = zo1.H;
 			long tint = tu.a;
-			IconView.a(icon, null, Size2.f(companion, 0.6F * size), tint, composer, 48, 0);
+			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -144,7 +144,7 @@ public abstract class ComposableComponents {
 			if (loadingDefault != 0) {
 				loading = false;
 			}
-			HapticFeedback feedback = gw5.f(composer);
+			HapticFeedback feedback = DialogComponents.f(composer);
 			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
@@ -195,13 +195,13 @@ public abstract class ComposableComponents {
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder fieldModifier = Size2.d(companion, 1.0F);
+			ModifierHolder fieldModifier = ws3.d(companion, 1.0F);
 			TextStyle textStyle = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
 			Shape shape = RoundedShapes.a(10.0F);
 			long accent = colors.accent;
 			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
-			long unspecified = ColorConstants.g;
+			long unspecified = jc0.g;
 			w64 fieldColors = ut5.s(((ch2) composer.j(eh2.a)).a, composer)
 					.a(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -236,16 +236,16 @@ public abstract class ComposableComponents {
 			if (loading) {
 				composer.b0(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
-				// (32), the slot of ProgressIndicators.a's second argument.
-				ProgressIndicators.a(Size2.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
-				SpacerView.a(composer, Size2.o(companion, 10.0F));
+				// (32), the slot of m63.a's second argument.
+				m63.a(ws3.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
+				iv5.a(composer, ws3.o(companion, 10.0F));
 				composer.p(false);
 			} else if (icon != null) {
 				composer.b0(43209518);
 				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
-				// which is IconView.a's fourth argument and carries the same color.
-				IconView.a(icon, null, Size2.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-				SpacerView.a(composer, Size2.o(companion, 8.0F));
+				// which is yo1.a's fourth argument and carries the same color.
+				yo1.a(icon, null, ws3.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+				iv5.a(composer, ws3.o(companion, 8.0F));
 				composer.p(false);
 			} else {
 				composer.b0(43341175);
@@ -253,8 +253,8 @@ public abstract class ComposableComponents {
 			}
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
-			// bits 10–12 onto bits 7–9, TextComposable.b's third argument.
-			TextComposable.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+			// bits 10–12 onto bits 7–9, q84.b's third argument.
+			q84.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
 					TextStyle.a(((AppTypography) composer.j(typographyLocal)).label, 0L, ((AppTypography) composer.j(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
 					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
 		} else {
@@ -303,8 +303,8 @@ public abstract class ComposableComponents {
 			}
 			composer.q();
 			Shape shape = RoundedShapes.a(12.0F);
-			ModifierHolder boxModifier = Borders.a(Backgrounds.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
+			ModifierHolder boxModifier = Borders.a(ee4.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
+			MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -315,12 +315,12 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			content.g(composer, 6);
 			composer.p(true);
 		} else {
@@ -386,7 +386,7 @@ public abstract class ComposableComponents {
 			upper.getClass();
 			// dirty & 0x3f0 forwards only the modifier and color slots. The text slot is dropped
 			// because upper is a new string rather than text.
-			TextComposable.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
+			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
 		} else {
 			composer.U();
 		}
@@ -459,7 +459,7 @@ public abstract class ComposableComponents {
 				color = ((AppColors) composer.j(LocalsHolder.LocalColors)).divider;
 			}
 			composer.q();
-			BoxPolicies.a(Backgrounds.b(Size2.f(Size2.d(modifier, 1.0F), 1.0F), color, Shapes.a), composer, 0);
+			pu.a(ee4.b(ws3.f(ws3.d(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
 		} else {
 			composer.U();
 		}
@@ -538,9 +538,9 @@ public abstract class ComposableComponents {
 				}
 			}
 			composer.q();
-			// The 48 passed to Size2.k does not follow iconSize. The outer box stays the same
+			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			ModifierHolder clickable = Clickables.b(Clipping.c(Size2.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.b(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.O();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -550,7 +550,7 @@ public abstract class ComposableComponents {
 				composer.l0(cached);
 			}
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (ClickAction) cached);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
+			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, semantics);
@@ -561,12 +561,12 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			long iconTint;
 			// A disabled button ignores tint and draws the icon in textMuted.
 			if (enabled) {
@@ -578,7 +578,7 @@ public abstract class ComposableComponents {
 				iconTint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
 				composer.p(false);
 			}
-			IconView.a(icon, null, Size2.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
+			yo1.a(icon, null, ws3.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -775,14 +775,14 @@ public abstract class ComposableComponents {
 				selected = false;
 			}
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
-			// A selected row uses selectedBackground; an unselected one uses ColorConstants.f.
-			ModifierHolder backgroundModifier = Backgrounds.b(Clipping.c(Size2.b(Size2.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : ColorConstants.f, Shapes.a);
+			// A selected row uses selectedBackground; an unselected one uses jc0.f.
+			ModifierHolder backgroundModifier = ee4.b(Clipping.c(ws3.b(ws3.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
 				composer.b0(998759084);
 				long surfaceColor = colors.surface;
-				int indicationColor = ColorConstants.h;
+				int indicationColor = jc0.h;
 				clickModifier = Clickables.b(companion, false, 0, null, onClick, composer, 11);
 				composer.p(false);
 			} else {
@@ -805,22 +805,22 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			NodeSetter setMeasurePolicy = CompositionLocals.a0;
-			Updater.d(setMeasurePolicy, composer, rowPolicy);
-			NodeSetter setLocalMap = CompositionLocals.Z;
-			Updater.d(setLocalMap, composer, localMap);
+			NodeSetter setMeasurePolicy = rj2.a0;
+			by4.d(setMeasurePolicy, composer, rowPolicy);
+			NodeSetter setLocalMap = rj2.Z;
+			by4.d(setLocalMap, composer, localMap);
 			Integer keyValue = compositeKey;
-			NodeSetter setCompositeKey = CompositionLocals.b0;
-			Updater.d(setCompositeKey, composer, keyValue);
-			Updater.c(composer);
-			NodeSetter setModifier = CompositionLocals.Y;
-			Updater.d(setModifier, composer, materialized);
+			NodeSetter setCompositeKey = rj2.b0;
+			by4.d(setCompositeKey, composer, keyValue);
+			by4.c(composer);
+			NodeSetter setModifier = rj2.Y;
+			by4.d(setModifier, composer, materialized);
 			if (resolvedLeading != null) {
 				composer.b0(2015171759);
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
 				resolvedLeading.g(composer, fullDirty >> 9 & 0xe);
-				SpacerView.a(composer, Size2.o(companion, 12.0F));
+				iv5.a(composer, ws3.o(companion, 12.0F));
 				composer.p(false);
 			} else {
 				composer.b0(2015243834);
@@ -837,19 +837,19 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(setMeasurePolicy, composer, columnPolicy);
-			Updater.d(setLocalMap, composer, columnLocalMap);
-			ComposeHelpers.t(columnKey, composer, setCompositeKey, composer);
-			Updater.d(setModifier, composer, columnModifier);
+			by4.d(setMeasurePolicy, composer, columnPolicy);
+			by4.d(setLocalMap, composer, columnLocalMap);
+			km0.t(columnKey, composer, setCompositeKey, composer);
+			by4.d(setModifier, composer, columnModifier);
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			TextStyle titleStyle = ((AppTypography) composer.j(typographyLocal)).body;
-			TextComposable.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
+			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
 			if (resolvedSubtitle != null) {
 				composer.b0(224284867);
 				TextStyle subtitleStyle = ((AppTypography) composer.j(typographyLocal)).caption;
 				// fullDirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot of
-				// TextComposable.b.
-				TextComposable.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
+				// q84.b.
+				q84.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
 				composer.p(false);
 			} else {
 				composer.b0(224403504);
@@ -858,7 +858,7 @@ public abstract class ComposableComponents {
 			composer.p(true);
 			if (resolvedTrailing != null) {
 				composer.b0(2015666767);
-				SpacerView.a(composer, Size2.o(companion, 8.0F));
+				iv5.a(composer, ws3.o(companion, 8.0F));
 				resolvedTrailing.g(composer, fullDirty >> 12 & 0xe);
 				composer.p(false);
 			} else {
@@ -999,7 +999,7 @@ public abstract class ComposableComponents {
 				composer.l0(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
-			HapticFeedback feedback = gw5.f(composer);
+			HapticFeedback feedback = DialogComponents.f(composer);
 			Object scopeCached = composer.O();
 			if (scopeCached == empty) {
 				scopeCached = Effects.h(composer);
@@ -1071,7 +1071,7 @@ public abstract class ComposableComponents {
 					dismissCached = new kd(pendingConfirmation, 5);
 					composer.l0(dismissCached);
 				}
-				gw5.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
+				DialogComponents.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
 				composer.p(false);
 			}
 		} else {
@@ -1132,7 +1132,7 @@ public abstract class ComposableComponents {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
-			ModifierHolder sizedModifier = Size2.b(modifier, 0.0F, 48.0F, 1);
+			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
 			ContentReceiver buttonContent = ComposableLambdas.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
@@ -1160,8 +1160,8 @@ public abstract class ComposableComponents {
 						if (cachedColors == null) {
 							long containerColor = tc0.b(colorScheme, p85.a);
 							long contentColor = tc0.b(colorScheme, p85.e);
-							long disabledContainerColor = ColorConstants.c(0.12F, tc0.b(colorScheme, p85.b));
-							long disabledContentColor = ColorConstants.c(0.38F, tc0.b(colorScheme, p85.c));
+							long disabledContainerColor = jc0.c(0.12F, tc0.b(colorScheme, p85.b));
+							long disabledContentColor = jc0.c(0.38F, tc0.b(colorScheme, p85.c));
 							cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 							colorScheme.X = cachedColors;
 						}
@@ -1176,7 +1176,7 @@ public abstract class ComposableComponents {
 						PaddingValues defaultPadding = rw.a;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
-						long unspecified = ColorConstants.g;
+						long unspecified = jc0.g;
 						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
 						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.j(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
@@ -1187,21 +1187,21 @@ public abstract class ComposableComponents {
 					PaddingValues defaultPadding = rw.a;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
-					long unspecified = ColorConstants.g;
+					long unspecified = jc0.g;
 					rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
 					qw cachedColors = colorScheme.Y;
 					if (cachedColors == null) {
-						long transparent = ColorConstants.f;
+						long transparent = jc0.f;
 						long contentColor = tc0.b(colorScheme, ed5.c);
 						long disabledBase = tc0.b(colorScheme, ed5.a);
-						long disabledContentColor = ColorConstants.c(ed5.b, disabledBase);
+						long disabledContentColor = jc0.c(ed5.b, disabledBase);
 						cachedColors = new qw(transparent, contentColor, transparent, disabledContentColor);
 						colorScheme.Y = cachedColors;
 					}
 					qw buttonColors = cachedColors.a(unspecified, textPrimary, unspecified, muted);
 					// A disabled button draws its border in divider instead of outline.
 					long borderColor = enabled ? colors.outline : colors.divider;
-					uv3 borderBrush = new uv3(borderColor);
+					SolidBrush borderBrush = new SolidBrush(borderColor);
 					mt5.c(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
 							dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
 					composer.p(false);
@@ -1219,9 +1219,9 @@ public abstract class ComposableComponents {
 					long containerColor = tc0.b(colorScheme, n85.a);
 					long contentColor = tc0.b(colorScheme, n85.g);
 					long disabledContainerBase = tc0.b(colorScheme, n85.b);
-					long disabledContainerColor = ColorConstants.c(n85.c, disabledContainerBase);
+					long disabledContainerColor = jc0.c(n85.c, disabledContainerBase);
 					long disabledContentBase = tc0.b(colorScheme, n85.d);
-					long disabledContentColor = ColorConstants.c(n85.e, disabledContentBase);
+					long disabledContentColor = jc0.c(n85.e, disabledContentBase);
 					cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 					colorScheme.W = cachedColors;
 				}
@@ -1245,10 +1245,10 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(Size2.k(companion, 28.0F), RoundedShapes.a(8.0F));
+			ModifierHolder clipped = Clipping.c(ws3.k(companion, 28.0F), RoundedShapes.a(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder boxModifier = Backgrounds.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, Shapes.a);
-			MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.a0, false);
+			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, pf5.a);
+			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
 			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -1259,15 +1259,15 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, measurePolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, measurePolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			String initials = StringOps.O(text, 2);
 			TextStyle style = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
-			TextComposable.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.p(true);
 			resolvedModifier = companion;
 			size = 28.0F;
@@ -1287,9 +1287,9 @@ public abstract class ComposableComponents {
 		int dirty = changed | (composer.f(text) ? 4 : 2);
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(Size2.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
+			ModifierHolder clipped = Clipping.c(ws3.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder rowModifier = Padding.j(Backgrounds.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, Shapes.a), 12.0F, 9.0F);
+			ModifierHolder rowModifier = Padding.j(ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
 			Alignment verticalAlignment = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
@@ -1302,18 +1302,18 @@ public abstract class ComposableComponents {
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, rowPolicy);
-			Updater.d(CompositionLocals.Z, composer, localMap);
+			by4.d(rj2.a0, composer, rowPolicy);
+			by4.d(rj2.Z, composer, localMap);
 			Integer keyValue = compositeKey;
-			Updater.d(CompositionLocals.b0, composer, keyValue);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, materialized);
+			by4.d(rj2.b0, composer, keyValue);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, materialized);
 			IconKind icon = zo1.q;
 			long iconTint = ((AppColors) composer.j(colorsLocal)).textSecondary;
-			IconView.a(icon, null, Size2.k(companion, 17.0F), iconTint, composer, 432, 0);
-			SpacerView.a(composer, Size2.o(companion, 8.0F));
+			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
+			iv5.a(composer, ws3.o(companion, 8.0F));
 			TextStyle style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
-			TextComposable.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+			q84.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -1380,9 +1380,9 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Equality.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
-				ModifierHolder boxModifier = Padding.j(ColorBuilders.c(Backgrounds.b(Clipping.c(Size2.h(Size2.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
-						Shapes.a), ColorBuilders.b(composer), true), 10.0F, 8.0F);
-				MeasurePolicy measurePolicy = BoxPolicies.d(Alignment.W, false);
+				ModifierHolder boxModifier = Padding.j(Scrolling.c(ee4.b(Clipping.c(ws3.h(ws3.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
+						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
+				MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
 				int compositeKey = Long.hashCode(composer.T);
 				NodeHolder localMap = composer.l();
 				ModifierHolder materialized = Modifier4.c(composer, boxModifier);
@@ -1393,16 +1393,16 @@ public abstract class ComposableComponents {
 				} else {
 					composer.o0();
 				}
-				Updater.d(CompositionLocals.a0, composer, measurePolicy);
-				Updater.d(CompositionLocals.Z, composer, localMap);
+				by4.d(rj2.a0, composer, measurePolicy);
+				by4.d(rj2.Z, composer, localMap);
 				Integer keyValue = compositeKey;
-				Updater.d(CompositionLocals.b0, composer, keyValue);
-				Updater.c(composer);
-				Updater.d(CompositionLocals.Y, composer, materialized);
+				by4.d(rj2.b0, composer, keyValue);
+				by4.c(composer);
+				by4.d(rj2.Y, composer, materialized);
 				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
 				TextStyle style = TextStyle.a(((AppTypography) composer.j(typographyLocal)).badge, 0L, ((AppTypography) composer.j(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
-				TextComposable.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				q84.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -1419,7 +1419,7 @@ public abstract class ComposableComponents {
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
 				}
 				composer.p(false);
-				TextComposable.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				q84.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.p(false);
 			}
 		} else {
@@ -1454,7 +1454,7 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifier;
 			}
-			BoxPolicies.a(Backgrounds.b(Clipping.c(Size2.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), Shapes.a), composer, 0);
+			pu.a(ee4.b(Clipping.c(ws3.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
 		} else {
 			composer.U();
 			resolvedModifier = modifier;
@@ -1463,6 +1463,76 @@ public abstract class ComposableComponents {
 		if (scope != null) {
 			scope.d = new ef0(text, resolvedModifier, size, changed, defaults);
 		}
+	}
+
+	// The same widgets under the names other screens call them (one-line forwarders).
+
+	public static final void Caption(String text, ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
+		UppercaseLabel(text, modifier, color, composer, changed, defaults);
+	}
+
+	public static final void logo(float size, Composer composer, int changed) {
+		IconWithAlpha(size, composer, changed);
+	}
+
+	public static final void button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+		Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
+	}
+
+	public static final void b(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+		Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
+	}
+
+	public static final void textField(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, Composer composer, int changed, int defaults) {
+		TextInput(text, onValueChange, placeholder, modifier, maxLines, composer, changed, defaults);
+	}
+
+	public static final void divider(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
+		Divider(modifier, color, composer, changed, defaults);
+	}
+
+	public static final void h(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
+		Divider(modifier, color, composer, changed, defaults);
+	}
+
+	public static final void iconButton(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, Composer composer, int changed, int defaults) {
+		IconButton(icon, contentDescription, onClick, modifier, tint, enabled, iconSize, composer, changed, defaults);
+	}
+
+	public static final void initialsAvatar(String text, ModifierHolder modifier, float size, Composer composer, int changed) {
+		Caption(text, modifier, size, composer, changed);
+	}
+
+	public static final void statusDot(String text, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
+		IconText(text, modifier, size, composer, changed, defaults);
+	}
+
+	public static final void section(String text, ModifierHolder modifier, Composer composer, int changed) {
+		PaddedHeader(text, modifier, composer, changed);
+	}
+
+	public static final void sectionHeader(String text, ModifierHolder modifier, Composer composer, int changed) {
+		PaddedHeader(text, modifier, composer, changed);
+	}
+
+	public static final void textButton(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
+		ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
+	}
+
+	public static final void navigationRow(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
+		ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
+	}
+
+	public static final void actionButtons(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
+	}
+
+	public static final void optionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
+	}
+
+	public static final void actionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
 	}
 
 }

@@ -46,20 +46,20 @@ public abstract class ConversationViewKt {
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyBox bottomSheetManager = (EmptyBox) composer.consume(PlatformLocals.MANAGER);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             // A node is created only while inserting, on first composition. On recomposition the
             // existing node is reused and only its properties are refreshed below.
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -151,11 +151,11 @@ public abstract class ConversationViewKt {
             // row is also hidden when the copy text is blank.
             if (!Equality.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
                 composer.startReplaceableGroup(1690192779);
-                Modifier rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
-                Modifier rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                 ProfilerHolder.INSTANCE.getClass();
                 composer.endNodeStart();
                 if (composer.inserting) {
@@ -169,7 +169,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                Modifier iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), RoundedShapes.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -178,11 +178,11 @@ public abstract class ConversationViewKt {
                     onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
-                Modifier clickable = ClickableModifier.clickable(iconModifier, false, 0, null, (ResourceProvider) onCopy, composer, 13);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+                ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (ResourceProvider) onCopy, composer, 13);
+                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
-                Modifier boxMaterialized = Modifier4.materialize(composer, clickable);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, clickable);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -261,14 +261,14 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            Modifier cardModifier = Padding.all(Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), RectShape.INSTANCE), 14.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -367,16 +367,16 @@ public abstract class ConversationViewKt {
             // minus removes every element equal to any kept image, so duplicates of an image entry
             // are dropped from the card list too.
             List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
-            HorizontalAlignment horizontal = alignEnd ? Alignment.END : Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), horizontal, composer, 6);
+            Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Modifier4.materialize(composer, modifier);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder materialized = Modifier4.materialize(composer, modifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -397,11 +397,11 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(1139229196);
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
-                Modifier scrollModifier = ScrollModifier.horizontalScroll(modifier, ScrollModifier.rememberScrollState(composer), false);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(6.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
+                ModifierHolder scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
-                Modifier rowMaterialized = Modifier4.materialize(composer, scrollModifier);
+                ModifierHolder rowMaterialized = Modifier4.materialize(composer, scrollModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -425,7 +425,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    Modifier imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -434,7 +434,7 @@ public abstract class ConversationViewKt {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickableModifier.clickable(imageModifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
+                    ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
                 // Closes the loop group, then the row node, then the images group.
@@ -502,10 +502,10 @@ public abstract class ConversationViewKt {
             }
             // The cast is safe to rely on because only the grouping code above stores this slot.
             List blockGroups = (List) grouped;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), Alignment.START, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -578,7 +578,7 @@ public abstract class ConversationViewKt {
                 // case confirms with equals. A type that only shares a hash with a label takes the
                 // generic text path below.
                 int hashCode = type.hashCode();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
                 listing: {
                     switch (hashCode) {
                         case -196315310:
@@ -601,11 +601,11 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                Modifier errorModifier = Padding.all(Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, RectShape.INSTANCE), 12.0F);
-                                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
-                                Modifier materialized = Modifier4.materialize(composer, errorModifier);
+                                ModifierHolder materialized = Modifier4.materialize(composer, errorModifier);
                                 ProfilerHolder.INSTANCE.getClass();
                                 composer.endNodeStart();
                                 if (composer.inserting) {
@@ -731,8 +731,8 @@ public abstract class ConversationViewKt {
             String detail = null;
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.border, RoundedShapes.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -742,15 +742,15 @@ public abstract class ConversationViewKt {
             }
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
-            Modifier cardModifier = ContentSize.animate(Padding.all(ClickableModifier.clickable(bordered, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F));
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F));
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -766,11 +766,11 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             NodeHolder rowLocals = composer.createNodeHolder();
-            Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -783,7 +783,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceableGroup(1380337439);
-                ProgressView.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1380441258);
@@ -801,7 +801,7 @@ public abstract class ConversationViewKt {
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
-            ColorValue weight = new ColorValue(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             StateRef expandedState = expanded;
             TextComposable.text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             IconKind chevron = IconSet.EXPAND;
@@ -862,14 +862,14 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            Modifier cardModifier = Padding.all(Background.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE), 14.0F);
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -1036,13 +1036,13 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            VerticalAlignment top = Alignment.TOP;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            Alignment top = Alignment.TOP;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
@@ -1130,18 +1130,18 @@ public abstract class ConversationViewKt {
             if (summary == null) {
                 summary = content;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
-            RoundedShape spacing = new RoundedShape(8.0F, new CornerFamily(2));
-            HorizontalAlignment start = Alignment.START;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
+            Alignment start = Alignment.START;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1159,7 +1159,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                Modifier cardBackground = Background.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, RectShape.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1168,11 +1168,11 @@ public abstract class ConversationViewKt {
                 }
                 ResourceProvider toggle = (ResourceProvider) onToggle;
                 StateRef expandedState = expanded;
-                Modifier cardModifier = Padding.all(ClickableModifier.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
-                MeasureResult cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
+                ColumnPolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositionId);
                 NodeHolder cardLocals = composer.createNodeHolder();
-                Modifier cardMaterialized = Modifier4.materialize(composer, cardModifier);
+                ModifierHolder cardMaterialized = Modifier4.materialize(composer, cardModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1183,11 +1183,11 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, cardLocals);
                 ComposeHelpers.setCompositeHash(cardHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, cardMaterialized);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+                RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.compositionId);
                 NodeHolder headerLocals = composer.createNodeHolder();
-                Modifier headerMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder headerMaterialized = Modifier4.materialize(composer, modifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1199,7 +1199,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
                 ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
-                ComposeNodeUtils.spacer(composer, new ColorValue(1.0F, true));
+                ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
                 IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
@@ -1294,8 +1294,8 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1303,7 +1303,7 @@ public abstract class ConversationViewKt {
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
             EmptyMarker empty = EmptyMarker.EMPTY;
-            Modifier clickModifier;
+            ModifierHolder clickModifier;
             if (isOpen) {
                 composer.startReplaceableGroup(1723531305);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
@@ -1312,7 +1312,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(28, actions, (OpenAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RemoteAction) {
                 composer.startReplaceableGroup(1723535489);
@@ -1322,7 +1322,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(29, actions, (RemoteAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof PreviewAction) {
                 composer.startReplaceableGroup(1723539458);
@@ -1332,7 +1332,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(0, actions, (PreviewAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RevealAction) {
                 composer.startReplaceableGroup(1723543431);
@@ -1342,7 +1342,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(1, actions, (RevealAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = ClickableModifier.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
                 composer.endGroup(false);
             } else {
                 // NoAction leaves the card unclickable. Any other unmatched action type reports
@@ -1359,16 +1359,16 @@ public abstract class ConversationViewKt {
             }
             // The border is applied first, then the click area, then padding. The whole bordered
             // card is clickable, and the content is inset by 12 and 10 inside the border.
-            Modifier rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1391,10 +1391,10 @@ public abstract class ConversationViewKt {
             long tint = colors.textSecondary;
             IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             NodeHolder columnLocals = composer.createNodeHolder();
-            Modifier columnMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder columnMaterialized = Modifier4.materialize(composer, modifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1455,17 +1455,17 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            HorizontalAlignment end = Alignment.END;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            Alignment end = Alignment.END;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1492,11 +1492,11 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                Modifier bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
-                Modifier boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1524,10 +1524,10 @@ public abstract class ConversationViewKt {
                 String status = StringResources.get((StringResource) ChatStrings.pendingStatus.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), Alignment.TOP, composer, 6);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositionId);
                 NodeHolder rowLocals = composer.createNodeHolder();
-                Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1605,7 +1605,7 @@ public abstract class ConversationViewKt {
             long baseText = (0x70 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground : textColor;
             long codeText;
             if ((0x70 & 2) != 0) {
-                codeText = ColorUtils2.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
+                codeText = ColorConstants.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
             } else {
                 codeText = linkColor;
             }
@@ -1614,18 +1614,18 @@ public abstract class ConversationViewKt {
             LocalKey themeLocal = ChatTheme.LOCAL;
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
-            long codeBackground = ColorUtils2.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
+            long codeBackground = ColorConstants.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
             // Syntax colors depend on whether the theme background is dark.
-            if (ColorUtils.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
+            if (ColorConstants.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
                 darkTheme = 1;
             }
             // Each syntax color pairs a dark-theme value with a light-theme value, picked by
             // darkTheme.
-            long primarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
-            long secondarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
-            long tertiarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
-            long quaternarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
-            long quinarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            long primarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long secondarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long tertiarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long quaternarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long quinarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
             MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
             MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
             TextStyle heading1 = textStyles.heading1;
@@ -1662,7 +1662,7 @@ public abstract class ConversationViewKt {
             if ((0x1c000 & 0x200) != 0) {
                 TextStyle base = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium;
                 FontStyleValue fontStyle = new FontStyleValue(1);
-                long baseColor = ColorUtils2.DEFAULT_BACKGROUND;
+                long baseColor = ColorConstants.DEFAULT_BACKGROUND;
                 long small = TextUnits.SMALL;
                 TextForeground foreground;
                 if (baseColor != 16L) {
@@ -1712,7 +1712,7 @@ public abstract class ConversationViewKt {
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
         NodeSetter setLocals = CompositionLocals.DENSITY;
         NodeSetter setLayout = CompositionLocals.LAYOUT;
-        HorizontalAlignment start = Alignment.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(1070551162);
         int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changedInstance(question) ? 32 : 16);
         // Actions are compared here only when the caller supplied no bits in 0x180.
@@ -1753,21 +1753,21 @@ public abstract class ConversationViewKt {
             } else {
                 interactive = false;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorUtils2.withAlpha(0.35F, colors.highlight),
-                    Dp.rounded(12.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
+                    RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
-            Shape rect = RectShape.INSTANCE;
-            Modifier cardModifier = Background.background(bordered, surface, rect);
-            VerticalArrangement top = Arrangement.TOP;
-            MeasureResult cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            Shape rect = Shapes.INSTANCE;
+            ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1777,11 +1777,11 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            Modifier headerModifier = Padding.all(modifier, 16.0F);
-            MeasureResult headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
+            ColumnPolicy headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
-            Modifier headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1905,7 +1905,7 @@ public abstract class ConversationViewKt {
                         // question.groups. The heading above uses the 1-based number.
                         List selected = (List) selections.get(groupIndex);
                         int isSelected = selected != null && selected.contains(choice.label) ? 1 : 0;
-                        Modifier rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
+                        ModifierHolder rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
                         boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
@@ -1918,12 +1918,12 @@ public abstract class ConversationViewKt {
                         }
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
-                        Modifier rowModifier = Padding.symmetric(ClickableModifier.clickable(rowBase, interactive, 0, null, (ResourceProvider) onClick, composer, 12), 16.0F, 12.0F);
-                        VerticalAlignment topAlign = Alignment.TOP;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
+                        ModifierHolder rowModifier = Padding.symmetric(Clickables.clickable(rowBase, interactive, 0, null, (ResourceProvider) onClick, composer, 12), 16.0F, 12.0F);
+                        Alignment topAlign = Alignment.TOP;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositionId);
                         NodeHolder rowLocals = composer.createNodeHolder();
-                        Modifier rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                        ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                         ProfilerHolder.INSTANCE.getClass();
                         composer.endNodeStart();
                         if (composer.inserting) {
@@ -1944,10 +1944,10 @@ public abstract class ConversationViewKt {
                         }
                         IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                         ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
-                        MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositionId);
                         NodeHolder textLocals = composer.createNodeHolder();
-                        Modifier textMaterialized = Modifier4.materialize(composer, modifier);
+                        ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
                         composer.endNodeStart();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -2027,11 +2027,11 @@ public abstract class ConversationViewKt {
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                Modifier infoModifier = Padding.all(Background.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
-                MeasureResult infoPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
+                ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
-                Modifier infoMaterialized = Modifier4.materialize(composer, infoModifier);
+                ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
                 ProfilerHolder.INSTANCE.getClass();
                 composer.endNodeStart();
                 if (composer.inserting) {
@@ -2052,10 +2052,10 @@ public abstract class ConversationViewKt {
                     Point2 pair = (Point2) item;
                     String pairLabel = (String) pair.first;
                     String pairValue = (String) pair.second;
-                    MeasureResult pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositionId);
                     NodeHolder pairLocals = composer.createNodeHolder();
-                    Modifier pairMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
                     ProfilerHolder.INSTANCE.getClass();
                     composer.endNodeStart();
                     if (composer.inserting) {
@@ -2085,11 +2085,11 @@ public abstract class ConversationViewKt {
             if (question.open && actions.enabled) {
                 composer.startReplaceableGroup(-429911798);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                Modifier answerModifier = Padding.all(modifier, 12.0F);
-                MeasureResult answerPolicy = BoxLayout.measurePolicy(new RoundedShape(8.0F, new CornerFamily(2)), start, composer, 6);
+                ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
+                ColumnPolicy answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositionId);
                 NodeHolder answerLocals = composer.createNodeHolder();
-                Modifier answerMaterialized = Modifier4.materialize(composer, answerModifier);
+                ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
                 ProfilerHolder.INSTANCE.getClass();
                 composer.endNodeStart();
                 if (composer.inserting) {
@@ -2144,7 +2144,7 @@ public abstract class ConversationViewKt {
                     onSubmit = submit;
                 }
                 ResourceProvider submitClick = (ResourceProvider) onSubmit;
-                Modifier buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
+                ModifierHolder buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
                 // Submitting is allowed only while interactive, and only with either non-blank
@@ -2219,21 +2219,21 @@ public abstract class ConversationViewKt {
         int dirty = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
-            Shape rect = RectShape.INSTANCE;
-            Modifier cardModifier = Padding.all(Background.background(bordered, surface, rect), 16.0F);
-            HorizontalAlignment start = Alignment.START;
-            VerticalArrangement top = Arrangement.TOP;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            Shape rect = Shapes.INSTANCE;
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2249,11 +2249,11 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             NodeHolder rowLocals = composer.createNodeHolder();
-            Modifier rowMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2264,14 +2264,14 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), RoundedShapes.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
-            Modifier badgeModifier = Background.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
-            BoxMeasurePolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+            ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
+            BoxPolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
             int badgeHash = Long.hashCode(composer.compositionId);
             NodeHolder badgeLocals = composer.createNodeHolder();
-            Modifier badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
+            ModifierHolder badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2287,11 +2287,11 @@ public abstract class ConversationViewKt {
             IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
-            MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
             NodeHolder textLocals = composer.createNodeHolder();
-            Modifier textMaterialized = Modifier4.materialize(composer, weight);
+            ModifierHolder textMaterialized = Modifier4.materialize(composer, weight);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2372,7 +2372,7 @@ public abstract class ConversationViewKt {
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
         NodeSetter setLocals = CompositionLocals.DENSITY;
         NodeSetter setLayout = CompositionLocals.LAYOUT;
-        HorizontalAlignment start = Alignment.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(197364060);
         int dirty = i | (composer.changed(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2416,17 +2416,17 @@ public abstract class ConversationViewKt {
                     }
                 }
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ContentSize.animate(modifier);
-            VerticalArrangement top = Arrangement.TOP;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = ContentSize.animate(modifier);
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2436,7 +2436,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            Modifier headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
+            ModifierHolder headerBase = SpacerView.clip(modifier, RoundedShapes.rounded(8.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle captures only the remembered state, so it is created once.
             if (onToggle == empty) {
@@ -2447,13 +2447,13 @@ public abstract class ConversationViewKt {
             StateRef expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
-            Modifier headerModifier = Padding.symmetricWithDefaults(ClickableModifier.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement.START;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.symmetricWithDefaults(Clickables.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositionId);
             NodeHolder headerLocals = composer.createNodeHolder();
-            Modifier headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.endNodeStart();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2468,7 +2468,7 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceableGroup(-1821523083);
-                ProgressView.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1821396789);
@@ -2496,7 +2496,7 @@ public abstract class ConversationViewKt {
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
-            TextComposable.text(title, new ColorValue(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            TextComposable.text(title, new WeightModifier(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
             // The count and chevron appear only for more than one step. For example, three steps
             // show "· 3".
             if (steps.size() > 1) {
@@ -2518,11 +2518,11 @@ public abstract class ConversationViewKt {
             // The step list is emitted only while expanded and is indented by 20 from the start.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(1628468934);
-                Modifier listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasureResult listPolicy = BoxLayout.measurePolicy(new RoundedShape(4.0F, new CornerFamily(2)), start, composer, 6);
+                ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositionId);
                 NodeHolder listLocals = composer.createNodeHolder();
-                Modifier listMaterialized = Modifier4.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2540,10 +2540,10 @@ public abstract class ConversationViewKt {
                     Object item = steps.get(index);
                     index++;
                     ActivityStatus step = (ActivityStatus) item;
-                    RowMeasurePolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
+                    RowPolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
                     int stepHash = Long.hashCode(composer.compositionId);
                     NodeHolder stepLocals = composer.createNodeHolder();
-                    Modifier stepMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder stepMaterialized = Modifier4.materialize(composer, modifier);
                     ProfilerHolder.INSTANCE.getClass();
                     composer.endNodeStart();
                     if (composer.inserting) {
@@ -2561,10 +2561,10 @@ public abstract class ConversationViewKt {
                     ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
-                    MeasureResult textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositionId);
                     NodeHolder textLocals = composer.createNodeHolder();
-                    Modifier textMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
                     composer.endNodeStart();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2626,17 +2626,17 @@ public abstract class ConversationViewKt {
             // A 'replaced' status mutes the text and strikes it through; a null status counts as
             // not replaced.
             boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            HorizontalAlignment end = Alignment.END;
-            MeasureResult columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            Alignment end = Alignment.END;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
-            Modifier materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            RecomposeFactory factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2664,11 +2664,11 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                Modifier bubbleModifier = Padding.symmetric(Background.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, RectShape.INSTANCE), 14.0F, 10.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
-                Modifier boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
                 composer.endNodeStart();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -22,16 +22,16 @@ public abstract class LimitsView {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            ModifierHolder modifier = Modifier4.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -49,11 +49,11 @@ public abstract class LimitsView {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier);
             // header row: title and badge
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -68,7 +68,7 @@ public abstract class LimitsView {
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
-            TextComposable.text(title, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
             // A null badge leaves only the title in the header row. The empty group keeps the
             // start/end calls paired.
@@ -120,7 +120,7 @@ public abstract class LimitsView {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
         int changes;
@@ -156,12 +156,12 @@ public abstract class LimitsView {
             ComposeState foldState = (ComposeState) rememberedValue;
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-            HorizontalArrangement start = Arrangements.start;
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
                 // foldState comes from the same remembered slot, so it is not compared.
@@ -171,11 +171,11 @@ public abstract class LimitsView {
                     onClick = new FoldToggle(settingsStore, foldState, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickables.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder localMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
+                ModifierHolder rowModifier = Modifier4.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -262,10 +262,10 @@ public abstract class LimitsView {
                 }
                 composer.endReplaceableGroup(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
-                Spacers.spacer(composer, new ColorValue(1.0F, true));
-                IconData arrowIcon = IconSet.INFO;
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                IconKind arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconComposable.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -283,12 +283,12 @@ public abstract class LimitsView {
             // branch's group.
             composer.startReplaceableGroup(1644770900);
             composer.endReplaceableGroup(false);
-            Modifier sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
-            HorizontalAlignment topStart = Alignment.topStart;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
+            ModifierHolder sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            Alignment topStart = Alignment.topStart;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            ModifierHolder columnModifier = Modifier4.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -300,7 +300,7 @@ public abstract class LimitsView {
             NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
             boolean settingsChanged = composer.changedInstance(settingsStore);
             Object onClick = composer.rememberedValue();
@@ -308,11 +308,11 @@ public abstract class LimitsView {
                 onClick = new FoldToggle(settingsStore, foldState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.paddingEdges(Clickables.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -326,21 +326,21 @@ public abstract class LimitsView {
             String sectionTitle = limitSection.title;
             TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
-            TextComposable.text(sectionTitle, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-            IconData arrowIcon = IconSet.INFO;
+            TextComposable.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            IconKind arrowIcon = IconSet.INFO;
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconComposable.icon(arrowIcon, null, LayoutHelpers.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
-            RoundedShape roundedShape = new RoundedShape(14.0F, new CornerFamily(2));
-            Modifier padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
+            ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder groupsLocalMap = composer.currentLocalMap();
-            Modifier groupsModifier = ModifierMaterializer.materialize(composer, padding);
+            ModifierHolder groupsModifier = Modifier4.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -396,14 +396,14 @@ public abstract class LimitsView {
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -420,12 +420,12 @@ public abstract class LimitsView {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             // first row: label and usage
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            Arrangement start = Arrangement.start;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public abstract class LimitsView {
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
-            TextComposable.text(label, new ColorValue(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
             TextStyle copy$default = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
@@ -454,10 +454,10 @@ public abstract class LimitsView {
             TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);
             // second row: progress bar and reset time
-            RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder barRowLocalMap = composer.currentLocalMap();
-            Modifier barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierHolder barRowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -470,15 +470,15 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            LayoutHelpers.box(AlphaModifier.alpha(SizeModifiers.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
-            Modifier resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
-            RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
+            RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangement.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder resetLocalMap = composer.currentLocalMap();
-            Modifier resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
+            ModifierHolder resetRowModifier = Modifier4.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -496,9 +496,9 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1964231046);
-                IconData clockIcon = IconSet.CLOCK;
+                IconKind clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconComposable.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParameterizedInvoker implements Scope {
   public final String name;
-  public final vj2 state;
+  public final ModifierHolder state;
   public final ResourceProvider onSuccess;
   public final ResourceProvider onFailure;
   public final long timeoutMillis;
@@ -10,7 +10,7 @@ public final class ParameterizedInvoker implements Scope {
 
   public ParameterizedInvoker(
       String name,
-      vj2 state,
+      ModifierHolder state,
       ResourceProvider onSuccess,
       ResourceProvider onFailure,
       long timeoutMillis,

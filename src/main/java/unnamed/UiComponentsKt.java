@@ -16,7 +16,7 @@ public abstract class UiComponentsKt {
 	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
 	 * are ORed into them. The caller in this file passes 0.
 	 */
-	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ClickAction onSelect, Composer composer, int changed) {
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, WeightModifier modifier, ClickAction onSelect, Composer composer, int changed) {
 		// getClass() on a null reference throws NullPointerException, so a null description or
 		// onSelect fails before anything is drawn.
 		description.getClass();
@@ -35,7 +35,7 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			et5.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -45,7 +45,7 @@ public abstract class UiComponentsKt {
 		}
 	}
 
-	public static final void ItemIcon(String name, vj2 modifier, long color, Composer composer, int changed) {
+	public static final void ItemIcon(String name, ModifierHolder modifier, long color, Composer composer, int changed) {
 		name.getClass();
 		modifier.getClass();
 		composer.d0(1327356640);
@@ -98,11 +98,11 @@ public abstract class UiComponentsKt {
 	}
 
 	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
-		fg0 modifierKey = rj2.Y;
-		fg0 hashKey = rj2.b0;
-		fg0 localsKey = rj2.Z;
-		fg0 measureKey = rj2.a0;
-		gs centerVertically = dj1.g0;
+		NodeSetter modifierKey = rj2.Y;
+		NodeSetter hashKey = rj2.b0;
+		NodeSetter localsKey = rj2.Z;
+		NodeSetter measureKey = rj2.a0;
+		Alignment centerVertically = Alignment.g0;
 		composer.d0(-1716445477);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -128,16 +128,16 @@ public abstract class UiComponentsKt {
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
-			sj2 base = sj2.a;
-			vj2 columnModifier = nd5.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
-			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
+			NoOpModifier base = NoOpModifier.a;
+			ModifierHolder columnModifier = Padding.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
+			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			NodeHolder columnLocals = composer.l();
-			vj2 columnMaterialized = uv5.c(composer, columnModifier);
-			xg0.i.getClass();
+			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
@@ -147,11 +147,11 @@ public abstract class UiComponentsKt {
 			by4.d(localsKey, composer, columnLocals);
 			km0.t(columnHash, composer, hashKey, composer);
 			by4.d(modifierKey, composer, columnMaterialized);
-			al rowArrangement = yc3.a;
-			jg3 rowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+			Arrangement rowArrangement = Arrangement.a;
+			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, base);
+			ModifierHolder rowMaterialized = Modifier4.c(composer, base);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -162,7 +162,7 @@ public abstract class UiComponentsKt {
 			by4.d(localsKey, composer, rowLocals);
 			km0.t(rowHash, composer, hashKey, composer);
 			by4.d(modifierKey, composer, rowMaterialized);
-			vj2 iconModifier = ws3.k(base, 15.0F);
+			ModifierHolder iconModifier = ws3.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
@@ -182,9 +182,9 @@ public abstract class UiComponentsKt {
 					title = id;
 				}
 			}
-			l94 titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
+			TextStyle titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
 			long titleColor = colors.textPrimary;
-			q84.b(title, new d42(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			q84.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.b0(1977136325);
@@ -231,11 +231,11 @@ public abstract class UiComponentsKt {
 				// A missing label shows as the empty string, both in the selector and in the
 				// caption.
 				String label = optionLabel == null ? "" : optionLabel;
-				jg3 labelRowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+				RowPolicy labelRowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.T);
 				NodeHolder labelRowLocals = composer.l();
-				vj2 labelRowMaterialized = uv5.c(composer, base);
-				xg0.i.getClass();
+				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
+				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -246,13 +246,13 @@ public abstract class UiComponentsKt {
 				by4.d(localsKey, composer, labelRowLocals);
 				km0.t(labelRowHash, composer, hashKey, composer);
 				by4.d(modifierKey, composer, labelRowMaterialized);
-				wq1 optionIcon = IconSet.optionIcon;
+				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
 				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
 				iv5.a(composer, ws3.o(base, 10.0F));
 				int size = options.size();
 				String description = tv5.g((StringResource) StringsHolder.optionSelectorLabel.getValue(), composer);
-				d42 weight = new d42(1.0F, true);
+				WeightModifier weight = new WeightModifier(1.0F, true);
 				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
 				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot
 				// being read.
@@ -266,9 +266,9 @@ public abstract class UiComponentsKt {
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
 				iv5.a(composer, ws3.o(base, 12.0F));
-				l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -324,31 +324,31 @@ public abstract class UiComponentsKt {
 				found = iterator.next();
 			} while (!Equality.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
-			nh2 boxPolicy = pu.d(dj1.W, false);
+			BoxPolicy boxPolicy = pu.d(Alignment.W, false);
 			int boxHash = Long.hashCode(composer.T);
 			NodeHolder boxLocals = composer.l();
-			sj2 base = sj2.a;
-			vj2 boxMaterialized = uv5.c(composer, base);
-			xg0.i.getClass();
+			NoOpModifier base = NoOpModifier.a;
+			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			fg0 measureKey = rj2.a0;
+			NodeSetter measureKey = rj2.a0;
 			by4.d(measureKey, composer, boxPolicy);
-			fg0 localsKey = rj2.Z;
+			NodeSetter localsKey = rj2.Z;
 			by4.d(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
-			fg0 hashKey = rj2.b0;
+			NodeSetter hashKey = rj2.b0;
 			by4.d(hashKey, composer, hash);
 			by4.c(composer);
-			fg0 modifierKey = rj2.Y;
+			NodeSetter modifierKey = rj2.Y;
 			by4.d(modifierKey, composer, boxMaterialized);
-			vj2 background = ee4.b(vu5.c(ws3.h(base, 40.0F, 0.0F, 2), xf3.a(8.0F)), colors.surfaceVariant, pf5.a);
+			ModifierHolder background = ee4.b(Clipping.c(ws3.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.O();
@@ -356,12 +356,12 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.l0(onToggle);
 			}
-			vj2 rowModifier = nd5.m(ew5.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-			gs centerVertically = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			Alignment centerVertically = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -378,11 +378,11 @@ public abstract class UiComponentsKt {
 			if (selected == null || (label = selected.label) == null) {
 				label = selectedId == null ? "" : selectedId;
 			}
-			l94 bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
+			TextStyle bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
 			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
 			iv5.a(composer, ws3.o(base, 4.0F));
-			wq1 arrow = IconSet.dropdownArrow;
+			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
 			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.l0(onDismiss);
 			}
-			cb.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
@@ -416,7 +416,7 @@ public abstract class UiComponentsKt {
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
-			pg builder = new pg();
+			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 			Iterator iterator = segments.iterator();
 			int index = 0;
 			while (iterator.hasNext()) {
@@ -430,26 +430,26 @@ public abstract class UiComponentsKt {
 				PathStep segment = (PathStep) next;
 				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
 				if (index > 0) {
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d("  \u2192  ");
 					builder.e();
 				}
-				lb5.a(builder, segment.iconKey, segment.iconText);
+				InlineTexts.a(builder, segment.iconKey, segment.iconText);
 				builder.d(" ");
-				builder.h(new bw3(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+				builder.h(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 				builder.d(segment.name);
 				builder.e();
 				String detail = segment.detail;
 				// A detail is appended only when it is non-null and StringOps.x returns false for it.
 				if (detail != null && !StringOps.x(detail)) {
 					builder.d(" ");
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d(detail);
 					builder.e();
 				}
 				index = nextIndex;
 			}
-			rg text = builder.i();
+			AnnotatedString text = builder.i();
 			composer.b0(-123548059);
 			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
@@ -464,7 +464,7 @@ public abstract class UiComponentsKt {
 			for (Object key : distinctKeys) {
 				String iconKey = (String) key;
 				inlineContent.put(key,
-						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
+						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
 						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionUtils.H(segments, ", ", null, null, (ClickAction) transform, 30);
-			vj2 clickable = nd5.k(ew5.b(vu5.c(ws3.h(nd5.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
 			Object semantics = composer.O();
@@ -485,16 +485,16 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.l0(semantics);
 			}
-			vj2 rowModifier = um3.a(clickable, false, (ClickAction) semantics);
-			gs centerVertically = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (ClickAction) semantics);
+			Alignment centerVertically = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -504,7 +504,7 @@ public abstract class UiComponentsKt {
 			by4.d(rj2.b0, composer, hash);
 			by4.c(composer);
 			by4.d(rj2.Y, composer, rowMaterialized);
-			l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+			TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.p(true);
 		} else {
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					xf0.h(nd5.k(sj2.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}
