@@ -1,0 +1,66 @@
+// Printing a report (WebPrintUtils.kt): the WebView that shows it, the print button's click and
+// label, the button itself, and the wait for the page's images before the print job.
+package unnamed
+
+import android.webkit.WebView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+/** The WebView a report is shown in, once it exists. */
+class WebViewHolder(@JvmField var webView: WebView? = null)
+
+/** Kind 24: the print button's click hands the holder to the latest onPrint. */
+class PrintClickAction(
+    @JvmField val kind: Int,
+    @JvmField val holder: WebViewHolder?,
+    @JvmField val onPrint: androidx.compose.runtime.State<ClickAction>,
+) : ClickAction {
+    override fun invoke(arg: Any?): Any? = onPrint.value.invoke(holder)
+}
+
+/** Kind 12: the print button's label, the report's name. */
+class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: Int) : ClickAction {
+    override fun invoke(arg: Any?): Any? {
+        TextComposable.text(reportName, NoOpModifier.INSTANCE, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
+            TextUnits.UNSPECIFIED, 1, true, 1, 1, null, arg as Composer, 0, 0, 0)
+        return Unit
+    }
+}
+
+/** A button: a clickable centred row whose content is [content] run with the composer. */
+fun ButtonImpl(onClick: ClickAction, modifier: ModifierHolder, content: ClickAction) {
+    val composer = Composer.current() ?: error("ButtonImpl is called outside a composition")
+    val click = object : ResourceProvider {
+        override fun invoke(): Any? = onClick.invoke(Unit)
+    }
+    val clickable = Clickables.clickable(modifier, true, 0, null, click, composer, 0)
+    Nodes.emit(composer, RowPolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY), clickable) { content.invoke(composer) }
+}
+
+/**
+ * Kind 14: waits until every image of the WebView's document has loaded (the caller bounds the
+ * wait). A Function2 of (scope, continuation) as compiled suspend blocks are.
+ */
+@Suppress("UNCHECKED_CAST")
+class WebViewTask(
+    @JvmField val webView: WebView,
+    unused: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    private val body: suspend (CoroutineScope) -> Any? = {
+        while (!imagesLoaded()) delay(100)
+        Unit
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Any?>, Any?>).invoke(scope, continuation)
+
+    private suspend fun imagesLoaded(): Boolean = suspendCancellableCoroutine { done ->
+        webView.evaluateJavascript("Array.from(document.images).every(function (i) { return i.complete; })") {
+            if (done.isActive) done.resume(it == "true")
+        }
+    }
+}
