@@ -1,0 +1,40 @@
+package unnamed;
+
+// Restart lambda of LimitsView, UpdateComponents (the block Compose's endRestartGroup scope keeps):
+// it composes the function again with the captured arguments and the caller's changed flags
+// marked forced (updateChangedFlags(changed | 1)).
+public final class RestartCallback implements Scope {
+    public final int kind, changed, defaults;
+    public final Object[] args;
+
+    public RestartCallback(Object a0, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.defaults = 0;
+        this.args = new Object[]{a0};
+    }
+
+    public RestartCallback(Object a0, boolean a1, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.defaults = 0;
+        this.args = new Object[]{a0, a1};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        int flags = ChangedFlags.update(changed | 1);
+        switch (kind) {
+            case 6:
+                UpdateComponents.showUpdateDialog((CommandProvider) args[0], c, flags);
+                break;
+            case 3:
+                LimitsView.renderEntry((LimitEntry) args[0], (Boolean) args[1], c, flags);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
