@@ -1,0 +1,19 @@
+package unnamed;
+
+// Semantics blocks that describe a node by a text (contentDescription = text): the search field
+// (3), the recording panel (8), its cancel button (9), the status panel (10), the breadcrumb (15).
+public final class LazyAction implements ClickAction {
+    public final String text;
+    public final int kind;
+
+    public LazyAction(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).setContentDescription(text);
+        return UnitValue.INSTANCE;
+    }
+}

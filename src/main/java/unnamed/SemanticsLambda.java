@@ -1,0 +1,24 @@
+package unnamed;
+
+// Semantics blocks: ComposeComponents' search field is described by its placeholder (11, with a
+// text); TranscriptionPanelsKt's recording text column (11) and elapsed-time text (12) capture
+// nothing and set no property that the stand-in's views show.
+public final class SemanticsLambda implements ClickAction {
+    public final String text;
+    public final int kind;
+
+    public SemanticsLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    public SemanticsLambda(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (text != null) ((SemanticsReceiver) receiver).setContentDescription(text);
+        return UnitValue.INSTANCE;
+    }
+}
