@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose ui-text's FontFamilyResolverImpl (not served), as
+// ComposeComponents.createImageLoader builds it: the platform loader and the resolve interceptor.
+public final class ImageLoader {
+    public final LoaderConfig loader;
+    public final MemoryCacheConfig interceptor;
+
+    public ImageLoader(LoaderConfig loader, MemoryCacheConfig interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
+
+    /** The weight a font of the given weight is drawn with, after the interceptor's adjustment. */
+    public FontWeight resolve(FontWeight weight) {
+        return interceptor.interceptFontWeight(weight);
+    }
+}
