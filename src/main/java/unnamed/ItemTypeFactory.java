@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+// The contentType index lambda of foundation's LazyListScope.items(items, ...) as SectionListBuilder
+// inlines it, with the default contentType: every row's type is null. The kind tells the call
+// sites apart (1 replies, 2 actions, 3 entries).
+public final class ItemTypeFactory implements ClickAction {
+    public final int kind;
+    public final List items;
+
+    public ItemTypeFactory(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}

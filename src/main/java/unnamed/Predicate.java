@@ -1,0 +1,35 @@
+package unnamed;
+
+// Selector lambdas. SectionListBuilder's lazy rows are keyed by their chat's id, with a prefix per
+// row kind so that rows of different kinds never share a key: 15 a search result (a pair of
+// product and chat), 16 an entry, 17 a reply, 18 an action. ConversationViewKt's 21 gives the
+// text of a markdown block, for joining them.
+public final class Predicate implements ClickAction {
+    public final int kind;
+
+    public Predicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 15: {
+                Point2 pair = (Point2) item;
+                return "m-" + ((ChatItem) pair.first).key + "-" + ((ChatEntity) pair.second).id;
+            }
+            case 16:
+                return "e-" + ((ChatEntity) item).id;
+            case 17:
+                return "rc-" + ((ChatEntity) item).id;
+            case 18:
+                return "ac-" + ((ChatEntity) item).id;
+            case 21: {
+                String text = ((Block) item).text;
+                return text != null ? text : "";
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
