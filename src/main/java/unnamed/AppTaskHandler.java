@@ -643,7 +643,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     b.notification.icon = R.drawable.ic_stat_bulava;
     b.contentTitle = NotificationBuilder.limitText(payload.title);
     b.contentText = NotificationBuilder.limitText(payload.text);
-    ValueBox style = new ValueBox(5, false);
+    BigTextStyle style = new BigTextStyle(5, false);
     style.text = NotificationBuilder.limitText(payload.text);
     b.setStyle(style);
     b.contentIntent = tapPi;
@@ -693,8 +693,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         freeform = true;
         remoteInputs = null;
       }
-      // 4 is the mark-as-read semantic action; 0 means none.
-      int semanticAction = action.markAsRead ? 4 : 0;
+      // 2 is the mark-as-read semantic action; 0 means none.
+      int semanticAction = action.markAsRead ? 2 : 0;
       ArrayList dataOnlyInputs = new ArrayList<>();
       ArrayList textInputs = new ArrayList<>();
       if (remoteInputs != null) {
@@ -803,7 +803,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object setResult(ResultCompleter result) {
+  public Object setResult(ResultCallback result) {
     ChainedFuture future = (ChainedFuture) delegate;
 
     // The completer can be set only once; a second call fails this check before the field is

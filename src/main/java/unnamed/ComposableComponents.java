@@ -32,7 +32,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -311,7 +311,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -557,7 +557,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -1255,7 +1255,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -1298,7 +1298,7 @@ public abstract class ComposableComponents {
 			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
@@ -1389,7 +1389,7 @@ public abstract class ComposableComponents {
 				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
-					composer.k(i22.M0);
+					composer.k(NodeConstructors.M0);
 				} else {
 					composer.o0();
 				}

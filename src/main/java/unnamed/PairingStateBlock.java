@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The pairing pages (PairingContent's animated content), by page key: "intro" (how to pair, scan,
+ * paste, get the desktop app; a scanned code waits there for Pair), "paste" (type or paste a code),
+ * "pairing" (in progress, cancel), "failed" (retry, scan again, close).
+ */
+public final class PairingStateBlock implements Function4<Object, Object, Composer, Integer, kotlin.Unit> {
+    public final PairingState pairingState;
+    public final CommandProvider controller;
+    public final ResourceProvider onClose;
+    public final ComposeState code;
+    public final ComposeState showPaste;
+
+    public PairingStateBlock(PairingState pairingState, CommandProvider controller, ResourceProvider onClose, ComposeState code, ComposeState showPaste) {
+        this.pairingState = pairingState;
+        this.controller = controller;
+        this.onClose = onClose;
+        this.code = code;
+        this.showPaste = showPaste;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object scope, Object label, Composer composer, Integer changed) {
+        CommandProvider c = controller;
+        if ("pairing".equals(label)) {
+            composer.startReplaceGroup(-1880421077);
+            String name = pairingState instanceof PairingProgress ? ((PairingProgress) pairingState).name : "";
+            PairingScreens.PairingCodeLabel(name, new PairingAction(6, c, showPaste, code), composer, 0);
+        } else if ("failed".equals(label)) {
+            composer.startReplaceGroup(-1880418109);
+            PairingFailure failure = pairingState instanceof PairingFailure ? (PairingFailure) pairingState : null;
+            PairingScreens.ConnectionStatusCard(failure, c.lastOffer != null, new PairingAction(3, c, showPaste, code),
+                    new PairingAction(4, c, showPaste, code), new PairingAction(5, c, showPaste, code), composer, 0);
+        } else if ("paste".equals(label)) {
+            composer.startReplaceGroup(-1880414012);
+            PairingScreens.PasteCodeInput(new PairingAction(7, c, showPaste, code), new PairingAction(8, c, showPaste, code),
+                    new PairingAction(2, c, showPaste, code), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1880410851);
+            // A scanned code waits here with its desktop's name and a Pair button.
+            PairingOffer waiting = PairingOffer.parse((String) code.getValue());
+            PairingScreens.PairingInstructions(waiting != null ? waiting.name : null, new PairingAction(0, c, showPaste, code),
+                    new PairingAction(1, c, showPaste, code), new PairingAction(10, c, showPaste, code),
+                    waiting != null ? new PairingAction(9, c, showPaste, code) : null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}
