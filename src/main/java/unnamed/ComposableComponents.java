@@ -1465,7 +1465,6 @@ public abstract class ComposableComponents {
 		}
 	}
 
-
 	// The same widgets under the names other screens call them (one-line forwarders).
 
 	public static final void Caption(String text, ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
@@ -1535,4 +1534,5 @@ public abstract class ComposableComponents {
 	public static final void actionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
 		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
 	}
+
 }
