@@ -263,7 +263,7 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                IconData arrowIcon = IconSet.INFO;
+                IconKind arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
                 IconView.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
@@ -327,7 +327,7 @@ public abstract class LimitsView {
             TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
             TextComposable.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-            IconData arrowIcon = IconSet.INFO;
+            IconKind arrowIcon = IconSet.INFO;
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
@@ -496,7 +496,7 @@ public abstract class LimitsView {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1964231046);
-                IconData clockIcon = IconSet.CLOCK;
+                IconKind clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
                 IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));

@@ -148,7 +148,7 @@ public abstract class UpdateComponents {
             Spacers.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder textColumnLocals = composer.currentCompositionLocalMap();

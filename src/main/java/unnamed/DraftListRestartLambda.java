@@ -1,0 +1,23 @@
+package unnamed;
+
+// Restart lambda of TranscriptionPanelsKt.showFilteredItems (the block Compose's endRestartGroup
+// scope keeps; kind 0 from the early exit with no drafts, 1 from the end): it composes the draft
+// list again with the captured arguments and the caller's changed flags marked forced.
+public final class DraftListRestartLambda implements Scope {
+    public final CommandProvider provider;
+    public final String filterKey;
+    public final int changed, kind;
+
+    public DraftListRestartLambda(CommandProvider provider, String filterKey, int changed, int kind) {
+        this.provider = provider;
+        this.filterKey = filterKey;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TranscriptionPanelsKt.showFilteredItems(provider, filterKey, (Composer) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
