@@ -23,7 +23,7 @@ public final class ValueRestarter implements Scope {
                 ConversationViewKt.renderConsult((Block) args[0], c, flags);
                 break;
             case 16:
-                ConversationViewKt.renderRunningSteps((ArrayList) args[0], c, flags);
+                ConversationViewKt.renderRunningSteps((java.util.ArrayList) args[0], c, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);
