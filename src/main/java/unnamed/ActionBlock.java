@@ -13,7 +13,7 @@ public final class ActionBlock implements ClickAction {
     public final Object callback;
     public final Object scope;
 
-    public ActionBlock(final boolean enabled, final SheetState owner, final String name, final String first, final String second, final ResourceProvider callback, final CoroutineScope scope) {
+    public ActionBlock(final boolean enabled, final SheetStates owner, final String name, final String first, final String second, final ResourceProvider callback, final CoroutineScope scope) {
         kind = 0;
         this.enabled = enabled;
         this.owner = owner;
@@ -51,7 +51,7 @@ public final class ActionBlock implements ClickAction {
         switch (kind) {
             case 0: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) o;
-                final SheetState mDrawerTitle = (SheetState) owner;
+                final SheetStates mDrawerTitle = (SheetStates) owner;
                 final String mScrimColor = (String) name;
                 final String s = (String) first;
                 final String s2 = (String) second;
@@ -66,11 +66,11 @@ public final class ActionBlock implements ClickAction {
                     // A partially expanded sheet gets an expand action. Otherwise a collapse
                     // action is added only if that anchor exists, so a sheet without it gets
                     // neither.
-                    if (mDrawerTitle.currentValue() == SheetValue.PartiallyExpanded) {
+                    if (mDrawerTitle.currentValue() == SheetPosition.PartiallyExpanded) {
                         final SheetExpandTask expandTask = new SheetExpandTask(mDrawerTitle, coroutineScope, mDrawerTitle, 3);
                         receiver.set(SemanticsActions.expandAction, new LabeledAction(s, expandTask));
                     }
-                    else if (mDrawerTitle.anchoredState.anchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                    else if (mDrawerTitle.anchoredState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
                         final SheetScopedTask collapseTask = new SheetScopedTask(11, mDrawerTitle, coroutineScope);
                         receiver.set(SemanticsActions.collapseAction, new LabeledAction(s2, collapseTask));
                     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// The material3 sheet's semantics collapse action (kind 11): moves the sheet to its partially
+// expanded position (the animation jumps to its end) and reports the action handled.
+public final class SheetScopedTask implements ResourceProvider {
+    public final int kind;
+    public final SheetStates state;
+    public final CoroutineScope scope;
+
+    public SheetScopedTask(int kind, SheetStates state, CoroutineScope scope) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        state.partialExpand();
+        return Boolean.TRUE;
+    }
+}
