@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextStyleLambda implements Lambda3 {
+public final class TextStyleLambda implements TriFunction {
    public final int type;
    public final AppColors typography;
 
