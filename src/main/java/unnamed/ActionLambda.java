@@ -1,0 +1,20 @@
+package unnamed;
+
+// ComposeComponents' click lambdas over a remembered Boolean state: 21 opens the chat menu and
+// 20 starts editing the search field (true); 22 closes the menu, 17 dismisses the rename dialog,
+// 18 and 19 cancel and dismiss the remove dialog (false).
+public final class ActionLambda implements ResourceProvider {
+    public final ComposeState state;
+    public final int kind;
+
+    public ActionLambda(ComposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 20 || kind == 21);
+        return UnitValue.INSTANCE;
+    }
+}

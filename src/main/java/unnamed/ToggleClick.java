@@ -1,0 +1,18 @@
+package unnamed;
+
+// UiComponentsKt's option dropdown: 11 toggles it open or shut, 12 (its dismiss request) shuts it.
+public final class ToggleClick implements ResourceProvider {
+    public final ComposeState expanded;
+    public final int kind;
+
+    public ToggleClick(ComposeState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(kind == 11 && !(Boolean) expanded.getValue());
+        return UnitValue.INSTANCE;
+    }
+}
