@@ -382,7 +382,7 @@ public abstract class ComposeComponents {
             // Rebuilt on the first composition or whenever a captured input changed. Otherwise the
             // previous content object is reused.
             if (invalid || listContent == empty) {
-                SettingsListContent content = new SettingsListContent(sortedSections, expandedKeys, focusedItemIds, expandedItemIds, colors,
+                SectionListBuilder content = new SectionListBuilder(sortedSections, expandedKeys, focusedItemIds, expandedItemIds, colors,
                         searchQuery, startupMode, tabIdSet, lifecycleScope, commandProvider, onOpenChat);
                 composer.updateRememberedValue(content);
                 listContent = content;
