@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 // Stand-in for Jetpack Compose's Alignment / Alignment.Horizontal / Alignment.Vertical
 // (BiasAlignment, not served): a bias of -1, 0 or 1 on each axis it sets (NaN where it sets none).
-public final class Alignment {
+public class Alignment {
     public static final Alignment TOP_START = new Alignment(-1f, -1f), TOP_CENTER = new Alignment(0f, -1f), TOP_END = new Alignment(1f, -1f),
             CENTER_START = new Alignment(-1f, 0f), CENTER = new Alignment(0f, 0f), CENTER_END = new Alignment(1f, 0f),
             BOTTOM_START = new Alignment(-1f, 1f), BOTTOM_CENTER = new Alignment(0f, 1f), BOTTOM_END = new Alignment(1f, 1f),

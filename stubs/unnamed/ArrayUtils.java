@@ -8,8 +8,8 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-public final class ArrayUtils {
-    private ArrayUtils() {}
+public class ArrayUtils {
+    protected ArrayUtils() {}
 
     public static Set of(Object[] items) { return SetsKt.setOf(items); }
     public static Set listOf(Object[] items) { return SetsKt.setOf(items); }

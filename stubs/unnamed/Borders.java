@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Jetpack Compose's Modifier.border(width, color, shape) (not served).
-public final class Borders {
-    private Borders() {
+public class Borders {
+    protected Borders() {
     }
 
     public static ModifierHolder border(ModifierHolder m, float width, long color, Shape shape) {

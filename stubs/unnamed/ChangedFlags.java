@@ -3,12 +3,12 @@
 // stays; b is the obfuscated spelling.
 package unnamed;
 
-public final class ChangedFlags {
+public class ChangedFlags {
    private static final int LOW_BITS = 0x12492492;
    private static final int HIGH_BITS = LOW_BITS << 1;
    private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
-   private ChangedFlags() {
+   protected ChangedFlags() {
    }
 
    public static int update(int flags) {

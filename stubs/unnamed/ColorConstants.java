@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Color value class and its companion (not served). A colour is a
 // long: an sRGB ARGB int in the high 32 bits, as Color(argb).value is; Unspecified is 16.
-public final class ColorConstants {
+public class ColorConstants {
     public static final long TRANSPARENT = 0L, UNSPECIFIED = 16L, BLACK = argb(0xFF000000), WHITE = argb(0xFFFFFFFF);
     public static final long transparent = TRANSPARENT, f = TRANSPARENT, g = UNSPECIFIED;
     /** The Color companion object's placeholder int, read and dropped by callers. */
@@ -11,7 +11,7 @@ public final class ColorConstants {
     /** Black, the light theme's ring colour. */
     public static final long c = BLACK;
 
-    private ColorConstants() {
+    protected ColorConstants() {
     }
 
     public static long argb(int argb) {

@@ -3,8 +3,8 @@
 // the call site and given the latest block on every composition.
 package unnamed;
 
-public final class ComposableLambdas {
-   private ComposableLambdas() {
+public class ComposableLambdas {
+   protected ComposableLambdas() {
    }
 
    public static ContentReceiver remember(int key, Object block, Composer composer) {

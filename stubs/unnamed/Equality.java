@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
-    private Equality() {}
+public class Equality {
+    protected Equality() {}
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Composer.materialize(Modifier) (not served): this stand-in has no
 // composed modifiers, so the chain is used as it is.
-public final class Modifier4 {
-    private Modifier4() {
+public class Modifier4 {
+    protected Modifier4() {
     }
 
     public static ModifierHolder resolve(Composer composer, ModifierHolder modifier) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stand-in for Jetpack Compose's RoundedCornerShape(dp) and CircleShape (not served).
-public final class RoundedShapes {
+public class RoundedShapes {
     public static final Shape circle = new Shape(0f, true);
     public static final Shape DEFAULT_SHAPE = circle, a = circle;
 
-    private RoundedShapes() {
+    protected RoundedShapes() {
     }
 
     public static Shape rounded(float dp) {

@@ -68,7 +68,7 @@ public final class ChatActionsContent implements TriFunction {
                     ResourceProvider resourceProvider = (ResourceProvider) remembered;
                     ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
-                    ContentReceiver itemContent = ComposableLambdas.d(-1365309216, chatMenuActionLambda, composer);
+                    ContentReceiver itemContent = nv5.d(-1365309216, chatMenuActionLambda, composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both h calls on every pass, even when the first
                     // already reports a change.
@@ -79,7 +79,7 @@ public final class ChatActionsContent implements TriFunction {
                         composer.l0(remembered2);
                     }
                     ComposeUtils.menuItem(itemContent, (ResourceProvider) remembered2, null, null, null, false, null, null, composer, 6, 508);
-                    ContentReceiver colorsContent = ComposableLambdas.d(-2024375297, new ChatPinLambda(colors, 0), composer);
+                    ContentReceiver colorsContent = nv5.d(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object remembered3 = composer.O();
                     if (remembered3 == empty) {
                         remembered3 = new ChatMenuAction(1, state, this.extraState);
@@ -126,7 +126,7 @@ public final class ChatActionsContent implements TriFunction {
                     }
                     if (commandProvider2.hasCommand("chat.pin")) {
                         composer2.b0(-626514076);
-                        ContentReceiver pinContent = ComposableLambdas.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
+                        ContentReceiver pinContent = nv5.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
                         boolean pinInputsChanged = composer2.h(commandProvider2) | composer2.h(entity);
                         Object pinAction = composer2.O();
                         if (pinInputsChanged || pinAction == EmptyMarker.EMPTY) {
@@ -141,7 +141,7 @@ public final class ChatActionsContent implements TriFunction {
                     }
                     if (commandProvider2.hasCommand("chat.archive")) {
                         composer2.b0(-626504575);
-                        ContentReceiver archiveContent = ComposableLambdas.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
+                        ContentReceiver archiveContent = nv5.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
                         boolean archiveInputsChanged = composer2.h(entity) | composer2.h(commandProvider2);
                         Object archiveAction = composer2.O();
                         if (archiveInputsChanged || archiveAction == EmptyMarker.EMPTY) {

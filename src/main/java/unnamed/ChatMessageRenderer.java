@@ -14,8 +14,8 @@ public abstract class ChatMessageRenderer {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        Alignment centerVertically = Alignment.centerVertically;
-        Alignment start = Alignment.start;
+        Alignment centerVertically = Alignments.centerVertically;
+        Alignment start = Alignments.start;
         ChatStores stores = viewModel.stores;
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
@@ -197,11 +197,11 @@ public abstract class ChatMessageRenderer {
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
             ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
-            Arrangement top = Arrangement.top;
+            Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             NodeHolder rootLocals = composer.getCurrentLocalMap();
-            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier, and later close it with endNode. The root opened here is closed by the
@@ -235,7 +235,7 @@ public abstract class ChatMessageRenderer {
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder listLocals = composer.getCurrentLocalMap();
-                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -264,7 +264,7 @@ public abstract class ChatMessageRenderer {
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder rowLocals = composer.getCurrentLocalMap();
-                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -313,7 +313,7 @@ public abstract class ChatMessageRenderer {
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             NodeHolder inputLocals = composer.getCurrentLocalMap();
-            ModifierHolder inputMaterialized = Modifier4.materialize(composer, inputModifier);
+            ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -342,7 +342,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(474694301);
                 composer.endReplaceGroup();
                 boolean noAttachments = attachments.isEmpty();
-                Arrangement rowStart = Arrangement.start;
+                Arrangement rowStart = Arrangements.start;
                 // The attachment strip appears when the draft has attachments or any upload is
                 // pending. With neither, an empty group keeps the position.
                 if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
@@ -354,10 +354,10 @@ public abstract class ChatMessageRenderer {
                             Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
                     RowPolicy stripPolicy = RowPolicies.measurePolicy(
-                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.top, composer, 6);
+                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder stripLocals = composer.getCurrentLocalMap();
-                    ModifierHolder stripMaterialized = Modifier4.materialize(composer, stripModifier);
+                    ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -376,7 +376,7 @@ public abstract class ChatMessageRenderer {
                         RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder chipLocals = composer.getCurrentLocalMap();
-                        ModifierHolder chipMaterialized = Modifier4.materialize(composer, chipModifier);
+                        ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -409,10 +409,10 @@ public abstract class ChatMessageRenderer {
                         }
                         ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
                                 composer, 13);
-                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignment.center, false);
+                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder removeLocals = composer.getCurrentLocalMap();
-                        ModifierHolder removeMaterialized = Modifier4.materialize(composer, removeModifier);
+                        ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -439,7 +439,7 @@ public abstract class ChatMessageRenderer {
                         RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder progressLocals = composer.getCurrentLocalMap();
-                        ModifierHolder progressMaterialized = Modifier4.materialize(composer, progressModifier);
+                        ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -471,11 +471,11 @@ public abstract class ChatMessageRenderer {
                 // inside scrolls vertically once the content is taller.
                 ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
                         Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                Alignment topStart = Alignment.topStart;
+                Alignment topStart = Alignments.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder fieldBoxLocals = composer.getCurrentLocalMap();
-                ModifierHolder fieldBoxMaterialized = Modifier4.materialize(composer, fieldBoxModifier);
+                ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -542,7 +542,7 @@ public abstract class ChatMessageRenderer {
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder actionsLocals = composer.getCurrentLocalMap();
-                ModifierHolder actionsMaterialized = Modifier4.materialize(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -560,7 +560,7 @@ public abstract class ChatMessageRenderer {
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder attachLocals = composer.getCurrentLocalMap();
-                    ModifierHolder attachMaterialized = Modifier4.materialize(composer, base);
+                    ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -781,11 +781,11 @@ public abstract class ChatMessageRenderer {
                     Clipping.clip(Sizing.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder locals = composer.currentLocalScope();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -897,11 +897,11 @@ public abstract class ChatMessageRenderer {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             NoOpModifier base = NoOpModifier.INSTANCE;
             ModifierHolder outer = Sizing.size(base, 48.0F);
-            Alignment center = Alignment.center;
+            Alignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder outerLocals = composer.currentLocalScope();
-            ModifierHolder outerMaterialized = Modifier4.materialize(composer, outer);
+            ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
@@ -950,7 +950,7 @@ public abstract class ChatMessageRenderer {
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder innerLocals = composer.currentLocalScope();
-            ModifierHolder innerMaterialized = Modifier4.materialize(composer, described);
+            ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

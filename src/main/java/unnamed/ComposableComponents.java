@@ -28,8 +28,8 @@ public abstract class ComposableComponents {
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
-			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder materialized = uv5.c(composer, boxModifier);
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -211,7 +211,7 @@ public abstract class ComposableComponents {
 			// fullDirty << 12 & 0x70000000 lifts the maxLines slot (bits 16–18, 0x30000) to bits
 			// 28–30 of the second flag word. The text and onValueChange slots pass through
 			// unchanged in the first word.
-			jq5.a(text, onValueChange, fieldModifier, false, textStyle, ComposableLambdas.d(-625026873, new if0(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
+			jq5.a(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new if0(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
 					fieldColors, composer, fullDirty & 0xe | 0xc00000 | fullDirty & 0x70, 0xc00000 | fullDirty << 12 & 0x70000000, 1441624);
 			resolvedModifier = companion;
 		} else {
@@ -307,8 +307,8 @@ public abstract class ComposableComponents {
 			MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
-			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder materialized = uv5.c(composer, boxModifier);
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -429,7 +429,7 @@ public abstract class ComposableComponents {
 			}
 			SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
-			ContentReceiver rowContent = ComposableLambdas.d(-520364546, new oj(3, content), composer);
+			ContentReceiver rowContent = nv5.d(-520364546, new oj(3, content), composer);
 			resolvedModifier = modifier;
 			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
 			// by 0x180000.
@@ -553,8 +553,8 @@ public abstract class ComposableComponents {
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
-			ModifierHolder materialized = Modifier4.c(composer, semantics);
-			NodeConstructors.i.getClass();
+			ModifierHolder materialized = uv5.c(composer, semantics);
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -642,8 +642,8 @@ public abstract class ComposableComponents {
 			}
 			ComposeState textState = (ComposeState) cached;
 			long background = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
-			bq5.a(onDismiss, ComposableLambdas.d(-1995142564, new mj(action, onConfirm, textState, 2), composer), null, ComposableLambdas.d(-1133308962, new jw(onDismiss), composer),
-					ComposableLambdas.d(-271475360, new x(6, action), composer), ComposableLambdas.d(159441441, new hw(action, textState, 6), composer), null, background, 0L, 0L, 0L,
+			bq5.a(onDismiss, nv5.d(-1995142564, new mj(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new jw(onDismiss), composer),
+					nv5.d(-271475360, new x(6, action), composer), nv5.d(159441441, new hw(action, textState, 6), composer), null, background, 0L, 0L, 0L,
 					null, composer, 1772598);
 		} else {
 			composer.U();
@@ -680,9 +680,9 @@ public abstract class ComposableComponents {
 			// text.
 			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
 			long background = colors.background;
-			bq5.a(onDismiss, ComposableLambdas.d(-638133259, new qf0(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
-					ComposableLambdas.d(2039393587, new hw(7, onDismiss, colors), composer), ComposableLambdas.d(421953137, new hw(8, input, action), composer),
-					ComposableLambdas.d(1760716560, new hw(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
+			bq5.a(onDismiss, nv5.d(-638133259, new qf0(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
+					nv5.d(2039393587, new hw(7, onDismiss, colors), composer), nv5.d(421953137, new hw(8, input, action), composer),
+					nv5.d(1760716560, new hw(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
 		} else {
 			composer.U();
 		}
@@ -795,8 +795,8 @@ public abstract class ComposableComponents {
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
-			ModifierHolder materialized = Modifier4.c(composer, rowModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder materialized = uv5.c(composer, rowModifier);
+			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -830,7 +830,7 @@ public abstract class ComposableComponents {
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnKey = Long.hashCode(composer.T);
 			NodeHolder columnLocalMap = composer.l();
-			ModifierHolder columnModifier = Modifier4.c(composer, weight);
+			ModifierHolder columnModifier = uv5.c(composer, weight);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -1008,7 +1008,7 @@ public abstract class ComposableComponents {
 			CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
 			// fixes the spacing and content slots.
-			Panel(resolvedModifier, 8.0F, ComposableLambdas.d(-1331969534, new ff0(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
+			Panel(resolvedModifier, 8.0F, nv5.d(-1331969534, new ff0(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
 					dirty >> 18 & 0xe | 0x1b0, 0);
 			ActionItem inputAction = (ActionItem) pendingInput.getValue();
 			if (inputAction == null) {
@@ -1051,9 +1051,9 @@ public abstract class ComposableComponents {
 				ResourceProvider cancel = (ResourceProvider) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
 				String confirmLabel = tv5.g((StringResource) vy3.N.getValue(), composer);
-				// The confirm button is Destructive only when Equality.b(style, "destructive") is true;
+				// The confirm button is Destructive only when qw1.b(style, "destructive") is true;
 				// every other style, including null, uses Default.
-				DialogActionStyle confirmStyle = Equality.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
+				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
 						| composer.h(confirmAction);
 				Object confirmCached = composer.O();
@@ -1133,7 +1133,7 @@ public abstract class ComposableComponents {
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
 			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
-			ContentReceiver buttonContent = ComposableLambdas.d(1101928109, new tf0(text, icon, loading), composer);
+			ContentReceiver buttonContent = nv5.d(1101928109, new tf0(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
@@ -1251,8 +1251,8 @@ public abstract class ComposableComponents {
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
-			ModifierHolder materialized = Modifier4.c(composer, boxModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder materialized = uv5.c(composer, boxModifier);
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -1294,8 +1294,8 @@ public abstract class ComposableComponents {
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
-			ModifierHolder materialized = Modifier4.c(composer, rowModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder materialized = uv5.c(composer, rowModifier);
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -1378,15 +1378,15 @@ public abstract class ComposableComponents {
 			}
 			// A highlighted badge ignores toneColor and always draws its text in textSecondary on
 			// surface.
-			if (Equality.b(status.highlighted, Boolean.TRUE)) {
+			if (qw1.b(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
 				ModifierHolder boxModifier = Padding.j(Scrolling.c(ee4.b(Clipping.c(ws3.h(ws3.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
 						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
 				int compositeKey = Long.hashCode(composer.T);
 				NodeHolder localMap = composer.l();
-				ModifierHolder materialized = Modifier4.c(composer, boxModifier);
-				NodeConstructors.i.getClass();
+				ModifierHolder materialized = uv5.c(composer, boxModifier);
+				xg0.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(NodeConstructors.M0);
@@ -1411,7 +1411,7 @@ public abstract class ComposableComponents {
 				TextStyle style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
-				if (Equality.b(status.tone, "faint")) {
+				if (qw1.b(status.tone, "faint")) {
 					composer.b0(2058258396);
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption;
 				} else {

@@ -83,11 +83,11 @@ public abstract class ComposeComponents {
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
@@ -239,12 +239,12 @@ public abstract class ComposeComponents {
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
             ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
-            Alignment start = Alignment.START;
-            Arrangement top = Arrangement.TOP;
+            Alignment start = Alignments.START;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = Modifier4.materialize(composer, screenModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -267,12 +267,12 @@ public abstract class ComposeComponents {
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder headerModifier = Padding.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            Arrangement startArrangement = Arrangement.START;
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangements.START;
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public abstract class ComposeComponents {
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder titleLocalMap = composer.currentNodeHolder();
-            ModifierHolder titleMaterialized = Modifier4.materialize(composer, weight);
+            ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public abstract class ComposeComponents {
             RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder statusLocalMap = composer.currentNodeHolder();
-            ModifierHolder statusMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -452,11 +452,11 @@ public abstract class ComposeComponents {
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
@@ -536,12 +536,12 @@ public abstract class ComposeComponents {
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            Arrangement startArrangement = Arrangement.START;
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangements.START;
             RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -567,7 +567,7 @@ public abstract class ComposeComponents {
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -639,10 +639,10 @@ public abstract class ComposeComponents {
             // permission.
             if (commandProvider.hasPermission("products.manage")) {
                 composer.startReplaceableGroup(1230528733);
-                BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder boxLocalMap = composer.currentNodeHolder();
-                ModifierHolder boxMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -798,11 +798,11 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(startEditing);
             }
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
@@ -826,10 +826,10 @@ public abstract class ComposeComponents {
             IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder boxLocalMap = composer.currentNodeHolder();
-            ModifierHolder boxMaterialized = Modifier4.materialize(composer, weight);
+            ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                ModifierHolder clipped = Clipping.spacing(d, RoundedShapes.of(10.0F));
+                ModifierHolder clipped = Clipping.spacing(d, Dp.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -683,7 +683,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), RoundedShapes.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.endGroup(false);
                 }
 

@@ -95,14 +95,14 @@ public final class ContinuationDispatcher implements ClickAction {
                 an2 sessions = host.d;
                 Object[] content = sessions.U;
                 int size = sessions.W;
-                // Linear search for the first entry that Equality.b matches with the session. index
+                // Linear search for the first entry that qw1.b matches with the session. index
                 // becomes -1 when none matches, so at most that first match is removed.
                 while (true) {
                     if (index >= size) {
                         index = -1;
                         break;
                     }
-                    if (Equality.b((jm4) content[index], session)) {
+                    if (qw1.b((jm4) content[index], session)) {
                         break;
                     }
                     index++;
@@ -207,7 +207,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 if (message != null) {
                     client.lastMessageTime = (Long) client.clock.invoke();
                     String type = message.type;
-                    if (Equality.b(type, "response")) {
+                    if (qw1.b(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
@@ -217,8 +217,8 @@ public final class ContinuationDispatcher implements ClickAction {
                                 request.complete(message);
                             }
                         }
-                    } else if (Equality.b(type, "event")) {
-                        if (Equality.b(message.event, "revoked")) {
+                    } else if (qw1.b(type, "event")) {
+                        if (qw1.b(message.event, "revoked")) {
                             JsonElement payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {

@@ -169,7 +169,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), RoundedShapes.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), Dp.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -264,7 +264,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -425,7 +425,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -601,7 +601,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
@@ -732,7 +732,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.border, RoundedShapes.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -865,7 +865,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1159,7 +1159,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1295,7 +1295,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.rounded(10.0F)), 1.0F, colors.border, RoundedShapes.rounded(10.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1492,7 +1492,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -1616,16 +1616,16 @@ public abstract class ConversationViewKt {
             // dark backgrounds alike.
             long codeBackground = ColorConstants.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
             // Syntax colors depend on whether the theme background is dark.
-            if (ColorConstants.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
+            if (ColorUtils.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
                 darkTheme = 1;
             }
             // Each syntax color pairs a dark-theme value with a light-theme value, picked by
             // darkTheme.
-            long primarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
-            long secondarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
-            long tertiarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
-            long quaternarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
-            long quinarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            long primarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long secondarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long tertiarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long quaternarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long quinarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
             MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
             MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
             TextStyle heading1 = textStyles.heading1;
@@ -1754,8 +1754,8 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
-                    RoundedShapes.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
+                    Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
@@ -2220,7 +2220,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Borders.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.rounded(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
@@ -2264,7 +2264,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), RoundedShapes.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
@@ -2436,7 +2436,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            ModifierHolder headerBase = SpacerView.clip(modifier, RoundedShapes.rounded(8.0F));
+            ModifierHolder headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle captures only the remembered state, so it is created once.
             if (onToggle == empty) {
@@ -2664,7 +2664,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();

@@ -26,7 +26,7 @@ public abstract class LimitsView {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            ModifierHolder modifier = Modifier4.materialize(composer, emptyModifier);
+            ModifierHolder modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
@@ -50,10 +50,10 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, modifier);
             // header row: title and badge
             Alignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
-            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -158,7 +158,7 @@ public abstract class LimitsView {
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
-            Arrangement start = Arrangement.start;
+            Arrangement start = Arrangements.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
                 ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -175,7 +175,7 @@ public abstract class LimitsView {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder localMap = composer.currentLocalMap();
-                ModifierHolder rowModifier = Modifier4.materialize(composer, summaryModifier);
+                ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -285,10 +285,10 @@ public abstract class LimitsView {
             composer.endReplaceableGroup(false);
             ModifierHolder sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
             Alignment topStart = Alignment.topStart;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            ModifierHolder columnModifier = Modifier4.materialize(composer, sectionModifier);
+            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -312,7 +312,7 @@ public abstract class LimitsView {
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
-            ModifierHolder rowModifier = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -340,7 +340,7 @@ public abstract class LimitsView {
             ColumnPolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder groupsLocalMap = composer.currentLocalMap();
-            ModifierHolder groupsModifier = Modifier4.materialize(composer, padding);
+            ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -400,7 +400,7 @@ public abstract class LimitsView {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Modifier4.materialize(composer, emptyModifier);
+            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -421,11 +421,11 @@ public abstract class LimitsView {
             NodeUpdater.set(setModifier, composer, columnModifier);
             // first row: label and usage
             Alignment centerVertically = Alignment.centerVertically;
-            Arrangement start = Arrangement.start;
+            Arrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder rowLocalMap = composer.currentLocalMap();
-            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -457,7 +457,7 @@ public abstract class LimitsView {
             RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder barRowLocalMap = composer.currentLocalMap();
-            ModifierHolder barRowModifier = Modifier4.materialize(composer, emptyModifier);
+            ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -475,10 +475,10 @@ public abstract class LimitsView {
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
             ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
-            RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangement.center, centerVertically, composer, 54);
+            RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder resetLocalMap = composer.currentLocalMap();
-            ModifierHolder resetRowModifier = Modifier4.materialize(composer, resetModifier);
+            ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -132,15 +132,15 @@ public final class LinkContextSerializer implements StructSerializer {
     Lazy[] serializers = ReportContext.childSerializers;
     // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
-    if (output.e(descriptor) || !Equality.b(productId, "")) {
+    if (output.e(descriptor) || !qw1.b(productId, "")) {
       output.o(descriptor, 0, productId);
     }
     boolean encodeDefaults = output.e(descriptor);
     java.util.List empty = EmptyList.U;
-    if (encodeDefaults || !Equality.b(resources, empty)) {
+    if (encodeDefaults || !qw1.b(resources, empty)) {
       output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
     }
-    if (output.e(descriptor) || !Equality.b(changes, empty)) {
+    if (output.e(descriptor) || !qw1.b(changes, empty)) {
       output.s(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
     }
     if (output.e(descriptor) || checks != null) {
@@ -149,10 +149,10 @@ public final class LinkContextSerializer implements StructSerializer {
     if (output.e(descriptor) || instructions != null) {
       output.u(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
     }
-    if (output.e(descriptor) || !Equality.b(nowAndNext, empty)) {
+    if (output.e(descriptor) || !qw1.b(nowAndNext, empty)) {
       output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
     }
-    if (output.e(descriptor) || !Equality.b(work, empty)) {
+    if (output.e(descriptor) || !qw1.b(work, empty)) {
       output.s(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
     }
     if (output.e(descriptor) || report != null) {

@@ -21,7 +21,7 @@ public abstract class LogHelper {
         NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-        Alignment start = Alignment.START;
+        Alignment start = Alignments.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
@@ -85,11 +85,11 @@ public abstract class LogHelper {
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
-            Arrangement top = Arrangement.TOP;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
-            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
             // either.
@@ -115,10 +115,10 @@ public abstract class LogHelper {
             // skipped.
             if (snapshot == null) {
                 composer.startReplaceGroup(-1275926001);
-                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder loadingLocals = composer.currentLocals();
-                ModifierHolder loadingModifier = Modifier4.materialize(composer, fillMaxSize);
+                ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -147,7 +147,7 @@ public abstract class LogHelper {
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder listLocals = composer.currentLocals();
-                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -181,7 +181,7 @@ public abstract class LogHelper {
                     ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder entryLocals = composer.currentLocals();
-                    ModifierHolder entryMaterialized = Modifier4.materialize(composer, entryModifier);
+                    ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -278,15 +278,15 @@ public abstract class LogHelper {
                     composer.end(true);
                 }
                 composer.end(false);
-                Arrangement rowStart = Arrangement.START;
+                Arrangement rowStart = Arrangements.START;
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
                     ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
-                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder actionRowLocals = composer.currentLocals();
-                    ModifierHolder actionRowMaterialized = Modifier4.materialize(composer, actionRowModifier);
+                    ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -342,10 +342,10 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
                     ModifierHolder rowModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment.TOP, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder rowLocals = composer.currentLocals();
-                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                    ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -379,7 +379,7 @@ public abstract class LogHelper {
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder textLocals = composer.currentLocals();
-                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifierBase);
+                    ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -16,8 +16,8 @@ public abstract class ProfileScreen {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        Alignment centerVertically = Alignment.centerVertically;
-        Alignment start = Alignment.start;
+        Alignment centerVertically = Alignments.centerVertically;
+        Alignment start = Alignments.start;
         // presenter must not be null, because its connection and environment are read before the
         // composition check.
         ConnectionModel connection = presenter.connection;
@@ -70,11 +70,11 @@ public abstract class ProfileScreen {
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
             ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
-            Arrangement top = Arrangement.top;
+            Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
-            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: start it, create it on first insertion or reuse
             // it, then set measure policy, locals, key hash and modifier. Each startNode needs a
             // matching endNode in the same order, or later children attach to the wrong parent.
@@ -95,7 +95,7 @@ public abstract class ProfileScreen {
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
-            ModifierHolder scrollMaterialized = Modifier4.materialize(composer, scrollModifier);
+            ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -109,11 +109,11 @@ public abstract class ProfileScreen {
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
-            Arrangement startArrangement = Arrangement.start;
+            Arrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder headerLocals = composer.currentLocals();
-            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -132,7 +132,7 @@ public abstract class ProfileScreen {
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
-            ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoWeight);
+            ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -202,7 +202,7 @@ public abstract class ProfileScreen {
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
-            ModifierHolder statusMaterialized = Modifier4.materialize(composer, base);
+            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -244,7 +244,7 @@ public abstract class ProfileScreen {
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
-                ModifierHolder toggleRowMaterialized = Modifier4.materialize(composer, toggleRowModifier);
+                ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -298,7 +298,7 @@ public abstract class ProfileScreen {
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
-                ModifierHolder backgroundRowMaterialized = Modifier4.materialize(composer, backgroundRowModifier);
+                ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -313,7 +313,7 @@ public abstract class ProfileScreen {
                 ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
-                ModifierHolder backgroundTextMaterialized = Modifier4.materialize(composer, backgroundWeight);
+                ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -399,7 +399,7 @@ public abstract class ProfileScreen {
                     ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
-                    ModifierHolder deviceMaterialized = Modifier4.materialize(composer, deviceModifier);
+                    ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -413,7 +413,7 @@ public abstract class ProfileScreen {
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
-                    ModifierHolder deviceRowMaterialized = Modifier4.materialize(composer, base);
+                    ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);

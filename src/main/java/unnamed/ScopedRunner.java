@@ -22,43 +22,43 @@ public final class ScopedRunner implements Scope {
     CommandProvider dummy = this.owner;
     Composer myComposer = (Composer) composer;
 
-    // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.b(9), whatever
+    // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets es5.b(9), whatever
     // flags arrive.
     switch (index) {
 
       case 0:
 
-        ProviderComponents.render(dummy, myComposer, ChangedFlags.b(9));
+        ProviderComponents.render(dummy, myComposer, es5.b(9));
         break;
 
       case 1:
 
-        ProviderComponents2.render(dummy, myComposer, ChangedFlags.b(9));
+        ProviderComponents2.render(dummy, myComposer, es5.b(9));
         break;
 
       case 2:
 
-        ProviderComponents2.render(dummy, myComposer, ChangedFlags.b(9));
+        ProviderComponents2.render(dummy, myComposer, es5.b(9));
         break;
 
       case 3:
 
-        UpdateComponents2.render(dummy, myComposer, ChangedFlags.b(9));
+        UpdateComponents2.render(dummy, myComposer, es5.b(9));
         break;
 
       case 4:
 
-        UpdateComponents2.render(dummy, myComposer, ChangedFlags.b(9));
+        UpdateComponents2.render(dummy, myComposer, es5.b(9));
         break;
 
       case 5:
 
-        UpdateComponents2.render(dummy, myComposer, ChangedFlags.b(9));
+        UpdateComponents2.render(dummy, myComposer, es5.b(9));
         break;
 
       default:
 
-        UpdateComponents.render(dummy, myComposer, ChangedFlags.b(9));
+        UpdateComponents.render(dummy, myComposer, es5.b(9));
     }
 
     return v;

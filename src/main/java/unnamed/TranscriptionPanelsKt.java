@@ -157,8 +157,8 @@ public abstract class TranscriptionPanelsKt {
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             NodeHolder rowLocals = composer.l();
-            ModifierHolder rowMaterialized = Modifier4.c(composer, rowWithSemantics);
-            NodeConstructors.i.getClass();
+            ModifierHolder rowMaterialized = uv5.c(composer, rowWithSemantics);
+            xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -187,7 +187,7 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicy stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             NodeHolder stopLocals = composer.l();
-            ModifierHolder stopMaterialized = Modifier4.c(composer, stopClickable);
+            ModifierHolder stopMaterialized = uv5.c(composer, stopClickable);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -228,7 +228,7 @@ public abstract class TranscriptionPanelsKt {
             RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             NodeHolder barsLocals = composer.l();
-            ModifierHolder barsMaterialized = Modifier4.c(composer, barsModifier);
+            ModifierHolder barsMaterialized = uv5.c(composer, barsModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -271,8 +271,8 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicy cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             NodeHolder cancelOuterLocals = composer.l();
-            ModifierHolder cancelOuterMaterialized = Modifier4.c(composer, cancelSize);
-            NodeConstructors.i.getClass();
+            ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
+            xg0.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -302,7 +302,7 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicy cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             NodeHolder cancelLocals = composer.l();
-            ModifierHolder cancelMaterialized = Modifier4.c(composer, cancelWithSemantics);
+            ModifierHolder cancelMaterialized = uv5.c(composer, cancelWithSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -397,7 +397,7 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * CollectionUtils the drafts from provider.E.h for which Equality.b(draft.c, filterKey) holds, one row each,
+     * CollectionUtils the drafts from provider.E.h for which qw1.b(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
     public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
@@ -419,7 +419,7 @@ public abstract class TranscriptionPanelsKt {
             Iterable drafts = (List) StateFactory.b((StateFlow) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
-                if (Equality.b(((Draft) item).c, filterKey)) {
+                if (qw1.b(((Draft) item).c, filterKey)) {
                     matching.add(item);
                 }
             }
@@ -437,8 +437,8 @@ public abstract class TranscriptionPanelsKt {
             ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
-            ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-            NodeConstructors.i.getClass();
+            ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
+            xg0.i.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(NodeConstructors.M0);
@@ -515,8 +515,8 @@ public abstract class TranscriptionPanelsKt {
             ColumnPolicy cardPolicy = BoxLayout.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             NodeHolder cardLocals = composer.l();
-            ModifierHolder cardMaterialized = Modifier4.c(composer, cardModifier);
-            NodeConstructors.i.getClass();
+            ModifierHolder cardMaterialized = uv5.c(composer, cardModifier);
+            xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -539,7 +539,7 @@ public abstract class TranscriptionPanelsKt {
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             NodeHolder rowLocals = composer.l();
-            ModifierHolder rowMaterialized = Modifier4.c(composer, modifier);
+            ModifierHolder rowMaterialized = uv5.c(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -575,7 +575,7 @@ public abstract class TranscriptionPanelsKt {
             ColumnPolicy textPolicy = BoxLayout.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             NodeHolder textLocals = composer.l();
-            ModifierHolder textMaterialized = Modifier4.c(composer, textModifier);
+            ModifierHolder textMaterialized = uv5.c(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -731,7 +731,7 @@ public abstract class TranscriptionPanelsKt {
                 RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 NodeHolder actionsLocals = composer.l();
-                ModifierHolder actionsMaterialized = Modifier4.c(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = uv5.c(composer, actionsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -760,7 +760,7 @@ public abstract class TranscriptionPanelsKt {
                 int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
-                if (currentStatus == failedStatus && (!Equality.b(errorCode, "gone") && !Equality.b(errorCode, "too_large"))) {
+                if (currentStatus == failedStatus && (!qw1.b(errorCode, "gone") && !qw1.b(errorCode, "too_large"))) {
                     retryable = 1;
                 } else {
                     retryable = 0;
@@ -843,8 +843,8 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicy outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();
-            ModifierHolder outerMaterialized = Modifier4.c(composer, outerModifier);
-            NodeConstructors.i.getClass();
+            ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
+            xg0.i.getClass();
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -889,7 +889,7 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicy innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             NodeHolder innerLocals = composer.l();
-            ModifierHolder innerMaterialized = Modifier4.c(composer, withSemantics);
+            ModifierHolder innerMaterialized = uv5.c(composer, withSemantics);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);

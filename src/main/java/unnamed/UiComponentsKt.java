@@ -35,7 +35,7 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -133,8 +133,8 @@ public abstract class UiComponentsKt {
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			NodeHolder columnLocals = composer.l();
-			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
+			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -151,7 +151,7 @@ public abstract class UiComponentsKt {
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
-			ModifierHolder rowMaterialized = Modifier4.c(composer, base);
+			ModifierHolder rowMaterialized = uv5.c(composer, base);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -213,7 +213,7 @@ public abstract class UiComponentsKt {
 						selectedIndex = -1;
 						break;
 					}
-					if (Equality.b(((ItemOption) iterator.next()).id, depth.selectedId)) {
+					if (TextUnits.b(((ItemOption) iterator.next()).id, depth.selectedId)) {
 						break;
 					}
 					selectedIndex++;
@@ -234,8 +234,8 @@ public abstract class UiComponentsKt {
 				RowPolicy labelRowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.T);
 				NodeHolder labelRowLocals = composer.l();
-				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
-				NodeConstructors.i.getClass();
+				ModifierHolder labelRowMaterialized = uv5.c(composer, base);
+				xg0.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -322,14 +322,14 @@ public abstract class UiComponentsKt {
 					break;
 				}
 				found = iterator.next();
-			} while (!Equality.b(((ItemOption) found).id, selectedId));
+			} while (!TextUnits.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
 			BoxPolicy boxPolicy = pu.d(Alignment.W, false);
 			int boxHash = Long.hashCode(composer.T);
 			NodeHolder boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
-			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
-			NodeConstructors.i.getClass();
+			ModifierHolder boxMaterialized = uv5.c(composer, base);
+			xg0.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
@@ -361,7 +361,7 @@ public abstract class UiComponentsKt {
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
-			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
@@ -393,7 +393,7 @@ public abstract class UiComponentsKt {
 				composer.l0(onDismiss);
 			}
 			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
-					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
+					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -465,7 +465,7 @@ public abstract class UiComponentsKt {
 				String iconKey = (String) key;
 				inlineContent.put(key,
 						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
-						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
+						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
 			Object transform = composer.O();
@@ -490,8 +490,8 @@ public abstract class UiComponentsKt {
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
-			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
-			NodeConstructors.i.getClass();
+			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
+			xg0.i.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(NodeConstructors.M0);
@@ -560,13 +560,13 @@ public abstract class UiComponentsKt {
 					}
 					modelMatch = modelIterator.next();
 					candidate = (ItemDetail) modelMatch;
-				} while (!Equality.b(candidate.group, group) || !Equality.b(candidate.kind, "model"));
+				} while (!TextUnits.b(candidate.group, group) || !TextUnits.b(candidate.kind, "model"));
 				ItemDetail model = (ItemDetail) modelMatch;
 				Iterator depthIterator = items.iterator();
 				while (depthIterator.hasNext()) {
 					Object depthNext = depthIterator.next();
 					ItemDetail depthCandidate = (ItemDetail) depthNext;
-					if (Equality.b(depthCandidate.group, group) && Equality.b(depthCandidate.kind, "depth")) {
+					if (TextUnits.b(depthCandidate.group, group) && TextUnits.b(depthCandidate.kind, "depth")) {
 						depthMatch = depthNext;
 						break;
 					}

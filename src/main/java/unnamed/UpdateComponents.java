@@ -33,7 +33,7 @@ public abstract class UpdateComponents {
         NodeSetter layoutInfoMap = CompositionLocals.AmbientMeasureCache;
         NodeSetter hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
         NodeSetter focusManager = CompositionLocals.AmbientFocusManager;
-        Alignment centerVertically = Alignment.centerVertically;
+        Alignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
         // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
@@ -100,8 +100,8 @@ public abstract class UpdateComponents {
                     Backgrounds.background(TestTags.testTag(Size2.fillMaxWidth(modifier, 1.0F), "update.banner"),
                             showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
                     16.0F, 10.0F, 12.0F, 4.0F);
-            Alignment start = Alignment.start;
-            Arrangement top = Arrangement.top;
+            Alignment start = Alignments.start;
+            Arrangement top = Arrangements.top;
 
             // Outer column
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -125,7 +125,7 @@ public abstract class UpdateComponents {
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder rowLocals = composer.currentCompositionLocalMap();
             ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
@@ -192,7 +192,7 @@ public abstract class UpdateComponents {
             // Button row
             composer.startReplaceGroup(752572920);
             ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
-            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 6);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder buttonRowLocals = composer.currentCompositionLocalMap();
             ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
