@@ -93,6 +93,20 @@ class VoiceNoteManager {
         saveNotes()
     }
 
+    /**
+     * The chat's mic button: starts a recording, or says why not as the chat's banner code
+     * ("macOld": the desktop cannot transcribe, "denied": no microphone permission, "failed").
+     */
+    fun startFromChat(sessionId: String, chatId: String): String? {
+        if (!(abandoningOrClient as CommandProvider).supports("audio.transcribe")) return "macOld"
+        val services = repository
+        val mic = services.micHolder() ?: return "failed"
+        if (mic.application.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return if (services.micAllowed()) null else "denied"
+        }
+        return if (startRecording(mic, sessionId, chatId) == RecordingStartResult.Failed) "failed" else null
+    }
+
     /** Tries a failed note again (upload if it has no reference, then transcription). */
     fun retry(noteId: String): Job = (traceContextOrScope as CoroutineScope).launch { transcribe(noteId) }
 

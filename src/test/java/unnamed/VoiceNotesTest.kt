@@ -64,6 +64,7 @@ class VoiceNotesTest {
     @Test
     fun cancelledRecordingLeavesNothing() {
         val m = manager()
+        assertEquals("macOld", m.startFromChat("s1", "c1")) // the unlinked desktop cannot transcribe
         assertEquals(RecordingStartResult.Started, m.startRecording(mic, "s1", "c1"))
         assertEquals(RecordingStartResult.Busy, m.startRecording(mic, "s1", "c1"))
         val path = (m.f as MutableStateFlow<ActiveRecording?>).value!!.path
