@@ -7,6 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 
 /** Navigation requests (notification taps, `bulava:` links) waiting for the screens to take them. */
 class RouteQueue {
@@ -28,6 +37,15 @@ class PairingProgress(@JvmField val name: String) : PairingState()
 /** type "offline" (no host answered; code = the desktop's name) or "refused" (code = reason, detail = message). */
 class PairingFailure(@JvmField val type: String, @JvmField val code: String, @JvmField val detail: String?) : PairingState()
 
+/** An uploaded file: the desktop's reference and the attachment the draft shows. */
+class UploadedFile(@JvmField val ref: String, @JvmField val attachment: Attachment)
+
+/** A queued message as kept in "bulava.outbox" (waiting again after a restart). */
+@kotlinx.serialization.Serializable
+private data class OutboxItem(val id: String, val key: String, val text: String, val attachments: List<Attachment> = emptyList()) {
+    fun message() = PendingMessage(id, key, text, attachments, true)
+}
+
 class CommandProvider(
     @JvmField val platform: Repository,
     @JvmField val scope: CoroutineScope,
@@ -43,6 +61,53 @@ class CommandProvider(
     @JvmField val events: SharedFlow<LinkMessage> = linkEvents
     @JvmField var lastOffer: PairingOffer? = null
     private var started = false
+
+    // What the screens read, kept from the desktop's answers and events.
+    /** The drawer: products with their chats, tab labels, banner. */
+    @JvmField val chatList = MutableStateFlow(ChatListState())
+    /** Loaded chats by chat id (entries and info). */
+    @JvmField val sections = MutableStateFlow<Map<String, SectionData>>(emptyMap())
+    /** Messages waiting to be sent (key = chat id); awaiting = failed or offline, shown with retry / cancel. */
+    @JvmField val items = MutableStateFlow<List<PendingMessage>>((restore("bulava.outbox", ListSerializer(OutboxItem.serializer())) ?: emptyList()).map { it.message() })
+    /** Drafts by chat id. */
+    @JvmField val drafts = MutableStateFlow<Map<String, NoteState>>(restore("bulava.drafts", MapSerializer(String.serializer(), NoteState.serializer())) ?: emptyMap())
+    /** A chat's run state (reply running) and settings snapshot, by chat id. */
+    @JvmField val transcriptions = MutableStateFlow<Map<String, TranscribeEntry>>(emptyMap())
+    /** The last settings snapshot any chat loaded. */
+    @JvmField val transcriptCache = MutableStateFlow<TranscriptCache?>(null)
+    /** Names of the attachments being uploaded. */
+    @JvmField val pendingUploads = MutableStateFlow<Set<String>>(emptySet())
+    /** Bumped when the desktop says product images changed. */
+    @JvmField val imageRevision = MutableStateFlow(0)
+    /** The desktop's devices (requirements) and their actions. */
+    @JvmField val devices = MutableStateFlow(ListState())
+    /** Entries waiting to be placed into a chat (pending-entry overlay). */
+    @JvmField val data = MutableStateFlow<OverlayData?>(null)
+    /** Usage limits; folded state kept in "bulava.limits.folded". */
+    @JvmField val limits = MutableStateFlow<List<LimitSection>>(emptyList())
+    @JvmField val limitsFolded = MutableStateFlow(platform.preferences().getString("bulava.limits.folded") == "1")
+    /** Tools / skills and servers. */
+    @JvmField val tools = MutableStateFlow<ToolsSnapshot?>(null)
+    /** Find in chat: matching entry ids by chat id. */
+    @JvmField val matches = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    /** Last request failure shown to the user (null when none). */
+    @JvmField val lastError = MutableStateFlow<String?>(null)
+    @JvmField val settings = ChatSettingsHolder(this)
+    @JvmField val connection = ConnectionModel(link.stateView, link.pairedLink)
+    /** The session with the paired desktop: null while unpaired. */
+    @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
+    @JvmField val repository = LocalStore(platform)
+    @JvmField var isReady = false
+    /** A route that waits until the chats are loaded. */
+    @JvmField var pendingRequest: RequestRoute? = null
+    // SessionClearer's names for the stores it empties.
+    val keyedState get() = drafts
+    val listState get() = items
+    val auxKeyedState get() = sections
+    var activeKeys: Set<String>
+        get() = pendingUploads.value
+        set(value) { pendingUploads.value = value }
+    fun connection(): ConnectionModel = connection
 
     /** The start job: starts the link and follows its state and events (BulavaApplication's WebViewAction kind 3). */
     suspend fun start() {
@@ -153,6 +218,9 @@ class CommandProvider(
             is LinkState.ConnectedState -> {
                 pairing.value = null
                 serverInfo.value = event.server
+                if (session == null) session = ControllerSession(event.server.name)
+                session?.status?.value = LoadingStatus
+                scope.launch { refreshAll(); flushOutbox() }
             }
             is LinkState.PairingState -> if (current !is PairingProgress) pairing.value = PairingProgress(event.name)
             is LinkState.Unpaired -> if (current is PairingProgress) {
@@ -165,15 +233,339 @@ class CommandProvider(
             }
             else -> Unit
         }
+        connection.pairedLink = link.pairedLink
+        if (event is LinkState.Unpaired && link.pairedLink == null) session = null
+        session?.active = event is LinkState.ConnectedState
+        settings.suggestions.value = ChatSettings(event is LinkState.ConnectedState)
         val name = link.pairedLink?.name ?: ""
         val connected = event is LinkState.ConnectedState
         platform.toggleService(name, connected && backgroundEnabled())
-        platform.startLink(WorkCounts(0, 0, 0), null, name)
+        publishWork()
     }
+
+    /** LinkService's text: the chats working, the ones just done, the queue. */
+    fun publishWork() {
+        val titles = chatList.value.sections.flatMap { it.entries + it.replies + it.actions }.associate { it.id to it.name }
+        val running = transcriptions.value.filterValues { it.result?.active == true }.keys.map { titles[it] ?: it }
+        val done = finished.map { titles[it] ?: it }
+        val queued = items.value.size
+        platform.startLink(WorkCounts(running.size, done.size, queued),
+            if (running.isEmpty() && done.isEmpty()) null else LinkInfo(running, done.isNotEmpty() && running.isEmpty(), done),
+            link.pairedLink?.name ?: "")
+    }
+
+    private val finished = LinkedHashSet<String>()
 
     /** Desktop events other than "revoked" go to whoever follows [events]. */
     fun onLinkEvent(event: LinkMessage) {
+        val payload = event.payload as? JsonObject
+        val chatId = payload?.get("chatID")?.jsonPrimitive?.content
+        when (event.event) {
+            "products.changed" -> if (payload != null) chatList.value = decode(ChatListState.serializer(), payload) ?: chatList.value
+            "chat.changed" -> if (chatId != null) decode(SectionData.serializer(), payload["section"])?.let { putSection(chatId, it) }
+            "chat.run" -> if (chatId != null) {
+                val active = payload["active"]?.jsonPrimitive?.content == "true"
+                setRunning(chatId, active)
+                if (!active) finished += chatId
+                publishWork()
+            }
+            "limits.changed" -> decode(ListSerializer(LimitSection.serializer()), payload?.get("sections"))?.let { limits.value = it }
+            "devices.changed" -> decode(ListState.serializer(), payload)?.let { devices.value = it }
+            "tools.changed" -> decode(ToolsSnapshot.serializer(), payload)?.let { tools.value = it }
+            "entries.pending" -> decode(OverlayData.serializer(), payload)?.let { data.value = it }
+            "images.changed" -> imageRevision.value = imageRevision.value + 1
+        }
         linkEvents.tryEmit(event)
+    }
+
+    // ---- requests: each turns into one link request; state follows the answer ----
+
+    private fun <T> decode(serializer: KSerializer<T>, element: JsonElement?): T? =
+        if (element == null || element is kotlinx.serialization.json.JsonNull) null
+        else runCatching { AppJson.json.decodeFromJsonElement(serializer, element) }.getOrNull()
+
+    private fun <T> restore(key: String, serializer: KSerializer<T>): T? =
+        platform.preferences().getString(key)?.let { runCatching { AppJson.json.decodeFromString(serializer, it) }.getOrNull() }
+
+    private fun <T> save(key: String, serializer: KSerializer<T>, value: T) =
+        platform.preferences().putString(key, AppJson.json.encodeToString(serializer, value))
+
+    /** A request's result, or null (the failure's message goes to [lastError]). */
+    suspend fun call(method: String, vararg params: Pair<String, Any?>): JsonElement? =
+        when (val outcome = request(method, mapOf(*params))) {
+            is RequestOutcome.RequestSuccess -> outcome.result ?: kotlinx.serialization.json.JsonNull
+            is RequestOutcome.RequestFailure -> { lastError.value = outcome.error.message.ifEmpty { outcome.error.code }; null }
+        }
+
+    /** On connect: products, limits, devices, tools, pending entries, and the open chats again. */
+    suspend fun refreshAll() {
+        refreshProducts()
+        decode(ListSerializer(LimitSection.serializer()), (call("limits.get") as? JsonObject)?.get("sections"))?.let { limits.value = it }
+        decode(ListState.serializer(), call("devices.list"))?.let { devices.value = it }
+        decode(ToolsSnapshot.serializer(), call("tools.list"))?.let { tools.value = it }
+        decode(OverlayData.serializer(), call("entries.pending"))?.let { data.value = it }
+        for (chatId in sections.value.keys) loadChat(chatId)
+        isReady = true
+        session?.status?.value = ReadyStatus
+        pendingRequest?.let { pendingRequest = null; routes.post(it) }
+    }
+
+    suspend fun refreshProducts() {
+        decode(ChatListState.serializer(), call("products.list"))?.let { chatList.value = it; repository.replace(it) }
+    }
+
+    /** Opens (loads) a chat and its settings snapshot. */
+    fun openChat(chatId: String) { scope.launch { loadChat(chatId) } }
+
+    suspend fun loadChat(chatId: String): SectionData? {
+        val section = decode(SectionData.serializer(), call("chat.open", "chatID" to chatId)) ?: return null
+        putSection(chatId, section)
+        loadSettings(chatId)
+        return section
+    }
+
+    private fun putSection(chatId: String, section: SectionData) {
+        sections.value = sections.value + (chatId to section)
+    }
+
+    private fun setRunning(chatId: String, active: Boolean) {
+        val old = transcriptions.value[chatId]?.result
+        transcriptions.value = transcriptions.value + (chatId to TranscribeEntry(TranscribeResult(active, old?.transcript)))
+    }
+
+    /** The draft's text as typed. */
+    fun setDraft(chatId: String, text: String) = updateDraft(chatId) { it.copy(text = text) }
+
+    fun removeAttachment(chatId: String, attachment: Attachment) = updateDraft(chatId) { it.copy(attachments = it.attachments - attachment) }
+
+    private fun updateDraft(chatId: String, change: (NoteState) -> NoteState) {
+        val next = change(drafts.value[chatId] ?: NoteState())
+        drafts.value = if (next.text.isEmpty() && next.attachments.isEmpty()) drafts.value - chatId else drafts.value + (chatId to next)
+        save("bulava.drafts", MapSerializer(String.serializer(), NoteState.serializer()), drafts.value)
+    }
+
+    /** Sends the chat's draft; offline or failed, it waits in the outbox (retry / cancel). */
+    fun send(sessionId: String?, chatId: String) {
+        val draft = drafts.value[chatId] ?: return
+        if (draft.text.isBlank() && draft.attachments.isEmpty()) return
+        updateDraft(chatId) { NoteState() }
+        val message = PendingMessage(java.util.UUID.randomUUID().toString(), chatId, draft.text.trim(), draft.attachments, false)
+        putOutbox(message)
+        scope.launch { deliver(message) }
+    }
+
+    private fun putOutbox(message: PendingMessage) {
+        items.value = items.value.filter { it.id != message.id } + message
+        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), items.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
+        publishWork()
+    }
+
+    private fun dropOutbox(id: String) {
+        items.value = items.value.filter { it.id != id }
+        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), items.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
+        publishWork()
+    }
+
+    private suspend fun deliver(message: PendingMessage) {
+        val result = if (link.stateView.value is LinkState.ConnectedState) call("chat.send",
+            "chatID" to message.key, "text" to message.text, "messageID" to message.id,
+            "attachments" to AppJson.json.encodeToJsonElement(ListSerializer(Attachment.serializer()), message.attachments)) else null
+        val section = decode(SectionData.serializer(), result)
+        if (section == null) return putOutbox(message.copy(awaiting = true))
+        dropOutbox(message.id)
+        putSection(message.key, section)
+        setRunning(message.key, true)
+        finished -= message.key
+        publishWork()
+    }
+
+    /** The queued message's Retry. */
+    fun retryPending(id: String) {
+        val message = items.value.firstOrNull { it.id == id } ?: return
+        putOutbox(message.copy(awaiting = false))
+        scope.launch { deliver(message) }
+    }
+
+    /** The queued message's Cancel: back into the draft. */
+    fun cancelPending(id: String) {
+        val message = items.value.firstOrNull { it.id == id } ?: return
+        dropOutbox(id)
+        if (drafts.value[message.key] == null) updateDraft(message.key) { NoteState(message.text, message.attachments) }
+    }
+
+    private suspend fun flushOutbox() {
+        for (message in items.value.filter { it.awaiting }) deliver(message)
+    }
+
+    /** Stops the chat's running reply. */
+    fun stop(chatId: String) {
+        scope.launch { if (call("chat.stop", "chatID" to chatId) != null) setRunning(chatId, false) }
+    }
+
+    private fun chatOf(entryId: String): String? =
+        sections.value.entries.firstOrNull { (_, s) -> s.items.any { it.id == entryId } }?.key
+
+    /** Answers a question or decision entry: the chosen labels per group, and any typed text. */
+    suspend fun answerQuestion(entryId: String, answers: Map<String, List<String>>, text: String?): Boolean {
+        val chatId = chatOf(entryId)
+        val result = call("chat.answer", "chatID" to chatId, "entryID" to entryId, "answers" to answers, "text" to text) ?: return false
+        decode(SectionData.serializer(), result)?.let { if (chatId != null) putSection(chatId, it) }
+        return true
+    }
+
+    /** Runs an action button (with the value its dialog asked for, if any); true when the desktop took it. */
+    suspend fun execute(action: ActionItem, value: String?): Boolean {
+        val result = call("actions.run", "actionID" to action.id, "value" to value) ?: return false
+        decode(SectionData.serializer(), (result as? JsonObject)?.get("section"))?.let { s ->
+            (result as JsonObject)["chatID"]?.jsonPrimitive?.content?.let { putSection(it, s) }
+        }
+        return true
+    }
+
+    suspend fun execute(action: ActionItem?): Boolean = action != null && execute(action, null)
+
+    /** Device actions on the profile page. */
+    suspend fun runDeviceAction(deviceId: String, actionId: String): Boolean {
+        val result = call("devices.action", "deviceID" to deviceId, "actionID" to actionId) ?: return false
+        decode(ListState.serializer(), result)?.let { devices.value = it }
+        return true
+    }
+
+    suspend fun renameChat(chatId: String, name: String) = changeList("chat.rename", "chatID" to chatId, "name" to name)
+    suspend fun pinChat(chatId: String, pinned: Boolean) = changeList("chat.pin", "chatID" to chatId, "pinned" to pinned)
+    suspend fun archiveChat(chatId: String) = changeList("chat.archive", "chatID" to chatId)
+    suspend fun renameProduct(productId: String, title: String) = changeList("products.rename", "productID" to productId, "title" to title)
+    suspend fun removeProduct(productId: String) = changeList("products.remove", "productID" to productId)
+
+    /** A drawer change; the answer is the new list. */
+    private suspend fun changeList(method: String, vararg params: Pair<String, Any?>): Boolean {
+        val list = decode(ChatListState.serializer(), call(method, *params)) ?: return false
+        chatList.value = list
+        return true
+    }
+
+    /** Find in chat: the ids of the entries whose text holds the query (newest last). */
+    suspend fun findInChat(chatId: String, query: String): List<String> {
+        val found = (call("chat.find", "chatID" to chatId, "query" to query) as? JsonArray)?.map { it.jsonPrimitive.content } ?: emptyList()
+        matches.value = matches.value + (chatId to found)
+        return found
+    }
+
+    /** Slash-commands for the product's chats (CommandLoader). */
+    suspend fun loadCommands(sessionId: String): List<ItemOption> =
+        decode(ListSerializer(ItemOption.serializer()), call("commands.list", "productID" to sessionId)) ?: emptyList()
+
+    /** The chat's settings snapshot (model / depth pickers, breadcrumb). */
+    suspend fun loadSettings(chatId: String) {
+        if (!hasCapability("settings.models")) return
+        val transcript = decode(Transcript.serializer(), call("settings.models", "chatID" to chatId)) ?: return
+        val old = transcriptions.value[chatId]?.result
+        transcriptions.value = transcriptions.value + (chatId to TranscribeEntry(TranscribeResult(old?.active ?: false, transcript)))
+        transcriptCache.value = TranscriptCache(transcript)
+    }
+
+    /** A model option chosen in the sheet. */
+    fun chooseOption(chatId: String, group: String?, optionId: String) {
+        scope.launch {
+            if (call("settings.models.select", "chatID" to chatId, "group" to group, "optionID" to optionId) != null) loadSettings(chatId)
+        }
+    }
+
+    /** The attach menu: the system picker, then each item is uploaded into the chat's draft. */
+    fun pickAttachments(chatId: String, images: Boolean) {
+        val callback = object : PickCallback {
+            override fun invoke(picked: Any?): Any? {
+                (picked as? List<*>)?.forEach { uri -> if (uri != null) uploadUri(chatId, uri.toString()) }
+                return Unit
+            }
+        }
+        if (images) platform.pickImages(callback) else platform.pickFiles(callback)
+    }
+
+    /** Uploads one picked document (a content or file uri) and adds the desktop's attachment to the draft. */
+    fun uploadUri(chatId: String, uri: String) {
+        val name = android.net.Uri.parse(uri).lastPathSegment?.substringAfterLast('/') ?: "file"
+        pendingUploads.value = pendingUploads.value + name
+        scope.launch {
+            try {
+                val bytes = platform.openInput(uri).use { it.readBytes() }
+                val type = if (name.substringAfterLast('.').lowercase() in setOf("png", "jpg", "jpeg", "gif", "webp", "heic")) "image" else "file"
+                val (uploaded, error) = upload(name, type, bytes)
+                if (uploaded != null) updateDraft(chatId) { it.copy(attachments = it.attachments + uploaded.attachment) }
+                else lastError.value = error?.message ?: name
+            } catch (e: java.io.IOException) {
+                lastError.value = e.message ?: name
+            } finally {
+                pendingUploads.value = pendingUploads.value - name
+            }
+        }
+    }
+
+    /** attachments.upload: the desktop keeps the bytes and answers its reference. */
+    suspend fun upload(fileName: String, kind: String, bytes: ByteArray): Pair<UploadedFile?, RequestError?> {
+        val outcome = request("attachments.upload", mapOf("name" to fileName, "type" to kind,
+            "data" to java.util.Base64.getEncoder().encodeToString(bytes)), 60_000)
+        return when (outcome) {
+            is RequestOutcome.RequestFailure -> null to outcome.error
+            is RequestOutcome.RequestSuccess -> {
+                val attachment = decode(Attachment.serializer(), outcome.result)
+                val ref = (outcome.result as? JsonObject)?.get("ref")?.jsonPrimitive?.content
+                if (attachment == null || ref == null) null to RequestError("failed", "no reference") else UploadedFile(ref, attachment) to null
+            }
+        }
+    }
+
+    fun draft(chatId: String): NoteState = drafts.value[chatId] ?: NoteState()
+
+    fun setDraft(chatId: String, note: NoteState) = updateDraft(chatId) { note }
+
+    /** A desktop file (files.open): fetched into the app's files and opened. */
+    suspend fun openFile(attachment: Attachment, into: java.io.File): java.io.File? {
+        val result = call("files.open", "url" to attachment.url, "name" to attachment.name) as? JsonObject ?: return null
+        val data = result["data"]?.jsonPrimitive?.content ?: return null
+        into.parentFile?.mkdirs()
+        into.writeBytes(java.util.Base64.getDecoder().decode(data))
+        return into
+    }
+
+    /** Places a pending entry into a chat (pending-entry overlay). */
+    suspend fun assignEntry(entry: OverlayEntry, chatId: String): Boolean {
+        val result = call("entries.assign", "entryChatID" to entry.chatId, "text" to entry.text, "chatID" to chatId) ?: return false
+        decode(OverlayData.serializer(), result)?.let { data.value = it }
+        return true
+    }
+
+    fun setLimitsFolded(folded: Boolean) {
+        limitsFolded.value = folded
+        platform.preferences().putString("bulava.limits.folded", if (folded) "1" else "0")
+    }
+
+    /** Profile's Disconnect: forgets the desktop and wipes the local data (SessionClearer.kt). */
+    fun unpair() {
+        scope.launch {
+            link.unpair()
+            wipe()
+        }
+    }
+
+    /** The local data of this pairing, as SessionClearer.kt clears it (voice notes aside). */
+    fun wipe() {
+        drafts.value = emptyMap()
+        items.value = emptyList()
+        sections.value = emptyMap()
+        transcriptions.value = emptyMap()
+        transcriptCache.value = null
+        chatList.value = ChatListState()
+        limits.value = emptyList(); devices.value = ListState(); tools.value = null; data.value = null
+        matches.value = emptyMap()
+        finished.clear()
+        for (key in listOf("bulava.drafts", "bulava.outbox", "bulava.notified", "bulava.notified.desktop",
+            "bulava.notified.done", "bulava.home", "bulava.decisions")) platform.preferences().remove(key)
+        activeKeys = emptySet()
+        session = null
+        isReady = false
+        pendingRequest = null
+        publishWork()
     }
 
     companion object

@@ -29,6 +29,8 @@ public interface Repository {
     /** A new, unconnected socket client for one link connection. */
     SocketClient socketClient();
 
+    /** Reads a picked document (content: or file: uri); AppController reads content uris. */
+    default java.io.InputStream openInput(String uri) throws java.io.IOException { return new java.net.URL(uri).openStream(); }
     default SettingsStore settings() { return preferences(); }
     default SettingsStore storage() { return preferences(); }
     default String platform() { return getPlatform(); }

@@ -1,0 +1,46 @@
+// The controller's own state holders that the screens read (CommandProvider.session, .connection, .settings, .repository).
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Who the desktop belongs to (the drawer's header). */
+class Owner(@JvmField val displayName: String)
+
+/** Whether the main screens have their data yet. */
+sealed class ScreenStatus
+object LoadingStatus : ScreenStatus()
+object ReadyStatus : ScreenStatus()
+
+/** The session with the paired desktop: its owner, the screens' status, and whether the link is up. */
+class ControllerSession(name: String) {
+    @JvmField val owner = Owner(name)
+    @JvmField val status = MutableStateFlow<ScreenStatus>(LoadingStatus)
+    @JvmField var active = false
+    fun isActive(): Boolean = active
+}
+
+/** The link as the profile page and the message bar see it: its state and the stored pairing. */
+class ConnectionModel(@JvmField val status: StateFlow<LinkState>, @JvmField var pairedLink: PairedLink?)
+
+/** What the chat's quick actions depend on: whether the desktop takes actions now. */
+data class ChatSettings(@JvmField val enabled: Boolean)
+
+class ChatSettingsHolder(private val owner: CommandProvider) {
+    @JvmField val suggestions = MutableStateFlow(ChatSettings(false))
+    /** Quick actions are offered while connected. */
+    fun selectedOption(): Boolean = owner.session?.isActive() == true
+}
+
+/** The last product list kept for a start without the desktop ("bulava.home"). */
+class LocalStore(private val platform: Repository) {
+    fun storage(): SettingsStore = platform.preferences()
+
+    fun replace(list: ChatListState?) {
+        if (list == null) storage().remove("bulava.home")
+        else storage().putString("bulava.home", AppJson.json.encodeToString(ChatListState.serializer(), list))
+    }
+
+    fun restore(): ChatListState? = storage().getString("bulava.home")
+        ?.let { runCatching { AppJson.json.decodeFromString(ChatListState.serializer(), it) }.getOrNull() }
+}
