@@ -16,6 +16,7 @@ import java.util.Base64
 import java.util.UUID
 import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -187,7 +188,7 @@ class DesktopStandIn(
     companion object {
         val CAPABILITIES = listOf(
             "chat.rename", "chat.pin", "chat.archive", "products.manage", "files.open",
-            "attachments.upload", "settings.models", "audio.transcribe",
+            "attachments.upload", "settings.models", "audio.transcribe", "commands", "skills",
         )
         val json = Json { ignoreUnknownKeys = true }
     }
@@ -196,11 +197,266 @@ class DesktopStandIn(
 /** A request the desktop refuses, with the error code the phone reads. */
 class RequestFailed(val code: String, message: String) : Exception(message)
 
-/** The desktop's in-memory state and its answer to each request method. */
+/**
+ * The desktop's in-memory state and its answer to each request method. What the desktop would
+ * compute with an AI agent or speech recognition is answered plainly from the request: an agent
+ * reply echoes and summarises the message; a transcription says how long the audio was.
+ * Changes are pushed as events ("products.changed", "chat.changed", "chat.run", "devices.changed").
+ */
 class Requests(private val desktop: DesktopStandIn) {
+    private class Chat(val id: String, var name: String, val productId: String) {
+        var pinned = false
+        var archived = false
+        var running = false
+        val entries = mutableListOf<JsonObject>()
+        val selected = mutableMapOf("model" to "standard", "depth" to "medium")
+    }
+
+    private class Product(val id: String, var title: String, val kind: String)
+
+    private val products = mutableListOf(Product("p-web", "Website", "web"), Product("p-app", "Mobile app", "app"))
+    private val chats = linkedMapOf<String, Chat>()
+    private val uploads = mutableMapOf<String, Pair<String, ByteArray>>()
+    private val devices = linkedMapOf(
+        "git" to mutableMapOf("title" to "Git", "state" to "ready", "description" to "Version control"),
+        "node" to mutableMapOf("title" to "Node.js", "state" to "problem", "description" to "Not found on the desktop's PATH"),
+    )
+    private val pending = mutableListOf(buildJsonObject { put("chatId", ""); put("text", "Shared from the phone: meeting notes") })
+    private var counter = 0
+    private var sent = 0
+
+    /** Milliseconds before the agent's reply arrives (tests may set 0). */
+    @Volatile var replyDelayMs = 300L
+
+    init {
+        chat("c-landing", "Landing page", "p-web").entries += listOf(
+            entry("user", "Make the hero section shorter."),
+            entry("agent", "Done: the hero now has **one line** of text and a button.") { putJsonArray("actions") {
+                add(buildJsonObject { put("id", "deploy:preview"); put("title", "Deploy preview"); put("style", "primary") })
+                add(buildJsonObject { put("id", "rename:file"); put("title", "Rename file"); put("style", "secondary")
+                    putJsonObject("input") { put("required", true); put("defaultValue", "hero.html") } })
+            } },
+        )
+        chat("c-checkout", "Checkout bug", "p-web").entries += entry("question", "Which payment step fails?") {
+            putJsonObject("question") {
+                put("open", true); put("title", "Which payment step fails?")
+                putJsonArray("groups") { add(buildJsonObject { put("title", "Step"); putJsonArray("choices") {
+                    listOf("Card form", "Confirmation", "Receipt").forEach { add(buildJsonObject { put("label", it) }) }
+                } }) }
+            }
+        }
+        chat("c-release", "Release notes", "p-app").entries += entry("agent", "Version 2.4 notes are drafted in RELEASE.md.")
+    }
+
+    private fun chat(id: String, name: String, productId: String) = Chat(id, name, productId).also { chats[id] = it }
+
+    private fun entry(kind: String, text: String, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) = buildJsonObject {
+        put("id", "e" + (++counter)); put("kind", kind); put("text", text); more()
+    }
+
+    private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    private fun chatOf(params: JsonObject): Chat = params.str("chatID")?.let { chats[it] }
+        ?: params.str("entryID")?.let { id -> chats.values.firstOrNull { c -> c.entries.any { it.str("id") == id } } }
+        ?: throw RequestFailed("not_found", "No such chat")
+
+    @Synchronized
     fun answer(method: String, params: JsonObject): JsonElement? = when (method) {
         "device.forget" -> null
+        "products.list" -> productList()
+        "chat.open" -> section(chatOf(params))
+        "chat.send" -> send(chatOf(params), params)
+        "chat.stop" -> chatOf(params).let { it.running = false; it.entries += entry("event", "Stopped by the phone."); pushChat(it); run(it); section(it) }
+        "chat.answer" -> answerQuestion(chatOf(params), params)
+        "chat.find" -> {
+            val query = params.str("query").orEmpty().lowercase()
+            JsonArray(chatOf(params).entries.filter { query.isNotEmpty() && it.str("text").orEmpty().lowercase().contains(query) }
+                .map { JsonPrimitive(it.str("id")) })
+        }
+        "chat.rename" -> changed { chatOf(params).name = params.str("name") ?: throw RequestFailed("invalid", "No name") }
+        "chat.pin" -> changed { chatOf(params).pinned = params.str("pinned") == "true" }
+        "chat.archive" -> changed { chatOf(params).archived = true }
+        "products.rename" -> changed { product(params).title = params.str("title") ?: throw RequestFailed("invalid", "No title") }
+        "products.remove" -> changed { product(params).let { p -> products -= p; chats.values.removeAll { it.productId == p.id } } }
+        "actions.run" -> runAction(params)
+        "commands.list" -> JsonArray(listOf("/help" to "What the agent can do", "/summary" to "Summarise the chat", "/plan" to "Plan before changing files")
+            .map { (id, d) -> buildJsonObject { put("id", id); put("label", id.drop(1)); put("description", d) } })
+        "settings.models" -> models(chatOf(params))
+        "settings.models.select" -> chatOf(params).let { c ->
+            c.selected[params.str("group") ?: "model"] = params.str("optionID") ?: throw RequestFailed("invalid", "No option"); models(c)
+        }
+        "attachments.upload" -> {
+            val name = params.str("name") ?: "file"
+            val bytes = Base64.getDecoder().decode(params.str("data").orEmpty())
+            val ref = "u" + (++counter)
+            uploads[ref] = name to bytes
+            buildJsonObject { put("ref", ref); put("type", params.str("type") ?: "file"); put("name", name)
+                put("url", "desktop://uploads/$ref/$name"); put("size", bytes.size) }
+        }
+        "files.open" -> {
+            val ref = params.str("url")?.removePrefix("desktop://uploads/")?.substringBefore('/')
+            val file = uploads[ref] ?: throw RequestFailed("not_found", "No such file")
+            buildJsonObject { put("name", file.first); put("data", Base64.getEncoder().encodeToString(file.second)) }
+        }
+        "audio.transcribe" -> {
+            val audio = uploads[params.str("ref")] ?: throw RequestFailed("not_found", "No such recording")
+            // AAC voice at about 32 kbit/s: 4000 bytes a second.
+            val seconds = (audio.second.size + 3999) / 4000
+            buildJsonObject { put("text", "(a voice note of about $seconds s)") }
+        }
+        "limits.get" -> limits()
+        "tools.list" -> buildJsonObject {
+            putJsonArray("servers") { add(buildJsonObject { put("name", "files"); put("status", "running"); put("transport", "stdio"); put("target", "files-server") }) }
+            putJsonArray("tools") { listOf("read_file", "write_file", "run_tests").forEach { n ->
+                add(buildJsonObject { put("name", n); put("source", "files"); put("description", n.replace('_', ' ')) }) } }
+        }
+        "devices.list" -> deviceList()
+        "devices.action" -> {
+            val device = devices[params.str("deviceID")] ?: throw RequestFailed("not_found", "No such device")
+            device["state"] = "ready"; device["description"] = "Installed by request from the phone"
+            deviceList().also { desktop.event("devices.changed", it) }
+        }
+        "entries.pending" -> overlay()
+        "entries.assign" -> {
+            val chat = chatOf(params)
+            val text = params.str("text").orEmpty()
+            pending.removeAll { it.str("text") == text }
+            chat.entries += entry("user", text)
+            pushChat(chat)
+            overlay()
+        }
+        "notification.answer" -> null
         else -> throw RequestFailed("not_found", "Unknown method $method")
+    }
+
+    private fun product(params: JsonObject) = products.firstOrNull { it.id == params.str("productID") } ?: throw RequestFailed("not_found", "No such product")
+
+    private fun changed(change: () -> Unit): JsonObject {
+        change()
+        return productList().also { desktop.event("products.changed", it) }
+    }
+
+    private fun chatJson(c: Chat) = buildJsonObject {
+        put("id", c.id); put("name", c.name); put("pinned", c.pinned)
+        putJsonObject("status") { put("kind", if (c.running) "working" else "idle"); put("urgent", c.entries.any { it["question"] is JsonObject }) }
+    }
+
+    fun productList() = buildJsonObject {
+        putJsonArray("sections") {
+            for (p in products) add(buildJsonObject {
+                put("id", p.id); put("title", p.title); put("kind", p.kind)
+                put("initials", p.title.split(" ").mapNotNull { it.firstOrNull()?.uppercase() }.joinToString("").take(2))
+                val own = chats.values.filter { it.productId == p.id && !it.archived }.sortedByDescending { it.pinned }
+                putJsonArray("entries") { own.forEach { add(chatJson(it)) } }
+            })
+        }
+    }
+
+    private fun section(c: Chat) = buildJsonObject {
+        putJsonArray("items") { c.entries.forEach { add(it) } }
+        putJsonObject("info") { put("count", c.entries.size)
+            putJsonObject("entry") { put("kind", if (c.running) "working" else "idle"); put("activity", if (c.running) "working" else "neutral"); put("files", c.running) } }
+    }
+
+    private fun pushChat(c: Chat) = desktop.event("chat.changed", buildJsonObject { put("chatID", c.id); put("section", section(c)) })
+
+    private fun run(c: Chat) = desktop.event("chat.run", buildJsonObject { put("chatID", c.id); put("active", c.running) })
+
+    private fun send(c: Chat, params: JsonObject): JsonObject {
+        val text = params.str("text").orEmpty()
+        val attachments = params["attachments"] as? JsonArray ?: JsonArray(emptyList())
+        c.entries += entry("user", text) { put("attachments", attachments) }
+        c.running = true
+        sent++
+        Thread {
+            Thread.sleep(replyDelayMs)
+            synchronized(this) {
+                if (!c.running) return@Thread
+                c.running = false
+                c.entries += entry("agent", reply(text, attachments.size))
+                pushChat(c); run(c)
+            }
+        }.start()
+        return section(c)
+    }
+
+    /** The agent's plain reply: the message echoed and summarised. */
+    private fun reply(text: String, files: Int): String {
+        val words = text.split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val first = text.split(Regex("(?<=[.!?])\\s")).first().trim()
+        return buildString {
+            append("You wrote: \"").append(text).append("\"\n\n")
+            append("Summary: ").append(words.size).append(if (words.size == 1) " word" else " words")
+            if (files > 0) append(", ").append(files).append(if (files == 1) " attachment" else " attachments")
+            append("; it starts with \"").append(first.take(60)).append("\".")
+        }
+    }
+
+    private fun answerQuestion(c: Chat, params: JsonObject): JsonObject {
+        val id = params.str("entryID")
+        val index = c.entries.indexOfFirst { it.str("id") == id }
+        if (index < 0) throw RequestFailed("not_found", "No such question")
+        val old = c.entries[index]
+        c.entries[index] = JsonObject(old + ("question" to JsonObject((old["question"] as? JsonObject).orEmpty() + ("open" to JsonPrimitive(false)))))
+        val chosen = (params["answers"] as? JsonObject)?.values?.flatMap { (it as? JsonArray)?.map { v -> v.jsonPrimitive.content }.orEmpty() }.orEmpty()
+        val answer = (chosen + listOfNotNull(params.str("text"))).joinToString(", ")
+        c.entries += entry("user", answer)
+        c.entries += entry("agent", "Noted: $answer.")
+        pushChat(c)
+        return section(c)
+    }
+
+    private fun runAction(params: JsonObject): JsonObject {
+        val id = params.str("actionID") ?: throw RequestFailed("invalid", "No action")
+        val c = chats.values.firstOrNull { ch -> ch.entries.any { e -> (e["actions"] as? JsonArray)?.any { (it as JsonObject).str("id") == id } == true } }
+            ?: throw RequestFailed("not_found", "No such action")
+        val value = params.str("value")
+        c.entries += entry("event", if (value == null) "Ran $id." else "Ran $id with \"$value\".")
+        pushChat(c)
+        return buildJsonObject { put("chatID", c.id); put("section", section(c)) }
+    }
+
+    private fun models(c: Chat) = buildJsonObject {
+        putJsonArray("models") {
+            add(picker("model", "model", "Model", listOf("fast" to "Fast", "standard" to "Standard", "deep" to "Deep"), c.selected["model"]))
+            add(picker("depth", "depth", "Depth", listOf("low" to "Low", "medium" to "Medium", "high" to "High"), c.selected["depth"]))
+        }
+        putJsonArray("segments") {
+            add(buildJsonObject { put("iconKey", "product"); put("name", products.firstOrNull { it.id == c.productId }?.title ?: "") })
+            add(buildJsonObject { put("iconKey", "chat"); put("name", c.name); put("detail", c.selected["model"]) })
+        }
+    }
+
+    private fun picker(group: String, kind: String, label: String, options: List<Pair<String, String>>, selected: String?) = buildJsonObject {
+        put("group", group); put("kind", kind); put("label", label); put("selectedId", selected)
+        putJsonArray("options") { options.forEach { (id, l) -> add(buildJsonObject { put("id", id); put("label", l) }) } }
+    }
+
+    private fun limits() = buildJsonObject {
+        val used = sent.coerceAtMost(50)
+        putJsonArray("sections") { add(buildJsonObject {
+            put("title", "Usage")
+            putJsonArray("groups") { add(buildJsonObject {
+                put("title", "Messages today"); put("percent", used * 2)
+                put("level", if (used >= 40) "high" else "comfortable")
+                putJsonArray("entries") { add(buildJsonObject {
+                    put("label", "Messages"); put("usage", "$used of 50"); put("fraction", used / 50f)
+                    put("level", if (used >= 40) "high" else "comfortable"); put("resetsIn", "at midnight")
+                }) }
+            }) }
+        }) }
+    }
+
+    private fun deviceList() = buildJsonObject {
+        putJsonArray("devices") { devices.forEach { (id, d) -> add(buildJsonObject {
+            put("id", id); put("state", d["state"]); put("title", d["title"]); put("description", d["description"])
+            putJsonArray("actions") { if (d["state"] != "ready") add(buildJsonObject { put("id", "install"); put("title", "Install"); put("style", "primary") }) }
+        }) } }
+    }
+
+    private fun overlay() = buildJsonObject {
+        putJsonArray("entries") { pending.forEach { add(it) } }
+        put("chats", productList()["sections"] ?: JsonArray(emptyList()))
     }
 }
 
