@@ -1,0 +1,197 @@
+package unnamed
+
+import android.app.Application
+import desktop.DesktopStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.concurrent.Executors
+
+/** The controller's chat jobs against the desktop stand-in: drawer, chat, send, answer, actions, settings, limits, unpair. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ControllerChatTest {
+    private class Platform : Repository {
+        val values = HashMap<String, String>()
+        @Volatile var work: WorkCounts? = null
+        @Volatile var info: LinkInfo? = null
+        private val store = object : SettingsStore {
+            override fun getString(key: String): String? = synchronized(values) { values[key] }
+            override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
+            override fun remove(key: String) { synchronized(values) { values.remove(key) } }
+        }
+        override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) { work = counts; this.info = info }
+        override fun toggleService(macAddr: String, active: Boolean) = Unit
+        override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
+        override fun pickImages(callback: PickCallback) = Unit
+        override fun pickFiles(callback: PickCallback) = Unit
+        override fun openScanner(resolve: ScanCallback) = Unit
+        override fun openUrl(url: String) = Unit
+        override fun requestNotificationPermission() = Unit
+        override fun areNotificationsEnabled() = false
+        override fun getPlatform() = "android"
+        override fun getVersionName() = "1.0"
+        override fun getVersionCode() = 1
+        override fun getOsVersion() = "Android 15"
+        override fun getDeviceName() = "Test Phone"
+        override fun saveWeek(week: Week?) = Unit
+        override fun preferences(): SettingsStore = store
+        override fun getStatusStore(): SettingsStore = store
+        override fun getPermissionLauncher(): NetworkWatch? = null
+        override fun getConnectionMonitor(): AppTaskHandler? = null
+        override fun socketClient() = SocketClient()
+    }
+
+    private val executor = Executors.newSingleThreadExecutor()
+    private val dispatcher = executor.asCoroutineDispatcher()
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+    private val platform = Platform()
+    private lateinit var desktop: DesktopStandIn
+    private lateinit var c: CommandProvider
+
+    @Before
+    fun pair() {
+        desktop = DesktopStandIn().start()
+        c = CommandProvider(platform, scope) { System.currentTimeMillis() }
+        on { c.start(); c.submitCode(desktop.pairingCode()) }
+        until(c.settings.suggestions) { it.enabled }
+        until(c.session!!.status) { it is ReadyStatus }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        executor.shutdownNow()
+        desktop.stop()
+    }
+
+    private fun <T> on(block: suspend () -> T): T = runBlocking { withTimeout(15_000) { withContext(dispatcher) { block() } } }
+
+    private fun <T> until(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(15_000) { flow.first(test) } }
+
+    private fun chats() = c.chatList.value.sections.flatMap { it.entries }
+
+    @Test
+    fun drawerRenamesPinsArchivesAndManagesProducts() {
+        assertEquals(listOf("Website", "Mobile app"), c.chatList.value.sections.map { it.title })
+        assertTrue(on { c.renameChat("c-landing", "Home page") })
+        assertEquals("Home page", chats().first { it.id == "c-landing" }.name)
+        assertTrue(on { c.pinChat("c-checkout", true) })
+        assertTrue(chats().first { it.id == "c-checkout" }.pinned)
+        assertTrue(on { c.archiveChat("c-release") })
+        assertTrue(chats().none { it.id == "c-release" })
+        assertTrue(on { c.renameProduct("p-app", "Phone app") })
+        assertEquals("Phone app", c.chatList.value.sections[1].title)
+        assertTrue(on { c.removeProduct("p-app") })
+        assertEquals(1, c.chatList.value.sections.size)
+    }
+
+    @Test
+    fun chatLoadsAndFindsText() {
+        val section = on { c.loadChat("c-landing") }!!
+        assertEquals(listOf("user", "agent"), section.items.map { it.kind })
+        assertEquals(section, c.sections.value["c-landing"])
+        assertEquals(listOf(section.items[0].id), on { c.findInChat("c-landing", "HERO SECTION") })
+        assertEquals(listOf("Model", "Depth"), c.transcriptions.value["c-landing"]!!.result!!.transcript!!.models!!.map { it.label })
+    }
+
+    @Test
+    fun sendGetsTheAgentReplyAndStatusText() {
+        on { c.loadChat("c-release"); c.setDraft("c-release", "Add the new login screen. Then bump the version.") }
+        on { c.send("p-app", "c-release") }
+        assertNull(c.drafts.value["c-release"])
+        val reply = until(c.sections) { s -> s["c-release"]?.items?.lastOrNull()?.kind == "agent" && s["c-release"]!!.items.size == 3 }
+        val text = reply["c-release"]!!.items.last().text
+        assertTrue(text, text.contains("Add the new login screen.") && text.contains("9 words"))
+        until(c.transcriptions) { it["c-release"]?.result?.active == false }
+        on { }
+        assertEquals(listOf("Release notes"), platform.info!!.elapsed)
+        assertTrue(c.items.value.isEmpty())
+        assertEquals(listOf("/help", "/summary", "/plan"), on { c.loadCommands("p-app") }.map { it.id })
+    }
+
+    @Test
+    fun offlineMessageWaitsAndIsRetried() {
+        desktop.stop()
+        until(c.link.stateView) { it !is LinkState.ConnectedState }
+        on { c.setDraft("c-release", "Queued while away") ; c.send("p-app", "c-release") }
+        val queued = until(c.items) { it.singleOrNull()?.awaiting == true }.single()
+        assertEquals(1, platform.work!!.queueSize)
+        desktop.start()
+        until(c.items) { it.isEmpty() }
+        assertTrue(until(c.sections) { s -> s["c-release"]?.items?.any { it.text == queued.text } == true }.isNotEmpty())
+    }
+
+    @Test
+    fun questionIsAnswered() {
+        val question = on { c.loadChat("c-checkout") }!!.items.single()
+        assertTrue(question.question!!.open)
+        assertTrue(on { c.answerQuestion(question.id, mapOf("Step" to listOf("Receipt")), null) })
+        val items = c.sections.value["c-checkout"]!!.items
+        assertFalse(items.first().question!!.open)
+        assertEquals("Receipt", items[1].text)
+    }
+
+    @Test
+    fun actionRunsWithItsInput() {
+        val agent = on { c.loadChat("c-landing") }!!.items[1]
+        assertTrue(on { c.execute(agent.actions.first { it.id == "rename:file" }, "intro.html") })
+        assertEquals("Ran rename:file with \"intro.html\".", c.sections.value["c-landing"]!!.items.last().text)
+    }
+
+    @Test
+    fun modelOptionAndUploadReachTheChat() {
+        on { c.loadChat("c-landing") }
+        on { c.chooseOption("c-landing", "model", "deep") }
+        until(c.transcriptions) { t -> t["c-landing"]?.result?.transcript?.models?.first()?.selectedId == "deep" }
+        val file = File.createTempFile("notes", ".txt").apply { writeText("hello desktop") }
+        on { c.uploadUri("c-landing", file.toURI().toString()) }
+        val draft = until(c.drafts) { it["c-landing"]?.attachments?.isNotEmpty() == true }["c-landing"]!!
+        assertEquals(file.name, draft.attachments.single().name)
+        val copy = on { c.openFile(draft.attachments.single(), File(file.parentFile, "copy-" + file.name)) }!!
+        assertEquals("hello desktop", copy.readText())
+    }
+
+    @Test
+    fun profileDevicesLimitsToolsAndPendingEntries() {
+        val problem = c.devices.value.devices.single { it.state != "ready" }
+        assertTrue(on { c.runDeviceAction(problem.id, problem.actions.single().id) })
+        assertTrue(c.devices.value.devices.all { it.state == "ready" })
+        assertEquals("Messages today", c.limits.value.single().groups.single().title)
+        c.setLimitsFolded(true)
+        assertEquals("1", platform.values["bulava.limits.folded"])
+        assertEquals(3, c.tools.value!!.tools.size)
+        val entry = c.data.value!!.entries!!.single()
+        assertTrue(on { c.assignEntry(entry, "c-release") })
+        assertTrue(c.data.value!!.entries!!.isEmpty())
+    }
+
+    @Test
+    fun unpairWipesLocalData() {
+        on { c.setDraft("c-landing", "draft") }
+        on { c.unpair() }
+        until(c.link.stateView) { it is LinkState.Unpaired }
+        until(c.drafts) { it.isEmpty() }
+        on { }
+        assertNull(platform.values["bulava.link.paired"])
+        assertNull(platform.values["bulava.drafts"])
+        assertTrue(c.chatList.value.sections.isEmpty())
+    }
+}
