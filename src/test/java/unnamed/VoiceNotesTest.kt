@@ -1,14 +1,16 @@
 package unnamed
 
 import com.renmemex.bulava.BulavaApplication
-import org.robolectric.RuntimeEnvironment
+import desktop.DesktopStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,44 +20,100 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.concurrent.Executors
 
-/** Dictation: a recording becomes a note; offline it fails, survives a restart, and can be discarded; cancel leaves nothing. */
+/**
+ * Dictation: a recording becomes a note that is transcribed into the chat's draft; offline it
+ * fails, survives a restart and can be discarded; a cancelled recording leaves nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VoiceNotesTest {
     private val executor = Executors.newSingleThreadExecutor()
-    private val scope = CoroutineScope(SupervisorJob() + executor.asCoroutineDispatcher())
+    private val dispatcher = executor.asCoroutineDispatcher()
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
     private var now = 1_000L
-    private val app = RuntimeEnvironment.getApplication() as BulavaApplication
-    private val mic = MicHolder(app)
+    private val values = HashMap<String, String>()
+    private val store = object : SettingsStore {
+        override fun getString(key: String): String? = synchronized(values) { values[key] }
+        override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
+        override fun remove(key: String) { synchronized(values) { values.remove(key) } }
+    }
+    /** The platform as the controller sees it: these settings, a real socket client, nothing else. */
+    private val platform = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, m, _ ->
+        when (m.name) {
+            "preferences", "getStatusStore", "settings", "storage" -> store
+            "socketClient" -> SocketClient()
+            "areNotificationsEnabled" -> false
+            "getPlatform", "platform" -> "android"
+            "getVersionName", "appVersion" -> "1.0"
+            "getVersionCode" -> 1
+            "getOsVersion" -> "Android 15"
+            "getDeviceName", "deviceName" -> "Test Phone"
+            else -> null
+        }
+    } as Repository
+    private val mic = MicHolder(RuntimeEnvironment.getApplication() as BulavaApplication)
+    private val controller = CommandProvider(platform, scope) { now }
 
     @After
     fun stop() { scope.cancel(); executor.shutdownNow() }
 
-    /** A manager over the app's controller (unpaired, so offline) and settings; a second one is the next start. */
-    private fun manager() = VoiceNoteManager(app.getController(), scope, { now }, VoiceServices(mic, app.getPlatform().preferences()))
+    /** A second manager over the same settings is the next start of the app. */
+    private fun manager() = VoiceNoteManager(controller, scope, { now }, VoiceServices(mic, store))
+
+    private fun <T> on(block: suspend () -> T): T = runBlocking { withTimeout(15_000) { withContext(dispatcher) { block() } } }
+
+    private fun <T> until(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(15_000) { flow.first(test) } }
 
     @Suppress("UNCHECKED_CAST")
     private fun notes(m: VoiceNoteManager) = m.h as MutableStateFlow<List<Draft>>
 
+    @Suppress("UNCHECKED_CAST")
+    private fun recording(m: VoiceNoteManager) = m.f as MutableStateFlow<ActiveRecording?>
+
+    /** Records [ms] of "audio" (the recorder is a device: the test writes what it would have written). */
+    private fun record(m: VoiceNoteManager, ms: Long, bytes: Int): String {
+        assertEquals(RecordingStartResult.Started, on { m.startRecording(mic, "s1", "c1") })
+        val path = recording(m).value!!.path
+        File(path).writeBytes(ByteArray(bytes) { 1 })
+        now += ms
+        on { m.finishRecording() }
+        assertNull(recording(m).value)
+        return path
+    }
+
+    @Test
+    fun noteIsTranscribedIntoTheDraft() {
+        val desktop = DesktopStandIn().start()
+        try {
+            on { controller.start(); controller.submitCode(desktop.pairingCode()) }
+            until(controller.link.stateView) { it is LinkState.ConnectedState }
+            on { controller.setDraft("c1", NoteState("Hi")) }
+            val m = manager()
+            val path = record(m, 2_000, 8_000)
+            until(controller.drafts) { it["c1"]?.text?.contains("voice note") == true }
+            assertEquals("Hi\n(a voice note of about 2 s)", controller.draft("c1").text)
+            until(notes(m)) { it.isEmpty() }
+            assertFalse(File(path).exists())
+        } finally {
+            desktop.stop()
+        }
+    }
+
     @Test
     fun recordedNoteFailsOfflineSurvivesRestartAndIsDiscarded() {
         val m = manager()
-        assertEquals(RecordingStartResult.Started, m.startRecording(mic, "s1", "c1"))
-        val path = (m.f as MutableStateFlow<ActiveRecording?>).value!!.path
-        File(path).writeBytes(ByteArray(4000) { 1 }) // what the recorder wrote
-        now += 1_500
-        m.finishRecording()
-        assertNull((m.f as MutableStateFlow<ActiveRecording?>).value)
-        val failed = runBlocking { withTimeout(5_000) { notes(m).first { it.singleOrNull()?.status == VoiceNoteStatus.Failed } } }.single()
+        val path = record(m, 1_500, 4_000)
+        val failed = until(notes(m)) { it.singleOrNull()?.status == VoiceNoteStatus.Failed }.single()
         assertEquals("offline", failed.error)
         assertEquals(1_500L, failed.durationMs)
 
-        val again = manager() // the next start of the app
+        val again = manager()
         val restored = notes(again).value.single()
         assertEquals(failed.id, restored.id)
-        again.discard(restored.id)
+        on { again.discard(restored.id) }
         assertTrue(notes(again).value.isEmpty())
         assertFalse(File(path).exists())
         assertTrue(manager().entries.value.isEmpty())
@@ -67,10 +125,10 @@ class VoiceNotesTest {
         assertEquals("macOld", m.startFromChat("s1", "c1")) // the unlinked desktop cannot transcribe
         assertEquals(RecordingStartResult.Started, m.startRecording(mic, "s1", "c1"))
         assertEquals(RecordingStartResult.Busy, m.startRecording(mic, "s1", "c1"))
-        val path = (m.f as MutableStateFlow<ActiveRecording?>).value!!.path
+        val path = recording(m).value!!.path
         File(path).writeBytes(ByteArray(10))
         m.cancelRecording()
-        assertNull((m.f as MutableStateFlow<ActiveRecording?>).value)
+        assertNull(recording(m).value)
         assertNull(mic.recorder)
         assertFalse(File(path).exists())
         assertTrue(notes(m).value.isEmpty())
