@@ -14,7 +14,8 @@ public final class TextComposable {
         if (TextUnits.isSpecified(fontSize) || fontWeight != null) {
             s = TextStyle.copy(s, 0L, fontSize, fontWeight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (fontWeight != null ? 0 : 4) | 0x21);
         }
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, text, textAlign, s, color, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
+        long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(s.spanStyle.color) && s.spanStyle.color != 0L ? s.spanStyle.color : ContentColors.resolve(color, composer);
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, text, textAlign, s, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
         Nodes.emit(composer, policy, modifier, null);
     }
 
@@ -26,5 +27,11 @@ public final class TextComposable {
     public static void b(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, FontWeight fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString, ...) in the lowered order some callers use; the string's text is shown. */
+    public static void c(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object text,
+            ModifierHolder modifier, Composer composer, Object onTextLayout, TextStyle style, Object inlineContent, boolean softWrap) {
+        text(String.valueOf(text), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
     }
 }

@@ -204,7 +204,7 @@ public final class DispatchTask implements Runnable {
       case 12: {
         // binds the preview and the code analyzer to the camera
         ScanActivity scanActivity = (ScanActivity) first;
-        BooleanLiveData booleanLiveData = scanActivity.cameraGranted;
+        ComposeState booleanLiveData = scanActivity.cameraGranted;
         ListenableFuture providerFuture = (ListenableFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
         int requestCode = ScanActivity.cameraRequestCode;

@@ -22,53 +22,53 @@ public abstract class LimitsView {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             BulavaColors colors = (BulavaColors) composer.consume(LocalsHolder.colors);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(9.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeHolder localMap = composer.currentLocalMap();
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            ModifierHolder modifier = Modifier4.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Updater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
             // The key hash is written before the modifier is set.
-            NodeUpdater.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Updater.refreshKeyHash(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier);
             // header row: title and badge
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeHolder rowLocalMap = composer.currentLocalMap();
+            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
+            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((BulavaTextStyles) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
-            TextComposable.text(title, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
             // A null badge leaves only the title in the header row. The empty group keeps the
             // start/end calls paired.
@@ -104,7 +104,7 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the group is redrawn with the same limitGroup and
             // the caller's original flags.
@@ -116,11 +116,11 @@ public abstract class LimitsView {
      * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
      * remembered state and stored in the settings on each toggle. */
     public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int i) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+        NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+        NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+        NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+        Alignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
         int changes;
@@ -135,7 +135,7 @@ public abstract class LimitsView {
         if ((i & 0x30) == 0) {
             changes |= ((i & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
         }
-        ScopeUpdateScope endRestartGroup;
+        RecomposeScope endRestartGroup;
         SectionRenderer sectionRenderer;
         // The body is skipped only when both arguments are reported unchanged: bit 0x02 for
         // limitSection plus bit 0x10 for limitsState gives 18, with bit 0x01 clear. Any other
@@ -143,25 +143,25 @@ public abstract class LimitsView {
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             SettingsStore settingsStore = limitsState.settingsProvider.get();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyComposerValue.INSTANCE;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             // The fold flag is read from settings only when the slot is first created. Later
             // writes to the store are not picked up here; only the toggle changes the remembered
             // state.
             if (rememberedValue == emptyMarker) {
                 // Only the exact value "on" starts the section folded. A missing key or any other
                 // stored value starts it unfolded.
-                rememberedValue = MutableStateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
+                rememberedValue = StateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
                 composer.updateRememberedValue(rememberedValue);
             }
-            FoldState foldState = (FoldState) rememberedValue;
+            ComposeState foldState = (ComposeState) rememberedValue;
             BulavaColors bulavaColors = (BulavaColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-            HorizontalArrangement start = Arrangements.start;
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
                 String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
                 // foldState comes from the same remembered slot, so it is not compared.
@@ -171,21 +171,21 @@ public abstract class LimitsView {
                     onClick = new FoldToggle(settingsStore, foldState, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier summaryModifier = Padding.paddingSymmetric(Clickable.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickables.clickable(fullWidth, false, 0, expandLabel, (ClickAction) onClick, composer, 5), 16.0F, 10.0F);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
+                NodeHolder localMap = composer.currentLocalMap();
+                ModifierHolder rowModifier = Modifier4.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, localMap);
-                NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowModifier);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, localMap);
+                ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1823251933);
                 Iterator iterator = groups.iterator();
                 int index = 0;
@@ -215,7 +215,7 @@ public abstract class LimitsView {
                     LocalKey textStylesKey = LocalsHolder.textStyles;
                     TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
+                    SpacerView.spacer(composer, Size2.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
@@ -262,10 +262,10 @@ public abstract class LimitsView {
                 }
                 composer.endReplaceableGroup(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
-                Spacers.spacer(composer, new ColorValue(1.0F, true));
+                SpacerView.spacer(composer, new WeightModifier(1.0F, true));
                 IconData arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconComposable.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -283,24 +283,24 @@ public abstract class LimitsView {
             // branch's group.
             composer.startReplaceableGroup(1644770900);
             composer.endReplaceableGroup(false);
-            Modifier sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
-            HorizontalAlignment topStart = Alignment.topStart;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
+            ModifierHolder sectionModifier = Padding.paddingAllSides(Size2.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            Alignment topStart = Alignment.topStart;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            NodeHolder localMap = composer.currentLocalMap();
+            ModifierHolder columnModifier = Modifier4.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, localMap);
-            NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, localMap);
+            ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
             boolean settingsChanged = composer.changedInstance(settingsStore);
             Object onClick = composer.rememberedValue();
@@ -308,49 +308,49 @@ public abstract class LimitsView {
                 onClick = new FoldToggle(settingsStore, foldState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier headerModifier = Padding.paddingEdges(Clickable.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.paddingEdges(Clickables.clickable(fullWidth, false, 0, collapseLabel, (ClickAction) onClick, composer, 5), 0.0F, 6.0F, 1);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            NodeHolder rowLocalMap = composer.currentLocalMap();
+            ModifierHolder rowModifier = Modifier4.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
+            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
             TextStyle caption = ((BulavaTextStyles) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
-            TextComposable.text(sectionTitle, new ColorValue(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             IconData arrowIcon = IconSet.INFO;
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconComposable.icon(arrowIcon, null, LayoutHelpers.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.icon(arrowIcon, null, Rotate.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
-            RoundedShape roundedShape = new RoundedShape(14.0F, new CornerFamily(2));
-            Modifier padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
+            ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy groupsPolicy = BoxLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap groupsLocalMap = composer.currentLocalMap();
-            Modifier groupsModifier = ModifierMaterializer.materialize(composer, padding);
+            NodeHolder groupsLocalMap = composer.currentLocalMap();
+            ModifierHolder groupsModifier = Modifier4.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, groupsPolicy);
-            NodeUpdater.set(setLocals, composer, groupsLocalMap);
-            NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, groupsModifier);
+            Updater.set(setMeasurePolicy, composer, groupsPolicy);
+            Updater.set(setLocals, composer, groupsLocalMap);
+            ComposeHelpers.update(groupsHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, groupsModifier);
             composer.startReplaceableGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
@@ -378,7 +378,7 @@ public abstract class LimitsView {
      * "on"/"off" always matches what the next composition reads: folded writes "on", unfolded
      * writes "off".
      */
-    public static final void toggleFolded(SettingsStore settingsStore, FoldState foldState) {
+    public static final void toggleFolded(SettingsStore settingsStore, ComposeState foldState) {
         foldState.setValue(!(Boolean) foldState.getValue());
         settingsStore.putString("bulava.limits.folded", ((Boolean) foldState.getValue()).booleanValue() ? "on" : "off");
     }
@@ -396,51 +396,51 @@ public abstract class LimitsView {
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(5.0F, new CornerFamily(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeHolder localMap = composer.currentLocalMap();
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            ModifierHolder columnModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Updater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.refreshKeyHash(composer);
+            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.set(setModifier, composer, columnModifier);
             // first row: label and usage
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.centerVertically;
+            Arrangement start = Arrangement.start;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeHolder rowLocalMap = composer.currentLocalMap();
+            ModifierHolder rowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
+            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
-            TextComposable.text(label, new ColorValue(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
             TextStyle copy$default = TextStyle.copy$default(((BulavaTextStyles) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
@@ -454,41 +454,41 @@ public abstract class LimitsView {
             TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);
             // second row: progress bar and reset time
-            RowMeasurePolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap barRowLocalMap = composer.currentLocalMap();
-            Modifier barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeHolder barRowLocalMap = composer.currentLocalMap();
+            ModifierHolder barRowModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, barRowPolicy);
-            NodeUpdater.set(setLocals, composer, barRowLocalMap);
-            NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, barRowModifier);
+            Updater.set(setMeasurePolicy, composer, barRowPolicy);
+            Updater.set(setLocals, composer, barRowLocalMap);
+            ComposeHelpers.update(barRowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            LayoutHelpers.box(AlphaModifier.alpha(SizeModifiers.height(new ColorValue(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.box(AlphaModifier.alpha(Size2.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
-            Modifier resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
-            RowMeasurePolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            ModifierHolder resetModifier = Size2.width(emptyModifier, 72.0F);
+            RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangement.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap resetLocalMap = composer.currentLocalMap();
-            Modifier resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
+            NodeHolder resetLocalMap = composer.currentLocalMap();
+            ModifierHolder resetRowModifier = Modifier4.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, resetPolicy);
-            NodeUpdater.set(setLocals, composer, resetLocalMap);
-            NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, resetRowModifier);
+            Updater.set(setMeasurePolicy, composer, resetPolicy);
+            Updater.set(setLocals, composer, resetLocalMap);
+            ComposeHelpers.update(resetHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, resetRowModifier);
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
             if (resetsIn == null) {
@@ -498,8 +498,8 @@ public abstract class LimitsView {
                 composer.startReplaceableGroup(1964231046);
                 IconData clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconComposable.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
+                IconView.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                SpacerView.spacer(composer, Size2.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((BulavaTextStyles) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);
@@ -531,7 +531,7 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
             // flags.

@@ -16,12 +16,12 @@ public abstract class LogHelper {
      * fixed order, so adding, removing or reordering a rememberedValue call shifts every later
      * slot.
      */
-    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-        HorizontalAlign start = Alignments.START;
+    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, Composer composer, int changed) {
+        NodeSetter setModifier = CompositionLocals.MODIFIER;
+        NodeSetter setKeyHash = CompositionLocals.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = CompositionLocals.LOCALS;
+        NodeSetter setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
@@ -34,31 +34,31 @@ public abstract class LogHelper {
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
             // the same object back, so state survives redraws.
             Object rememberedPlugins = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedPlugins == empty) {
                 // Starts as null, which shows the loading spinner until a snapshot is stored.
                 rememberedPlugins = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPlugins);
             }
-            ObservableState plugins = (MutableObservableState) rememberedPlugins;
+            StateRef plugins = (ComposeState) rememberedPlugins;
             Object rememberedCanModify = composer.rememberedValue();
             if (rememberedCanModify == empty) {
                 rememberedCanModify = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCanModify);
             }
-            MutableObservableState canModify = (MutableObservableState) rememberedCanModify;
+            ComposeState canModify = (ComposeState) rememberedCanModify;
             Object rememberedModifying = composer.rememberedValue();
             if (rememberedModifying == empty) {
                 rememberedModifying = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedModifying);
             }
-            ObservableState modifying = (MutableObservableState) rememberedModifying;
+            StateRef modifying = (ComposeState) rememberedModifying;
             Object rememberedGeneration = composer.rememberedValue();
             if (rememberedGeneration == empty) {
-                rememberedGeneration = new CounterState(0);
+                rememberedGeneration = new IntState(0);
                 composer.updateRememberedValue(rememberedGeneration);
             }
-            CounterState generation = (CounterState) rememberedGeneration;
+            IntState generation = (IntState) rememberedGeneration;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(composer);
@@ -82,14 +82,14 @@ public abstract class LogHelper {
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
-            Effects.launchedEffect(toolTitle, modifyingState, generationState, (EffectBlock) effectBlock, composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier rootModifier = InsetsModifiers.applyOuterInsets(BackgroundModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
+            FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
+            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeHolder rootLocals = composer.currentLocals();
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
             // either.
@@ -101,35 +101,35 @@ public abstract class LogHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
             CompositeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Updater.set(setModifier, composer, rootMaterialized);
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
             TopBar.show(Strings.get((StringResource) ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
             ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            NoOpModifier modifierBase = NoOpModifier.INSTANCE;
             // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
             // skipped.
             if (snapshot == null) {
                 composer.startReplaceGroup(-1275926001);
-                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.keyHash);
-                LocalsMap loadingLocals = composer.currentLocals();
-                UiModifier loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                NodeHolder loadingLocals = composer.currentLocals();
+                ModifierHolder loadingModifier = Modifier4.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
-                NodeUpdater.set(setLocals, composer, loadingLocals);
+                Updater.set(setMeasurePolicy, composer, loadingPolicy);
+                Updater.set(setLocals, composer, loadingLocals);
                 CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, loadingModifier);
-                ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                Updater.set(setModifier, composer, loadingModifier);
+                ProgressIndicators.circular(Size2.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
                 composer.end(true);
@@ -143,30 +143,30 @@ public abstract class LogHelper {
                 // composer can tell which branch ran on the previous pass.
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
-                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
-                LocalsMap listLocals = composer.currentLocals();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                NodeHolder listLocals = composer.currentLocals();
+                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(setLocals, composer, listLocals);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
                 CompositeKeys.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, listMaterialized);
+                Updater.set(setModifier, composer, listMaterialized);
                 Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -177,25 +177,25 @@ public abstract class LogHelper {
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
-                    UiModifier entryModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    ColumnPolicy entryPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    ModifierHolder entryModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap entryLocals = composer.currentLocals();
-                    UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                    NodeHolder entryLocals = composer.currentLocals();
+                    ModifierHolder entryMaterialized = Modifier4.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
-                    NodeUpdater.set(setLocals, composer, entryLocals);
+                    Updater.set(setMeasurePolicy, composer, entryPolicy);
+                    Updater.set(setLocals, composer, entryLocals);
                     CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, entryMaterialized);
+                    Updater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
-                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    LocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextComposable.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
@@ -244,14 +244,14 @@ public abstract class LogHelper {
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
                     String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
-                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextComposable.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringOps.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063003145);
@@ -268,7 +268,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (ClickAction) tagClick, null, null, null, screenModel.selection.current(), PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (ClickAction) tagClick, null, null, null, screenModel.selection.current(), Padding.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {
@@ -278,34 +278,34 @@ public abstract class LogHelper {
                     composer.end(true);
                 }
                 composer.end(false);
-                HorizontalArrangement rowStart = Arrangements.START;
+                Arrangement rowStart = Arrangement.START;
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
-                    UiModifier actionRowModifier = PaddingModifiers.symmetricPadding(modifierBase, 16.0F, 8.0F);
-                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                    ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
+                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap actionRowLocals = composer.currentLocals();
-                    UiModifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
+                    NodeHolder actionRowLocals = composer.currentLocals();
+                    ModifierHolder actionRowMaterialized = Modifier4.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
-                    NodeUpdater.set(setLocals, composer, actionRowLocals);
+                    Updater.set(setMeasurePolicy, composer, actionRowPolicy);
+                    Updater.set(setLocals, composer, actionRowLocals);
                     CompositeKeys.applyKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, actionRowMaterialized);
+                    Updater.set(setModifier, composer, actionRowMaterialized);
                     // While modifying, a small spinner and label replace the button, so no button
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
                         composer.startReplaceGroup(533713172);
-                        ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
-                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
+                        ProgressIndicators.circular(Size2.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        SpacerView.spacer(composer, Size2.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
-                        TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextStyle captionStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                        TextComposable.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
@@ -317,7 +317,7 @@ public abstract class LogHelper {
                             buttonClick = new StateAction(canModify, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
-                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonVariant.Secondary, null, false, false, composer, 3120, 116);
+                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -330,9 +330,9 @@ public abstract class LogHelper {
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, PaddingModifiers.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -341,21 +341,21 @@ public abstract class LogHelper {
                 }
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
-                    UiModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
+                    ModifierHolder rowModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeHolder rowLocals = composer.currentLocals();
+                    ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     // Indicator tone for the connection status
                     String tone;
                     // The tone switch and the label switch below must list the same statuses. A
@@ -374,26 +374,26 @@ public abstract class LogHelper {
                             tone = "neutral";
                             break;
                     }
-                    Widgets.statusDot(tone, PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
-                    Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ArrangementAlignment(2)), start, composer, 6);
+                    Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    SpacerView.spacer(composer, Size2.width(modifierBase, 10.0F));
+                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                    NodeHolder textLocals = composer.currentLocals();
+                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdater.set(setLocals, composer, textLocals);
+                    Updater.set(setMeasurePolicy, composer, textPolicy);
+                    Updater.set(setLocals, composer, textLocals);
                     CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    Updater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
-                    CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    LocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextComposable.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
                     // the generic label.
@@ -440,13 +440,13 @@ public abstract class LogHelper {
                         locationLabel = null;
                     }
                     String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
-                    TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextComposable.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringOps.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
                         // whichever one ran.
@@ -457,9 +457,9 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(-485501421);
                         String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.
-                        TextAppearance detailStyle = TextAppearance.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
+                        TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
-                        TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                        TextComposable.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-485383218);
                     }
@@ -480,7 +480,7 @@ public abstract class LogHelper {
             // Inputs are unchanged, so the previous output is kept and the body is not rerun.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments, including changed, so this function can be rerun
             // alone when its state changes.

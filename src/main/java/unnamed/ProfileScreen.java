@@ -11,13 +11,13 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, ComposerK composer, final int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
+        NodeSetter setModifier = CompositionLocals.setModifier;
+        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
+        NodeSetter setLocals = CompositionLocals.setLocals;
+        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+        Alignment centerVertically = Alignment.centerVertically;
+        Alignment start = Alignment.start;
         // presenter must not be null, because its connection and environment are read before the
         // composition check.
         ConnectionModel connection = presenter.connection;
@@ -34,34 +34,34 @@ public abstract class ProfileScreen {
         // and the body runs; otherwise skipToEnd keeps the previous output.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
-            StateValue statusState = MutableStateFactory.collectState(connection.status, composer);
-            StateValue devicesState = MutableStateFactory.collectState(presenter.devices, composer);
+            StateRef statusState = StateFactory.collectState(connection.status, composer);
+            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
             Object cachedConfirm = composer.remembered();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (cachedConfirm == empty) {
-                cachedConfirm = MutableStateFactory.stateOf(Boolean.FALSE);
+                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
                 composer.remember(cachedConfirm);
             }
-            MutableStateValue confirmVisible = (MutableStateValue) cachedConfirm;
+            ComposeState confirmVisible = (ComposeState) cachedConfirm;
             Object cachedEnabled = composer.remembered();
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = MutableStateFactory.stateOf(environment.notificationsEnabled());
+                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
                 composer.remember(cachedEnabled);
             }
-            MutableStateValue notificationsEnabled = (MutableStateValue) cachedEnabled;
+            ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
             Object cachedBackground = composer.remembered();
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = MutableStateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
                 composer.remember(cachedBackground);
             }
-            StateValue backgroundEnabled = (MutableStateValue) cachedBackground;
+            StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
             final boolean isAndroid = Equality.equal(environment.platformName(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
@@ -69,12 +69,12 @@ public abstract class ProfileScreen {
             // instead of disconnecting.
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = Size2.fillMaxSize;
-            Modifier5 rootModifier = InsetPadding.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
+            Arrangement top = Arrangement.top;
+            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
-            Modifier5 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
             // Every node follows the same steps: start it, create it on first insertion or reuse
             // it, then set measure policy, locals, key hash and modifier. Each startNode needs a
             // matching endNode in the same order, or later children attach to the wrong parent.
@@ -86,63 +86,63 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
             StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Updater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            Modifier5 scrollModifier = Padding.sides(InsetPadding.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
-            Modifier5 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ModifierHolder scrollMaterialized = Modifier4.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
-            NodeUpdater.set(setLocals, composer, scrollLocals);
+            Updater.set(setMeasurePolicy, composer, scrollPolicy);
+            Updater.set(setLocals, composer, scrollLocals);
             StringBuilders.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, scrollMaterialized);
+            Updater.set(setModifier, composer, scrollMaterialized);
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
-            Modifier5 headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
+            Arrangement startArrangement = Arrangement.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder headerLocals = composer.currentLocals();
-            Modifier5 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
             StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            IconImage headerIcon = IconSet.header;
+            Updater.set(setModifier, composer, headerMaterialized);
+            IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
-            Spacers.space(composer, Size2.width(base, 14.0F));
+            SpacerView.space(composer, Size2.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy infoPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
-            Modifier5 infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
+            ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-            NodeUpdater.set(setLocals, composer, infoLocals);
+            Updater.set(setMeasurePolicy, composer, infoPolicy);
+            Updater.set(setLocals, composer, infoLocals);
             StringBuilders.applyKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            Updater.set(setModifier, composer, infoMaterialized);
             // This stays empty unless a paired link name exists. It is only read when the
             // disconnect dialog is shown.
             String dialogName = "";
@@ -150,8 +150,8 @@ public abstract class ProfileScreen {
             if (pairedLink == null || (str = pairedLink.name) == null) {
                 str = "";
             }
-            TextAppearance titleStyle = Theme.typography(composer).title;
-            TextView.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = Theme.typography(composer).title;
+            TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Point2 labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
@@ -200,32 +200,32 @@ public abstract class ProfileScreen {
             String kind = (String) labeledText.kind;
             String statusText = (String) labeledText.text;
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
-            Modifier5 statusMaterialized = ModifierMaterializer.materialize(composer, base);
+            ModifierHolder statusMaterialized = Modifier4.materialize(composer, base);
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
-            NodeUpdater.set(setLocals, composer, statusLocals);
+            Updater.set(setMeasurePolicy, composer, statusPolicy);
+            Updater.set(setLocals, composer, statusLocals);
             StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, statusMaterialized);
+            Updater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
-            Spacers.space(composer, Size2.width(base, 6.0F));
-            TextAppearance statusStyle = Theme.typography(composer).caption();
-            TextView.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            SpacerView.space(composer, Size2.width(base, 6.0F));
+            TextStyle statusStyle = Theme.typography(composer).caption();
+            TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Spacers.space(composer, Size2.height(base, 10.0F));
+            SpacerView.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
-            TextAppearance hintStyle = Theme.typography(composer).caption();
+            TextStyle hintStyle = Theme.typography(composer).caption();
             long hintColor = colors.mutedText();
-            TextView.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -233,40 +233,40 @@ public abstract class ProfileScreen {
             if (hasDemo) {
                 composer.startGroup(-2070718600);
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
-                TextAppearance demoStyle = Theme.typography(composer).body();
+                TextStyle demoStyle = Theme.typography(composer).body();
                 long demoColor = colors.secondaryText();
-                TextView.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             } else {
                 composer.startGroup(210305833);
-                Modifier5 toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
+                ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
-                Modifier5 toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+                ModifierHolder toggleRowMaterialized = Modifier4.materialize(composer, toggleRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
-                NodeUpdater.set(setLocals, composer, toggleRowLocals);
+                Updater.set(setMeasurePolicy, composer, toggleRowPolicy);
+                Updater.set(setLocals, composer, toggleRowLocals);
                 StringBuilders.applyKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
+                Updater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
-                TextAppearance enabledStyle = Theme.typography(composer).body();
+                TextStyle enabledStyle = Theme.typography(composer).body();
                 long enabledColor = colors.secondaryText();
-                TextView.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
+                TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startGroup(-51559419);
-                    Spacers.space(composer, Size2.width(base, 12.0F));
+                    SpacerView.space(composer, Size2.width(base, 12.0F));
                     String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
-                    Modifier5 turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
+                    ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
                     // changes rather than keeping an older instance.
                     boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
@@ -284,9 +284,9 @@ public abstract class ProfileScreen {
                 composer.endNode();
                 composer.closeGroup();
             }
-            Spacers.space(composer, Size2.height(base, 16.0F));
+            SpacerView.space(composer, Size2.height(base, 16.0F));
             Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            Spacers.space(composer, Size2.height(base, 12.0F));
+            SpacerView.space(composer, Size2.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
@@ -294,44 +294,44 @@ public abstract class ProfileScreen {
                 composer.closeGroup();
             } else if (isAndroid) {
                 composer.startGroup(-2069287733);
-                Modifier5 backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
+                ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
-                Modifier5 backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
+                ModifierHolder backgroundRowMaterialized = Modifier4.materialize(composer, backgroundRowModifier);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, backgroundRowPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundRowLocals);
+                Updater.set(setMeasurePolicy, composer, backgroundRowPolicy);
+                Updater.set(setLocals, composer, backgroundRowLocals);
                 StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
+                Updater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
-                Modifier5 backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
+                ModifierHolder backgroundTextMaterialized = Modifier4.materialize(composer, backgroundWeight);
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, backgroundTextPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundTextLocals);
+                Updater.set(setMeasurePolicy, composer, backgroundTextPolicy);
+                Updater.set(setLocals, composer, backgroundTextLocals);
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
+                Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
-                TextAppearance backgroundTitleStyle = Theme.typography(composer).body();
-                TextView.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
+                TextStyle backgroundTitleStyle = Theme.typography(composer).body();
+                TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextAppearance backgroundSubtitleStyle = Theme.typography(composer).caption();
-                TextView.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
+                TextStyle backgroundSubtitleStyle = Theme.typography(composer).caption();
+                TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Spacers.space(composer, Size2.width(base, 12.0F));
+                SpacerView.space(composer, Size2.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
@@ -347,9 +347,9 @@ public abstract class ProfileScreen {
             } else {
                 composer.startGroup(-2068318456);
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextAppearance unavailableStyle = Theme.typography(composer).caption();
+                TextStyle unavailableStyle = Theme.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
-                TextView.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.closeGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -377,9 +377,9 @@ public abstract class ProfileScreen {
                 if (notReady.isEmpty()) {
                     composer.startGroup(-2067820193);
                     String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
-                    TextAppearance allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
+                    TextStyle allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
-                    TextView.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.closeGroup();
                 } else {
@@ -395,51 +395,51 @@ public abstract class ProfileScreen {
                     Object item = notReady.get(index);
                     index++;
                     final Device device = (Device) item;
-                    Modifier5 deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
-                    ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
+                    ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
-                    Modifier5 deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
+                    ModifierHolder deviceMaterialized = Modifier4.materialize(composer, deviceModifier);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, devicePolicy);
-                    NodeUpdater.set(setLocals, composer, deviceLocals);
+                    Updater.set(setMeasurePolicy, composer, devicePolicy);
+                    Updater.set(setLocals, composer, deviceLocals);
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, deviceMaterialized);
+                    Updater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
-                    Modifier5 deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ModifierHolder deviceRowMaterialized = Modifier4.materialize(composer, base);
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, deviceRowPolicy);
-                    NodeUpdater.set(setLocals, composer, deviceRowLocals);
+                    Updater.set(setMeasurePolicy, composer, deviceRowPolicy);
+                    Updater.set(setLocals, composer, deviceRowLocals);
                     StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, deviceRowMaterialized);
+                    Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    Spacers.space(composer, Size2.width(base, 10.0F));
+                    SpacerView.space(composer, Size2.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
-                    TextAppearance deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
-                    TextView.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
+                    TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringOps.isBlank(device.description)) {
                         composer.startGroup(1799919056);
                         String description = device.description;
-                        TextAppearance descriptionStyle = ((AppTypography) composer.util(typographyKey)).caption();
+                        TextStyle descriptionStyle = ((AppTypography) composer.util(typographyKey)).caption();
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextView.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.closeGroup();
                     } else {
@@ -448,7 +448,7 @@ public abstract class ProfileScreen {
                     }
                     if (!device.actions.isEmpty()) {
                         composer.startGroup(1800125392);
-                        Spacers.space(composer, Size2.height(base, 8.0F));
+                        SpacerView.space(composer, Size2.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.remembered();
@@ -460,7 +460,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        Caption.actionList(list, (ContentReceiver) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
+                        Caption.actionList(list, (TriFunction) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
                                 Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.closeGroup();
                     } else {
@@ -478,18 +478,18 @@ public abstract class ProfileScreen {
                 Lazy skills = StringsHolder.skills;
                 Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = Strings.get((StringResource) skills.getValue(), composer);
-                Modifier5 skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
+                ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ComposableBlock leading = Composables.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ComposableBlock trailing = Composables.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.closeGroup();
             } else {
                 composer.startGroup(-2065878787);
                 composer.closeGroup();
             }
-            Spacers.space(composer, Size2.height(base, 28.0F));
+            SpacerView.space(composer, Size2.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
@@ -510,12 +510,12 @@ public abstract class ProfileScreen {
                 Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.closeGroup();
             }
-            Spacers.space(composer, Size2.height(base, 16.0F));
+            SpacerView.space(composer, Size2.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
-            TextAppearance versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
+            TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
-            TextView.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();
@@ -540,7 +540,7 @@ public abstract class ProfileScreen {
                     composer.remember(dismiss);
                 }
                 ResourceProvider dismissAction = (ResourceProvider) dismiss;
-                ActionItem cancelItem = new ActionItem(cancelText, ActionKind.Cancel, dismissAction, 4);
+                DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
                 String confirmText = Strings.get((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                 Object confirm = composer.remembered();
@@ -550,10 +550,10 @@ public abstract class ProfileScreen {
                     confirm = new PresenterAction(presenter, openNotificationsSettings, confirmVisible, 19);
                     composer.remember(confirm);
                 }
-                ActionItem[] items = new ActionItem[2];
+                DialogAction[] items = new DialogAction[2];
                 items[0] = cancelItem;
                 ResourceProvider confirmAction = (ResourceProvider) confirm;
-                items[1] = new ActionItem(confirmText, ActionKind.Destructive, confirmAction, 4);
+                items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, confirmAction, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
                 List actionItems = CollectionUtils.of(items);
@@ -562,7 +562,7 @@ public abstract class ProfileScreen {
                     close = new StateLambda(confirmVisible, 15);
                     composer.remember(close);
                 }
-                SwitchView.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
+                DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
                 composer.closeGroup();
             } else {
                 composer.startGroup(1800604785);
@@ -574,7 +574,7 @@ public abstract class ProfileScreen {
         }
         // When a restart scope is returned, it gets an action that calls this method again with
         // the same arguments and the original changed flags.
-        ComposerScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
         }

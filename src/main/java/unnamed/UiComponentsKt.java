@@ -16,7 +16,7 @@ public abstract class UiComponentsKt {
 	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
 	 * are ORed into them. The caller in this file passes 0.
 	 */
-	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, d42 modifier, ClickAction onSelect, fg1 composer, int changed) {
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, WeightModifier modifier, ClickAction onSelect, Composer composer, int changed) {
 		// getClass() on a null reference throws NullPointerException, so a null description or
 		// onSelect fails before anything is drawn.
 		description.getClass();
@@ -32,20 +32,20 @@ public abstract class UiComponentsKt {
 		// clear. Only that case passes false.
 		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
-			sm2 currentOnSelect = ev5.j(onSelect, composer);
-			sm2 currentIndex = ev5.j(selectedIndex, composer);
-			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			et5.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
+			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
+			long ringColor = colors.dark ? dv5.c(4294111987L) : ColorConstants.c;
+			et5.a(Size2.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
 		}
 	}
 
-	public static final void ItemIcon(String name, vj2 modifier, long color, fg1 composer, int changed) {
+	public static final void ItemIcon(String name, ModifierHolder modifier, long color, Composer composer, int changed) {
 		name.getClass();
 		modifier.getClass();
 		composer.d0(1327356640);
@@ -66,11 +66,11 @@ public abstract class UiComponentsKt {
 		// Mask 0x93 keeps bit 0 and the lowest bit of three slots, and 146 is 2+16+128.
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			// TitleClick captures only name and color, so it is rebuilt when either slot reads its
-			// true-result code (4 or 256) or the stored value is dh0.a. A modifier change alone
+			// true-result code (4 or 256) or the stored value is EmptyMarker.a. A modifier change alone
 			// reuses it.
 			boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
 			Object onDraw = composer.O();
-			if (invalid || onDraw == dh0.a) {
+			if (invalid || onDraw == EmptyMarker.a) {
 				onDraw = new TitleClick(name, color);
 				composer.l0(onDraw);
 			}
@@ -79,7 +79,7 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new TitleCall(name, modifier, color, changed);
 		}
@@ -97,12 +97,12 @@ public abstract class UiComponentsKt {
 		return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
 	}
 
-	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, fg1 composer, int changed) {
-		fg0 modifierKey = rj2.Y;
-		fg0 hashKey = rj2.b0;
-		fg0 localsKey = rj2.Z;
-		fg0 measureKey = rj2.a0;
-		gs centerVertically = dj1.g0;
+	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
+		NodeSetter modifierKey = CompositionLocals.Y;
+		NodeSetter hashKey = CompositionLocals.b0;
+		NodeSetter localsKey = CompositionLocals.Z;
+		NodeSetter measureKey = CompositionLocals.a0;
+		Alignment centerVertically = Alignment.g0;
 		composer.d0(-1716445477);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -128,47 +128,47 @@ public abstract class UiComponentsKt {
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ThemeColors colors = (ThemeColors) composer.j(LocalsHolder.colors);
-			sj2 base = sj2.a;
-			vj2 columnModifier = nd5.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
-			ed0 columnPolicy = cd0.a(yc3.c, dj1.i0, composer, 0);
+			NoOpModifier base = NoOpModifier.a;
+			ModifierHolder columnModifier = Padding.j(Size2.d(base, 1.0F), 16.0F, 14.0F);
+			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-			mz2 columnLocals = composer.l();
-			vj2 columnMaterialized = uv5.c(composer, columnModifier);
-			xg0.i.getClass();
+			NodeHolder columnLocals = composer.l();
+			ModifierHolder columnMaterialized = Modifier4.c(composer, columnModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			by4.d(measureKey, composer, columnPolicy);
-			by4.d(localsKey, composer, columnLocals);
-			km0.t(columnHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, columnMaterialized);
-			al rowArrangement = yc3.a;
-			jg3 rowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+			Updater.d(measureKey, composer, columnPolicy);
+			Updater.d(localsKey, composer, columnLocals);
+			ComposeHelpers.t(columnHash, composer, hashKey, composer);
+			Updater.d(modifierKey, composer, columnMaterialized);
+			al rowArrangement = Arrangement.a;
+			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			mz2 rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, base);
+			NodeHolder rowLocals = composer.l();
+			ModifierHolder rowMaterialized = Modifier4.c(composer, base);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			by4.d(measureKey, composer, rowPolicy);
-			by4.d(localsKey, composer, rowLocals);
-			km0.t(rowHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, rowMaterialized);
-			vj2 iconModifier = ws3.k(base, 15.0F);
+			Updater.d(measureKey, composer, rowPolicy);
+			Updater.d(localsKey, composer, rowLocals);
+			ComposeHelpers.t(rowHash, composer, hashKey, composer);
+			Updater.d(modifierKey, composer, rowMaterialized);
+			ModifierHolder iconModifier = Size2.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			iv5.a(composer, ws3.o(base, 8.0F));
+			SpacerView.a(composer, Size2.o(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -182,9 +182,9 @@ public abstract class UiComponentsKt {
 					title = id;
 				}
 			}
-			l94 titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
+			TextStyle titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
 			long titleColor = colors.textPrimary;
-			q84.b(title, new d42(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			TextComposable.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.b0(1977136325);
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.p(false);
 			composer.p(true);
-			iv5.a(composer, ws3.f(base, 12.0F));
+			SpacerView.a(composer, Size2.f(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -231,44 +231,44 @@ public abstract class UiComponentsKt {
 				// A missing label shows as the empty string, both in the selector and in the
 				// caption.
 				String label = optionLabel == null ? "" : optionLabel;
-				jg3 labelRowPolicy = ig3.a(rowArrangement, centerVertically, composer, 48);
+				RowPolicy labelRowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.T);
-				mz2 labelRowLocals = composer.l();
-				vj2 labelRowMaterialized = uv5.c(composer, base);
-				xg0.i.getClass();
+				NodeHolder labelRowLocals = composer.l();
+				ModifierHolder labelRowMaterialized = Modifier4.c(composer, base);
+				NodeConstructors.i.getClass();
 				composer.f0();
 				if (composer.S) {
 					composer.k(nodeFactory);
 				} else {
 					composer.o0();
 				}
-				by4.d(measureKey, composer, labelRowPolicy);
-				by4.d(localsKey, composer, labelRowLocals);
-				km0.t(labelRowHash, composer, hashKey, composer);
-				by4.d(modifierKey, composer, labelRowMaterialized);
-				wq1 optionIcon = IconSet.optionIcon;
+				Updater.d(measureKey, composer, labelRowPolicy);
+				Updater.d(localsKey, composer, labelRowLocals);
+				ComposeHelpers.t(labelRowHash, composer, hashKey, composer);
+				Updater.d(modifierKey, composer, labelRowMaterialized);
+				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
-				iv5.a(composer, ws3.o(base, 10.0F));
+				IconView.a(optionIcon, null, Size2.k(base, 14.0F), optionIconTint, composer, 432, 0);
+				SpacerView.a(composer, Size2.o(base, 10.0F));
 				int size = options.size();
 				String description = tv5.g((StringResource) StringsHolder.optionSelectorLabel.getValue(), composer);
-				d42 weight = new d42(1.0F, true);
+				WeightModifier weight = new WeightModifier(1.0F, true);
 				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
 				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot
 				// being read.
 				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(depth)) ? 0 : 1)
 						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
 				Object onSelect = composer.O();
-				if (invalid != 0 || onSelect == dh0.a) {
+				if (invalid != 0 || onSelect == EmptyMarker.a) {
 					onSelect = new SelectItemCall(depth, state, selection);
 					composer.l0(onSelect);
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
-				iv5.a(composer, ws3.o(base, 12.0F));
-				l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+				SpacerView.a(composer, Size2.o(base, 12.0F));
+				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				TextComposable.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -279,13 +279,13 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ItemRowCall(state, id, model, depth, selection, changed, 5);
 		}
 	}
 
-	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, fg1 composer, int changed) {
+	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, Composer composer, int changed) {
 		composer.d0(1325528883);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -304,12 +304,12 @@ public abstract class UiComponentsKt {
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.O();
-			al2 empty = dh0.a;
+			EmptyMarker empty = EmptyMarker.a;
 			if (expandedState == empty) {
-				expandedState = ev5.f(Boolean.FALSE);
+				expandedState = StateFactory.f(Boolean.FALSE);
 				composer.l0(expandedState);
 			}
-			sm2 expanded = (sm2) expandedState;
+			ComposeState expanded = (ComposeState) expandedState;
 			Iterable options = detail.options;
 			String selectedId = detail.selectedId;
 			Iterator iterator = options.iterator();
@@ -324,31 +324,31 @@ public abstract class UiComponentsKt {
 				found = iterator.next();
 			} while (!Equality.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
-			nh2 boxPolicy = pu.d(dj1.W, false);
+			BoxPolicy boxPolicy = BoxPolicies.d(Alignment.W, false);
 			int boxHash = Long.hashCode(composer.T);
-			mz2 boxLocals = composer.l();
-			sj2 base = sj2.a;
-			vj2 boxMaterialized = uv5.c(composer, base);
-			xg0.i.getClass();
+			NodeHolder boxLocals = composer.l();
+			NoOpModifier base = NoOpModifier.a;
+			ModifierHolder boxMaterialized = Modifier4.c(composer, base);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			yy1 nodeFactory = i22.M0;
+			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			fg0 measureKey = rj2.a0;
-			by4.d(measureKey, composer, boxPolicy);
-			fg0 localsKey = rj2.Z;
-			by4.d(localsKey, composer, boxLocals);
+			NodeSetter measureKey = CompositionLocals.a0;
+			Updater.d(measureKey, composer, boxPolicy);
+			NodeSetter localsKey = CompositionLocals.Z;
+			Updater.d(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
-			fg0 hashKey = rj2.b0;
-			by4.d(hashKey, composer, hash);
-			by4.c(composer);
-			fg0 modifierKey = rj2.Y;
-			by4.d(modifierKey, composer, boxMaterialized);
-			vj2 background = ee4.b(vu5.c(ws3.h(base, 40.0F, 0.0F, 2), xf3.a(8.0F)), colors.surfaceVariant, pf5.a);
+			NodeSetter hashKey = CompositionLocals.b0;
+			Updater.d(hashKey, composer, hash);
+			Updater.c(composer);
+			NodeSetter modifierKey = CompositionLocals.Y;
+			Updater.d(modifierKey, composer, boxMaterialized);
+			ModifierHolder background = Backgrounds.b(Clipping.c(Size2.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, Shapes.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.O();
@@ -356,35 +356,35 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.l0(onToggle);
 			}
-			vj2 rowModifier = nd5.m(ew5.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-			gs centerVertically = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			Alignment centerVertically = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			mz2 rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, rowModifier);
+			NodeHolder rowLocals = composer.l();
+			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.k(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			by4.d(measureKey, composer, rowPolicy);
-			by4.d(localsKey, composer, rowLocals);
-			km0.t(rowHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, rowMaterialized);
+			Updater.d(measureKey, composer, rowPolicy);
+			Updater.d(localsKey, composer, rowLocals);
+			ComposeHelpers.t(rowHash, composer, hashKey, composer);
+			Updater.d(modifierKey, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
 			// string.
 			if (selected == null || (label = selected.label) == null) {
 				label = selectedId == null ? "" : selectedId;
 			}
-			l94 bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
+			TextStyle bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
-			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			iv5.a(composer, ws3.o(base, 4.0F));
-			wq1 arrow = IconSet.dropdownArrow;
+			TextComposable.b(label, Size2.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			SpacerView.a(composer, Size2.o(base, 4.0F));
+			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
+			IconView.a(arrow, null, Size2.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.O();
@@ -393,18 +393,18 @@ public abstract class UiComponentsKt {
 				composer.l0(onDismiss);
 			}
 			cb.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
-					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
+					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ToggleRowCall(state, detail, selection, changed, 16);
 		}
 	}
 
-	public static final void PathBreadcrumb(List segments, vj2 modifier, ResourceProvider onClick, fg1 composer, int changed) {
+	public static final void PathBreadcrumb(List segments, ModifierHolder modifier, ResourceProvider onClick, Composer composer, int changed) {
 		// Each getClass() throws NullPointerException on a null argument.
 		segments.getClass();
 		modifier.getClass();
@@ -465,11 +465,11 @@ public abstract class UiComponentsKt {
 				String iconKey = (String) key;
 				inlineContent.put(key,
 						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
-						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
+						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
 			Object transform = composer.O();
-			al2 empty = dh0.a;
+			EmptyMarker empty = EmptyMarker.a;
 			if (transform == empty) {
 				transform = new SegmentTextMapper(13);
 				composer.l0(transform);
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionUtils.H(segments, ", ", null, null, (ClickAction) transform, 30);
-			vj2 clickable = nd5.k(ew5.b(vu5.c(ws3.h(nd5.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), xf3.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(Size2.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
 			Object semantics = composer.O();
@@ -485,38 +485,38 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.l0(semantics);
 			}
-			vj2 rowModifier = um3.a(clickable, false, (ClickAction) semantics);
-			gs centerVertically = dj1.g0;
-			jg3 rowPolicy = ig3.a(yc3.a, centerVertically, composer, 48);
+			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (ClickAction) semantics);
+			Alignment centerVertically = Alignment.g0;
+			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			mz2 rowLocals = composer.l();
-			vj2 rowMaterialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			NodeHolder rowLocals = composer.l();
+			ModifierHolder rowMaterialized = Modifier4.c(composer, rowModifier);
+			NodeConstructors.i.getClass();
 			composer.f0();
 			if (composer.S) {
-				composer.k(i22.M0);
+				composer.k(NodeConstructors.M0);
 			} else {
 				composer.o0();
 			}
-			by4.d(rj2.a0, composer, rowPolicy);
-			by4.d(rj2.Z, composer, rowLocals);
+			Updater.d(CompositionLocals.a0, composer, rowPolicy);
+			Updater.d(CompositionLocals.Z, composer, rowLocals);
 			Integer hash = rowHash;
-			by4.d(rj2.b0, composer, hash);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, rowMaterialized);
-			l94 captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
-			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
+			Updater.d(CompositionLocals.b0, composer, hash);
+			Updater.c(composer);
+			Updater.d(CompositionLocals.Y, composer, rowMaterialized);
+			TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+			TextComposable.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.p(true);
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new BreadcrumbCall(segments, modifier, onClick, changed, 1);
 		}
 	}
 
-	public static final void ItemGroups(LimitsState state, List items, String selection, fg1 composer, int changed) {
+	public static final void ItemGroups(LimitsState state, List items, String selection, Composer composer, int changed) {
 		state.getClass();
 		composer.d0(-1768716174);
 		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.f(selection) ? 256 : 128);
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					xf0.h(nd5.k(sj2.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					xf0.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}
@@ -585,7 +585,7 @@ public abstract class UiComponentsKt {
 		} else {
 			composer.U();
 		}
-		o93 scope = composer.t();
+		RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new GroupCall(state, items, selection, changed, 13);
 		}

@@ -25,15 +25,15 @@ public abstract class UpdateComponents {
             boolean showBadge,
             Point2 openSubscriber,
             Point2 notNowSubscriber,
-            VectorIcon icon,
+            IconKind icon,
             Composer composer,
             int changed,
             int defaults) {
-        CompositionLocal effectsFactory = CompositionLocals.AmbientOverscrollEffect;
-        CompositionLocal layoutInfoMap = CompositionLocals.AmbientMeasureCache;
-        CompositionLocal hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
-        CompositionLocal focusManager = CompositionLocals.AmbientFocusManager;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        NodeSetter effectsFactory = CompositionLocals.AmbientOverscrollEffect;
+        NodeSetter layoutInfoMap = CompositionLocals.AmbientMeasureCache;
+        NodeSetter hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
+        NodeSetter focusManager = CompositionLocals.AmbientFocusManager;
+        Alignment centerVertically = Alignment.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
         // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
@@ -53,7 +53,7 @@ public abstract class UpdateComponents {
             dirtyWithNotNow = dirty | (composer.changed(notNowSubscriber) ? 16384 : 8192);
         }
         int iconBits;
-        VectorIcon bannerIcon;
+        IconKind bannerIcon;
         // Bit 0x20 of defaults marks icon as omitted. Its change bits are 65536 and 131072.
         if ((defaults & 0x20) == 0) {
             bannerIcon = icon;
@@ -93,25 +93,25 @@ public abstract class UpdateComponents {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
-            UiModifier bannerModifier = Padding.padding(
-                    Backgrounds.background(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0F), "update.banner"),
+            ModifierHolder bannerModifier = Padding.padding(
+                    Backgrounds.background(TestTags.testTag(Size2.fillMaxWidth(modifier, 1.0F), "update.banner"),
                             showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
                     16.0F, 10.0F, 12.0F, 4.0F);
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Alignment start = Alignment.start;
+            Arrangement top = Arrangement.top;
 
             // Outer column
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, bannerModifier);
+            NodeHolder columnLocals = composer.currentCompositionLocalMap();
+            ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.constructor;
+            NodeFactory constructor = NodeConstructors.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -121,14 +121,14 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, columnPolicy);
             Updater.set(hierarchyInfo, composer, columnLocals);
-            NodeHashes.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            NodeHolder rowLocals = composer.currentCompositionLocalMap();
+            ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -137,22 +137,22 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, rowPolicy);
             Updater.set(hierarchyInfo, composer, rowLocals);
-            NodeHashes.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, rowModifier);
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
             IconComposables.icon(bannerIcon, null,
-                    Sizes.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
+                    Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+            SpacerView.spacer(composer, Size2.width(modifier, 10.0F));
 
             // Text column
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier textColumnModifier = Modifiers.materialize(composer, weight);
+            NodeHolder textColumnLocals = composer.currentCompositionLocalMap();
+            ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -161,7 +161,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, textColumnPolicy);
             Updater.set(hierarchyInfo, composer, textColumnLocals);
-            NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).titleStyle,
                     0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
@@ -169,12 +169,12 @@ public abstract class UpdateComponents {
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerSlots.EMPTY) {
+            if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new PropertyBlock(22);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposables.text(latestTag, Semantics.semantics(modifier, false, (ClickAction) semanticsBlock),
+            TextComposables.text(latestTag, SemanticsModifiers.semantics(modifier, false, (ClickAction) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
@@ -191,11 +191,11 @@ public abstract class UpdateComponents {
 
             // Button row
             composer.startReplaceGroup(752572920);
-            UiModifier buttonRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
+            ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
+            NodeHolder buttonRowLocals = composer.currentCompositionLocalMap();
+            ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -205,9 +205,9 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, buttonRowPolicy);
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
-            NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
-            ButtonVariant quiet = ButtonVariant.Quiet;
+            ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
             // when notNow switches between null and a value.
             if (notNow == null) {
@@ -233,7 +233,7 @@ public abstract class UpdateComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the resolved notNow and icon, together with
             // the original changed and defaults bits.
@@ -252,23 +252,23 @@ public abstract class UpdateComponents {
         // when state is unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState statusState = StateUtils.collectAsState(state.session.connectionState, composer);
-            ObservedState infoState = StateUtils.collectAsState(state.serverInfo, composer);
+            StateRef statusState = StateFactory.collectAsState(state.session.connectionState, composer);
+            StateRef infoState = StateFactory.collectAsState(state.serverInfo, composer);
             PlatformInfo platform = state.platform;
             // Three remembered slots are read in a fixed order: dismissed code, version name,
             // version code. Keep this order and keep each read unconditional.
             Object remembered = composer.rememberedValue();
             String storeUrl = null;
             UpdatePrompt prompt = null;
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 String dismissedText = platform.settings().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
                 // value becomes null, which hides nothing.
-                remembered = StateUtils.mutableStateOf(dismissedText != null ? StringOps.toIntOrNull(dismissedText) : null);
+                remembered = StateFactory.mutableStateOf(dismissedText != null ? StringOps.toIntOrNull(dismissedText) : null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState dismissedState = (MutableValueState) remembered;
+            ComposeState dismissedState = (ComposeState) remembered;
             Object rememberedVersion = composer.rememberedValue();
             if (rememberedVersion == empty) {
                 // The version name and code are read once and kept for as long as this composition
@@ -377,7 +377,7 @@ public abstract class UpdateComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartCallback(state, changed, 6);
         }
