@@ -513,7 +513,7 @@ public abstract class ChatMessageRenderer {
                 TextStyle fieldStyle = TextStyle.copy(
                         ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
-                SolidBrush cursorBrush = new SolidBrush(colors.highlight);
+                uv3 cursorBrush = new uv3(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
                         Scrolling.verticalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
