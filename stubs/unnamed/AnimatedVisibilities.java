@@ -21,22 +21,3 @@ public final class AnimatedVisibilities {
         show(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }
-package unnamed;
-
-// Stand-in for Jetpack Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content)
-// (not served): the animation jumps to its end state, so the content (a Box holding it) is
-// composed while visible and left out while not. The content's receiver is AnimatedScope.
-public final class AnimatedVisibilities {
-    private AnimatedVisibilities() {
-    }
-
-    public static void show(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
-        composer.startReplaceableGroup(visible ? 1 : 2);
-        if (visible) Nodes.emit(composer, BoxPolicy.DEFAULT, modifier, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
-        composer.endGroup(false);
-    }
-
-    public static void animatedVisibility(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
-        show(visible, modifier, enter, exit, label, content, composer, changed);
-    }
-}

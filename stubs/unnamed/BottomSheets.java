@@ -18,23 +18,3 @@ public final class BottomSheets {
                 () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
     }
 }
-package unnamed;
-
-// Stand-in for material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
-// ..., shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
-// content) (not served): an overlay panel of the container colour at the bottom of the window;
-// a tap on the scrim calls onDismissRequest. The content (receiver ColumnScope) fills the panel.
-public final class BottomSheets {
-    private BottomSheets() {
-    }
-
-    public static void modal(ResourceProvider onDismissRequest, ModifierHolder modifier, SheetState sheetState, float sheetMaxWidth, boolean flag, Shape shape,
-            long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets, Object content, Composer composer,
-            int changed) {
-        ViewPolicy sheet = new ViewPolicy(ViewPolicy.SHEET, null, onDismissRequest, null, containerColor, 0f, false);
-        Nodes.emit(composer, sheet, modifier, () -> {
-            Nodes.invoke(dragHandle, composer, 0);
-            Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6);
-        });
-    }
-}

@@ -9,19 +9,3 @@ public final class FocusModifiers {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.FOCUS, new float[0], 0L, requester, null));
     }
 }
-package unnamed;
-
-// Stand-in for Jetpack Compose's Modifier.focusRequester(requester) (not served): a FOCUS element
-// whose node view is handed to the requester.
-public final class FocusModifiers {
-    private FocusModifiers() {
-    }
-
-    public static ModifierHolder focusRequester(ModifierHolder m, FocusRequester requester) {
-        return ModifierElement.chain(m, new ModifierElement(ModifierElement.FOCUS, new float[0], 0L, requester, null));
-    }
-
-    public static ModifierHolder attach(ModifierHolder m, FocusRequester requester) {
-        return focusRequester(m, requester);
-    }
-}

@@ -11,7 +11,7 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
+    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, ComposerK composer, final int changed) {
         NodeSetter setModifier = CompositionLocals.setModifier;
         NodeSetter setKeyHash = CompositionLocals.setKeyHash;
         NodeSetter setLocals = CompositionLocals.setLocals;
@@ -34,34 +34,34 @@ public abstract class ProfileScreen {
         // and the body runs; otherwise skipToEnd keeps the previous output.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
-            StateRef statusState = StateFactory.collectState(connection.status, composer);
-            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
+            StateValue statusState = MutableStateFactory.collectState(connection.status, composer);
+            StateValue devicesState = MutableStateFactory.collectState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
             Object cachedConfirm = composer.remembered();
-            EmptyMarker empty = EmptyMarker.empty;
+            EmptyValue empty = ComposerDefaults.empty;
             if (cachedConfirm == empty) {
-                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
+                cachedConfirm = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.remember(cachedConfirm);
             }
-            ComposeState confirmVisible = (ComposeState) cachedConfirm;
+            MutableStateValue confirmVisible = (MutableStateValue) cachedConfirm;
             Object cachedEnabled = composer.remembered();
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
+                cachedEnabled = MutableStateFactory.stateOf(environment.notificationsEnabled());
                 composer.remember(cachedEnabled);
             }
-            ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
+            MutableStateValue notificationsEnabled = (MutableStateValue) cachedEnabled;
             Object cachedBackground = composer.remembered();
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = MutableStateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
                 composer.remember(cachedBackground);
             }
-            StateRef backgroundEnabled = (ComposeState) cachedBackground;
+            StateValue backgroundEnabled = (MutableStateValue) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
             final boolean isAndroid = Equality.equal(environment.platformName(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
@@ -200,7 +200,7 @@ public abstract class ProfileScreen {
             String kind = (String) labeledText.kind;
             String statusText = (String) labeledText.text;
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+            int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
             ModifierHolder statusMaterialized = Modifier4.materialize(composer, base);
             composer.startNode();
@@ -242,7 +242,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(210305833);
                 ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
                 ModifierHolder toggleRowMaterialized = Modifier4.materialize(composer, toggleRowModifier);
                 composer.startNode();
@@ -296,7 +296,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(-2069287733);
                 ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
                 ModifierHolder backgroundRowMaterialized = Modifier4.materialize(composer, backgroundRowModifier);
                 composer.startNode();
@@ -311,7 +311,7 @@ public abstract class ProfileScreen {
                 Updater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
                 ModifierHolder backgroundTextMaterialized = Modifier4.materialize(composer, backgroundWeight);
                 composer.startNode();
@@ -397,7 +397,7 @@ public abstract class ProfileScreen {
                     final Device device = (Device) item;
                     ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                    int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
                     ModifierHolder deviceMaterialized = Modifier4.materialize(composer, deviceModifier);
                     composer.startNode();
@@ -411,7 +411,7 @@ public abstract class ProfileScreen {
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                    int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
                     ModifierHolder deviceRowMaterialized = Modifier4.materialize(composer, base);
                     composer.startNode();
@@ -481,8 +481,8 @@ public abstract class ProfileScreen {
                 ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ComposableBlock leading = Composables.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ComposableBlock trailing = Composables.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.closeGroup();
             } else {
@@ -574,615 +574,7 @@ public abstract class ProfileScreen {
         }
         // When a restart scope is returned, it gets an action that calls this method again with
         // the same arguments and the original changed flags.
-        RecomposeScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
-        }
-    }
-
-    /**
-     * Skips spaces and tabs from the given index; if a newline follows, also skips it
-     * together with the indentation of the next line.
-     */
-    public static int skipIndentAfterNewline(CharSequence content, int index) {
-        char ch;
-        while (index < content.length() && ((ch = content.charAt(index)) == ' ' || ch == '\t')) {
-            index++;
-        }
-        // At most one newline is consumed. A following blank line stops at its own '\n', and '\r'
-        // is never skipped.
-        if (index < content.length() && content.charAt(index) == '\n') {
-            do {
-                index++;
-                if (index >= content.length()) {
-                    break;
-                }
-                ch = content.charAt(index);
-            } while (ch == ' ' || ch == '\t');
-        }
-        // For example, with content "a  \n   b" and index 1, two spaces lead to the '\n' at 3,
-        // then three spaces are skipped, returning 7. An index at or past the end is returned
-        // unchanged; a negative index makes charAt throw.
-        return index;
-    }
-}
-package unnamed;
-
-import kotlin.Lazy;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class ProfileScreen {
-
-    /**
-     * Renders the profile screen: connection status, notification and background settings,
-     * the list of devices that are not ready, optional entries and the disconnect dialog.
-     */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
-        NodeSetter setModifier = CompositionLocals.setModifier;
-        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
-        NodeSetter setLocals = CompositionLocals.setLocals;
-        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
-        Alignment centerVertically = Alignment.centerVertically;
-        Alignment start = Alignment.start;
-        // presenter must not be null, because its connection and environment are read before the
-        // composition check.
-        ConnectionModel connection = presenter.connection;
-        DeviceEnvironment environment = presenter.environment;
-        composer.startRestart(254520113);
-        // Presenter's slot (mask 0xe) becomes 4 when it changed and 2 when it did not;
-        // openDiagnostics becomes 2048 or 1024. The other parameters' bits come only from the
-        // caller's changed value. Later tests such as (dirty & 0xe) == 4 and the shift passed to
-        // the diagnostics button read these exact bits, so the values must stay consistent.
-        int dirty = changed | (composer.changed(presenter) ? 4 : 2) | (composer.changed(openDiagnostics) ? 2048 : 1024);
-        // The mask 0x493 keeps the low bit plus one bit from each parameter slot (0x2, 0x10, 0x80,
-        // 0x400). It equals 1170 (0x492) only when every slot reports "unchanged", for example 2
-        // for presenter and 1024 for openDiagnostics. Any other value means some input may differ
-        // and the body runs; otherwise skipToEnd keeps the previous output.
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
-            StateRef statusState = StateFactory.collectState(connection.status, composer);
-            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
-            // Remembered slots are read back by position. The three state holders must keep this
-            // order, or one holder's value would be handed to another. Each holder is built only
-            // while its slot is still empty, which is on first composition.
-            Object cachedConfirm = composer.remembered();
-            EmptyMarker empty = EmptyMarker.empty;
-            if (cachedConfirm == empty) {
-                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
-                composer.remember(cachedConfirm);
-            }
-            ComposeState confirmVisible = (ComposeState) cachedConfirm;
-            Object cachedEnabled = composer.remembered();
-            if (cachedEnabled == empty) {
-                // The initial value is read from the environment once; later changes there are not
-                // re-read while this slot lives.
-                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
-                composer.remember(cachedEnabled);
-            }
-            ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
-            Object cachedBackground = composer.remembered();
-            if (cachedBackground == empty) {
-                // Only the exact stored value "off" disables background work; any other value
-                // starts it enabled.
-                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
-                composer.remember(cachedBackground);
-            }
-            StateRef backgroundEnabled = (ComposeState) cachedBackground;
-            final PairedLink pairedLink = connection.pairedLink;
-            final boolean isAndroid = Equality.equal(environment.platformName(), "android");
-            // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
-            // text, the background section stays empty, and the bottom button opens diagnostics
-            // instead of disconnecting.
-            boolean hasDemo = openDiagnostics != null;
-            FillModifier fillMaxSize = Size2.fillMaxSize;
-            ModifierHolder rootModifier = InsetModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
-            Arrangement top = Arrangement.top;
-            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder rootLocals = composer.currentLocals();
-            ModifierHolder rootMaterialized = Modifier4.materialize(composer, rootModifier);
-            // Every node follows the same steps: start it, create it on first insertion or reuse
-            // it, then set measure policy, locals, key hash and modifier. Each startNode needs a
-            // matching endNode in the same order, or later children attach to the wrong parent.
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = UiNodes.factory;
-            if (inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.reuseNode();
-            }
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            Updater.set(setLocals, composer, rootLocals);
-            StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rootMaterialized);
-            TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            ModifierHolder scrollModifier = Padding.sides(InsetModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder scrollLocals = composer.currentLocals();
-            ModifierHolder scrollMaterialized = Modifier4.materialize(composer, scrollModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.reuseNode();
-            }
-            Updater.set(setMeasurePolicy, composer, scrollPolicy);
-            Updater.set(setLocals, composer, scrollLocals);
-            StringBuilders.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, scrollMaterialized);
-            Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
-            NoOpModifier base = NoOpModifier.instance;
-            ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
-            Arrangement startArrangement = Arrangement.start;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder headerLocals = composer.currentLocals();
-            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.reuseNode();
-            }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
-            StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerMaterialized);
-            IconImage headerIcon = IconSet.header;
-            long accent = colors.accent;
-            IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
-            SpacerView.space(composer, Size2.width(base, 14.0F));
-            WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int infoKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder infoLocals = composer.currentLocals();
-            ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoWeight);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.reuseNode();
-            }
-            Updater.set(setMeasurePolicy, composer, infoPolicy);
-            Updater.set(setLocals, composer, infoLocals);
-            StringBuilders.applyKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, infoMaterialized);
-            // This stays empty unless a paired link name exists. It is only read when the
-            // disconnect dialog is shown.
-            String dialogName = "";
-            String str;
-            if (pairedLink == null || (str = pairedLink.name) == null) {
-                str = "";
-            }
-            TextStyle titleStyle = Theme.typography(composer).title;
-            TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            RequestState requestState = (RequestState) statusState.getValue();
-            Point2 labeledText;
-            // A null status fails every instanceof test and lands in the final disconnected
-            // branch. The mapping is: connected to "good", pending to "neutral", error to
-            // "problem", anything else to "attention". Each branch uses its own group key so the
-            // composer can tell them apart when the state switches.
-            if (requestState instanceof ConnectedState) {
-                composer.startGroup(-690891525);
-                StringResource connectedTo = (StringResource) CommonStrings.connectedTo.getValue();
-                Object[] detailArgs = new Object[1];
-                Object[] nameArgs = new Object[1];
-                ConnectionInfo info = ((ConnectedState) requestState).info;
-                nameArgs[0] = info.name;
-                String connectedText = Strings.format(connectedTo, nameArgs, composer);
-                StringResource connectedDetail = (StringResource) StringsHolder.connectedDetail.getValue();
-                detailArgs[0] = info.detail;
-                String combined = Texts.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
-                labeledText = new Point2("good", combined);
-                composer.endGroup(false);
-            } else if (requestState instanceof PendingState) {
-                composer.startGroup(-690884331);
-                StringResource connectingTo = (StringResource) CommonStrings.connectingTo.getValue();
-                String str2;
-                if (pairedLink == null || (str2 = pairedLink.name) == null) {
-                    str2 = "";
-                }
-                String str3 = Strings.format(connectingTo, new Object[]{str2}, composer);
-                labeledText = new Point2("neutral", str3);
-                composer.endGroup(false);
-            } else if (requestState instanceof ErrorState) {
-                composer.startGroup(-690880228);
-                String str4 = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
-                labeledText = new Point2("problem", str4);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-690876588);
-                StringResource disconnectedFrom = (StringResource) CommonStrings.disconnectedFrom.getValue();
-                String str5;
-                if (pairedLink == null || (str5 = pairedLink.name) == null) {
-                    str5 = "";
-                }
-                String str6 = Strings.format(disconnectedFrom, new Object[]{str5}, composer);
-                labeledText = new Point2("attention", str6);
-                composer.endGroup(false);
-            }
-            String kind = (String) labeledText.kind;
-            String statusText = (String) labeledText.text;
-            RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-            NodeHolder statusLocals = composer.currentLocals();
-            ModifierHolder statusMaterialized = Modifier4.materialize(composer, base);
-            composer.startNode();
-            if (composer.isInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.reuseNode();
-            }
-            Updater.set(setMeasurePolicy, composer, statusPolicy);
-            Updater.set(setLocals, composer, statusLocals);
-            StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, statusMaterialized);
-            Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
-            SpacerView.space(composer, Size2.width(base, 6.0F));
-            TextStyle statusStyle = Theme.typography(composer).caption();
-            TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
-            // These close, in order, the status row, the info column and the header row.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-            SpacerView.space(composer, Size2.height(base, 10.0F));
-            String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
-            TextStyle hintStyle = Theme.typography(composer).caption();
-            long hintColor = colors.mutedText();
-            TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
-            Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
-            ButtonStyle secondary = ButtonStyle.Secondary;
-            // Both branches open groups with distinct keys, so toggling demo mode replaces the
-            // content instead of matching mismatched slots.
-            if (hasDemo) {
-                composer.startGroup(-2070718600);
-                String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
-                TextStyle demoStyle = Theme.typography(composer).body();
-                long demoColor = colors.secondaryText();
-                TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
-                        0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
-                composer.closeGroup();
-            } else {
-                composer.startGroup(210305833);
-                ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
-                RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                NodeHolder toggleRowLocals = composer.localsSnapshot();
-                ModifierHolder toggleRowMaterialized = Modifier4.materialize(composer, toggleRowModifier);
-                composer.startNode();
-                if (composer.isInserting()) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.reuseNode();
-                }
-                Updater.set(setMeasurePolicy, composer, toggleRowPolicy);
-                Updater.set(setLocals, composer, toggleRowLocals);
-                StringBuilders.applyKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, toggleRowMaterialized);
-                String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
-                        : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
-                TextStyle enabledStyle = Theme.typography(composer).body();
-                long enabledColor = colors.secondaryText();
-                TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
-                // The turn-on button appears only while notifications are off. The empty group in
-                // the other branch keeps the group structure the same shape.
-                if (!(Boolean) notificationsEnabled.getValue()) {
-                    composer.startGroup(-51559419);
-                    SpacerView.space(composer, Size2.width(base, 12.0F));
-                    String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
-                    ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
-                    // The remembered action captures presenter, so it is rebuilt when presenter
-                    // changes rather than keeping an older instance.
-                    boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
-                    Object turnOn = composer.remembered();
-                    if (presenterChanged || turnOn == empty) {
-                        turnOn = new EnableNotificationsAction(presenter, notificationsEnabled);
-                        composer.remember(turnOn);
-                    }
-                    Caption.button(turnOnText, (ResourceProvider) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
-                    composer.closeGroup();
-                } else {
-                    composer.startGroup(-51159643);
-                    composer.closeGroup();
-                }
-                composer.endNode();
-                composer.closeGroup();
-            }
-            SpacerView.space(composer, Size2.height(base, 16.0F));
-            Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            SpacerView.space(composer, Size2.height(base, 12.0F));
-            // The background control shows nothing in demo mode, a switch on Android, and an
-            // explanatory caption on every other platform.
-            if (hasDemo) {
-                composer.startGroup(-2069440687);
-                composer.closeGroup();
-            } else if (isAndroid) {
-                composer.startGroup(-2069287733);
-                ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
-                RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                NodeHolder backgroundRowLocals = composer.localsSnapshot();
-                ModifierHolder backgroundRowMaterialized = Modifier4.materialize(composer, backgroundRowModifier);
-                composer.startNode();
-                if (composer.isInserting()) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.reuseNode();
-                }
-                Updater.set(setMeasurePolicy, composer, backgroundRowPolicy);
-                Updater.set(setLocals, composer, backgroundRowLocals);
-                StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, backgroundRowMaterialized);
-                WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                NodeHolder backgroundTextLocals = composer.localsSnapshot();
-                ModifierHolder backgroundTextMaterialized = Modifier4.materialize(composer, backgroundWeight);
-                composer.startNode();
-                if (composer.isInserting()) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.reuseNode();
-                }
-                Updater.set(setMeasurePolicy, composer, backgroundTextPolicy);
-                Updater.set(setLocals, composer, backgroundTextLocals);
-                StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, backgroundTextMaterialized);
-                String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
-                TextStyle backgroundTitleStyle = Theme.typography(composer).body();
-                TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
-                String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextStyle backgroundSubtitleStyle = Theme.typography(composer).caption();
-                TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
-                composer.endNode();
-                SpacerView.space(composer, Size2.width(base, 12.0F));
-                boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
-                // The toggle is rebuilt when either presenter or pairedLink changes, since it
-                // captures both.
-                boolean toggleChanged = ((dirty & 0xe) == 4 || composer.changed(presenter)) | composer.changed(pairedLink);
-                Object toggle = composer.remembered();
-                if (toggleChanged || toggle == empty) {
-                    toggle = new ToggleAction(presenter, pairedLink, backgroundEnabled, 3);
-                    composer.remember(toggle);
-                }
-                SwitchView.toggle(backgroundOn, (ClickAction) toggle, null, false, composer, 0);
-                composer.endNode();
-                composer.closeGroup();
-            } else {
-                composer.startGroup(-2068318456);
-                String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextStyle unavailableStyle = Theme.typography(composer).caption();
-                long unavailableColor = colors.mutedText();
-                TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
-                composer.closeGroup();
-            }
-            ListState listState = (ListState) devicesState.getValue();
-            // A missing list state or devices list is treated as empty, which hides the whole
-            // devices section.
-            List devices = listState != null ? listState.devices : null;
-            if (devices == null) {
-                devices = EmptyList.instance;
-            }
-            if (devices.isEmpty()) {
-                composer.startGroup(-2066467043);
-                composer.closeGroup();
-            } else {
-                composer.startGroup(-2067986384);
-                Caption.section(Strings.get((StringResource) StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
-                // This keeps only devices whose state is not "ready", in list order. When every
-                // device is ready, the section title still shows, followed by the all-ready text
-                // instead of rows.
-                ArrayList notReady = new ArrayList<>();
-                for (Object obj : devices) {
-                    if (!Equality.equal(((Device) obj).state, "ready")) {
-                        notReady.add(obj);
-                    }
-                }
-                if (notReady.isEmpty()) {
-                    composer.startGroup(-2067820193);
-                    String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
-                    TextStyle allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
-                    long allReadyColor = colors.secondaryText();
-                    TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
-                            131064);
-                    composer.closeGroup();
-                } else {
-                    composer.startGroup(-2067619747);
-                    composer.closeGroup();
-                }
-                int size = notReady.size();
-                int index = 0;
-                // This iterates the filtered list by a size taken before the loop. Each device
-                // gets its own column node, so the slots remembered inside stay separate per
-                // device.
-                while (index < size) {
-                    Object item = notReady.get(index);
-                    index++;
-                    final Device device = (Device) item;
-                    ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
-                    ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                    NodeHolder deviceLocals = composer.localsSnapshot();
-                    ModifierHolder deviceMaterialized = Modifier4.materialize(composer, deviceModifier);
-                    composer.startNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.reuseNode();
-                    }
-                    Updater.set(setMeasurePolicy, composer, devicePolicy);
-                    Updater.set(setLocals, composer, deviceLocals);
-                    StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, deviceMaterialized);
-                    RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                    NodeHolder deviceRowLocals = composer.localsSnapshot();
-                    ModifierHolder deviceRowMaterialized = Modifier4.materialize(composer, base);
-                    composer.startNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.reuseNode();
-                    }
-                    Updater.set(setMeasurePolicy, composer, deviceRowPolicy);
-                    Updater.set(setLocals, composer, deviceRowLocals);
-                    StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, deviceRowMaterialized);
-                    // Any non-ready state other than "problem" is shown with the "attention" dot.
-                    Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    SpacerView.space(composer, Size2.width(base, 10.0F));
-                    String deviceTitle = device.title;
-                    LocalKey typographyKey = LocalsHolder.typography;
-                    TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
-                    TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
-                    composer.endNode();
-                    if (!StringOps.isBlank(device.description)) {
-                        composer.startGroup(1799919056);
-                        String description = device.description;
-                        TextStyle descriptionStyle = ((AppTypography) composer.util(typographyKey)).caption();
-                        long descriptionColor = colors.mutedText();
-                        // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
-                        // above, so the description lines up with the device title.
-                        TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                descriptionStyle, composer, 48, 0, 131064);
-                        composer.closeGroup();
-                    } else {
-                        composer.startGroup(1800060168);
-                        composer.closeGroup();
-                    }
-                    if (!device.actions.isEmpty()) {
-                        composer.startGroup(1800125392);
-                        SpacerView.space(composer, Size2.height(base, 8.0F));
-                        List list = device.actions;
-                        boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
-                        Object actionHandler = composer.remembered();
-                        if (presenterChanged || actionHandler == empty) {
-                            // The handler is not tied to a single device. It is rebuilt only when
-                            // presenter changes.
-                            actionHandler = new DeviceActionCallback(presenter, null, 0);
-                            composer.remember(actionHandler);
-                        }
-                        // Actions are enabled only while the current status is ConnectedState. The
-                        // same start padding of 17 aligns them with the title.
-                        Caption.actionList(list, (ContentReceiver) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
-                                Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
-                        composer.closeGroup();
-                    } else {
-                        composer.startGroup(1800425224);
-                        composer.closeGroup();
-                    }
-                    composer.endNode();
-                }
-                composer.closeGroup();
-            }
-            // The skills entry is shown only when the presenter reports the "skills" feature. Its
-            // row reuses the section title string and triggers dismissHandler.
-            if (presenter.hasFeature("skills")) {
-                composer.startGroup(-2066406376);
-                Lazy skills = StringsHolder.skills;
-                Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
-                String skillsText = Strings.get((StringResource) skills.getValue(), composer);
-                ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
-                // The leading and trailing blocks are remembered under fixed keys, so they are not
-                // recreated on every pass.
-                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
-                Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
-                composer.closeGroup();
-            } else {
-                composer.startGroup(-2065878787);
-                composer.closeGroup();
-            }
-            SpacerView.space(composer, Size2.height(base, 28.0F));
-            // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
-            // is a destructive disconnect button that only reveals the confirm dialog.
-            if (openDiagnostics != null) {
-                composer.startGroup(210458999);
-                Caption.button(Strings.get((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), secondary, null, false,
-                        false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
-                composer.closeGroup();
-            } else {
-                composer.startGroup(210465280);
-                String disconnectText = Strings.get((StringResource) CommonStrings.disconnect.getValue(), composer);
-                Object showConfirm = composer.remembered();
-                if (showConfirm == empty) {
-                    // This is built once. It captures only confirmVisible, which is itself
-                    // remembered and stays the same holder.
-                    showConfirm = new StateLambda(confirmVisible, 13);
-                    composer.remember(showConfirm);
-                }
-                Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
-                composer.closeGroup();
-            }
-            SpacerView.space(composer, Size2.height(base, 16.0F));
-            // Any platform name other than "android" is labelled "iPhone".
-            String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
-            TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
-            long versionColor = colors.mutedText();
-            TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
-            // This closes the scroll column and then the root column. The dialog below is emitted
-            // after both, so it is not part of the scrolled content.
-            composer.endNode();
-            composer.endNode();
-            // The confirm dialog is drawn outside the root column and only while confirmVisible is
-            // true.
-            if ((Boolean) confirmVisible.getValue()) {
-                composer.startGroup(1800047405);
-                StringResource disconnectTitle = (StringResource) CommonStrings.disconnectTitle.getValue();
-                if (pairedLink != null) {
-                    String linkName = pairedLink.name;
-                    if (linkName != null) {
-                        dialogName = linkName;
-                    }
-                }
-                String dialogTitle = Strings.format(disconnectTitle, new Object[]{dialogName}, composer);
-                String dialogMessage = Strings.get((StringResource) CommonStrings.disconnectMessage.getValue(), composer);
-                String cancelText = Strings.get((StringResource) DialogStrings.cancel.getValue(), composer);
-                Object dismiss = composer.remembered();
-                if (dismiss == empty) {
-                    dismiss = new StateLambda(confirmVisible, 14);
-                    composer.remember(dismiss);
-                }
-                ResourceProvider dismissAction = (ResourceProvider) dismiss;
-                DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
-                String confirmText = Strings.get((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
-                boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
-                Object confirm = composer.remembered();
-                if (presenterChanged || confirm == empty) {
-                    // The confirm action captures presenter, openNotificationsSettings and
-                    // confirmVisible, and is rebuilt only when presenter changes.
-                    confirm = new PresenterAction(presenter, openNotificationsSettings, confirmVisible, 19);
-                    composer.remember(confirm);
-                }
-                DialogAction[] items = new DialogAction[2];
-                items[0] = cancelItem;
-                ResourceProvider confirmAction = (ResourceProvider) confirm;
-                items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, confirmAction, 4);
-                // Cancel comes first and the destructive confirm second; the dialog receives the
-                // actions in this order.
-                List actionItems = CollectionUtils.of(items);
-                Object close = composer.remembered();
-                if (close == empty) {
-                    close = new StateLambda(confirmVisible, 15);
-                    composer.remember(close);
-                }
-                DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
-                composer.closeGroup();
-            } else {
-                composer.startGroup(1800604785);
-                composer.closeGroup();
-            }
-        } else {
-            // Nothing relevant changed, so the previously emitted content is kept.
-            composer.skipToEnd();
-        }
-        // When a restart scope is returned, it gets an action that calls this method again with
-        // the same arguments and the original changed flags.
-        RecomposeScope scope = composer.endRestart();
+        ComposerScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
         }
