@@ -11,14 +11,14 @@ final class CallbackNodeElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final NodeBase create() {
         CallbackNode node = new CallbackNode();
         node.callback = this.target;
         return node;
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(NodeBase node) {
         CallbackNode n = (CallbackNode) node;
         n.callback = this.target;
     }

@@ -89,7 +89,7 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 4:
-        ((StreamListener) first).onHeaders(HeaderCodec.encode((HeaderBlock) second), (Observer) third);
+        ((StreamListener) first).onHeaders(HeaderCodec.encode((HeaderBlock) second), (Headers) third);
         return;
       case 5:
         ((StreamListener) first).onTrailers(HeaderCodec.encode((HeaderBlock) second), (Payload) third);

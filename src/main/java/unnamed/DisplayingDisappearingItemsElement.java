@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DisplayingDisappearingItemsElement extends NodeElementBase {
+final class DisplayingDisappearingItemsElement extends NodeElement {
    @Override
    public final boolean equals(Object other) {
       return this == other || other instanceof DisplayingDisappearingItemsElement;

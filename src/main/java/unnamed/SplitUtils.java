@@ -8,7 +8,7 @@ public abstract class SplitUtils {
 
     static {
         DEFAULT_FLAGS = 0;
-        int i = Palette.FLAGS;
+        int i = Splitter.FLAGS;
     }
 
     /**

@@ -4,7 +4,7 @@ public final class ThrowingConsumer implements ThrowingConsumer2 {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void rejectValue(Object first, Object second) {
         // This always throws. The second argument is ignored, and only the first feeds the
         // failure.
         throw Locale2.failure(first);

@@ -14,7 +14,7 @@ public final class ThrowingConsumerImpl implements ThrowingConsumer2 {
     }
 
     @Override
-    public void fail(Object value, Object other) {
+    public void rejectValue(Object value, Object other) {
         // Never returns normally; other is ignored.
         throw ErrorFactory.fromValue(value);
     }

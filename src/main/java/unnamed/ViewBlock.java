@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewBlock extends DelegatingModifierNode implements LocalConsumerNode, ReadObserverNode {
+public final class ViewBlock extends HostNode implements LocalConsumerNode, ReadObserverNode {
     public final InteractionTracker context;
     public final boolean enabled;
     public final float weight;

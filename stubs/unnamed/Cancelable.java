@@ -1,0 +1,6 @@
+// Stand-in for a cancel handle (not served): cancels what it stands for.
+package unnamed;
+
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's DrawModifierNode (not served): draws in its ContentScope.
+package unnamed;
+
+public interface DrawingNode {
+    void onPlace(ContentScope scope);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation's LazyLayoutItemAnimator (not served): the items that
+// animate out and the node that draws them.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ItemAnimator {
+    public Object disappearingItems = new ArrayList<Object>();
+    public NodeBase displayingNode;
+
+    public void reset() {
+        ((ArrayList<?>) disappearingItems).clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's LayoutDirection (not served).
+package unnamed;
+
+public enum LayoutDirectionValue {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's CompositionLocalConsumerModifierNode (not served): a marker.
+package unnamed;
+
+public interface LocalConsumerNode {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose ui's Modifier.Node (not served): the node a ModifierNodeElement
+// creates; told when it is attached to and detached from its layout node.
+package unnamed;
+
+public abstract class NodeBase {
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

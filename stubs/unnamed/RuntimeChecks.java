@@ -1,0 +1,11 @@
+// Stand-in for an outlined check helper (not served): raise throws IllegalStateException.
+package unnamed;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}
