@@ -4,7 +4,7 @@ package unnamed;
  * Curve segment holding six relative coordinates exactly as given; equals and hashCode both cover
  * all six.
  */
-public final class RelativeCurveTo extends PathSegment {
+public final class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -13,7 +13,7 @@ public final class RelativeCurveTo extends PathSegment {
     public final float dy3;
 
     public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        // Every instance passes the same fixed 2 to PathSegment.
+        // Every instance passes the same fixed 2 to PathNode.
         super(2);
         this.dx1 = dx1;
         this.dy1 = dy1;
