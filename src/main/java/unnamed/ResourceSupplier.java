@@ -33,11 +33,11 @@ public final class ResourceSupplier implements ResourceProvider {
             case 1:
                 return new DimensionsSpecs();
             case 2:
-                return new ValueHolder(BaseDefaults.INSTANCE);
+                return new StaticProvider(BaseDefaults.INSTANCE);
             case 3:
-                return new ValueHolder(StyleDefaults.INSTANCE);
+                return new StaticProvider(StyleDefaults.INSTANCE);
             case 4:
-                return new ValueHolder(LayoutDefaults.INSTANCE);
+                return new StaticProvider(LayoutDefaults.INSTANCE);
             case 5:
                 // Every string entry lists ru, then uk, then the default locale, each pointing at
                 // its own strings.commonMain.cvr file. The two long values are tied to that one

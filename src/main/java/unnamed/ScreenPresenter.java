@@ -7,7 +7,7 @@ import java.util.Set;
  * onDispose do nothing by default, so they can be overridden selectively.
  */
 public abstract class ScreenPresenter {
-    public abstract ResolvedAction resolveAction(ActionInput actionInput);
+    public abstract ResolvedAction resolveAction(ContentReference actionInput);
 
     public abstract NodeSet createNode(Directive directive, NodeContext context, EntryBlock entries);
 

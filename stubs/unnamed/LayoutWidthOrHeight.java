@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's IntrinsicWidthHeight (not served; layout copy).
+package unnamed;
+
+public enum LayoutWidthOrHeight {
+    Width, Height
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's IntrinsicMinMax (not served; modifier copy).
+package unnamed;
+
+public enum ModifierMinOrMax {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's IntrinsicWidthHeight (not served; modifier copy).
+package unnamed;
+
+public enum ModifierWidthOrHeight {
+    Width, Height
+}
