@@ -314,7 +314,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
             }
             case 21: {
-                x23 owner = (x23) receiver;
+                PointerFilter owner = (PointerFilter) receiver;
                 MotionEvent event = (MotionEvent) object;
                 ((ee) owner.g()).j(event);
                 return UnitValue.a;

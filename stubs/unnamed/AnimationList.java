@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Animations (not served): the spec of each dimension.
+package unnamed;
+
+public interface AnimationList {
+    EasingCurve get(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for PointerInteropFilter's DispatchToViewState (not served).
+package unnamed;
+
+public enum DispatchState {
+    Unknown, Dispatching, NotDispatching
+}
