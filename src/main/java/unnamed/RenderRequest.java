@@ -44,7 +44,10 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The pairing pages while unpaired or pairing; else the linked app (its screens join here). */
+    /**
+     * The pairing pages while unpaired or pairing; else the linked app (its screens join here);
+     * the update prompts over both.
+     */
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
         LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
@@ -52,7 +55,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
         if (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState) {
             composer.startReplaceGroup(-1545011231);
-            PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null), composer, 0);
+            PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null, null), composer, 0);
         } else {
             composer.startReplaceGroup(-1545007398);
             String name = controller.link.pairedLink != null ? controller.link.pairedLink.name : "";
@@ -60,5 +63,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
+        // Over either: the update prompts (protocol mismatch either way, or a newer store release).
+        UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 }
