@@ -132,7 +132,7 @@ public abstract class ComposeComponents {
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
             TextComposable.text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
-            StatusInfo status = chat.status;
+            ChatStatus status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
             // for urgent, pending-delete, "attention" or "problem" statuses.
@@ -369,7 +369,7 @@ public abstract class ComposeComponents {
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
             ModifierHolder listModifier = Scrolling.withScroll(composer, new WeightModifier(1.0F, true));
-            ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+            PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
             // startupMode, 16384 lifecycleScope, 4 commandProvider and 131072 onOpenChat.
@@ -606,10 +606,10 @@ public abstract class ComposeComponents {
             }
             ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
             String title = item.title;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
-            StatusInfo status = item.status;
+            ChatStatus status = item.status;
             if (status == null) {
                 composer.startReplaceableGroup(150192729);
                 composer.endGroup(false);
@@ -945,7 +945,7 @@ public abstract class ComposeComponents {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = UnitValue.INSTANCE;
         Object result;
-        // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
+        // A continuation that is not a DispatchedContinuation has no dispatcher, so the caller
         // continues at once with the unit value.
         if (dispatched == null) {
             result = unit;

@@ -9,7 +9,7 @@ public abstract class ComposeNodeUtils {
       ProfilerHolder.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
-         composer.createNode(NodeConstructors.LAYOUT_NODE_FACTORY);
+         composer.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
       } else {
          composer.useNode();
       }
@@ -20,6 +20,10 @@ public abstract class ComposeNodeUtils {
       Updater.set(CompositionLocals.SET_MODIFIER, composer, materialized);
       Updater.set(CompositionLocals.SET_KEY_HASH, composer, keyHash);
       composer.end(true);
+   }
+
+   public static final void spacer(Composer composer, ModifierHolder modifier) {
+      setupNode(composer, modifier);
    }
 
    public static int toQuarterTurns(int rotation) {

@@ -117,7 +117,7 @@ public abstract class ComposeUiHelpers {
 
             ChatActions actions = (ChatActions) value;
 
-            ScopeHolder sectionScope = ScopeHolders.createScope(composer);
+            LazyListState sectionScope = LazyListState.createScope(composer);
 
             // This is created only on the first composition. The derived state keeps the
             // sectionScope it was given then.
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, tasks, items, provider or
             // sectionId change.
-            SectionView.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+            LazyLists.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -260,7 +260,7 @@ public abstract class ComposeUiHelpers {
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -277,7 +277,7 @@ public abstract class ComposeUiHelpers {
             // other's slots.
             if (z) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicators.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-943957116);
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -465,7 +465,7 @@ public abstract class ComposeUiHelpers {
 
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-            Channel channel = new Channel(colors.primary);
+            SolidBrush channel = new SolidBrush(colors.primary);
             ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextInput.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -655,7 +655,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     background = ColorConstants.NONE;
                 }
-                Brush shape = Shapes.DEFAULT;
+                Shape shape = Shapes.DEFAULT;
                 ModifierHolder headerModifier = Padding.symmetric(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -679,7 +679,7 @@ public abstract class ComposeUiHelpers {
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicators.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);

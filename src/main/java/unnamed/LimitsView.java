@@ -31,7 +31,7 @@ public abstract class LimitsView {
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -157,7 +157,7 @@ public abstract class LimitsView {
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
             Arrangement start = Arrangement.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
@@ -403,7 +403,7 @@ public abstract class LimitsView {
             ModifierHolder columnModifier = Modifier4.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

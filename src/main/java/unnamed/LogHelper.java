@@ -95,7 +95,7 @@ public abstract class LogHelper {
             // either.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

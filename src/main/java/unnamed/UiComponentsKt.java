@@ -34,8 +34,8 @@ public abstract class UiComponentsKt {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
-			long ringColor = colors.dark ? dv5.c(4294111987L) : ColorConstants.c;
-			et5.a(Size2.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
+			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.U();
 		}
@@ -98,10 +98,10 @@ public abstract class UiComponentsKt {
 	}
 
 	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
-		NodeSetter modifierKey = CompositionLocals.Y;
-		NodeSetter hashKey = CompositionLocals.b0;
-		NodeSetter localsKey = CompositionLocals.Z;
-		NodeSetter measureKey = CompositionLocals.a0;
+		NodeSetter modifierKey = rj2.Y;
+		NodeSetter hashKey = rj2.b0;
+		NodeSetter localsKey = rj2.Z;
+		NodeSetter measureKey = rj2.a0;
 		Alignment centerVertically = Alignment.g0;
 		composer.d0(-1716445477);
 		int dirty;
@@ -129,7 +129,7 @@ public abstract class UiComponentsKt {
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			NoOpModifier base = NoOpModifier.a;
-			ModifierHolder columnModifier = Padding.j(Size2.d(base, 1.0F), 16.0F, 14.0F);
+			ModifierHolder columnModifier = Padding.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			NodeHolder columnLocals = composer.l();
@@ -143,11 +143,11 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(measureKey, composer, columnPolicy);
-			Updater.d(localsKey, composer, columnLocals);
-			ComposeHelpers.t(columnHash, composer, hashKey, composer);
-			Updater.d(modifierKey, composer, columnMaterialized);
-			al rowArrangement = Arrangement.a;
+			by4.d(measureKey, composer, columnPolicy);
+			by4.d(localsKey, composer, columnLocals);
+			km0.t(columnHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, columnMaterialized);
+			Arrangement rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			NodeHolder rowLocals = composer.l();
@@ -158,17 +158,17 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(measureKey, composer, rowPolicy);
-			Updater.d(localsKey, composer, rowLocals);
-			ComposeHelpers.t(rowHash, composer, hashKey, composer);
-			Updater.d(modifierKey, composer, rowMaterialized);
-			ModifierHolder iconModifier = Size2.k(base, 15.0F);
+			by4.d(measureKey, composer, rowPolicy);
+			by4.d(localsKey, composer, rowLocals);
+			km0.t(rowHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, rowMaterialized);
+			ModifierHolder iconModifier = ws3.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			SpacerView.a(composer, Size2.o(base, 8.0F));
+			iv5.a(composer, ws3.o(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -184,7 +184,7 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
 			long titleColor = colors.textPrimary;
-			TextComposable.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			q84.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.b0(1977136325);
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.p(false);
 			composer.p(true);
-			SpacerView.a(composer, Size2.f(base, 12.0F));
+			iv5.a(composer, ws3.f(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -242,14 +242,14 @@ public abstract class UiComponentsKt {
 				} else {
 					composer.o0();
 				}
-				Updater.d(measureKey, composer, labelRowPolicy);
-				Updater.d(localsKey, composer, labelRowLocals);
-				ComposeHelpers.t(labelRowHash, composer, hashKey, composer);
-				Updater.d(modifierKey, composer, labelRowMaterialized);
+				by4.d(measureKey, composer, labelRowPolicy);
+				by4.d(localsKey, composer, labelRowLocals);
+				km0.t(labelRowHash, composer, hashKey, composer);
+				by4.d(modifierKey, composer, labelRowMaterialized);
 				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				IconView.a(optionIcon, null, Size2.k(base, 14.0F), optionIconTint, composer, 432, 0);
-				SpacerView.a(composer, Size2.o(base, 10.0F));
+				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
+				iv5.a(composer, ws3.o(base, 10.0F));
 				int size = options.size();
 				String description = tv5.g((StringResource) StringsHolder.optionSelectorLabel.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
@@ -265,10 +265,10 @@ public abstract class UiComponentsKt {
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
-				SpacerView.a(composer, Size2.o(base, 12.0F));
+				iv5.a(composer, ws3.o(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				TextComposable.b(label, Size2.o(base, 128.0F), captionColor, 0L, 0L, null, new q54(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -324,7 +324,7 @@ public abstract class UiComponentsKt {
 				found = iterator.next();
 			} while (!Equality.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
-			BoxPolicy boxPolicy = BoxPolicies.d(Alignment.W, false);
+			BoxPolicy boxPolicy = pu.d(Alignment.W, false);
 			int boxHash = Long.hashCode(composer.T);
 			NodeHolder boxLocals = composer.l();
 			NoOpModifier base = NoOpModifier.a;
@@ -338,17 +338,17 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			NodeSetter measureKey = CompositionLocals.a0;
-			Updater.d(measureKey, composer, boxPolicy);
-			NodeSetter localsKey = CompositionLocals.Z;
-			Updater.d(localsKey, composer, boxLocals);
+			NodeSetter measureKey = rj2.a0;
+			by4.d(measureKey, composer, boxPolicy);
+			NodeSetter localsKey = rj2.Z;
+			by4.d(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
-			NodeSetter hashKey = CompositionLocals.b0;
-			Updater.d(hashKey, composer, hash);
-			Updater.c(composer);
-			NodeSetter modifierKey = CompositionLocals.Y;
-			Updater.d(modifierKey, composer, boxMaterialized);
-			ModifierHolder background = Backgrounds.b(Clipping.c(Size2.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, Shapes.a);
+			NodeSetter hashKey = rj2.b0;
+			by4.d(hashKey, composer, hash);
+			by4.c(composer);
+			NodeSetter modifierKey = rj2.Y;
+			by4.d(modifierKey, composer, boxMaterialized);
+			ModifierHolder background = ee4.b(Clipping.c(ws3.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.O();
@@ -368,10 +368,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(measureKey, composer, rowPolicy);
-			Updater.d(localsKey, composer, rowLocals);
-			ComposeHelpers.t(rowHash, composer, hashKey, composer);
-			Updater.d(modifierKey, composer, rowMaterialized);
+			by4.d(measureKey, composer, rowPolicy);
+			by4.d(localsKey, composer, rowLocals);
+			km0.t(rowHash, composer, hashKey, composer);
+			by4.d(modifierKey, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
 			// string.
@@ -380,11 +380,11 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
-			TextComposable.b(label, Size2.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			SpacerView.a(composer, Size2.o(base, 4.0F));
+			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			iv5.a(composer, ws3.o(base, 4.0F));
 			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			IconView.a(arrow, null, Size2.k(base, 16.0F), arrowTint, composer, 432, 0);
+			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.O();
@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.l0(onDismiss);
 			}
-			cb.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					ComposableLambdas.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
@@ -416,7 +416,7 @@ public abstract class UiComponentsKt {
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
-			pg builder = new pg();
+			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 			Iterator iterator = segments.iterator();
 			int index = 0;
 			while (iterator.hasNext()) {
@@ -430,26 +430,26 @@ public abstract class UiComponentsKt {
 				PathSegment segment = (PathSegment) next;
 				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
 				if (index > 0) {
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d("  \u2192  ");
 					builder.e();
 				}
-				lb5.a(builder, segment.iconKey, segment.iconText);
+				InlineTexts.a(builder, segment.iconKey, segment.iconText);
 				builder.d(" ");
-				builder.h(new bw3(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+				builder.h(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 				builder.d(segment.name);
 				builder.e();
 				String detail = segment.detail;
 				// A detail is appended only when it is non-null and StringOps.x returns false for it.
 				if (detail != null && !StringOps.x(detail)) {
 					builder.d(" ");
-					builder.h(new bw3(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d(detail);
 					builder.e();
 				}
 				index = nextIndex;
 			}
-			rg text = builder.i();
+			AnnotatedString text = builder.i();
 			composer.b0(-123548059);
 			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
@@ -464,7 +464,7 @@ public abstract class UiComponentsKt {
 			for (Object key : distinctKeys) {
 				String iconKey = (String) key;
 				inlineContent.put(key,
-						new ft1(new l13(qw1.i(1.05F, 8589934592L), qw1.i(1.05F, 8589934592L), 7),
+						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
 						ComposableLambdas.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionUtils.H(segments, ", ", null, null, (ClickAction) transform, 30);
-			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(Size2.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
 			Object semantics = composer.O();
@@ -498,14 +498,14 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.o0();
 			}
-			Updater.d(CompositionLocals.a0, composer, rowPolicy);
-			Updater.d(CompositionLocals.Z, composer, rowLocals);
+			by4.d(rj2.a0, composer, rowPolicy);
+			by4.d(rj2.Z, composer, rowLocals);
 			Integer hash = rowHash;
-			Updater.d(CompositionLocals.b0, composer, hash);
-			Updater.c(composer);
-			Updater.d(CompositionLocals.Y, composer, rowMaterialized);
+			by4.d(rj2.b0, composer, hash);
+			by4.c(composer);
+			by4.d(rj2.Y, composer, rowMaterialized);
 			TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
-			TextComposable.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
+			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					xf0.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}
