@@ -305,7 +305,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 return Boolean.TRUE;
             case 19: {
                 String text = (String) object;
-                List entries = LinkClient.ENTRIES;
+                List entries = rg5.ENTRIES;
                 return rg5.a(text);
             }
             case 20: {

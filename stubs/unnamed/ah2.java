@@ -1,0 +1,6 @@
+// Stand-in for a shrunk int-indexed lookup (not served).
+package unnamed;
+
+public interface ah2 {
+    Object e(int index);
+}

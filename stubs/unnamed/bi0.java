@@ -1,0 +1,6 @@
+// Stand-in for a shrunk receiver of y(value) (not served).
+package unnamed;
+
+public interface bi0 {
+    void y(Object value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk semantics setter (not served): sets the property its call stands for.
+package unnamed;
+
+public final class cn3 {
+    private cn3() {
+    }
+
+    public static void e(en3 receiver, Object value) {
+        receiver.properties.put("e", value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value jk1.g takes (not served; shrunk name; no members are called).
+package unnamed;
+
+public class hj4 {
+}

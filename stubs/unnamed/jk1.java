@@ -1,0 +1,11 @@
+// Stand-in for a shrunk owner (not served): keeps the last value given to g; i is told of it.
+package unnamed;
+
+public class jk1 {
+    public hj4 value;
+    public ClickAction i;
+
+    public void g(hj4 value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk owner told f(value) (not served).
+package unnamed;
+
+public class kn2 {
+    public Object last;
+
+    public void f(Object value) {
+        last = value;
+    }
+}

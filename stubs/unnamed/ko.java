@@ -1,0 +1,6 @@
+// Stand-in for a shrunk holder of a deque Z (not served).
+package unnamed;
+
+public class ko {
+    public Object Z = new kotlin.collections.ArrayDeque<Object>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk owner of a queue holder e (not served).
+package unnamed;
+
+public class p73 {
+    public final ph e = new ph();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk queue holder (not served): a channel Y and a deque Z.
+package unnamed;
+
+public class ph {
+    public Object Y = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
+    public Object Z = new kotlin.collections.ArrayDeque<Object>();
+}
