@@ -194,7 +194,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   public static PrefetchHandle schedulePrefetch(AppTaskHandler handler, int index) {
     LazyState state = (LazyState) handler.delegate;
     SnapshotHandle snapshot = Snapshots.current();
-    UnaryFunction readObserver;
+    kotlin.jvm.functions.Function1 readObserver;
     if (snapshot != null) {
       readObserver = snapshot.readObserver();
     } else {
@@ -756,7 +756,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, UnaryFunction decay,
+  public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, kotlin.jvm.functions.Function1 decay,
       Continuation continuation) {
     float f = initialVelocity.floatValue();
     float f1 = initialOffset.floatValue();

@@ -1,0 +1,12 @@
+// Stand-in for the retained-values store of Compose runtime (not served): entered into at most one composition; ActionTask spells closed/inComposition released/entered.
+package unnamed;
+
+public class ManagedValuesStore {
+    public boolean closed;
+    public boolean inComposition;
+    public int entries;
+
+    public void enter() {
+        entries++;
+    }
+}

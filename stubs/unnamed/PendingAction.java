@@ -1,0 +1,6 @@
+// Stand-in for a pending action (not served).
+package unnamed;
+
+public interface PendingAction {
+    void run();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PrefetchHandleProvider (not served): its scheduler.
+package unnamed;
+
+public class PrefetchExecutor {
+    public Object scheduler;
+}

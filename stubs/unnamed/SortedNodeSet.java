@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose ui's DepthSortedSet (not served).
+package unnamed;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public class SortedNodeSet {
+    public final TreeSet<Object> set;
+
+    public SortedNodeSet(Comparator<Object> comparator) {
+        set = new TreeSet<>(comparator);
+    }
+
+    public void add(LayoutNode node) {
+        set.add(node);
+    }
+
+    public boolean remove(LayoutNode node) {
+        return set.remove(node);
+    }
+}

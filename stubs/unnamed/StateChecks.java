@@ -1,0 +1,15 @@
+// Stand-in for outlined state-check helpers (not served).
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void check(String message, boolean state) {
+        if (!state) throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
