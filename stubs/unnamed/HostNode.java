@@ -12,13 +12,13 @@ public class HostNode extends NodeBase {
     public DelegateNode delegate(DelegateNode node) {
         node.owner = this;
         delegates.add(node);
-        if (isAttached) node.onAttach();
+        if (attached) node.onAttach();
         return node;
     }
 
     public void undelegate(DelegateNode node) {
         if (delegates.remove(node)) {
-            if (isAttached) node.onDetach();
+            if (attached) node.onDetach();
             node.owner = null;
         }
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class NodeBase {
-    public boolean isAttached;
+    public boolean attached;
 
     public void onAttach() {
     }

@@ -35,7 +35,7 @@ public final class ActionTask implements ResourceProvider {
                 case 0:
                     return ContextUtils.resolve(((CoroutineScope) this.target).getCoroutineContext());
                 case 1:
-                    systemService = ((View) ((Session) this.target).view).getContext().getSystemService("input_method");
+                    systemService = ((View) ((InputSession) this.target).view).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 case 2:
                     systemService = ((View) ((InputSession) this.target).view).getContext().getSystemService("input_method");
@@ -56,7 +56,7 @@ public final class ActionTask implements ResourceProvider {
                     Launcher.launch(ticker.scope, null, null, new FrameDelayJob(elapsed, frameInterval, ticker, longValue, null), 3);
                     return UnitValue.INSTANCE;
                 case 4:
-                    NodeLayoutState layoutState = ((ComposeConstants) this.target).layoutDelegate;
+                    NodeLayoutState layoutState = ((InnerLayoutNode) this.target).layoutDelegate;
                     layoutState.measureDelegate.childrenDirty = true;
                     // When a lookahead pass exists, it is marked too, so both passes remeasure
                     // children.
@@ -77,18 +77,18 @@ public final class ActionTask implements ResourceProvider {
                     }
                     return UnitValue.INSTANCE;
                 case 6:
-                    EditorHost editorHost = (EditorHost) this.target;
+                    InputSession editorHost = (InputSession) this.target;
                     return new BaseInputConnection(editorHost.view, false);
                 case 7:
-                    ManagedValues store = (ManagedValues) ((RememberHolder) this.target).holder.value;
+                    ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesOwner) this.target).holder.value;
                     // A released store is never entered. entered is set only after enter()
                     // returns, so an enter() that throws leaves it false.
-                    if (!store.released) {
-                        if (store.entered) {
+                    if (!store.closed) {
+                        if (store.inComposition) {
                             StateChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                         }
                         store.enter();
-                        store.entered = true;
+                        store.inComposition = true;
                     }
                     return UnitValue.INSTANCE;
                 case 8:
@@ -101,7 +101,7 @@ public final class ActionTask implements ResourceProvider {
                         Object[] objArr = nodeVec.items;
                         int i2 = nodeVec.size;
                         for (i = 0; i < i2; i++) {
-                            ComposeConstants composeConstants = (ComposeConstants) objArr[i];
+                            InnerLayoutNode composeConstants = (InnerLayoutNode) objArr[i];
                             ObjectVec states = invalidations.nodeStates;
                             if (states == null) {
                                 states = new ObjectVec();
@@ -110,7 +110,7 @@ public final class ActionTask implements ResourceProvider {
                             // Snapshots are kept in parallel with nodes: entry i belongs to node
                             // i.
                             NodeSnapshot snapshot = (NodeSnapshot) states.get(i);
-                            ModifierNodeBase head = (ModifierNodeBase) composeConstants.nodes.head;
+                            NodeBase head = (NodeBase) composeConstants.nodes.head;
                             // Detached nodes are not invalidated, but they are still dropped by
                             // the clear below.
                             if (head.attached) {
@@ -265,7 +265,7 @@ public final class ActionTask implements ResourceProvider {
                             if (!observations.busy) {
                                 observations.busy = true;
                                 try {
-                                    ItemBuffer buffer = observations.scopes;
+                                    ObjectVec buffer = observations.scopes;
                                     Object[] scopeItems = buffer.items;
                                     int scopeCount = buffer.size;
                                     for (int i13 = 0; i13 < scopeCount; i13++) {
@@ -338,8 +338,8 @@ public final class ActionTask implements ResourceProvider {
                     return layer;
                 default:
                     SubcomposeState subcomposeState = ((SubcomposeHolder) this.target).state();
-                    ComposeConstants composeConstants2 = subcomposeState.root;
-                    int i9 = ((ItemBuffer) ((ChildList) composeConstants2.children()).buffer).size;
+                    InnerLayoutNode composeConstants2 = subcomposeState.root;
+                    int i9 = ((ObjectVec) ((ChildList) composeConstants2.children()).buffer).size;
                     // This runs only when the root's child count differs from knownChildCount.
                     if (subcomposeState.knownChildCount != i9) {
                         MutableScatterMap slots = subcomposeState.slots;
@@ -376,10 +376,10 @@ public final class ActionTask implements ResourceProvider {
                         // repeated while one is already pending.
                         if (composeConstants2.lookaheadRoot != null) {
                             if (!composeConstants2.layoutDelegate.lookaheadMeasurePending) {
-                                ComposeConstants.requestLookaheadRemeasure(composeConstants2, false, 7);
+                                InnerLayoutNode.requestLookaheadRemeasure(composeConstants2, false, 7);
                             }
                         } else if (!composeConstants2.measurePending()) {
-                            ComposeConstants.requestRemeasure(composeConstants2, false, 7);
+                            InnerLayoutNode.requestRemeasure(composeConstants2, false, 7);
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -85,7 +85,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         return;
       }
       case 13: {
-        delegate = new GrowableArray(16);
+        delegate = new ObjectVec(16);
         return;
       }
       case 17: {

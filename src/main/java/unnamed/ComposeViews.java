@@ -68,7 +68,7 @@ public abstract class ComposeViews {
             wrapped = composition;
         }
         else {
-            final ComposeConstants root = composeView.getRoot();
+            final InnerLayoutNode root = composeView.getRoot();
             final NodeApplier applier = new NodeApplier(root);
             final CompositionParent parent = viewContext.parentContext();
             final CompositionNode compositionNode = new CompositionNode(parent, applier);

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose ui LayoutNode children vector (not served).
+package unnamed;
+
+public class ChildList {
+    public Object buffer = new ObjectVec();
+}

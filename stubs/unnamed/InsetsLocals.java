@@ -1,0 +1,9 @@
+// Stand-in for the ModifierLocal of the consumed window insets (not served).
+package unnamed;
+
+public final class InsetsLocals {
+    public static final Object LOCAL = new Object();
+
+    private InsetsLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's NodeChain (not served): the head node.
+package unnamed;
+
+public class NodeChain {
+    public Object head;
+}

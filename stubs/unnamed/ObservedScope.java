@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime's ObservedScopeMap (not served): changed states and the callback told of them.
+package unnamed;
+
+public class ObservedScope {
+    public final androidx.collection.MutableScatterSet<Object> changed = new androidx.collection.MutableScatterSet<>();
+    public ClickAction onChanged;
+}
