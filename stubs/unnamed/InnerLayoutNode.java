@@ -7,6 +7,33 @@ public class InnerLayoutNode {
     public InnerLayoutNode lookaheadRoot;
     public final ChildList children = new ChildList();
 
+    /** The node's local values (requireHolder().locals). */
+    public static class Locals {
+        public final java.util.Map<Object, Object> slots = new java.util.HashMap<>();
+
+        public Object getSlotFromBuffer(Object key) {
+            return slots.get(key);
+        }
+    }
+
+    public static class Holder {
+        public final Locals locals = new Locals();
+    }
+
+    public final NodeBase node = new NodeBase() {
+    };
+    public Owner owner;
+    public final Holder holder = new Holder();
+
+    public Owner requireOwner() {
+        if (owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return owner;
+    }
+
+    public Holder requireHolder() {
+        return holder;
+    }
+
     public Object children() {
         return children;
     }

@@ -5,6 +5,10 @@ package unnamed;
 public abstract class NodeBase {
     public boolean attached;
 
+    public boolean isAttached() {
+        return attached;
+    }
+
     public void onAttach() {
     }
 

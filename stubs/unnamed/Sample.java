@@ -17,6 +17,15 @@ public class Sample {
         return historical;
     }
 
+    /** changedToUp: released since the last event. */
+    public boolean valid() {
+        return !pressed && previousPressed;
+    }
+
+    public void release() {
+        consume();
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -12,7 +12,7 @@ private class DragGestureCoroutine(
             return DragResult.Drag
         }
         // first() throws if the event has no pointers.
-        val pointer = handler.node.currentEvent.pointers.first() as PointerEvent
+        val pointer = handler.node.currentEvent.pointers.first() as Sample
         if (pointer.valid()) {
             // Only the Up result releases the pointer.
             pointer.release()
@@ -22,10 +22,10 @@ private class DragGestureCoroutine(
     }
 
     // Waits for the first event at least 40 ms after the start event.
-    private suspend fun awaitRelease(handler: Handler2, start: PointerEvent): PointerEvent {
+    private suspend fun awaitRelease(handler: Handler2, start: Sample): Sample {
         handler.configuration()
         while (true) {
-            val event = handler.next(3) as PointerEvent
+            val event = handler.next(3) as Sample
             // With start at 1000, events before 1040 are skipped.
             if (event.timestamp < start.timestamp + 40L) continue
             return event
