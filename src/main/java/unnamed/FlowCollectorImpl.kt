@@ -17,9 +17,9 @@ class FlowCollectorImpl(
 ) : FlowCollector<Any?> {
 
     suspend fun onEvent(value: FlowEvent) {
-        val openTracker = fourth as SeekCoroutine
-        val subscribeTracker = third as SeekCoroutine
-        val startTracker = first as SeekCoroutine
+        val openTracker = fourth as InteractionTracker
+        val subscribeTracker = third as InteractionTracker
+        val startTracker = first as InteractionTracker
         val state = second as ScopeState
         // Flag bits: 1 = started, 2 = subscribed, 4 = opened.
         if (value is StartEvent) {

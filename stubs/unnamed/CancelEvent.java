@@ -1,0 +1,14 @@
+// Stand-in for a Compose foundation Interaction that ends a StartEvent (not served): the one it ends.
+package unnamed;
+
+public class CancelEvent extends FlowEvent {
+    public final StartEvent workSpecId;
+
+    public CancelEvent(StartEvent start) {
+        this.workSpecId = start;
+    }
+
+    public StartEvent getWorkSpecId() {
+        return workSpecId;
+    }
+}

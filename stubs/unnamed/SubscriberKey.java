@@ -1,0 +1,5 @@
+// Stand-in for the key type of ScopeState.listeners (not served).
+package unnamed;
+
+public class SubscriberKey {
+}
