@@ -11,4 +11,9 @@ public class CancelEvent extends FlowEvent {
     public StartEvent getWorkSpecId() {
         return workSpecId;
     }
+
+    /** The shrunk spelling of workSpecId. */
+    public Object getA() {
+        return workSpecId;
+    }
 }

@@ -11,4 +11,9 @@ public class CloseEvent extends FlowEvent {
     public OpenEvent getWorkSpecId() {
         return workSpecId;
     }
+
+    /** The shrunk spelling of workSpecId. */
+    public Object getA() {
+        return workSpecId;
+    }
 }

@@ -11,4 +11,9 @@ public class UnsubscribeEvent extends FlowEvent {
     public SubscribeEvent getWorkSpecId() {
         return workSpecId;
     }
+
+    /** The shrunk spelling of workSpecId. */
+    public Object getA() {
+        return workSpecId;
+    }
 }

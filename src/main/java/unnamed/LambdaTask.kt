@@ -28,16 +28,16 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 pagerListStates.e(pagerListState)
             }
             3 -> {
-                val history = acceptedValue as rv1
+                val history = acceptedValue as FlowEvent
                 val messagesList = target as SnapshotStateList
                 when (history) {
-                    is xm1 -> messagesList.add(history)
-                    is ym1 -> messagesList.remove(history.a)
-                    is eb1 -> messagesList.add(history)
-                    is fb1 -> messagesList.remove(history.a)
-                    is k43 -> messagesList.add(history)
-                    is l43 -> messagesList.remove(history.a)
-                    is j43 -> messagesList.remove(history.a)
+                    is SubscribeEvent -> messagesList.add(history)
+                    is UnsubscribeEvent -> messagesList.remove(history.a)
+                    is OpenEvent -> messagesList.add(history)
+                    is CloseEvent -> messagesList.remove(history.a)
+                    is StartEvent -> messagesList.add(history)
+                    is ErrorEvent -> messagesList.remove(history.a)
+                    is CancelEvent -> messagesList.remove(history.a)
                 }
             }
             4 -> {
@@ -69,13 +69,13 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 (target as hk2).W.h(floatValue)
             }
             8 -> {
-                val history = acceptedValue as rv1
+                val history = acceptedValue as FlowEvent
                 val messagesList = target as IntState
-                // xm1 and ym1 leave the count unchanged here, although variant 3 adds and removes
+                // SubscribeEvent and UnsubscribeEvent leave the count unchanged here, although variant 3 adds and removes
                 // them.
                 when (history) {
-                    is k43, is eb1 -> messagesList.h(messagesList.f() + 1)
-                    is l43, is fb1, is j43 -> messagesList.h(messagesList.f() - 1)
+                    is StartEvent, is OpenEvent -> messagesList.h(messagesList.f() + 1)
+                    is ErrorEvent, is CloseEvent, is CancelEvent -> messagesList.h(messagesList.f() - 1)
                 }
             }
             else -> {

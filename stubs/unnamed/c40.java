@@ -1,0 +1,5 @@
+// Stand-in for a shrunk g40 event kind (not served).
+package unnamed;
+
+public class c40 extends g40 {
+}

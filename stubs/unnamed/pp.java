@@ -1,0 +1,6 @@
+// Stand-in for a pager scroll event (not served; shrunk name): the page index.
+package unnamed;
+
+public class pp {
+    public int c;
+}

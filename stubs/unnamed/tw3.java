@@ -1,0 +1,10 @@
+// Stand-in for a shrunk wrapper of lt1.e (not served).
+package unnamed;
+
+public final class tw3 {
+    public final Object value;
+
+    public tw3(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk sink of pager list states (not served).
+package unnamed;
+
+public class ue {
+    public final java.util.List<Object> states = new java.util.ArrayList<>();
+
+    public void e(Object state) {
+        states.add(state);
+    }
+}
