@@ -247,14 +247,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         input.surface = new CaptureSurface(surface, size, inputFormat);
         SafeCloseReader primaryReader = new SafeCloseReader(primary);
         session.primaryReader = primaryReader;
-        primary.setListener(new CoroutineErrors(session), hu5.e());
+        primary.setListener(new ImageAvailableListener(session), hu5.e());
         if (hasSecondary && secondary != null) {
             Surface surface2 = secondary.getSurface();
             Checks.checkState("The secondary surface is already set.", input.secondarySurface == null);
             input.secondarySurface = new CaptureSurface(surface2, size, inputFormat);
             SafeCloseReader secondaryReader = new SafeCloseReader(secondary);
             session.secondaryReader = secondaryReader;
-            secondary.setListener(new CoroutineErrors(session), hu5.e());
+            secondary.setListener(new ImageAvailableListener(session), hu5.e());
         }
         primaryCallback.target = handler;
         secondaryCallback.target = new ImageHandler(2, session);
