@@ -1,5 +1,11 @@
-// Stand-in for a Compose ui size value of lazy grids/pagers (not served).
+// Stand-in for a shrunk size-value class of Compose lazy grids/pagers (not served): R8 merged its
+// kinds into one class; LimitsView keeps a kind-0 instance, AppTaskHandler 29 a FixedDimension.
 package unnamed;
 
-public interface Dimension {
+public class Dimension {
+    public final int kind;
+
+    public Dimension(int kind) {
+        this.kind = kind;
+    }
 }

@@ -22,10 +22,10 @@ public class InnerLayoutNode {
 
     public final NodeBase node = new NodeBase() {
     };
-    public Owner owner;
+    public UiOwner owner;
     public final Holder holder = new Holder();
 
-    public Owner requireOwner() {
+    public UiOwner requireOwner() {
         if (owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return owner;
     }

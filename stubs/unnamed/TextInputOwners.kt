@@ -7,7 +7,7 @@ interface InputSessionScope {
     val view: android.view.View?
 }
 
-interface PlatformOwner : Owner {
+interface PlatformOwner : UiOwner {
     suspend fun startInput(block: suspend InputSessionScope.() -> Nothing): Nothing
 }
 

@@ -9,7 +9,7 @@ public abstract class SizeSpecResolver {
     }
 
     public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer context) {
-        DimensionsSpecs specs = ((AppTheme) context.consume(ThemeLocals.theme)).dimensions;
+        DimensionsSpecs specs = ((AppTheme) context.consume(MaterialThemeLocals.theme)).dimensions;
         // The switch uses ordinals, so reordering SizeSpecKind constants changes the spec each
         // kind yields. Ordinals above 14 reach unreachable().
         switch (kind.ordinal()) {

@@ -2,7 +2,7 @@ package unnamed
 
 val sessionBuffer = LocalKey<Any?> { null }
 
-suspend fun startSession(owner: Owner, block: suspend InputSessionScope.() -> Nothing): Nothing {
+suspend fun startSession(owner: UiOwner, block: suspend InputSessionScope.() -> Nothing): Nothing {
     (owner as PlatformOwner).startInput(block)
 }
 
