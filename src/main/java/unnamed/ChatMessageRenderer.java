@@ -10,10 +10,10 @@ import java.util.Set;
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
             InputController inputController, ModifierHolder modifier, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.setModifier;
-        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
-        NodeSetter setLocals = CompositionLocals.setLocals;
-        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Alignment centerVertically = Alignments.centerVertically;
         Alignment start = Alignments.start;
         ChatStores stores = viewModel.stores;
@@ -193,12 +193,12 @@ public abstract class ChatMessageRenderer {
             // Without a query the shared empty list is used, which keeps the suggestions panel
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
-            ModifierHolder fullWidth = Size2.fillMaxWidth(modifier);
+            ModifierHolder fullWidth = Sizing.fillMaxWidth(modifier);
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
             ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
             Arrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             NodeHolder rootLocals = composer.getCurrentLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -208,16 +208,16 @@ public abstract class ChatMessageRenderer {
             // last of the two endNode calls after the input area.
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            Updater.set(setLocals, composer, rootLocals);
-            ComposeHelpers.set(rootHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdates.set(setLocals, composer, rootLocals);
+            CompositeHashes.set(rootHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, rootMaterialized);
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
             AnimatedVisibilities.show(showBanner, null, null, null, null,
@@ -228,11 +228,11 @@ public abstract class ChatMessageRenderer {
             if (!noSuggestions) {
                 composer.startReplaceGroup(-526260394);
                 ModifierHolder listClip = Clipping.clip(
-                        Padding.paddingSidesDefault(Size2.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                        Padding.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.rounded(12.0F));
                 ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
-                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder listLocals = composer.getCurrentLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -242,13 +242,13 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, listPolicy);
-                Updater.set(setLocals, composer, listLocals);
-                ComposeHelpers.set(listHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, listMaterialized);
+                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdates.set(setLocals, composer, listLocals);
+                CompositeHashes.set(listHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (ItemOption option : (List<ItemOption>) suggestions) {
-                    ModifierHolder rowBase = Size2.fillMaxWidth(base);
+                    ModifierHolder rowBase = Sizing.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
@@ -261,7 +261,7 @@ public abstract class ChatMessageRenderer {
                     }
                     ModifierHolder rowModifier = Padding.paddingSymmetric(
                             Clickables.clickable(rowBase, false, 0, null, (ResourceProvider) pickValue, composer, 13), 14.0F, 10.0F);
-                    ColumnPolicy rowPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder rowLocals = composer.getCurrentLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -271,16 +271,16 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(setLocals, composer, rowLocals);
-                    ComposeHelpers.set(rowHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, rowMaterialized);
+                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdates.set(setLocals, composer, rowLocals);
+                    CompositeHashes.set(rowHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
                     LocalKey typographyLocal = LocalsHolder.typography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeight.medium, 0L, 0L, 0L, null, 16777183);
-                    TextComposable.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
@@ -294,7 +294,7 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.startReplaceGroup(-468402457);
                         TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
-                        TextComposable.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
+                        TextViews.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
@@ -307,10 +307,10 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            ModifierHolder inputClip = Clipping.clip(Size2.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
             ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
-            ColumnPolicy inputPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             NodeHolder inputLocals = composer.getCurrentLocalMap();
             ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
@@ -320,10 +320,10 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, inputPolicy);
-            Updater.set(setLocals, composer, inputLocals);
-            ComposeHelpers.set(inputHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, inputMaterialized);
+            NodeUpdates.set(setMeasurePolicy, composer, inputPolicy);
+            NodeUpdates.set(setLocals, composer, inputLocals);
+            CompositeHashes.set(inputHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, inputMaterialized);
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
@@ -351,9 +351,9 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.startReplaceGroup(474837924);
                     ModifierHolder stripModifier = Padding.paddingSidesDefault(
-                            Scrolling.horizontalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer), false),
+                            Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
-                    RowPolicy stripPolicy = RowLayout.measurePolicy(
+                    RowPolicy stripPolicy = RowPolicies.measurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder stripLocals = composer.getCurrentLocalMap();
@@ -364,16 +364,16 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, stripPolicy);
-                    Updater.set(setLocals, composer, stripLocals);
-                    ComposeHelpers.set(stripHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, stripMaterialized);
+                    NodeUpdates.set(setMeasurePolicy, composer, stripPolicy);
+                    NodeUpdates.set(setLocals, composer, stripLocals);
+                    CompositeHashes.set(stripHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
                         ModifierHolder chipModifier = Padding.paddingSides(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
-                        RowPolicy chipPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder chipLocals = composer.getCurrentLocalMap();
                         ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -383,23 +383,23 @@ public abstract class ChatMessageRenderer {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, chipPolicy);
-                        Updater.set(setLocals, composer, chipLocals);
-                        ComposeHelpers.set(chipHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, chipMaterialized);
+                        NodeUpdates.set(setMeasurePolicy, composer, chipPolicy);
+                        NodeUpdates.set(setLocals, composer, chipLocals);
+                        CompositeHashes.set(chipHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
                         IconKind kindIcon = Equality.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
                         long iconTint = colors.getIconTint();
-                        IconView.icon(kindIcon, null, Size2.size(base, 16.0F), iconTint, composer, 432, 0);
-                        SpacerView.spacer(composer, Size2.width(base, 6.0F));
+                        IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
+                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String name = attachment.name;
                         TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
-                        TextComposable.text(name, Size2.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        ModifierHolder removeClip = Clipping.clip(Size2.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -419,14 +419,14 @@ public abstract class ChatMessageRenderer {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, removePolicy);
-                        Updater.set(setLocals, composer, removeLocals);
-                        ComposeHelpers.set(removeHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, removeMaterialized);
+                        NodeUpdates.set(setMeasurePolicy, composer, removePolicy);
+                        NodeUpdates.set(setLocals, composer, removeLocals);
+                        CompositeHashes.set(removeHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.get((StringResource) AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
-                        IconView.icon(closeIcon, removeLabel, Size2.size(base, 14.0F), removeTint, composer, 384, 0);
+                        IconView.icon(closeIcon, removeLabel, Sizing.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -436,7 +436,7 @@ public abstract class ChatMessageRenderer {
                         ModifierHolder progressModifier = Padding.paddingSymmetric(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
-                        RowPolicy progressPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         NodeHolder progressLocals = composer.getCurrentLocalMap();
                         ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -446,17 +446,17 @@ public abstract class ChatMessageRenderer {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, progressPolicy);
-                        Updater.set(setLocals, composer, progressLocals);
-                        ComposeHelpers.set(progressHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, progressMaterialized);
-                        ProgressIndicators.circular(Size2.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                        NodeUpdates.set(setMeasurePolicy, composer, progressPolicy);
+                        NodeUpdates.set(setLocals, composer, progressLocals);
+                        CompositeHashes.set(progressHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, progressMaterialized);
+                        ProgressIndicators.circular(Sizing.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
-                        SpacerView.spacer(composer, Size2.width(base, 6.0F));
+                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
                         String uploadingLabel = StringResources.get((StringResource) UploadStrings.uploading.getValue(), composer);
                         TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
                                 .getSmall();
-                        TextComposable.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -470,7 +470,7 @@ public abstract class ChatMessageRenderer {
                 // The input area grows with its content between heights 44 and 180. The field
                 // inside scrolls vertically once the content is taller.
                 ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
-                        Size2.heightIn(Size2.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                        Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                 Alignment topStart = Alignments.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
@@ -482,10 +482,10 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, fieldBoxPolicy);
-                Updater.set(setLocals, composer, fieldBoxLocals);
-                ComposeHelpers.set(fieldBoxHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, fieldBoxMaterialized);
+                NodeUpdates.set(setMeasurePolicy, composer, fieldBoxPolicy);
+                NodeUpdates.set(setLocals, composer, fieldBoxLocals);
+                CompositeHashes.set(fieldBoxHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, fieldBoxMaterialized);
                 // The placeholder shows only while the draft text is empty. A null placeholder
                 // from the controller falls back to the input hint string, and that lookup gets
                 // its own group.
@@ -500,7 +500,7 @@ public abstract class ChatMessageRenderer {
                     }
                     composer.endReplaceGroup();
                     TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
-                    TextComposable.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -513,9 +513,9 @@ public abstract class ChatMessageRenderer {
                 TextStyle fieldStyle = TextStyle.copy(
                         ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
-                uv3 cursorBrush = new uv3(colors.highlight);
+                SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
-                        Scrolling.verticalScroll(Size2.fillMaxWidth(base), Scrolling.rememberState(composer)),
+                        Scrolling.verticalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
                 boolean descriptionChanged = composer.changed(inputDescription);
                 Object semanticsValue = composer.rememberedValue();
@@ -538,8 +538,8 @@ public abstract class ChatMessageRenderer {
                 TextFields.basic(currentText, (ClickAction) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
-                ModifierHolder actionsModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(base), 6.0F, 4.0F);
-                RowPolicy actionsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
+                RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 NodeHolder actionsLocals = composer.getCurrentLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -549,10 +549,10 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, actionsPolicy);
-                Updater.set(setLocals, composer, actionsLocals);
-                ComposeHelpers.set(actionsHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, actionsMaterialized);
+                NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
+                NodeUpdates.set(setLocals, composer, actionsLocals);
+                CompositeHashes.set(actionsHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
                 // permission.
                 if (viewModel.hasPermission("attachments.upload")) {
@@ -567,10 +567,10 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, attachPolicy);
-                    Updater.set(setLocals, composer, attachLocals);
-                    ComposeHelpers.set(attachHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, attachMaterialized);
+                    NodeUpdates.set(setMeasurePolicy, composer, attachPolicy);
+                    NodeUpdates.set(setLocals, composer, attachLocals);
+                    CompositeHashes.set(attachHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = AppIcons.attach();
                     String attachLabel = StringResources.get((StringResource) StringKeys.attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
@@ -778,33 +778,33 @@ public abstract class ChatMessageRenderer {
             // The titles are separated by a middle dot with spaces around it.
             String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
-                    Clipping.clip(Size2.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+                    Clipping.clip(Sizing.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
             Alignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder locals = composer.currentLocalScope();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(CompositionLocals.setLocals, composer, locals);
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(NodeSetters.setLocals, composer, locals);
             Integer boxedHash = hash;
-            Updater.set(CompositionLocals.setKeyHash, composer, boxedHash);
-            Updater.commitKeyHash(composer);
-            Updater.set(CompositionLocals.setModifier, composer, materialized);
+            NodeUpdates.set(NodeSetters.setKeyHash, composer, boxedHash);
+            NodeUpdates.commitKeyHash(composer);
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            IconView.icon(icon, null, Size2.size(base, 16.0F), tint, composer, 432, 0);
-            SpacerView.spacer(composer, Size2.width(base, 6.0F));
+            IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
+            SpacerView.spacer(composer, Sizing.width(base, 6.0F));
             TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
-            TextComposable.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
+            TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
             composer.end(true);
@@ -896,7 +896,7 @@ public abstract class ChatMessageRenderer {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierHolder outer = Size2.size(base, 48.0F);
+            ModifierHolder outer = Sizing.size(base, 48.0F);
             Alignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -904,23 +904,23 @@ public abstract class ChatMessageRenderer {
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = CompositionLocals.setLocals;
-            Updater.set(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdates.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setKeyHash = CompositionLocals.setKeyHash;
-            Updater.set(setKeyHash, composer, boxedHash);
-            Updater.commitKeyHash(composer);
-            NodeSetter setModifier = CompositionLocals.setModifier;
-            Updater.set(setModifier, composer, outerMaterialized);
-            ModifierHolder button = Size2.size(base, 36.0F);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, boxedHash);
+            NodeUpdates.commitKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.set(setModifier, composer, outerMaterialized);
+            ModifierHolder button = Sizing.size(base, 36.0F);
             Shape circle = RoundedShapes.circle;
             ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
@@ -957,14 +957,14 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, innerPolicy);
-            Updater.set(setLocals, composer, innerLocals);
-            ComposeHelpers.set(innerHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, innerMaterialized);
+            NodeUpdates.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdates.set(setLocals, composer, innerLocals);
+            CompositeHashes.set(innerHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, innerMaterialized);
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
             // and onAccent otherwise. Secondary icons are 14 wide instead of 18.
-            IconView.icon(icon, null, Size2.size(base, secondaryStyle ? 14.0F : 18.0F),
+            IconView.icon(icon, null, Sizing.size(base, secondaryStyle ? 14.0F : 18.0F),
                     !filled ? enabled ? colors.panel : colors.iconTint
                             : !enabled ? colors.iconTint : secondaryStyle ? colors.accent : colors.onAccent,
                     composer, dirtyAll & 0xe | 0x30, 0);

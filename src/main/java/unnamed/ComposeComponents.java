@@ -78,7 +78,7 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(Clipping.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeKt.height(Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
@@ -92,7 +92,7 @@ public abstract class ComposeComponents {
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -108,8 +108,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
-                IconView.draw(pinIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
+                IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190083173);
@@ -119,8 +119,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
-                IconView.draw(shieldIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
+                IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190246853);
@@ -142,7 +142,7 @@ public abstract class ComposeComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1190582428);
-                ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
                 composer.endGroup(false);
             }
@@ -194,22 +194,22 @@ public abstract class ComposeComponents {
             ComposeState searchQuery = (ComposeState) queryValue;
             Object expandedKeysValue = composer.rememberedValue();
             if (expandedKeysValue == empty) {
-                expandedKeysValue = new MutableRef();
+                expandedKeysValue = new ValueStore();
                 composer.updateRememberedValue(expandedKeysValue);
             }
-            MutableRef expandedKeys = (MutableRef) expandedKeysValue;
+            ValueStore expandedKeys = (ValueStore) expandedKeysValue;
             Object expandedItemIdsValue = composer.rememberedValue();
             if (expandedItemIdsValue == empty) {
-                expandedItemIdsValue = new MutableRef();
+                expandedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(expandedItemIdsValue);
             }
-            MutableRef expandedItemIds = (MutableRef) expandedItemIdsValue;
+            ValueStore expandedItemIds = (ValueStore) expandedItemIdsValue;
             Object focusedItemIdsValue = composer.rememberedValue();
             if (focusedItemIdsValue == empty) {
-                focusedItemIdsValue = new MutableRef();
+                focusedItemIdsValue = new ValueStore();
                 composer.updateRememberedValue(focusedItemIdsValue);
             }
-            MutableRef focusedItemIds = (MutableRef) focusedItemIdsValue;
+            ValueStore focusedItemIds = (ValueStore) focusedItemIdsValue;
             Iterable sectionSource;
             if (chatListState != null) {
                 sectionSource = chatListState.sections;
@@ -238,7 +238,7 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
-            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(Size2.FILL_MAX_SIZE));
+            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
             Alignment start = Alignments.START;
             Arrangement top = Arrangements.TOP;
             ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -247,7 +247,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -266,7 +266,7 @@ public abstract class ComposeComponents {
 
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder headerModifier = Padding.paddingSymmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            ModifierHolder headerModifier = Padding.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangements.START;
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -284,7 +284,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.IconWithAlpha(32.0F, composer, 6);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
@@ -351,7 +351,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 6.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
@@ -448,7 +448,7 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder clipped = Clipping.clip(Size2.height(Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = Clipping.clip(SizeKt.height(Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
@@ -459,7 +459,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -472,8 +472,8 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.draw(iconKind, null, Size2.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+            IconView.draw(iconKind, null, SizeKt.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
@@ -535,7 +535,7 @@ public abstract class ComposeComponents {
             }
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.paddingDefault(Size2.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            ModifierHolder rowModifier = Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangements.START;
             RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -544,7 +544,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -562,7 +562,7 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(Size2.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(SizeKt.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -594,7 +594,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                ModifierHolder imageModifier = Clipping.clip(Size2.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = Clipping.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
@@ -604,7 +604,7 @@ public abstract class ComposeComponents {
                 // group around it.
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
@@ -623,17 +623,17 @@ public abstract class ComposeComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1148008418);
-                    ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+                    ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
                     ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 4.0F));
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, Rotate.rotate(Size2.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.draw(chevron, null, Rotate.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.endGroup(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
@@ -789,7 +789,7 @@ public abstract class ComposeComponents {
             Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(Clipping.clip(Size2.height(Size2.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeKt.height(SizeKt.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -805,7 +805,7 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -823,8 +823,8 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
-            IconView.draw(searchIcon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.setupNode(composer, Size2.width(modifier, 8.0F));
+            IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
@@ -855,7 +855,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush selectionColors = new SolidBrush(colors.cursor);
-                ModifierHolder fieldModifier = FocusModifiers.focusRequester(Size2.fillMaxWidth(modifier, 1.0F), requester);
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never

@@ -48,7 +48,7 @@ public abstract class ConversationViewKt {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositionId);
@@ -59,7 +59,7 @@ public abstract class ConversationViewKt {
             // existing node is reused and only its properties are refreshed below.
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -79,7 +79,7 @@ public abstract class ConversationViewKt {
             if (Equality.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
                 ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1689635368);
@@ -109,7 +109,7 @@ public abstract class ConversationViewKt {
             }
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(1689870193);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
                 // that third parameter.
                 renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
@@ -169,7 +169,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(Size2.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), Dp.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -196,7 +196,7 @@ public abstract class ConversationViewKt {
                 IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.get((StringResource) CommonStrings.copyDescription.getValue(), composer);
                 long tint = colors.textMuted;
-                IconView.icon(copyIcon, description, Size2.size(modifier, 16.0F), tint, composer, 384, 0);
+                IconView.icon(copyIcon, description, BoxSize.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
                 composer.endGroup(true);
@@ -264,7 +264,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -272,7 +272,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -293,7 +293,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1103355458);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -304,7 +304,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1103508505);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
                 TextStyle monoStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).mono, 0L, ((AppTypography) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
@@ -312,7 +312,7 @@ public abstract class ConversationViewKt {
             }
             if (!turnEntry.actions.isEmpty()) {
                 composer.startReplaceableGroup(1103782018);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -376,7 +376,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -425,7 +425,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(Size2.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -509,7 +509,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -601,7 +601,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceableGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositionId);
                                 NodeHolder locals = composer.createNodeHolder();
@@ -609,7 +609,7 @@ public abstract class ConversationViewKt {
                                 ProfilerHolder.INSTANCE.getClass();
                                 composer.endNodeStart();
                                 if (composer.inserting) {
-                                    composer.createNode(NodeConstructors.NODE_FACTORY);
+                                    composer.createNode(ComposeConstants.NODE_FACTORY);
                                 } else {
                                     composer.useNode();
                                 }
@@ -621,8 +621,8 @@ public abstract class ConversationViewKt {
                                 Updater.set(CompositionLocals.MODIFIER, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
                                 long errorColor = colors.error;
-                                IconView.icon(errorIcon, null, Size2.size(modifier, 18.0F), errorColor, composer, 432, 0);
-                                ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+                                IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                                 String message = event.text;
                                 TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -642,7 +642,7 @@ public abstract class ConversationViewKt {
                             // the 'files.open' capability.
                             if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
                                 composer.startReplaceableGroup(1661312336);
-                                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
                                 composer.endGroup(false);
                             } else {
@@ -732,7 +732,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -750,7 +750,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -783,16 +783,16 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceableGroup(1380337439);
-                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1380441258);
                 IconKind doneIcon = IconSet.CHECKED;
                 long tint = colors.textMuted;
-                IconView.icon(doneIcon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(doneIcon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
             String title;
             // A missing activity or title shows an empty title instead of failing.
             if (activity == null || (title = activity.title) == null) {
@@ -807,7 +807,7 @@ public abstract class ConversationViewKt {
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
             // The chevron turns 180 degrees while expanded.
-            IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.endGroup(true);
@@ -825,14 +825,14 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(197919049);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
                 if (!StringOps.isBlank(text)) {
                     composer.startReplaceableGroup(198095315);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(text, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -865,7 +865,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -873,7 +873,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -884,7 +884,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
             ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1037,7 +1037,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment top = Alignment.TOP;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -1046,7 +1046,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.NODE_FACTORY);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1091,7 +1091,7 @@ public abstract class ConversationViewKt {
                 tone = "neutral";
             }
             ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1141,7 +1141,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1159,7 +1159,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceableGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(Size2.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1202,23 +1202,23 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.endGroup(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
                 // composition.
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceableGroup(1851074650);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(summary, composer, 0);
                     // The content gets its own section only when a real summary exists. When the
                     // summary fell back to the content, it was already shown above and is not
                     // repeated.
                     if (details.summary != null && content != null) {
                         composer.startReplaceableGroup(1851228968);
-                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                         ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
-                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -1228,7 +1228,7 @@ public abstract class ConversationViewKt {
                     // The truncation note appears only in the expanded view.
                     if (details.truncated) {
                         composer.startReplaceableGroup(1851532489);
-                        ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                         String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1295,7 +1295,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1368,7 +1368,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1389,8 +1389,8 @@ public abstract class ConversationViewKt {
             // the click.
             IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
-            IconView.icon(icon, null, Size2.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+            IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             NodeHolder columnLocals = composer.createNodeHolder();
@@ -1456,7 +1456,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -1465,7 +1465,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1484,7 +1484,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(-1217625632);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1217513195);
@@ -1492,7 +1492,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringOps.isBlank(message.text)) {
                 composer.startReplaceableGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -1517,7 +1517,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceableGroup(-1217162027);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             // The idle branch shows only a muted status line, with no buttons.
             if (awaiting) {
                 composer.startReplaceableGroup(-1217082140);
@@ -1754,7 +1754,7 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
                     Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
@@ -1767,7 +1767,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1793,7 +1793,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
@@ -1804,7 +1804,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(776247108);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1818,7 +1818,7 @@ public abstract class ConversationViewKt {
                 while (iterator.hasNext()) {
                     number++;
                     OptionEntry group = (OptionEntry) iterator.next();
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1837,7 +1837,7 @@ public abstract class ConversationViewKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(776738427);
-                    ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String singleTitle = single.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1905,7 +1905,7 @@ public abstract class ConversationViewKt {
                         // question.groups. The heading above uses the 1-based number.
                         List selected = (List) selections.get(groupIndex);
                         int isSelected = selected != null && selected.contains(choice.label) ? 1 : 0;
-                        ModifierHolder rowBase = Size2.fillMaxWidth(modifier, 1.0F);
+                        ModifierHolder rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
                         boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
@@ -1942,8 +1942,8 @@ public abstract class ConversationViewKt {
                         } else {
                             tint = colors.textMuted;
                         }
-                        IconView.icon(icon, null, Padding.only(Size2.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                        ComposeNodeUtils.spacer(composer, Size2.width(modifier, 10.0F));
+                        IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                        ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                         ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositionId);
                         NodeHolder textLocals = composer.createNodeHolder();
@@ -2027,7 +2027,7 @@ public abstract class ConversationViewKt {
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.divider(null, 0L, composer, 0, 3);
-                ModifierHolder infoModifier = Padding.all(Backgrounds.background(Size2.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
                 NodeHolder infoLocals = composer.createNodeHolder();
@@ -2144,7 +2144,7 @@ public abstract class ConversationViewKt {
                     onSubmit = submit;
                 }
                 ResourceProvider submitClick = (ResourceProvider) onSubmit;
-                ModifierHolder buttonModifier = Size2.fillMaxWidth(modifier, 1.0F);
+                ModifierHolder buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
                 // Submitting is allowed only while interactive, and only with either non-blank
@@ -2220,7 +2220,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
@@ -2233,7 +2233,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2264,7 +2264,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(Size2.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
@@ -2284,9 +2284,9 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, badgeMaterialized);
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
-            IconView.icon(fileIcon, null, Size2.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 12.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositionId);
@@ -2318,7 +2318,7 @@ public abstract class ConversationViewKt {
             // Summary actions are listed even when actions are disabled.
             if (!entry.actions.isEmpty()) {
                 composer.startReplaceableGroup(1947225695);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                 List summaryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2426,7 +2426,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2468,16 +2468,16 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceableGroup(-1821523083);
-                ProgressIndicators.spinner(Size2.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1821396789);
                 IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
                 long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
-                IconView.icon(icon, null, Size2.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(icon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
-            ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
             String title;
             // The title comes from the running step. Without one, it comes from the last step, and
             // it is empty when that title is null or the list is empty.
@@ -2501,13 +2501,13 @@ public abstract class ConversationViewKt {
             // show "· 3".
             if (steps.size() > 1) {
                 composer.startReplaceableGroup(-1820861481);
-                ComposeNodeUtils.spacer(composer, Size2.width(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(Size2.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.endGroup(false);
             } else {
@@ -2560,7 +2560,7 @@ public abstract class ConversationViewKt {
                     // other state gets 'neutral'.
                     ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
-                    ComposeNodeUtils.spacer(composer, Size2.width(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositionId);
                     NodeHolder textLocals = composer.createNodeHolder();
@@ -2627,7 +2627,7 @@ public abstract class ConversationViewKt {
             // not replaced.
             boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(Size2.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -2636,7 +2636,7 @@ public abstract class ConversationViewKt {
             ProfilerHolder.INSTANCE.getClass();
             composer.endNodeStart();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.NODE_FACTORY;
+            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2655,7 +2655,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceableGroup(876363324);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(876476722);
@@ -2664,7 +2664,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
                 composer.startReplaceableGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(Size2.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -2695,7 +2695,7 @@ public abstract class ConversationViewKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(876969064);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 String message = currentStatus.message;
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
@@ -2708,7 +2708,7 @@ public abstract class ConversationViewKt {
             // the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceableGroup(877200045);
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 List entryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2736,7 +2736,7 @@ public abstract class ConversationViewKt {
             composer.startReplaceableGroup(1552328891);
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
             for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
-                ComposeNodeUtils.spacer(composer, Size2.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);
             }

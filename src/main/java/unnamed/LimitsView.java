@@ -22,7 +22,7 @@ public abstract class LimitsView {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -31,23 +31,23 @@ public abstract class LimitsView {
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             // The key hash is written before the modifier is set.
-            Updater.refreshKeyHash(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
-            Updater.set(setModifier, composer, modifier);
+            NodeUpdater.refreshKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier);
             // header row: title and badge
             Alignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -60,10 +60,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
@@ -116,10 +116,10 @@ public abstract class LimitsView {
      * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
      * remembered state and stored in the settings on each toggle. */
     public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int i) {
-        NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
-        NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
-        NodeSetter setLocals = CompositionLocals.SET_LOCALS;
-        NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Alignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
@@ -157,11 +157,11 @@ public abstract class LimitsView {
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             Arrangement start = Arrangements.start;
             if (folded) {
                 composer.startReplaceableGroup(1643671516);
-                ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
+                ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
                 // foldState comes from the same remembered slot, so it is not compared.
@@ -182,10 +182,10 @@ public abstract class LimitsView {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setLocals, composer, localMap);
-                ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, rowModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, localMap);
+                NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(-1823251933);
                 Iterator iterator = groups.iterator();
                 int index = 0;
@@ -215,7 +215,7 @@ public abstract class LimitsView {
                     LocalKey textStylesKey = LocalsHolder.textStyles;
                     TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
-                    SpacerView.spacer(composer, Size2.width(emptyModifier, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
@@ -262,10 +262,10 @@ public abstract class LimitsView {
                 }
                 composer.endReplaceableGroup(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
-                SpacerView.spacer(composer, new WeightModifier(1.0F, true));
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconView.icon(arrowIcon, null, Size2.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -283,9 +283,9 @@ public abstract class LimitsView {
             // branch's group.
             composer.startReplaceableGroup(1644770900);
             composer.endReplaceableGroup(false);
-            ModifierHolder sectionModifier = Padding.paddingAllSides(Size2.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            ModifierHolder sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
             Alignment topStart = Alignment.topStart;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -295,12 +295,12 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.update(hashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
-            ModifierHolder fullWidth = Size2.fillMaxWidth(emptyModifier, 1.0F);
+            ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
             boolean settingsChanged = composer.changedInstance(settingsStore);
             Object onClick = composer.rememberedValue();
@@ -319,10 +319,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
             TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
@@ -331,13 +331,13 @@ public abstract class LimitsView {
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconView.icon(arrowIcon, null, Rotate.rotate(Size2.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.endReplaceableGroup(true);
             SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy groupsPolicy = BoxLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            ColumnPolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder groupsLocalMap = composer.currentLocalMap();
             ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
@@ -347,10 +347,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, groupsPolicy);
-            Updater.set(setLocals, composer, groupsLocalMap);
-            ComposeHelpers.update(groupsHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, groupsModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, groupsPolicy);
+            NodeUpdater.set(setLocals, composer, groupsLocalMap);
+            NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, groupsModifier);
             composer.startReplaceableGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
@@ -396,29 +396,29 @@ public abstract class LimitsView {
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
-            Updater.refreshKeyHash(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.refreshKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // first row: label and usage
             Alignment centerVertically = Alignment.centerVertically;
             Arrangement start = Arrangements.start;
@@ -432,10 +432,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.update(rowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
@@ -464,17 +464,17 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, barRowPolicy);
-            Updater.set(setLocals, composer, barRowLocalMap);
-            ComposeHelpers.update(barRowHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, barRowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, barRowPolicy);
+            NodeUpdater.set(setLocals, composer, barRowLocalMap);
+            NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            BoxPolicies.box(AlphaModifier.alpha(Size2.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
                     ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
-            ModifierHolder resetModifier = Size2.width(emptyModifier, 72.0F);
+            ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
             RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder resetLocalMap = composer.currentLocalMap();
@@ -485,10 +485,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, resetPolicy);
-            Updater.set(setLocals, composer, resetLocalMap);
-            ComposeHelpers.update(resetHashCode, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, resetRowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, resetPolicy);
+            NodeUpdater.set(setLocals, composer, resetLocalMap);
+            NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resetRowModifier);
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
             if (resetsIn == null) {
@@ -498,8 +498,8 @@ public abstract class LimitsView {
                 composer.startReplaceableGroup(1964231046);
                 IconKind clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconView.icon(clockIcon, null, Size2.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
-                SpacerView.spacer(composer, Size2.width(emptyModifier, 3.0F));
+                IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);

@@ -17,10 +17,10 @@ public abstract class LogHelper {
      * slot.
      */
     public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.MODIFIER;
-        NodeSetter setKeyHash = CompositionLocals.COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = CompositionLocals.LOCALS;
-        NodeSetter setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
         Alignment start = Alignments.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
@@ -83,8 +83,8 @@ public abstract class LogHelper {
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
             Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
-            FillModifier fillMaxSize = Size2.FILL_MAX_SIZE;
-            ModifierHolder rootModifier = InsetModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangements.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -101,10 +101,10 @@ public abstract class LogHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             CompositeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
@@ -125,11 +125,11 @@ public abstract class LogHelper {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, loadingPolicy);
-                Updater.set(setLocals, composer, loadingLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                NodeUpdater.set(setLocals, composer, loadingLocals);
                 CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, loadingModifier);
-                ProgressIndicators.circular(Size2.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                NodeUpdater.set(setModifier, composer, loadingModifier);
+                ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
                 composer.end(true);
@@ -143,7 +143,7 @@ public abstract class LogHelper {
                 // composer can tell which branch ran on the previous pass.
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
-                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.keyHash);
                 NodeHolder listLocals = composer.currentLocals();
@@ -154,10 +154,10 @@ public abstract class LogHelper {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, listPolicy);
-                Updater.set(setLocals, composer, listLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdater.set(setLocals, composer, listLocals);
                 CompositeKeys.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, listMaterialized);
+                NodeUpdater.set(setModifier, composer, listMaterialized);
                 Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
@@ -166,7 +166,7 @@ public abstract class LogHelper {
                     String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -177,7 +177,7 @@ public abstract class LogHelper {
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
-                    ModifierHolder entryModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ModifierHolder entryModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder entryLocals = composer.currentLocals();
@@ -188,14 +188,14 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, entryPolicy);
-                    Updater.set(setLocals, composer, entryLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
+                    NodeUpdater.set(setLocals, composer, entryLocals);
                     CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, entryMaterialized);
+                    NodeUpdater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     LocalKey typography = LocalsHolder.TYPOGRAPHY;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextComposable.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
@@ -245,13 +245,13 @@ public abstract class LogHelper {
                     // B".
                     String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextComposable.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringOps.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063003145);
@@ -293,19 +293,19 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, actionRowPolicy);
-                    Updater.set(setLocals, composer, actionRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
+                    NodeUpdater.set(setLocals, composer, actionRowLocals);
                     CompositeKeys.applyKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, actionRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, actionRowMaterialized);
                     // While modifying, a small spinner and label replace the button, so no button
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
                         composer.startReplaceGroup(533713172);
-                        ProgressIndicators.circular(Size2.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
-                        SpacerView.spacer(composer, Size2.width(modifierBase, 8.0F));
+                        ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
                         TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).caption;
-                        TextComposable.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
@@ -332,7 +332,7 @@ public abstract class LogHelper {
                     String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextComposable.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -341,7 +341,7 @@ public abstract class LogHelper {
                 }
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
-                    ModifierHolder rowModifier = Padding.symmetricPadding(Size2.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ModifierHolder rowModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder rowLocals = composer.currentLocals();
@@ -352,10 +352,10 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
                     CompositeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // Indicator tone for the connection status
                     String tone;
                     // The tone switch and the label switch below must list the same statuses. A
@@ -375,7 +375,7 @@ public abstract class LogHelper {
                             break;
                     }
                     Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
-                    SpacerView.spacer(composer, Size2.width(modifierBase, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.keyHash);
                     NodeHolder textLocals = composer.currentLocals();
@@ -386,14 +386,14 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, textPolicy);
-                    Updater.set(setLocals, composer, textLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
                     CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, textMaterialized);
+                    NodeUpdater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     LocalKey typography = LocalsHolder.TYPOGRAPHY;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextComposable.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
                     // the generic label.
@@ -441,12 +441,12 @@ public abstract class LogHelper {
                     }
                     String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextComposable.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringOps.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextComposable.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
                         // whichever one ran.
@@ -459,7 +459,7 @@ public abstract class LogHelper {
                         // Uses the label style with its font size replaced by the caption's size.
                         TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
-                        TextComposable.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                        TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-485383218);
                     }

@@ -11,11 +11,11 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, ComposerK composer, final int changed) {
-        NodeSetter setModifier = CompositionLocals.setModifier;
-        NodeSetter setKeyHash = CompositionLocals.setKeyHash;
-        NodeSetter setLocals = CompositionLocals.setLocals;
-        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Alignment centerVertically = Alignments.centerVertically;
         Alignment start = Alignments.start;
         // presenter must not be null, because its connection and environment are read before the
@@ -34,34 +34,34 @@ public abstract class ProfileScreen {
         // and the body runs; otherwise skipToEnd keeps the previous output.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
-            StateValue statusState = MutableStateFactory.collectState(connection.status, composer);
-            StateValue devicesState = MutableStateFactory.collectState(presenter.devices, composer);
+            StateRef statusState = StateFactory.collectState(connection.status, composer);
+            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
             Object cachedConfirm = composer.remembered();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (cachedConfirm == empty) {
-                cachedConfirm = MutableStateFactory.stateOf(Boolean.FALSE);
+                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
                 composer.remember(cachedConfirm);
             }
-            MutableStateValue confirmVisible = (MutableStateValue) cachedConfirm;
+            ComposeState confirmVisible = (ComposeState) cachedConfirm;
             Object cachedEnabled = composer.remembered();
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = MutableStateFactory.stateOf(environment.notificationsEnabled());
+                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
                 composer.remember(cachedEnabled);
             }
-            MutableStateValue notificationsEnabled = (MutableStateValue) cachedEnabled;
+            ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
             Object cachedBackground = composer.remembered();
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = MutableStateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
                 composer.remember(cachedBackground);
             }
-            StateValue backgroundEnabled = (MutableStateValue) cachedBackground;
+            StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
             final boolean isAndroid = Equality.equal(environment.platformName(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
@@ -71,7 +71,7 @@ public abstract class ProfileScreen {
             FillModifier fillMaxSize = Size2.fillMaxSize;
             ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
             Arrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder rootLocals = composer.currentLocals();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -86,13 +86,13 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy scrollPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder scrollLocals = composer.currentLocals();
             ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -102,10 +102,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, scrollPolicy);
-            Updater.set(setLocals, composer, scrollLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
+            NodeUpdater.set(setLocals, composer, scrollLocals);
             StringBuilders.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, scrollMaterialized);
+            NodeUpdater.set(setModifier, composer, scrollMaterialized);
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
@@ -120,16 +120,16 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
-            SpacerView.space(composer, Size2.width(base, 14.0F));
+            Spacers.space(composer, Size2.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.keyHash);
             NodeHolder infoLocals = composer.currentLocals();
             ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
@@ -139,10 +139,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, infoPolicy);
-            Updater.set(setLocals, composer, infoLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocals, composer, infoLocals);
             StringBuilders.applyKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, infoMaterialized);
+            NodeUpdater.set(setModifier, composer, infoMaterialized);
             // This stays empty unless a paired link name exists. It is only read when the
             // disconnect dialog is shown.
             String dialogName = "";
@@ -200,7 +200,7 @@ public abstract class ProfileScreen {
             String kind = (String) labeledText.kind;
             String statusText = (String) labeledText.text;
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
@@ -209,19 +209,19 @@ public abstract class ProfileScreen {
             } else {
                 composer.reuseNode();
             }
-            Updater.set(setMeasurePolicy, composer, statusPolicy);
-            Updater.set(setLocals, composer, statusLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
+            NodeUpdater.set(setLocals, composer, statusLocals);
             StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, statusMaterialized);
+            NodeUpdater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
-            SpacerView.space(composer, Size2.width(base, 6.0F));
+            Spacers.space(composer, Size2.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption();
             TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            SpacerView.space(composer, Size2.height(base, 10.0F));
+            Spacers.space(composer, Size2.height(base, 10.0F));
             String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
@@ -242,7 +242,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(210305833);
                 ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder toggleRowLocals = composer.localsSnapshot();
                 ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startNode();
@@ -251,10 +251,10 @@ public abstract class ProfileScreen {
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(setMeasurePolicy, composer, toggleRowPolicy);
-                Updater.set(setLocals, composer, toggleRowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
+                NodeUpdater.set(setLocals, composer, toggleRowLocals);
                 StringBuilders.applyKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, toggleRowMaterialized);
+                NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body();
@@ -264,7 +264,7 @@ public abstract class ProfileScreen {
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startGroup(-51559419);
-                    SpacerView.space(composer, Size2.width(base, 12.0F));
+                    Spacers.space(composer, Size2.width(base, 12.0F));
                     String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
@@ -284,9 +284,9 @@ public abstract class ProfileScreen {
                 composer.endNode();
                 composer.closeGroup();
             }
-            SpacerView.space(composer, Size2.height(base, 16.0F));
+            Spacers.space(composer, Size2.height(base, 16.0F));
             Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            SpacerView.space(composer, Size2.height(base, 12.0F));
+            Spacers.space(composer, Size2.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
@@ -296,7 +296,7 @@ public abstract class ProfileScreen {
                 composer.startGroup(-2069287733);
                 ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundRowLocals = composer.localsSnapshot();
                 ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startNode();
@@ -305,13 +305,13 @@ public abstract class ProfileScreen {
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(setMeasurePolicy, composer, backgroundRowPolicy);
-                Updater.set(setLocals, composer, backgroundRowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, backgroundRowPolicy);
+                NodeUpdater.set(setLocals, composer, backgroundRowLocals);
                 StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, backgroundRowMaterialized);
+                NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy backgroundTextPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                 NodeHolder backgroundTextLocals = composer.localsSnapshot();
                 ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startNode();
@@ -320,10 +320,10 @@ public abstract class ProfileScreen {
                 } else {
                     composer.reuseNode();
                 }
-                Updater.set(setMeasurePolicy, composer, backgroundTextPolicy);
-                Updater.set(setLocals, composer, backgroundTextLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, backgroundTextPolicy);
+                NodeUpdater.set(setLocals, composer, backgroundTextLocals);
                 StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, backgroundTextMaterialized);
+                NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
                 TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
                 TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
@@ -331,7 +331,7 @@ public abstract class ProfileScreen {
                 TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
                 TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                SpacerView.space(composer, Size2.width(base, 12.0F));
+                Spacers.space(composer, Size2.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
@@ -396,8 +396,8 @@ public abstract class ProfileScreen {
                     index++;
                     final Device device = (Device) item;
                     ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
-                    ColumnPolicy devicePolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceLocals = composer.localsSnapshot();
                     ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startNode();
@@ -406,12 +406,12 @@ public abstract class ProfileScreen {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, devicePolicy);
-                    Updater.set(setLocals, composer, deviceLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, devicePolicy);
+                    NodeUpdater.set(setLocals, composer, deviceLocals);
                     StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, deviceMaterialized);
+                    NodeUpdater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
+                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
                     NodeHolder deviceRowLocals = composer.localsSnapshot();
                     ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
@@ -420,13 +420,13 @@ public abstract class ProfileScreen {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, deviceRowPolicy);
-                    Updater.set(setLocals, composer, deviceRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, deviceRowPolicy);
+                    NodeUpdater.set(setLocals, composer, deviceRowLocals);
                     StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, deviceRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    SpacerView.space(composer, Size2.width(base, 10.0F));
+                    Spacers.space(composer, Size2.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
@@ -448,7 +448,7 @@ public abstract class ProfileScreen {
                     }
                     if (!device.actions.isEmpty()) {
                         composer.startGroup(1800125392);
-                        SpacerView.space(composer, Size2.height(base, 8.0F));
+                        Spacers.space(composer, Size2.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.remembered();
@@ -481,15 +481,15 @@ public abstract class ProfileScreen {
                 ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ComposableBlock leading = Composables.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ComposableBlock trailing = Composables.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.closeGroup();
             } else {
                 composer.startGroup(-2065878787);
                 composer.closeGroup();
             }
-            SpacerView.space(composer, Size2.height(base, 28.0F));
+            Spacers.space(composer, Size2.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
@@ -510,7 +510,7 @@ public abstract class ProfileScreen {
                 Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.closeGroup();
             }
-            SpacerView.space(composer, Size2.height(base, 16.0F));
+            Spacers.space(composer, Size2.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
@@ -574,7 +574,7 @@ public abstract class ProfileScreen {
         }
         // When a restart scope is returned, it gets an action that calls this method again with
         // the same arguments and the original changed flags.
-        ComposerScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
         }

@@ -32,7 +32,7 @@ public final class ScanScreenLambda implements Scope {
                 // The low bits of intValue decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier fillModifier = Size2.ICON;
+                    FillModifier fillModifier = SizeModifiers.ICON;
                     ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.INSTANCE);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
@@ -45,7 +45,7 @@ public final class ScanScreenLambda implements Scope {
                     // inserting, otherwise the existing node is reused.
                     composer.startReplaceGroup();
                     boolean z = composer.inserting;
-                    NodeConstructor insertCallback = NodeConstructors.NODE_FACTORY;
+                    NodeConstructor insertCallback = ComposeConstants.NODE_FACTORY;
                     if (z) {
                         composer.createNode(insertCallback);
                     } else {
@@ -118,7 +118,7 @@ public final class ScanScreenLambda implements Scope {
                         AndroidViews.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(Borders.border(Size2.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(SizeModifiers.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
                         String stringResource3 = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle textStyle2 = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long j2 = Palette.CONTENT;
@@ -179,7 +179,7 @@ public final class ScanScreenLambda implements Scope {
                         rememberedValue5 = new ScanActivityAction(scanActivity, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposableComponents.IconButton(iconKind, stringResource7, (ResourceProvider) rememberedValue5, Padding.padding(InsetModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
+                    ComposableComponents.IconButton(iconKind, stringResource7, (ResourceProvider) rememberedValue5, Padding.padding(InsetsModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
                     // Closes the outer box node opened before the branches.
                     composer.endGroup(true);
                 } else {

@@ -62,10 +62,10 @@ public abstract class TranscriptionPanelsKt {
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.Y;
-        NodeSetter setHash = CompositionLocals.b0;
-        NodeSetter setLocals = CompositionLocals.Z;
-        NodeSetter setMeasurePolicy = CompositionLocals.a0;
+        NodeSetter setModifier = rj2.Y;
+        NodeSetter setHash = rj2.b0;
+        NodeSetter setLocals = rj2.Z;
+        NodeSetter setMeasurePolicy = rj2.a0;
         Alignment center = Alignment.a0;
         provider.getClass();
         composer.d0(-1422886347);
@@ -145,7 +145,7 @@ public abstract class TranscriptionPanelsKt {
             StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
-            ModifierHolder rowModifier = Padding.j(Size2.h(Size2.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
+            ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
             Object panelSemantics = composer.O();
             if (panelDescriptionChanged || panelSemantics == empty) {
@@ -167,11 +167,11 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, rowPolicy);
-            Updater.d(setLocals, composer, rowLocals);
-            ComposeHelpers.t(rowHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, rowMaterialized);
-            ModifierHolder stopSize = Size2.k(modifier, 48.0F);
+            by4.d(setMeasurePolicy, composer, rowPolicy);
+            by4.d(setLocals, composer, rowLocals);
+            km0.t(rowHash, composer, setHash, composer);
+            by4.d(setModifier, composer, rowMaterialized);
+            ModifierHolder stopSize = ws3.k(modifier, 48.0F);
             Shape circle = RoundedShapes.a;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
@@ -184,7 +184,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(stopSlot);
             }
             ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
-            BoxPolicy stopPolicy = BoxPolicies.d(center, false);
+            BoxPolicy stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             NodeHolder stopLocals = composer.l();
             ModifierHolder stopMaterialized = uv5.c(composer, stopClickable);
@@ -194,24 +194,24 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, stopPolicy);
-            Updater.d(setLocals, composer, stopLocals);
-            ComposeHelpers.t(stopHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, stopMaterialized);
+            by4.d(setMeasurePolicy, composer, stopPolicy);
+            by4.d(setLocals, composer, stopLocals);
+            km0.t(stopHash, composer, setHash, composer);
+            by4.d(setModifier, composer, stopMaterialized);
             String stopLabel = tv5.g((StringResource) vy3.z0.getValue(), composer);
             IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
-            IconView.a(stopIcon, stopLabel, Size2.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.p(true);
-            ModifierHolder dotModifier = Clipping.c(Size2.k(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = Clipping.c(ws3.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
             // Pulse the dot's alpha with the animated input level.
-            long dotColor = ColorConstants.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
-            Shape rectangle = Shapes.a;
-            BoxPolicies.a(Backgrounds.b(dotModifier, dotColor, rectangle), composer, 0);
-            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            Shape rectangle = pf5.a;
+            pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
+            iv5.a(composer, ws3.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
             TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
@@ -220,11 +220,11 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.l0(elapsedSemantics);
             }
-            TextComposable.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            SpacerView.a(composer, Size2.o(modifier, 12.0F));
+            iv5.a(composer, ws3.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
-            ModifierHolder barsModifier = Size2.f(new WeightModifier(1.0F, true), 28.0F);
+            ModifierHolder barsModifier = ws3.f(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.T);
             NodeHolder barsLocals = composer.l();
@@ -235,10 +235,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, barsPolicy);
-            Updater.d(setLocals, composer, barsLocals);
-            ComposeHelpers.t(barsHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, barsMaterialized);
+            by4.d(setMeasurePolicy, composer, barsPolicy);
+            by4.d(setLocals, composer, barsLocals);
+            km0.t(barsHash, composer, setHash, composer);
+            by4.d(setModifier, composer, barsMaterialized);
             composer.b0(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
             for (int bar = 0; bar < 28; bar++) {
@@ -253,7 +253,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                ModifierHolder barModifier = Clipping.c(Size2.f(Size2.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
+                ModifierHolder barModifier = Clipping.c(ws3.f(ws3.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.j.
@@ -262,13 +262,13 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.j;
                 }
-                BoxPolicies.a(Backgrounds.b(barModifier, barColor, rectangle), composer, 0);
+                pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            SpacerView.a(composer, Size2.o(modifier, 8.0F));
-            ModifierHolder cancelSize = Size2.k(modifier, 48.0F);
-            BoxPolicy cancelOuterPolicy = BoxPolicies.d(center, false);
+            iv5.a(composer, ws3.o(modifier, 8.0F));
+            ModifierHolder cancelSize = ws3.k(modifier, 48.0F);
+            BoxPolicy cancelOuterPolicy = pu.d(center, false);
             int cancelOuterHash = Long.hashCode(composer.T);
             NodeHolder cancelOuterLocals = composer.l();
             ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
@@ -279,12 +279,12 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, cancelOuterPolicy);
-            Updater.d(setLocals, composer, cancelOuterLocals);
-            ComposeHelpers.t(cancelOuterHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, cancelOuterMaterialized);
+            by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
+            by4.d(setLocals, composer, cancelOuterLocals);
+            km0.t(cancelOuterHash, composer, setHash, composer);
+            by4.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
-            ModifierHolder cancelBackground = Backgrounds.b(Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = ee4.b(Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
             Object cancelSlot = composer.O();
             if (cancelChanged != 0 || cancelSlot == empty) {
@@ -299,7 +299,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(cancelSemantics);
             }
             ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (ClickAction) cancelSemantics);
-            BoxPolicy cancelPolicy = BoxPolicies.d(center, false);
+            BoxPolicy cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             NodeHolder cancelLocals = composer.l();
             ModifierHolder cancelMaterialized = uv5.c(composer, cancelWithSemantics);
@@ -309,13 +309,13 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, cancelPolicy);
-            Updater.d(setLocals, composer, cancelLocals);
-            ComposeHelpers.t(cancelHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, cancelMaterialized);
+            by4.d(setMeasurePolicy, composer, cancelPolicy);
+            by4.d(setLocals, composer, cancelLocals);
+            km0.t(cancelHash, composer, setHash, composer);
+            by4.d(setModifier, composer, cancelMaterialized);
             IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
-            IconView.a(cancelIcon, null, Size2.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.p(true);
@@ -433,7 +433,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 return;
             }
-            ModifierHolder columnModifier = Padding.m(Size2.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ModifierHolder columnModifier = Padding.m(ws3.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             NodeHolder columnLocals = composer.l();
@@ -445,12 +445,12 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(CompositionLocals.a0, composer, columnPolicy);
-            Updater.d(CompositionLocals.Z, composer, columnLocals);
+            by4.d(rj2.a0, composer, columnPolicy);
+            by4.d(rj2.Z, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Updater.d(CompositionLocals.b0, composer, columnHashValue);
-            Updater.c(composer);
-            Updater.d(CompositionLocals.Y, composer, columnMaterialized);
+            by4.d(rj2.b0, composer, columnHashValue);
+            by4.c(composer);
+            by4.d(rj2.Y, composer, columnMaterialized);
             composer.b0(-60286806);
             int size = matching.size();
             int index = 0;
@@ -508,7 +508,7 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
             // of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.l(Backgrounds.b(Clipping.c(Size2.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, Shapes.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.l(ee4.b(Clipping.c(ws3.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             Alignment start = Alignment.i0;
             Arrangement top = Arrangement.c;
@@ -525,16 +525,16 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.a0;
-            Updater.d(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = CompositionLocals.Z;
-            Updater.d(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = rj2.a0;
+            by4.d(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = rj2.Z;
+            by4.d(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = CompositionLocals.b0;
-            Updater.d(setHash, composer, cardHashValue);
-            Updater.c(composer);
-            NodeSetter setModifier = CompositionLocals.Y;
-            Updater.d(setModifier, composer, cardMaterialized);
+            NodeSetter setHash = rj2.b0;
+            by4.d(setHash, composer, cardHashValue);
+            by4.c(composer);
+            NodeSetter setModifier = rj2.Y;
+            by4.d(setModifier, composer, cardMaterialized);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -546,24 +546,24 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, rowPolicy);
-            Updater.d(setLocals, composer, rowLocals);
-            ComposeHelpers.t(rowHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, rowMaterialized);
-            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp ProgressIndicators.a
+            by4.d(setMeasurePolicy, composer, rowPolicy);
+            by4.d(setLocals, composer, rowLocals);
+            km0.t(rowHash, composer, setHash, composer);
+            by4.d(setModifier, composer, rowMaterialized);
+            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
             // element.
             if (failed != 0) {
                 composer.b0(1750373300);
                 IconKind errorIcon = IconSet.C;
                 long errorTint = colors.r;
-                IconView.a(errorIcon, null, Size2.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.b0(1750466021);
-                ProgressIndicators.a(Size2.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.p(false);
             }
-            SpacerView.a(composer, Size2.o(modifier, 8.0F));
+            iv5.a(composer, ws3.o(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.O();
             EmptyMarker empty = EmptyMarker.a;
@@ -582,14 +582,14 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, textPolicy);
-            Updater.d(setLocals, composer, textLocals);
-            ComposeHelpers.t(textHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, textMaterialized);
+            by4.d(setMeasurePolicy, composer, textPolicy);
+            by4.d(setLocals, composer, textLocals);
+            km0.t(textHash, composer, setHash, composer);
+            by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             LocalKey textStyles = ThemeLocals.e;
             TextStyle titleStyle = ((AppTypography) composer.j(textStyles)).h;
-            TextComposable.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
@@ -722,12 +722,12 @@ public abstract class TranscriptionPanelsKt {
                 composer.p(false);
             }
             TextStyle subtitleStyle = ((AppTypography) composer.j(textStyles)).g;
-            TextComposable.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
             if (failed != 0) {
                 composer.b0(1839017916);
-                ModifierHolder actionsModifier = Size2.d(modifier, 1.0F);
+                ModifierHolder actionsModifier = ws3.d(modifier, 1.0F);
                 RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 NodeHolder actionsLocals = composer.l();
@@ -738,10 +738,10 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     composer.o0();
                 }
-                Updater.d(setMeasurePolicy, composer, actionsPolicy);
-                Updater.d(setLocals, composer, actionsLocals);
-                ComposeHelpers.t(actionsHash, composer, setHash, composer);
-                Updater.d(setModifier, composer, actionsMaterialized);
+                by4.d(setMeasurePolicy, composer, actionsPolicy);
+                by4.d(setLocals, composer, actionsLocals);
+                km0.t(actionsHash, composer, setHash, composer);
+                by4.d(setModifier, composer, actionsMaterialized);
                 String discardLabel = tv5.g((StringResource) vy3.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
@@ -838,9 +838,9 @@ public abstract class TranscriptionPanelsKt {
             VoiceNoteManager manager = provider.E;
             String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
-            ModifierHolder outerModifier = Size2.k(modifier, 48.0F);
+            ModifierHolder outerModifier = ws3.k(modifier, 48.0F);
             Alignment center = Alignment.a0;
-            BoxPolicy outerPolicy = BoxPolicies.d(center, false);
+            BoxPolicy outerPolicy = pu.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             NodeHolder outerLocals = composer.l();
             ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
@@ -853,17 +853,17 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.a0;
-            Updater.d(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = CompositionLocals.Z;
-            Updater.d(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = rj2.a0;
+            by4.d(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = rj2.Z;
+            by4.d(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setHash = CompositionLocals.b0;
-            Updater.d(setHash, composer, outerHashValue);
-            Updater.c(composer);
-            NodeSetter setModifier = CompositionLocals.Y;
-            Updater.d(setModifier, composer, outerMaterialized);
-            ModifierHolder buttonModifier = Clipping.c(Size2.k(modifier, 36.0F), RoundedShapes.a);
+            NodeSetter setHash = rj2.b0;
+            by4.d(setHash, composer, outerHashValue);
+            by4.c(composer);
+            NodeSetter setModifier = rj2.Y;
+            by4.d(setModifier, composer, outerMaterialized);
+            ModifierHolder buttonModifier = Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
@@ -886,7 +886,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.l0(semanticsSlot);
             }
             ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (ClickAction) semanticsSlot);
-            BoxPolicy innerPolicy = BoxPolicies.d(center, false);
+            BoxPolicy innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             NodeHolder innerLocals = composer.l();
             ModifierHolder innerMaterialized = uv5.c(composer, withSemantics);
@@ -896,13 +896,13 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.o0();
             }
-            Updater.d(setMeasurePolicy, composer, innerPolicy);
-            Updater.d(setLocals, composer, innerLocals);
-            ComposeHelpers.t(innerHash, composer, setHash, composer);
-            Updater.d(setModifier, composer, innerMaterialized);
+            by4.d(setMeasurePolicy, composer, innerPolicy);
+            by4.d(setLocals, composer, innerLocals);
+            km0.t(innerHash, composer, setHash, composer);
+            by4.d(setModifier, composer, innerMaterialized);
             IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
-            IconView.a(icon, null, Size2.k(modifier, 20.0F), tint, composer, 432, 0);
+            yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // Null and any string other than the three known values draw nothing. The hash is
