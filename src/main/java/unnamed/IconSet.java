@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's icons, each a named placeholder vector. */
-public final class IconSet {
+public class IconSet {
     public static final IconKind ACTION = new IconKind("action");
     public static final IconKind CHECKED = new IconKind("checked");
     public static final IconKind UNCHECKED = new IconKind("unchecked");
@@ -28,7 +28,10 @@ public final class IconSet {
     public static final IconKind dropdownArrow = new IconKind("dropdown");
     public static final IconKind header = new IconKind("header");
     public static final IconKind optionIcon = new IconKind("option");
+    /** The logo mark (zo1.H) and the section-header icon (zo1.q). */
+    public static final IconKind H = new IconKind("logo");
+    public static final IconKind q = header;
 
-    private IconSet() {
+    protected IconSet() {
     }
 }
