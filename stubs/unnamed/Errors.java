@@ -6,8 +6,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-public final class Errors {
-    private Errors() {}
+public class Errors {
+    protected Errors() {}
 
     public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
     public static RuntimeException throwIllegalState(String message) { throw new IllegalStateException(message); }

@@ -12,6 +12,7 @@ public final class AppTypography {
     public final TextStyle bodyLarge;
     public final TextStyle body;
     public final TextStyle bodyStyle;
+    public final TextStyle titleStyle;
     public final TextStyle secondaryBody;
     public final TextStyle link;
     public final TextStyle bodySmall;
@@ -34,6 +35,7 @@ public final class AppTypography {
         this.bodyLarge = new TextStyle(ColorConstants.UNSPECIFIED, 16.0f, 400);
         this.body = new TextStyle(ColorConstants.UNSPECIFIED, 15.0f, 400);
         this.bodyStyle = new TextStyle(ColorConstants.UNSPECIFIED, 15.0f, 400);
+        this.titleStyle = this.title;
         this.secondaryBody = new TextStyle(ColorConstants.UNSPECIFIED, 14.0f, 400);
         this.link = new TextStyle(ColorConstants.UNSPECIFIED, 14.0f, 500);
         this.bodySmall = new TextStyle(ColorConstants.UNSPECIFIED, 13.0f, 400);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class NestedScrollChain {
     var pre: ScrollNodeOwner? = null
     var post: ScrollNodeOwner? = null
-    var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
     var scopeProvider: ResourceProvider = ActionTask(9, this)
 
     suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {

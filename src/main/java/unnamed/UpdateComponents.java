@@ -163,7 +163,7 @@ public abstract class UpdateComponents {
             Updater.set(hierarchyInfo, composer, textColumnLocals);
             NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalsHolder.typography)).titleStyle,
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).titleStyle,
                     0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
@@ -180,7 +180,7 @@ public abstract class UpdateComponents {
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
-                TextStyle bodyStyle = ((Typography) composer.consume(LocalsHolder.typography)).bodyStyle;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).bodyStyle;
                 TextComposable.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }

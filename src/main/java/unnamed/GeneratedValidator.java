@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The composable singletons UpdateComponents keeps as primaryTint (kind 2) and secondaryTint
+ * (kind 3). Nothing in the app composes them, so their bodies emit nothing.
+ */
+public final class GeneratedValidator implements Scope {
+    public final int kind;
+
+    public GeneratedValidator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) c.skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
+    }
+}
