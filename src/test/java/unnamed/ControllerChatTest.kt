@@ -128,15 +128,19 @@ class ControllerChatTest {
     }
 
     @Test
-    fun offlineMessageWaitsAndIsRetried() {
+    fun offlineMessageWaitsThenCancelReturnsItToTheDraft() {
         desktop.stop()
         until(c.link.stateView) { it !is LinkState.ConnectedState }
-        on { c.setDraft("c-release", "Queued while away") ; c.send("p-app", "c-release") }
+        on { c.setDraft("c-release", "Queued while away"); c.send("p-app", "c-release") }
         val queued = until(c.items) { it.singleOrNull()?.awaiting == true }.single()
+        on { }
         assertEquals(1, platform.work!!.queueSize)
-        desktop.start()
-        until(c.items) { it.isEmpty() }
-        assertTrue(until(c.sections) { s -> s["c-release"]?.items?.any { it.text == queued.text } == true }.isNotEmpty())
+        assertTrue(platform.values["bulava.outbox"]!!.contains("Queued while away"))
+        on { c.retryPending(queued.id) }
+        until(c.items) { it.singleOrNull()?.awaiting == true }
+        on { c.cancelPending(queued.id) }
+        assertTrue(c.items.value.isEmpty())
+        assertEquals("Queued while away", c.drafts.value["c-release"]!!.text)
     }
 
     @Test
