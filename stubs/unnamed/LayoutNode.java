@@ -22,10 +22,16 @@ public final class LayoutNode {
     public Object locals;
     public int keyHash;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** True while the node is in an applier's tree. */
+    public boolean attached;
 
     View view;
     View outer;
     private Object viewType;
+
+    public boolean isAttached() {
+        return attached;
+    }
 
     public void setMeasurePolicy(MeasurePolicy policy) {
         this.policy = policy;
@@ -47,6 +53,7 @@ public final class LayoutNode {
     public static LayoutNode root(FrameLayout host) {
         LayoutNode n = new LayoutNode();
         n.policy = BoxPolicy.DEFAULT;
+        n.attached = true;
         n.view = host;
         n.outer = host;
         n.viewType = BoxPolicy.class;
@@ -128,7 +135,8 @@ public final class LayoutNode {
                     break;
                 case ModifierElement.BACKGROUND:
                     decorated = true;
-                    if (e.ref != null) shape = (Shape) e.ref;
+                    // A rectangle drawn inside a clip takes the clip's outline.
+                    if (e.ref != null && (shape == null || ((Shape) e.ref).circle || ((Shape) e.ref).cornerDp > 0f)) shape = (Shape) e.ref;
                     fill = e.color;
                     break;
                 case ModifierElement.BORDER:
@@ -139,7 +147,7 @@ public final class LayoutNode {
                     break;
                 case ModifierElement.CLIP:
                     decorated = true;
-                    shape = (Shape) e.ref;
+                    if (shape == null || !(shape.circle || shape.cornerDp > 0f)) shape = (Shape) e.ref;
                     break;
                 case ModifierElement.CLICK:
                     decorated = true;
@@ -167,6 +175,9 @@ public final class LayoutNode {
                 case ModifierElement.TAG:
                     v.setTag(e.ref);
                     break;
+                case ModifierElement.FOCUS:
+                    ((FocusRequester) e.ref).view = v;
+                    break;
                 default:
                     break;
             }
@@ -190,8 +201,10 @@ public final class LayoutNode {
             final Object action = click;
             final Boolean value = toggled;
             v.setOnClickListener(x -> {
-                if (value == null) {
+                if (value == null && action instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                } else if (value == null) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(kotlin.Unit.INSTANCE);
                 } else {
                     ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(!value);
                 }
@@ -219,7 +232,10 @@ public final class LayoutNode {
 
     /** Sets the layout params of this node's view as a child of a view made by parentPolicy. */
     void layoutIn(ViewGroup group, MeasurePolicy parentPolicy, int index, Context context) {
-        int width = -2, height = -2;
+        // A spacer (an empty view) takes no room on an axis its modifier does not size, as in Compose;
+        // an Android view left to wrap its content would take all it is offered.
+        boolean empty = policy() instanceof DefaultMeasurePolicy || policy() instanceof ViewPolicy && ((ViewPolicy) policy()).kind == ViewPolicy.SPACER;
+        int width = empty ? 0 : -2, height = empty ? 0 : -2;
         float weight = 0f;
         boolean weightFill = true;
         int[] margin = new int[4];

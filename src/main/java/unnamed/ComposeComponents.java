@@ -78,16 +78,16 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeKt.height(Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
@@ -131,7 +131,7 @@ public abstract class ComposeComponents {
             // selected takes precedence over isPinned. A pinned row that is selected uses
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
-            TextComposable.text(name, new ColorValue(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            TextComposable.text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             ChatStatus status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
@@ -238,16 +238,16 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionUtils.toSet(tabIds);
-            Modifier screenModifier = InsetModifiers.outerInsetsPadding(InsetModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
+            Alignment start = Alignments.START;
+            Arrangement top = Arrangements.TOP;
+            ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -266,13 +266,13 @@ public abstract class ComposeComponents {
 
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangements.START;
+            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -283,13 +283,13 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, headerLocalMap);
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.logo(32.0F, composer, 6);
+            ComposableComponents.IconWithAlpha(32.0F, composer, 6);
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
-            ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder titleLocalMap = composer.currentNodeHolder();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -336,10 +336,10 @@ public abstract class ComposeComponents {
             }
             String badgeKind = (String) badge.first;
             String badgeMessage = (String) badge.second;
-            RowMeasurePolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder statusLocalMap = composer.currentNodeHolder();
-            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -350,7 +350,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            ComposableComponents.statusDot(badgeKind, null, 6.0F, composer, 384, 2);
+            ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -368,8 +368,8 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (ClickAction) onQueryChange, composer, 48);
-            Modifier listModifier = ScrollModifiers.withScroll(composer, new ColorValue(1.0F, true));
-            ContentPadding contentPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+            ModifierHolder listModifier = Scrolling.withScroll(composer, new WeightModifier(1.0F, true));
+            PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
             // startupMode, 16384 lifecycleScope, 4 commandProvider and 131072 onOpenChat.
@@ -382,13 +382,13 @@ public abstract class ComposeComponents {
             // Rebuilt on the first composition or whenever a captured input changed. Otherwise the
             // previous content object is reused.
             if (invalid || listContent == empty) {
-                SettingsListContent content = new SettingsListContent(sortedSections, expandedKeys, focusedItemIds, expandedItemIds, colors,
+                SectionListBuilder content = new SectionListBuilder(sortedSections, expandedKeys, focusedItemIds, expandedItemIds, colors,
                         searchQuery, startupMode, tabIdSet, lifecycleScope, commandProvider, onOpenChat);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
             LazyLists.column(384, 506, null, null, null, null, (ClickAction) listContent, composer, null, listModifier, contentPadding, false, false);
-            ComposableComponents.divider(null, 0L, composer, 0, 3);
+            ComposableComponents.Divider(null, 0L, composer, 0, 3);
             Banner banner;
             // The banner appears only when chatListState, its banner and at least one entry are
             // all present.
@@ -408,7 +408,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.endGroup(false);
-            ComposableComponents.textButton(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), PaddingKt.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.ListRow(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.endGroup(true);
@@ -448,15 +448,15 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier clipped = ClipHelper.clip(SizeKt.height(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = Clipping.clip(SizeKt.height(Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
@@ -480,8 +480,8 @@ public abstract class ComposeComponents {
             TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (hasAttention) {
                 composer.startReplaceableGroup(1267503196);
-                ComposeNodeUtils.setupNode(composer, new ColorValue(1.0F, true));
-                ComposableComponents.statusDot("attention", null, 7.0F, composer, 390, 2);
+                ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
+                ComposableComponents.IconText("attention", null, 7.0F, composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1267598335);
@@ -535,16 +535,16 @@ public abstract class ComposeComponents {
             }
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangements.START;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -562,12 +562,12 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            Modifier headerModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(ClipHelper.clip(SizeKt.height(new ColorValue(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(SizeKt.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
-            RowMeasurePolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder headerLocalMap = composer.currentNodeHolder();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -588,13 +588,13 @@ public abstract class ComposeComponents {
             // An item without an image, or an image without a url, falls back to initials.
             if (imageUrl == null) {
                 composer.startReplaceableGroup(149250051);
-                ComposableComponents.initialsAvatar(item.initials, null, 0.0F, composer, 0);
+                ComposableComponents.Caption(item.initials, null, 0.0F, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                Modifier imageModifier = ClipHelper.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = Clipping.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
@@ -606,9 +606,9 @@ public abstract class ComposeComponents {
             }
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             String title = item.title;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
-            TextComposable.text(title, new ColorValue(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             ChatStatus status = item.status;
             if (status == null) {
                 composer.startReplaceableGroup(150192729);
@@ -624,7 +624,7 @@ public abstract class ComposeComponents {
                 } else {
                     composer.startReplaceableGroup(-1148008418);
                     ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
-                    ComposableComponents.statusDot(status.kind, null, 7.0F, composer, 384, 2);
+                    ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -633,16 +633,16 @@ public abstract class ComposeComponents {
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, RotateModifier.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.draw(chevron, null, Rotate.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.endGroup(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
             if (commandProvider.hasPermission("products.manage")) {
                 composer.startReplaceableGroup(1230528733);
-                BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder boxLocalMap = composer.currentNodeHolder();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -660,7 +660,7 @@ public abstract class ComposeComponents {
                     openMenu = new ActionLambda(menuExpanded, 21);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposableComponents.iconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
+                ComposableComponents.IconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
                 boolean menuShown = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
@@ -679,7 +679,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(1231362881);
                 composer.endGroup(false);
             }
-            ComposableComponents.iconButton(IconSet.ACTION, StringResources.get((StringResource) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
+            ComposableComponents.IconButton(IconSet.ACTION, StringResources.get((StringResource) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
                     dirty >> 6 & 0x380 | 0x180000, 40);
             // Closes the outer row. The dialogs below are composed after it, not inside it.
             composer.endGroup(true);
@@ -721,7 +721,7 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onCancel);
                 }
                 ResourceProvider cancelAction = (ResourceProvider) onCancel;
-                DialogButton cancelButton = new DialogButton(cancelLabel, ButtonRole.Cancel, cancelAction, 4);
+                DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancelAction, 4);
                 String removeLabel = StringResources.get((StringResource) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
                 // new remove callback.
@@ -732,10 +732,10 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onRemove);
                 }
                 // Cancel comes first and the destructive remove action second.
-                DialogButton[] buttons = new DialogButton[2];
+                DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = cancelButton;
                 ResourceProvider removeAction = (ResourceProvider) onRemove;
-                buttons[1] = new DialogButton(removeLabel, ButtonRole.Destructive, removeAction, 4);
+                buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, removeAction, 4);
                 List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -789,7 +789,7 @@ public abstract class ComposeComponents {
             Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier background = Backgrounds.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeKt.height(SizeKt.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -797,15 +797,15 @@ public abstract class ComposeComponents {
                 startEditing = new ActionLambda(focused, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(ClickableModifier.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentNodeHolder();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            InsertCallback nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -825,11 +825,11 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
-            ColorValue weight = new ColorValue(1.0F, true);
-            BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder boxLocalMap = composer.currentNodeHolder();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -854,8 +854,8 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-                SelectionColors selectionColors = new SelectionColors(colors.cursor);
-                Modifier fieldModifier = FocusModifierHelper.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
+                SolidBrush selectionColors = new SolidBrush(colors.cursor);
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never
@@ -864,7 +864,7 @@ public abstract class ComposeComponents {
                     semantics = new SemanticsLambda(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
-                TextFieldComponents.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                TextFields.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
                         composer, dirty & 0xe | 0x6000030, 0, 48856);
                 // Request focus once the field enters the composition
                 Object requestFocus = composer.rememberedValue();
@@ -890,7 +890,7 @@ public abstract class ComposeComponents {
                     onClear = new PickerLambda(onChange, focused, 2);
                     composer.updateRememberedValue(onClear);
                 }
-                ComposableComponents.iconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
+                ComposableComponents.IconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1804036129);
@@ -945,7 +945,7 @@ public abstract class ComposeComponents {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = UnitValue.INSTANCE;
         Object result;
-        // A continuation that is not a DispatchContinuation has no dispatcher, so the caller
+        // A continuation that is not a DispatchedContinuation has no dispatcher, so the caller
         // continues at once with the unit value.
         if (dispatched == null) {
             result = unit;

@@ -117,7 +117,7 @@ public abstract class ComposeUiHelpers {
 
             ChatActions actions = (ChatActions) value;
 
-            ScopeHolder sectionScope = ScopeHolders.createScope(composer);
+            LazyListState sectionScope = LazyListState.createScope(composer);
 
             // This is created only on the first composition. The derived state keeps the
             // sectionScope it was given then.
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, tasks, items, provider or
             // sectionId change.
-            SectionView.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+            LazyLists.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,12 +248,12 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            Modifier modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+            ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            Modifier materialized = Modifier4.compose(composer, modifier);
+            ModifierHolder materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
             // This opens the column node. The endGroup(true) after the branch closes it, so every
@@ -272,7 +272,7 @@ public abstract class ComposeUiHelpers {
             Updater.reconcile(composer);
             Updater.set(CompositionLocals.setModifier, composer, materialized);
 
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            NoOpModifier modifier3 = NoOpModifier.INSTANCE;
             // The two branches use distinct replace-group keys so their content never reuses the
             // other's slots.
             if (z) {
@@ -375,13 +375,13 @@ public abstract class ComposeUiHelpers {
             }
             int matchCount = ((Number) o).intValue();
 
-            // Remembered without keys, so the same ChoiceState survives every recomposition.
+            // Remembered without keys, so the same FocusRequester survives every recomposition.
             Object focusValue = composer2.rememberedValue();
             if (focusValue == emptyMarker) {
-                focusValue = new ChoiceState();
+                focusValue = new FocusRequester();
                 composer2.updateRememberedValue(focusValue);
             }
-            ChoiceState searchFocus = (ChoiceState) focusValue;
+            FocusRequester searchFocus = (FocusRequester) focusValue;
 
             Lazy placeholderId = StringsHolder.searchPlaceholder;
             String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
@@ -395,21 +395,21 @@ public abstract class ComposeUiHelpers {
             // and is not restarted by recomposition.
             Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
 
-            Modifier3 modifier2 = Modifier3.INSTANCE;
-            Modifier rowModifier = Padding.eachDefault(ArgumentChecks.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, BrushHolder.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
+            ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
             NodeHolder localMap = composer2.currentLocalMap();
-            Modifier rowMaterialized = Modifier4.compose(composer2, rowModifier);
+            ModifierHolder rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
             // Row node, closed by the endGroup(true) after the close button. The box opened below
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -427,17 +427,17 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer2, rowMaterialized);
 
-            IconAsset searchIcon = Icons.search;
+            IconKind searchIcon = Icons.search;
             long accent = colors.accent;
             IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
             SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
 
-            Modifier fieldBoxModifier = Padding.symmetricDefault(new ColorValue(1.0F, true), 0.0F, 14.0F, 1);
+            ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
             NodeHolder boxLocalMap = composer2.currentLocalMap();
-            Modifier boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
+            ModifierHolder boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -448,7 +448,7 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(setMeasurePolicy, composer2, boxPolicy);
             Updater.set(setLocalMap, composer2, boxLocalMap);
-            NodeUpdates.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
+            Updater.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
             Updater.set(setModifier, composer2, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
@@ -465,8 +465,8 @@ public abstract class ComposeUiHelpers {
 
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-            Channel channel = new Channel(colors.primary);
-            Modifier fieldModifier = ItemStateSync.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+            SolidBrush channel = new SolidBrush(colors.primary);
+            ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer2.changed(filterPlaceholder);
             Object semanticsValue = composer2.rememberedValue();
@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextInput.field(filter, onOrderToggled, Clickable.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -509,13 +509,13 @@ public abstract class ComposeUiHelpers {
                 composer2.endGroup(false);
             }
 
-            IconAsset arrowIcon = Icons.arrow;
+            IconKind arrowIcon = Icons.arrow;
             String previousLabel = StringResources.get((StringResource) StringsHolder.previousResult.getValue(), composer2);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
             // Previous reuses the same arrow icon turned half a turn.
-            Modifier rotated = Rotation.rotate(modifier2, 180.0F);
+            ModifierHolder rotated = Rotate.rotate(modifier2, 180.0F);
             int navigateBits = dirty & 0x380;
 
             Object previousAction = composer2.rememberedValue();
@@ -600,8 +600,8 @@ public abstract class ComposeUiHelpers {
                 return;
             }
 
-            Modifier3 d = Modifier3.INSTANCE;
-            Modifier padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
+            NoOpModifier d = NoOpModifier.INSTANCE;
+            ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
 
             Object obj3 = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.EMPTY;
@@ -609,20 +609,20 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            Modifier modifier = Clickable.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = Clickables.clickable(padded, false, (ClickAction) obj3);
 
-            HorizontalAlignment start = Alignment.START;
-            VerticalArrangement verticalArrangement = Arrangement.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+            Alignment start = Alignment.START;
+            Arrangement verticalArrangement = Arrangement.TOP;
+            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
-            Modifier current = Modifier4.compose(composer, modifier);
+            ModifierHolder current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                Modifier clipped = Spacing.spacing(d, Dp.of(10.0F));
+                ModifierHolder clipped = Clipping.spacing(d, Dp.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -653,17 +653,17 @@ public abstract class ComposeUiHelpers {
                 if (hasSystemTab) {
                     background = colors.surface;
                 } else {
-                    background = ColorPalette.NONE;
+                    background = ColorConstants.NONE;
                 }
-                Brush shape = BrushHolder.DEFAULT;
-                Modifier headerModifier = Padding.symmetric(ArgumentChecks.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                Shape shape = Shapes.DEFAULT;
+                ModifierHolder headerModifier = Padding.symmetric(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = Modifier4.compose(composer, headerModifier);
+                ModifierHolder rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -674,7 +674,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                NodeUpdates.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
                 if (hasSystemTab) {
@@ -683,18 +683,18 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxLayout.box(ArgumentChecks.background(Spacing.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.endGroup(false);
                 }
 
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
 
-                ColorValue weight = new ColorValue(1.0F, false);
-                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
+                WeightModifier weight = new WeightModifier(1.0F, false);
+                ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 NodeHolder textLocalMap = composer.currentLocalMap();
-                Modifier textMaterialized = Modifier4.compose(composer, weight);
+                ModifierHolder textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -705,7 +705,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                 Updater.set(setLocalMap, composer, textLocalMap);
-                NodeUpdates.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;
@@ -745,7 +745,7 @@ public abstract class ComposeUiHelpers {
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
                     SpacerView.spacer(composer, Size2.width(d, 10.0F));
-                    IconAsset countIcon = Icons.countIcon;
+                    IconKind countIcon = Icons.countIcon;
                     long iconColor = colors.accent;
                     IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.spacer(composer, Size2.width(d, 4.0F));

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParameterizedInvoker implements Scope {
   public final String name;
-  public final vj2 state;
+  public final ModifierHolder state;
   public final ResourceProvider onSuccess;
   public final ResourceProvider onFailure;
   public final long timeoutMillis;
@@ -10,7 +10,7 @@ public final class ParameterizedInvoker implements Scope {
 
   public ParameterizedInvoker(
       String name,
-      vj2 state,
+      ModifierHolder state,
       ResourceProvider onSuccess,
       ResourceProvider onFailure,
       long timeoutMillis,
@@ -28,9 +28,9 @@ public final class ParameterizedInvoker implements Scope {
   public final Object invoke(
       Object composer, Object changed) {
     Composer composer2 = (Composer) composer;
-    // The lowest bit is always set before ChangedFlags.b, so flags 6 becomes 7. The incoming changed
+    // The lowest bit is always set before es5.b, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
-    int updatedFlags = ChangedFlags.b(this.flags | 1);
+    int updatedFlags = es5.b(this.flags | 1);
     zf5.b(this.name, this.state, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
     return UnitValue.a;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextStyleLambda implements Lambda3 {
+public final class TextStyleLambda implements TriFunction {
    public final int type;
    public final AppColors typography;
 
@@ -14,7 +14,7 @@ public final class TextStyleLambda implements Lambda3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int type = this.type;
-      Modifier modifier = Modifier.INSTANCE;
+      NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit result;
       switch (type) {
          case 0: {
