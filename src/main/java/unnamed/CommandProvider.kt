@@ -37,9 +37,6 @@ class PairingProgress(@JvmField val name: String) : PairingState()
 /** type "offline" (no host answered; code = the desktop's name) or "refused" (code = reason, detail = message). */
 class PairingFailure(@JvmField val type: String, @JvmField val code: String, @JvmField val detail: String?) : PairingState()
 
-/** An uploaded file: the desktop's reference and the attachment the draft shows. */
-class UploadedFile(@JvmField val ref: String, @JvmField val attachment: Attachment)
-
 /** A queued message as kept in "bulava.outbox" (waiting again after a restart). */
 @kotlinx.serialization.Serializable
 private data class OutboxItem(val id: String, val key: String, val text: String, val attachments: List<Attachment> = emptyList()) {
@@ -97,6 +94,10 @@ class CommandProvider(
     /** The session with the paired desktop: null while unpaired. */
     @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
     @JvmField val repository = LocalStore(platform)
+    /** Voice notes (dictation); the message bar reads them as stores, the panels as E. */
+    @JvmField val voiceNotes = VoiceNoteManager(this, scope, clock, VoiceServices.of(platform))
+    @JvmField val E = voiceNotes
+    @JvmField val stores = voiceNotes
     @JvmField var isReady = false
     /** A route that waits until the chats are loaded. */
     @JvmField var pendingRequest: RequestRoute? = null
@@ -115,6 +116,7 @@ class CommandProvider(
         started = true
         scope.launch { link.stateView.collect { onLinkState(it) } }
         scope.launch { link.eventsView.collect { onLinkEvent(it) } }
+        scope.launch { NotificationFeed.follow(this@CommandProvider) }
         link.startReconnect()
     }
 
@@ -491,7 +493,7 @@ class CommandProvider(
                 val bytes = platform.openInput(uri).use { it.readBytes() }
                 val type = if (name.substringAfterLast('.').lowercase() in setOf("png", "jpg", "jpeg", "gif", "webp", "heic")) "image" else "file"
                 val (uploaded, error) = upload(name, type, bytes)
-                if (uploaded != null) updateDraft(chatId) { it.copy(attachments = it.attachments + uploaded.attachment) }
+                if (uploaded != null) updateDraft(chatId) { it.copy(attachments = it.attachments + uploaded) }
                 else lastError.value = error?.message ?: name
             } catch (e: java.io.IOException) {
                 lastError.value = e.message ?: name
@@ -501,17 +503,14 @@ class CommandProvider(
         }
     }
 
-    /** attachments.upload: the desktop keeps the bytes and answers its reference. */
-    suspend fun upload(fileName: String, kind: String, bytes: ByteArray): Pair<UploadedFile?, RequestError?> {
+    /** attachments.upload: the desktop keeps the bytes and answers the attachment with its reference (ref). */
+    suspend fun upload(fileName: String, kind: String, bytes: ByteArray): Pair<Attachment?, RequestError?> {
         val outcome = request("attachments.upload", mapOf("name" to fileName, "type" to kind,
             "data" to java.util.Base64.getEncoder().encodeToString(bytes)), 60_000)
         return when (outcome) {
             is RequestOutcome.RequestFailure -> null to outcome.error
-            is RequestOutcome.RequestSuccess -> {
-                val attachment = decode(Attachment.serializer(), outcome.result)
-                val ref = (outcome.result as? JsonObject)?.get("ref")?.jsonPrimitive?.content
-                if (attachment == null || ref == null) null to RequestError("failed", "no reference") else UploadedFile(ref, attachment) to null
-            }
+            is RequestOutcome.RequestSuccess -> decode(Attachment.serializer(), outcome.result)?.takeIf { it.ref != null }
+                ?.let { it to null } ?: (null to RequestError("failed", "no reference"))
         }
     }
 
@@ -543,12 +542,12 @@ class CommandProvider(
     /** Profile's Disconnect: forgets the desktop and wipes the local data (SessionClearer.kt). */
     fun unpair() {
         scope.launch {
-            link.unpair()
+            clearSession()
             wipe()
         }
     }
 
-    /** The local data of this pairing, as SessionClearer.kt clears it (voice notes aside). */
+    /** The rest of this pairing's local data, after SessionClearer.kt's clearSession. */
     fun wipe() {
         drafts.value = emptyMap()
         items.value = emptyList()
