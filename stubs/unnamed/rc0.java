@@ -4,6 +4,7 @@ package unnamed;
 // name; W, X, Y cache the default filled, tonal and outlined button colours.
 public final class rc0 {
     public qw W, X, Y;
+    public final long background = ColorConstants.argb(0xFFFFFBFE), onBackground = ColorConstants.argb(0xFF1C1B1F), outline = ColorConstants.argb(0xFF79747E);
     final java.util.Map<String, Long> colors = new java.util.HashMap<>();
 
     public rc0() {
@@ -13,7 +14,9 @@ public final class rc0 {
         colors.put("onSecondaryContainer", ColorConstants.argb(0xFF1D192B));
         colors.put("onSurface", ColorConstants.argb(0xFF1C1B1F));
         colors.put("surface", ColorConstants.argb(0xFFFFFBFE));
-        colors.put("outline", ColorConstants.argb(0xFF79747E));
+        colors.put("outline", outline);
+        colors.put("background", background);
+        colors.put("onBackground", onBackground);
     }
 
     public long color(String token) {

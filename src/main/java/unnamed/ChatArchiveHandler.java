@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Click handlers; kind 9 is the paste page's submit: the typed code is read into an offer
- * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error.
+ * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error. Kind 7 is the
+ * chat menu's Archive (the menu closes, the chat is archived); kind 5 is the message bar's mic
+ * button (a voice note starts; what stops it, if anything, goes to the banner state).
  */
 public final class ChatArchiveHandler implements ResourceProvider {
     public final int kind;
@@ -10,6 +12,10 @@ public final class ChatArchiveHandler implements ResourceProvider {
     public final ClickAction onSubmit;
     public final ComposeState codeState;
     public final ComposeState showError;
+    public ChatEntity entity;
+    public CommandProvider commandProvider;
+    public VoiceNoteManager manager;
+    public String sessionId, chatId;
 
     public ChatArchiveHandler(ClickAction onPaste, ClickAction onSubmit, ComposeState codeState, ComposeState showError, int kind) {
         this.kind = kind;
@@ -19,8 +25,30 @@ public final class ChatArchiveHandler implements ResourceProvider {
         this.showError = showError;
     }
 
+    public ChatArchiveHandler(ChatEntity entity, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
+        this(null, null, menuState, extraState, kind);
+        this.entity = entity;
+        this.commandProvider = commandProvider;
+    }
+
+    public ChatArchiveHandler(VoiceNoteManager manager, String sessionId, String chatId, ComposeState bannerState, int kind) {
+        this(null, null, bannerState, null, kind);
+        this.manager = manager;
+        this.sessionId = sessionId;
+        this.chatId = chatId;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            codeState.setValue(manager.startFromChat(sessionId, chatId));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            codeState.setValue(Boolean.FALSE);
+            ChatPinHandler.archive(commandProvider, entity.id);
+            return kotlin.Unit.INSTANCE;
+        }
         Object offer = onPaste.invoke(((String) codeState.getValue()).trim());
         if (offer == null) {
             showError.setValue(Boolean.TRUE);

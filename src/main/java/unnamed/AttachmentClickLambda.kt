@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Taps on a linked attachment (ConversationViewKt.renderAttachment): kind 0 previews a web link in
+ * the browser, kind 1 asks the desktop to show the file there (files.reveal).
+ */
+class AttachmentClickLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : ResourceProvider {
+    override fun invoke(): Any {
+        val state = actions.state
+        if (kind == 0) {
+            val url = (target as PreviewAction).url
+            actions.onClick?.invoke(url) ?: state.platform.openUrl(url)
+        } else {
+            val url = (target as RevealAction).url
+            state.scope.launch { if (state.call("files.reveal", "url" to url) == null) state.lastError.value = url }
+        }
+        return Unit
+    }
+}

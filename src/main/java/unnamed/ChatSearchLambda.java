@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kinds 1-5: the performer of an entry's action buttons (ConversationViewKt: entry, turn, details,
+ * report, user message); a suspend (action, value) that runs the action on the desktop.
+ * Kind 13: the chat menu's Find item: closes the menu and opens find in chat.
+ */
+public final class ChatSearchLambda implements TriFunction, ResourceProvider {
+    public final int kind;
+    public final ChatActions actions;
+    public final ResourceProvider onFind;
+    public final ComposeState menuState;
+
+    public ChatSearchLambda(ChatActions actions, Continuation<?> completion, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.onFind = null;
+        this.menuState = null;
+    }
+
+    public ChatSearchLambda(int kind, ResourceProvider onFind, ComposeState menuState) {
+        this.kind = kind;
+        this.actions = null;
+        this.onFind = onFind;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object invoke(Object action, Object value, Object continuation) {
+        return actions.state.execute((ActionItem) action, (String) value, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(Boolean.FALSE);
+        onFind.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * ActionList callbacks on a report card (kind 18, onCompleted) and a user message (kind 17,
+ * onFailed): the chat is loaded again so the entry shows what the desktop made of the action.
+ */
+public final class ChatSearchLambda5 implements ClickAction {
+    public final int kind;
+    public final ChatActions actions;
+    public final Object entry;
+
+    public ChatSearchLambda5(int kind, ChatActions actions, Object entry) {
+        this.kind = kind;
+        this.actions = actions;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        actions.state.openChat(actions.chatId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 27: a report card's ActionList onStarted: an action starts, so the last error shown is cleared. */
+public final class ClickAction2 implements ClickAction {
+    public final int kind;
+    public final ChatActions actions;
+
+    public ClickAction2(int kind, ChatActions actions) {
+        this.kind = kind;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        actions.state.lastError.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kind 11: the copy icon under an agent reply (ConversationViewKt.renderEntry) puts its text on the clipboard. */
+public final class Lambda3 implements ResourceProvider {
+    public final ClipboardManager clipboard;
+    public final String text;
+    public final ChatActions actions;
+    public final int kind;
+
+    public Lambda3(ClipboardManager clipboard, String text, ChatActions actions, int kind) {
+        this.clipboard = clipboard;
+        this.text = text;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        clipboard.setText(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The two buttons of a queued message (ConversationViewKt.renderPendingMessage): 0 cancels it (back to the draft), 1 sends it again. */
+public final class PendingActionLambda implements ResourceProvider {
+    public final ChatActions actions;
+    public final PendingMessage message;
+    public final int kind;
+
+    public PendingActionLambda(ChatActions actions, PendingMessage message, int kind) {
+        this.actions = actions;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            actions.state.cancelPending(message.id);
+        } else {
+            actions.state.retryPending(message.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 9: a text field's change handler writes the typed text into its state. */
+public final class TextChangeLambda implements ClickAction {
+    public final ComposeState state;
+    public final int kind;
+
+    public TextChangeLambda(ComposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
