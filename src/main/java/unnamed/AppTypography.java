@@ -1,28 +1,26 @@
 package unnamed;
 
 /** The app's text styles, under every name a screen reads them by. */
-public final class AppTypography {
+public final class AppTypography extends ThemeTypography {
     public final TextStyle largeHeading;
     public final TextStyle heading1;
     public final TextStyle heading;
     public final TextStyle heading2;
-    public final TextStyle title;
     public final TextStyle subheading;
     public final TextStyle itemTitle;
     public final TextStyle bodyLarge;
-    public final TextStyle body;
     public final TextStyle bodyStyle;
     public final TextStyle titleStyle;
     public final TextStyle secondaryBody;
     public final TextStyle link;
     public final TextStyle bodySmall;
-    public final TextStyle label;
     public final TextStyle mono;
-    public final TextStyle caption;
     public final TextStyle captionStyle;
     public final TextStyle hint;
     public final TextStyle badge;
     public final TextStyle overline;
+    /** TranscriptionPanelsKt's names: f the recording timer, g a note's subtitle, h a note's title. */
+    public final TextStyle f, g, h;
 
     public AppTypography() {
         this.largeHeading = new TextStyle(ColorConstants.UNSPECIFIED, 28.0f, 600);
@@ -46,6 +44,10 @@ public final class AppTypography {
         this.hint = new TextStyle(ColorConstants.UNSPECIFIED, 12.0f, 400);
         this.badge = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
         this.overline = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
+        this.small = caption;
+        this.f = label;
+        this.g = caption;
+        this.h = body;
     }
 
     public TextStyle body() { return body; }

@@ -26,13 +26,13 @@ public final class ChatArchiveHandler implements ResourceProvider {
     }
 
     public ChatArchiveHandler(ChatEntity entity, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
-        this(null, null, menuState, extraState, kind);
+        this((ClickAction) null, null, menuState, extraState, kind);
         this.entity = entity;
         this.commandProvider = commandProvider;
     }
 
     public ChatArchiveHandler(VoiceNoteManager manager, String sessionId, String chatId, ComposeState bannerState, int kind) {
-        this(null, null, bannerState, null, kind);
+        this((ClickAction) null, null, bannerState, null, kind);
         this.manager = manager;
         this.sessionId = sessionId;
         this.chatId = chatId;

@@ -16,7 +16,7 @@ public abstract class ChatMessageRenderer {
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Alignment centerVertically = Alignments.centerVertically;
         Alignment start = Alignments.start;
-        ChatStores stores = viewModel.stores;
+        ChatStores stores = new ChatStores(viewModel);
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
         // the composer reports a change and the lower one otherwise; for example chatId sets 256
@@ -35,8 +35,8 @@ public abstract class ChatMessageRenderer {
             StateRef pendingUploadsState = StateFactory.collect(viewModel.pendingUploads, composer);
             StateRef editingState = StateFactory.collect((StateFlow) stores.editingSession, composer);
             StateRef uploadsState = StateFactory.collect((StateFlow) stores.uploads, composer);
-            boolean connected = (ConnectionStatus) StateFactory.collect(viewModel.connection().status, composer)
-                    .getValue() instanceof ConnectedStatus;
+            boolean connected = (LinkState) StateFactory.collect(viewModel.connection().status, composer)
+                    .getValue() instanceof LinkState.ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.
             NoteState note = (NoteState) ((Map) draftsState.getValue()).get(chatId);

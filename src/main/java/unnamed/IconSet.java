@@ -31,6 +31,16 @@ public class IconSet {
     /** The logo mark (zo1.H) and the section-header icon (zo1.q). */
     public static final IconKind H = new IconKind("logo");
     public static final IconKind q = header;
+    public static final IconKind ATTACH = new IconKind("attach");
+    public static final IconKind IMAGE = new IconKind("image");
+    public static final IconKind MIC = new IconKind("mic");
+    public static final IconKind MODELS = new IconKind("models");
+    public static final IconKind RETRY = new IconKind("retry");
+    public static final IconKind SEND = new IconKind("send");
+    public static final IconKind STOP = new IconKind("stop");
+    public static final IconKind ARROW = new IconKind("arrow");
+    /** TranscriptionPanelsKt's names: f stop, g cancel, C error, E mic, u retry. */
+    public static final IconKind f = STOP, g = CLOSE, C = ERROR, E = MIC, u = RETRY;
 
     protected IconSet() {
     }

@@ -41,4 +41,6 @@ public interface Repository {
     default int versionCode() { return getVersionCode(); }
     default String deviceName() { return getDeviceName(); }
     default boolean notificationsEnabled() { return areNotificationsEnabled(); }
+    /** The microphone dictation records with, or null where there is none (the message bar's mic button). */
+    default Object current() { return VoiceServices.of(this).micHolder(); }
 }

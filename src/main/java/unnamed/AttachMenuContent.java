@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Kind 2: the attach menu's items: Photo opens the image picker, File the file picker; the menu closes. */
+public final class AttachMenuContent implements TriFunction {
+    public final CommandProvider viewModel;
+    public final String chatId;
+    public final ComposeState menuOpen;
+    public final int kind;
+
+    public AttachMenuContent(CommandProvider viewModel, String chatId, ComposeState menuOpen, int kind) {
+        this.viewModel = viewModel;
+        this.chatId = chatId;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        item(c, 0, new ChatIcons.Label(StringsHolder.primaryItemTitle, 0L), true);
+        item(c, 1, new ChatIcons.Label(StringsHolder.secondaryItemTitle, 0L), false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void item(Composer c, int key, ChatIcons.Label label, boolean images) {
+        c.startReplaceGroup(key);
+        ComposeUtils.menuItem(label, () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            viewModel.pickAttachments(chatId, images);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, null, null, c, 0, 0);
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Kind 0: the performer of a chat's quick actions (renderMessage): a suspend (action, value) run on the desktop. */
+public final class ChoiceSelectorHandler implements TriFunction {
+    public final ChatActions actions;
+    public final int kind;
+
+    public ChoiceSelectorHandler(ChatActions actions, Continuation<?> completion, int kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object action, Object value, Object continuation) {
+        return actions.commandProvider.execute((ActionItem) action, (String) value, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 12: a quick action finished (renderMessage's onCompleted): the chat is loaded again to show its result. */
+public final class ConfigAction implements ClickAction {
+    public final int kind;
+    public final ChatActions actions;
+    public final SectionInfo sectionInfo;
+
+    public ConfigAction(int kind, ChatActions actions, SectionInfo sectionInfo) {
+        this.kind = kind;
+        this.actions = actions;
+        this.sectionInfo = sectionInfo;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        actions.commandProvider.openChat(actions.chatId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 4: a tapped command suggestion replaces the typed "/word" with the command and a space. */
+public final class OptionPickAction implements ResourceProvider {
+    public final CommandProvider viewModel;
+    public final String chatId;
+    public final NoteState note;
+    public final ItemOption option;
+    public final int kind;
+
+    public OptionPickAction(CommandProvider viewModel, String chatId, NoteState note, ItemOption option, int kind) {
+        this.viewModel = viewModel;
+        this.chatId = chatId;
+        this.note = note;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.setDraft(chatId, option.id + " ");
+        return kotlin.Unit.INSTANCE;
+    }
+}

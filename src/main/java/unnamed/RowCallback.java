@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 2: a chat's list content (renderSection): every entry by its kind, then the queued
+ * messages, then the chat's status line and quick actions.
+ */
+public final class RowCallback implements ClickAction {
+    public final SectionData sectionData;
+    public final List pending;
+    public final List items;
+    public final ChatActions actions;
+    public final CommandProvider commandProvider;
+    public final String sectionId;
+    public final int kind;
+
+    public RowCallback(SectionData sectionData, List pending, List items, ChatActions actions, CommandProvider commandProvider, String sectionId, int kind) {
+        this.sectionData = sectionData;
+        this.pending = pending;
+        this.items = items;
+        this.actions = actions;
+        this.commandProvider = commandProvider;
+        this.sectionId = sectionId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        for (Object item : items) {
+            ChatEntry entry = (ChatEntry) item;
+            scope.item(entry.id, "entry", (TriFunction) (itemScope, composer, changed) -> {
+                ConversationViewKt.renderEntryByKind(entry, actions, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        for (Object item : pending) {
+            PendingMessage message = (PendingMessage) item;
+            scope.item("pending:" + message.id, "pending", (TriFunction) (itemScope, composer, changed) -> {
+                ConversationViewKt.renderPendingMessage(message, actions, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        SectionInfo info = sectionData != null ? sectionData.info : null;
+        if (info != null) {
+            scope.item("info", "info", (TriFunction) (itemScope, composer, changed) -> {
+                ComposeUiHelpers.renderMessage(info, actions, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

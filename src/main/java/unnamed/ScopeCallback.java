@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 0: derived state of a chat's list: true while its first item is in view (the top, where older entries would load). */
+public final class ScopeCallback implements ResourceProvider {
+    public final LazyListState listState;
+    public final int kind;
+
+    public ScopeCallback(LazyListState listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return listState.getFirstVisibleItemIndex() == 0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: the find bar's effect: its field takes the focus once the bar shows. */
+public final class SearchWrapper implements Scope {
+    public final FocusRequester focus;
+    public final int kind;
+
+    public SearchWrapper(FocusRequester focus, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        focus.requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+}

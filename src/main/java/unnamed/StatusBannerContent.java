@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Kind 1: the message bar's banner (AnimatedVisibility content): offline, or the chat taking no messages (busy). */
+public final class StatusBannerContent implements TriFunction {
+    private static final kotlin.Lazy<StringResource> OFFLINE = StringResource.lazy(new ResourceSupplier(29)); // composer_offline
+    private static final kotlin.Lazy<StringResource> BUSY = StringResource.lazy(new ResourceSupplier(28)); // composer_archived
+    public final boolean busy;
+    public final AppColors colors;
+    public final int kind;
+
+    public StatusBannerContent(boolean busy, AppColors colors, int kind) {
+        this.busy = busy;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String text = StringResources.get((busy ? BUSY : OFFLINE).getValue(), c);
+        ModifierHolder modifier = Padding.paddingSymmetric(Backgrounds.background(Sizing.fillMaxWidth(NoOpModifier.INSTANCE), colors.warningBackground, RoundedShapes.rounded(10.0F)), 12.0F, 8.0F);
+        TextViews.text(text, Padding.paddingSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                ((AppTypography) c.consume(LocalsHolder.typography)).bodySmall, c, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }
+}

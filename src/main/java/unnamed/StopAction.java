@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 1: the message bar's stop button stops the chat's running reply. */
+public final class StopAction implements ResourceProvider {
+    public final CommandProvider viewModel;
+    public final String chatId;
+    public final int kind;
+
+    public StopAction(CommandProvider viewModel, String chatId, int kind) {
+        this.viewModel = viewModel;
+        this.chatId = chatId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.stop(chatId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The message field's change handler: the typed text becomes the chat's draft text. */
+public final class TextChangeHandler implements ClickAction {
+    public final CommandProvider viewModel;
+    public final String chatId;
+    public final NoteState note;
+
+    public TextChangeHandler(CommandProvider viewModel, String chatId, NoteState note) {
+        this.viewModel = viewModel;
+        this.chatId = chatId;
+        this.note = note;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        viewModel.setDraft(chatId, String.valueOf(text));
+        return kotlin.Unit.INSTANCE;
+    }
+}
