@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The theme's composition locals (colours, text styles) under every name read, and the theme itself. */
-public final class LocalsHolder {
+public class LocalsHolder {
     public static final LocalKey COLORS = new LocalKey(new ThemeDefaults(0));
     public static final LocalKey TEXT_STYLES = new LocalKey(new ThemeDefaults(1));
     public static final LocalKey LOCAL_COLORS = COLORS, LocalColors = COLORS, colors = COLORS;
     public static final LocalKey LOCAL_TEXT_STYLES = TEXT_STYLES, LocalTypography = TEXT_STYLES, typography = TEXT_STYLES,
             textStyles = TEXT_STYLES, TYPOGRAPHY = TEXT_STYLES;
 
-    private LocalsHolder() {
+    protected LocalsHolder() {
     }
 
     /** The app theme: the dark or light colours and the text styles in force for content. */

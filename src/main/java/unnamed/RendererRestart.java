@@ -18,7 +18,7 @@ public final class RendererRestart implements Scope {
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         int flags = ChangedFlags.update(changed | 1);
-        ChatMessageRenderer.ChatMessageRenderer((ChatViewModel) args[0], (String) args[1], (String) args[2], (Boolean) args[3], (InputController) args[4], (ModifierHolder) args[5], c, flags);
+        ChatMessageRenderer.ChatMessageRenderer((CommandProvider) args[0], (String) args[1], (String) args[2], (Boolean) args[3], (InputController) args[4], (ModifierHolder) args[5], c, flags);
         return UnitValue.INSTANCE;
     }
 }

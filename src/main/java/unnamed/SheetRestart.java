@@ -18,7 +18,7 @@ public final class SheetRestart implements Scope {
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         int flags = ChangedFlags.update(changed | 1);
-        ChatMessageRenderer.TranscriptSheet((ChatViewModel) args[0], (java.util.List) args[1], (String) args[2], (ResourceProvider) args[3], c, flags);
+        ChatMessageRenderer.TranscriptSheet((CommandProvider) args[0], (java.util.List) args[1], (String) args[2], (ResourceProvider) args[3], c, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Kind 7: the pending-entry overlay's content: the chat it goes to, what the entry carries, a field
+ * for the text it still needs and Send, which places the entry with that text into the chat.
+ */
+class Arguments(
+    @JvmField val colors: AppColors,
+    @JvmField val title: String?,
+    @JvmField val entry: OverlayEntry,
+    @JvmField val provider: CommandProvider,
+    @JvmField val kind: Int,
+) : Scope {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val type = c.consume(LocalsHolder.TEXT_STYLES) as AppTypography
+        var remembered = c.rememberedValue()
+        if (remembered === EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableOf("")
+            c.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST") val text = remembered as ComposeState<Any?>
+        val card = Padding.paddingSymmetric(Backgrounds.background(Sizing.fillMaxWidth(NoOpModifier.INSTANCE), colors.surface, RoundedShapes.rounded(16f)), 16f, 16f)
+        Nodes.emit(c, ColumnPolicy(Arrangement(-1f, 12f), Alignment.START), card) {
+            TextViews.text(title ?: entry.chatId, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.title, c, 0, 0, 131066)
+            val carried = entry.payload.entries.joinToString("\n") { (k, v) -> k + ": " + ((v as? JsonPrimitive)?.content ?: v.toString()) }
+            TextViews.text(carried, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.bodySmall, c, 0, 0, 131066)
+            ComposableComponents.textField(text.value as String, ClickAction { text.value = it; Unit }, StringResources.get(StringKeys.inputHint.value, c), null, 0, c, 0, 56)
+            val typed = (text.value as String).trim()
+            ComposableComponents.button(StringResources.get(StringKeys.send.value, c), ResourceProvider {
+                provider.scope.launch { provider.assignEntry(OverlayEntry(entry.chatId, typed, null, entry.payload), entry.chatId) }
+                Unit
+            }, null, ButtonStyle.Primary, null, typed.isNotEmpty(), false, c, 0, 84)
+        }
+        return Unit
+    }
+}
