@@ -312,7 +312,7 @@ class Requests(private val desktop: DesktopStandIn) {
         }
         "devices.list" -> deviceList()
         "devices.action" -> {
-            val device = devices[params.str("deviceID")] ?: throw RequestFailed("not_found", "No such device")
+            val device = devices[params.str("actionID")?.substringAfter(':')] ?: throw RequestFailed("not_found", "No such device")
             device["state"] = "ready"; device["description"] = "Installed by request from the phone"
             deviceList().also { desktop.event("devices.changed", it) }
         }
@@ -398,7 +398,7 @@ class Requests(private val desktop: DesktopStandIn) {
         if (index < 0) throw RequestFailed("not_found", "No such question")
         val old = c.entries[index]
         c.entries[index] = JsonObject(old + ("question" to JsonObject((old["question"] as? JsonObject).orEmpty() + ("open" to JsonPrimitive(false)))))
-        val chosen = (params["answers"] as? JsonObject)?.values?.flatMap { (it as? JsonArray)?.map { v -> v.jsonPrimitive.content }.orEmpty() }.orEmpty()
+        val chosen = (params["answers"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
         val answer = (chosen + listOfNotNull(params.str("text"))).joinToString(", ")
         c.entries += entry("user", answer)
         c.entries += entry("agent", "Noted: $answer.")
@@ -450,7 +450,7 @@ class Requests(private val desktop: DesktopStandIn) {
     private fun deviceList() = buildJsonObject {
         putJsonArray("devices") { devices.forEach { (id, d) -> add(buildJsonObject {
             put("id", id); put("state", d["state"]); put("title", d["title"]); put("description", d["description"])
-            putJsonArray("actions") { if (d["state"] != "ready") add(buildJsonObject { put("id", "install"); put("title", "Install"); put("style", "primary") }) }
+            putJsonArray("actions") { if (d["state"] != "ready") add(buildJsonObject { put("id", "install:$id"); put("title", "Install"); put("style", "primary") }) }
         }) } }
     }
 

@@ -407,8 +407,8 @@ class CommandProvider(
     private fun chatOf(entryId: String): String? =
         sections.value.entries.firstOrNull { (_, s) -> s.items.any { it.id == entryId } }?.key
 
-    /** Answers a question or decision entry: the chosen labels per group, and any typed text. */
-    suspend fun answerQuestion(entryId: String, answers: Map<String, List<String>>, text: String?): Boolean {
+    /** Answers a question or decision entry: the chosen labels, and any typed text. */
+    suspend fun answerQuestion(entryId: String, answers: List<String>, text: String?): Boolean {
         val chatId = chatOf(entryId)
         val result = call("chat.answer", "chatID" to chatId, "entryID" to entryId, "answers" to answers, "text" to text) ?: return false
         decode(SectionData.serializer(), result)?.let { if (chatId != null) putSection(chatId, it) }
@@ -426,9 +426,9 @@ class CommandProvider(
 
     suspend fun execute(action: ActionItem?): Boolean = action != null && execute(action, null)
 
-    /** Device actions on the profile page. */
-    suspend fun runDeviceAction(deviceId: String, actionId: String): Boolean {
-        val result = call("devices.action", "deviceID" to deviceId, "actionID" to actionId) ?: return false
+    /** A device's action on the profile page (the desktop knows the device by the action's id). */
+    suspend fun runDeviceAction(action: ActionItem, value: String?): Boolean {
+        val result = call("devices.action", "actionID" to action.id, "value" to value) ?: return false
         decode(ListState.serializer(), result)?.let { devices.value = it }
         return true
     }

@@ -147,7 +147,7 @@ class ControllerChatTest {
     fun questionIsAnswered() {
         val question = on { c.loadChat("c-checkout") }!!.items.single()
         assertTrue(question.question!!.open)
-        assertTrue(on { c.answerQuestion(question.id, mapOf("Step" to listOf("Receipt")), null) })
+        assertTrue(on { c.answerQuestion(question.id, listOf("Receipt"), null) })
         val items = c.sections.value["c-checkout"]!!.items
         assertFalse(items.first().question!!.open)
         assertEquals("Receipt", items[1].text)
@@ -176,7 +176,7 @@ class ControllerChatTest {
     @Test
     fun profileDevicesLimitsToolsAndPendingEntries() {
         val problem = c.devices.value.devices.single { it.state != "ready" }
-        assertTrue(on { c.runDeviceAction(problem.id, problem.actions.single().id) })
+        assertTrue(on { c.runDeviceAction(problem.actions.single(), null) })
         assertTrue(c.devices.value.devices.all { it.state == "ready" })
         assertEquals("Messages today", c.limits.value.single().groups.single().title)
         c.setLimitsFolded(true)
