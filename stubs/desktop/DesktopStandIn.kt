@@ -263,7 +263,7 @@ class Requests(private val desktop: DesktopStandIn) {
     @Synchronized
     fun answer(method: String, params: JsonObject): JsonElement? = when (method) {
         "device.forget" -> null
-        "products.list" -> productList()
+        "products.list" -> productList().also { notifyQuestions() }
         "chat.open" -> section(chatOf(params))
         "chat.send" -> send(chatOf(params), params)
         "chat.stop" -> chatOf(params).let { it.running = false; it.entries += entry("event", "Stopped by the phone."); pushChat(it); run(it); section(it) }
@@ -325,7 +325,16 @@ class Requests(private val desktop: DesktopStandIn) {
             pushChat(chat)
             overlay()
         }
-        "notification.answer" -> null
+        "notification.answer" -> {
+            val entryId = params.str("notificationID")?.removePrefix("q-") ?: throw RequestFailed("invalid", "No notification")
+            val chat = chatOf(buildJsonObject { put("entryID", entryId) })
+            val choice = params.str("actionID")?.takeIf { it != "reply" }
+            answerQuestion(chat, buildJsonObject {
+                put("entryID", entryId); putJsonArray("answers") { if (choice != null) add(JsonPrimitive(choice)) }
+                params.str("reply")?.let { put("text", it) }
+            })
+            null
+        }
         else -> throw RequestFailed("not_found", "Unknown method $method")
     }
 
@@ -373,8 +382,10 @@ class Requests(private val desktop: DesktopStandIn) {
             synchronized(this) {
                 if (!c.running) return@Thread
                 c.running = false
-                c.entries += entry("agent", reply(text, attachments.size))
+                val answer = entry("agent", reply(text, attachments.size))
+                c.entries += answer
                 pushChat(c); run(c)
+                notify("t-" + answer.str("id"), c, answer.str("text").orEmpty().lineSequence().first(), heard = true)
             }
         }.start()
         return section(c)
@@ -403,7 +414,28 @@ class Requests(private val desktop: DesktopStandIn) {
         c.entries += entry("user", answer)
         c.entries += entry("agent", "Noted: $answer.")
         pushChat(c)
+        desktop.event("notification.cancel", buildJsonObject { put("id", "q-$id") })
         return section(c)
+    }
+
+    /** A notification on the phone: a question waiting (heard = false, its choices and a reply as buttons) or a finished turn. */
+    private fun notify(id: String, c: Chat, text: String, heard: Boolean, actions: List<JsonObject> = emptyList()) =
+        desktop.event("notification", buildJsonObject {
+            put("id", id); put("title", c.name); put("text", text); put("heard", heard)
+            put("product", c.productId); put("chat", c.id)
+            putJsonArray("actions") { actions.forEach { add(it) } }
+        })
+
+    private fun notifyQuestions() {
+        for (c in chats.values) for (e in c.entries) {
+            val question = e["question"] as? JsonObject ?: continue
+            if (question.str("open") != "true") continue
+            val choices = (question["groups"] as? JsonArray).orEmpty().flatMap { ((it as JsonObject)["choices"] as? JsonArray).orEmpty() }
+                .map { (it as JsonObject).str("label").orEmpty() }
+            notify("q-" + e.str("id"), c, question.str("title").orEmpty(), heard = false,
+                choices.map { l -> buildJsonObject { put("id", l); put("title", l) } } +
+                    buildJsonObject { put("id", "reply"); put("title", "Reply"); put("reply", true) })
+        }
     }
 
     private fun runAction(params: JsonObject): JsonObject {
