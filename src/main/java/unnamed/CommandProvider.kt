@@ -117,6 +117,7 @@ class CommandProvider(
         scope.launch { link.stateView.collect { onLinkState(it) } }
         scope.launch { link.eventsView.collect { onLinkEvent(it) } }
         scope.launch { NotificationFeed.follow(this@CommandProvider) }
+        scope.launch { routes.pending.collect { if (it != null) routes.take()?.let(::follow) } }
         link.startReconnect()
     }
 
@@ -309,15 +310,36 @@ class CommandProvider(
         for (chatId in sections.value.keys) loadChat(chatId)
         isReady = true
         session?.status?.value = ReadyStatus
-        pendingRequest?.let { pendingRequest = null; routes.post(it) }
+        pendingRequest?.let { pendingRequest = null; follow(it) }
     }
 
     suspend fun refreshProducts() {
         decode(ChatListState.serializer(), call("products.list"))?.let { chatList.value = it; repository.replace(it) }
     }
 
-    /** Opens (loads) a chat and its settings snapshot. */
-    fun openChat(chatId: String) { scope.launch { loadChat(chatId) } }
+    /** Which main screen shows while linked (the router reads it). */
+    @JvmField val screen = MutableStateFlow<AppScreen>(AppScreen.Home)
+
+    /** Shows a chat and loads it with its settings snapshot. */
+    fun openChat(productId: String?, chatId: String) {
+        screen.value = AppScreen.Chat(productId ?: productOf(chatId), chatId)
+        scope.launch { loadChat(chatId) }
+    }
+
+    private fun productOf(chatId: String): String? =
+        chatList.value.sections.firstOrNull { p -> (p.entries + p.replies + p.actions).any { it.id == chatId } }?.id
+
+    fun openProfile() { screen.value = AppScreen.Profile }
+    fun openLimits() { screen.value = AppScreen.Limits }
+    fun openTools() { screen.value = AppScreen.Tools }
+    fun back() { screen.value = AppScreen.Home }
+
+    /** A notification tap or a `bulava:` route: a chat opens; a product alone shows the drawer at it. Waits until the chats are loaded. */
+    fun follow(route: RequestRoute) {
+        if (!isReady) { pendingRequest = route; return }
+        val chat = route.chat
+        if (chat != null) openChat(route.product, chat) else screen.value = AppScreen.Home
+    }
 
     suspend fun loadChat(chatId: String): SectionData? {
         val section = decode(SectionData.serializer(), call("chat.open", "chatID" to chatId)) ?: return null
@@ -562,6 +584,7 @@ class CommandProvider(
             "bulava.notified.done", "bulava.home", "bulava.decisions")) platform.preferences().remove(key)
         activeKeys = emptySet()
         session = null
+        screen.value = AppScreen.Home
         isReady = false
         pendingRequest = null
         publishWork()

@@ -44,3 +44,28 @@ class LocalStore(private val platform: Repository) {
     fun restore(): ChatListState? = storage().getString("bulava.home")
         ?.let { runCatching { AppJson.json.decodeFromString(ChatListState.serializer(), it) }.getOrNull() }
 }
+
+/** The main screens while linked: the drawer (products and chats), a chat, profile / settings, limits, tools. */
+sealed class AppScreen {
+    object Home : AppScreen()
+    data class Chat(@JvmField val productId: String?, @JvmField val chatId: String) : AppScreen()
+    object Profile : AppScreen()
+    object Limits : AppScreen()
+    object Tools : AppScreen()
+}
+
+/** The drawer's link status line: linked to a desktop, connecting, needing an update; null (attention) while not linked. */
+sealed class StatusVariant {
+    companion object {
+        @JvmStatic
+        fun of(state: LinkState?): StatusVariant? = when (state) {
+            is LinkState.ConnectedState -> GoodStatus(state.server)
+            is LinkState.StateConnecting, is LinkState.StateReconnecting, is LinkState.PairingState -> NeutralStatus
+            is LinkState.ProtocolMismatch -> ProblemStatus
+            else -> null
+        }
+    }
+}
+class GoodStatus(@JvmField val source: ServerInfo) : StatusVariant()
+object NeutralStatus : StatusVariant()
+object ProblemStatus : StatusVariant()

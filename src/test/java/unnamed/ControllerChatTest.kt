@@ -144,6 +144,13 @@ class ControllerChatTest {
     }
 
     @Test
+    fun notificationRouteOpensTheChat() {
+        on { c.routes.post(RequestRoute("p-web", "c-checkout", null)) }
+        assertEquals(AppScreen.Chat("p-web", "c-checkout"), until(c.screen) { it is AppScreen.Chat })
+        assertEquals("question", until(c.sections) { "c-checkout" in it }["c-checkout"]!!.items.single().kind)
+    }
+
+    @Test
     fun questionIsAnswered() {
         val question = on { c.loadChat("c-checkout") }!!.items.single()
         assertTrue(question.question!!.open)
