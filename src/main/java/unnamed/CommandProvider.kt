@@ -82,7 +82,7 @@ class CommandProvider(
     @JvmField val data = MutableStateFlow<OverlayData?>(null)
     /** Usage limits; folded state kept in "bulava.limits.folded". */
     @JvmField val limits = MutableStateFlow<List<LimitSection>>(emptyList())
-    @JvmField val limitsFolded = MutableStateFlow(platform.preferences().getString("bulava.limits.folded") == "1")
+    @JvmField val limitsFolded = MutableStateFlow(platform.preferences().getString("bulava.limits.folded") == "on")
     /** Tools / skills and servers. */
     @JvmField val tools = MutableStateFlow<ToolsSnapshot?>(null)
     /** Find in chat: matching entry ids by chat id. */
@@ -94,6 +94,8 @@ class CommandProvider(
     /** The session with the paired desktop: null while unpaired. */
     @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
     @JvmField val repository = LocalStore(platform)
+    /** The limits panel's and the model pickers' view of the controller. */
+    @JvmField val limitsState = LimitsState(this)
     /** Voice notes (dictation); the message bar reads them as stores, the panels as E. */
     @JvmField val voiceNotes = VoiceNoteManager(this, scope, clock, VoiceServices.of(platform))
     @JvmField val E = voiceNotes
@@ -303,7 +305,7 @@ class CommandProvider(
     /** On connect: products, limits, devices, tools, pending entries, and the open chats again. */
     suspend fun refreshAll() {
         refreshProducts()
-        decode(ListSerializer(LimitSection.serializer()), (call("limits.get") as? JsonObject)?.get("sections"))?.let { limits.value = it }
+        refreshLimits()
         decode(ListState.serializer(), call("devices.list"))?.let { devices.value = it }
         decode(ToolsSnapshot.serializer(), call("tools.list"))?.let { tools.value = it }
         decode(OverlayData.serializer(), call("entries.pending"))?.let { data.value = it }
@@ -311,6 +313,10 @@ class CommandProvider(
         isReady = true
         session?.status?.value = ReadyStatus
         pendingRequest?.let { pendingRequest = null; follow(it) }
+    }
+
+    suspend fun refreshLimits() {
+        decode(ListSerializer(LimitSection.serializer()), (call("limits.get") as? JsonObject)?.get("sections"))?.let { limits.value = it }
     }
 
     suspend fun refreshProducts() {
@@ -558,7 +564,7 @@ class CommandProvider(
 
     fun setLimitsFolded(folded: Boolean) {
         limitsFolded.value = folded
-        platform.preferences().putString("bulava.limits.folded", if (folded) "1" else "0")
+        platform.preferences().putString("bulava.limits.folded", if (folded) "on" else "off")
     }
 
     /** Profile's Disconnect: forgets the desktop and wipes the local data (SessionClearer.kt). */

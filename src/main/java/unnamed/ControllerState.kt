@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** Who the desktop belongs to (the drawer's header). */
 class Owner(@JvmField val displayName: String)
@@ -69,3 +70,20 @@ sealed class StatusVariant {
 class GoodStatus(@JvmField val source: ServerInfo) : StatusVariant()
 object NeutralStatus : StatusVariant()
 object ProblemStatus : StatusVariant()
+
+/** What the usage-limits panel and the model pickers read: the settings store (folded state) and the limits. */
+class LimitsState(private val owner: CommandProvider) {
+    @JvmField val settingsProvider = java.util.function.Supplier<SettingsStore> { owner.platform.preferences() }
+    @JvmField val limits = Limits()
+
+    inner class Limits {
+        /** Asks the desktop for the limits again (limits.get). */
+        fun reload() { owner.scope.launch { owner.refreshLimits() } }
+        fun current(): List<LimitSection> = owner.limits.value
+    }
+
+    companion object {
+        /** The picker kinds a group pairs (a model dropdown and a depth selector). */
+        @JvmField val ITEMS: List<String> = listOf("model", "depth")
+    }
+}

@@ -187,7 +187,7 @@ class ControllerChatTest {
         assertTrue(c.devices.value.devices.all { it.state == "ready" })
         assertEquals("Messages today", c.limits.value.single().groups.single().title)
         c.setLimitsFolded(true)
-        assertEquals("1", platform.values["bulava.limits.folded"])
+        assertEquals("on", platform.values["bulava.limits.folded"])
         assertEquals(3, c.tools.value!!.tools.size)
         val entry = c.data.value!!.entries!!.single()
         assertTrue(on { c.assignEntry(entry, "c-release") })
