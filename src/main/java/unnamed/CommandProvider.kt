@@ -82,7 +82,7 @@ class CommandProvider(
     @JvmField val data = MutableStateFlow<OverlayData?>(null)
     /** Usage limits; folded state kept in "bulava.limits.folded". */
     @JvmField val limits = MutableStateFlow<List<LimitSection>>(emptyList())
-    @JvmField val limitsFolded = MutableStateFlow(platform.preferences().getString("bulava.limits.folded") == "1")
+    @JvmField val limitsFolded = MutableStateFlow(platform.preferences().getString("bulava.limits.folded") == "on")
     /** Tools / skills and servers. */
     @JvmField val tools = MutableStateFlow<ToolsSnapshot?>(null)
     /** Find in chat: matching entry ids by chat id. */
@@ -94,6 +94,8 @@ class CommandProvider(
     /** The session with the paired desktop: null while unpaired. */
     @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
     @JvmField val repository = LocalStore(platform)
+    /** The limits panel's and the model pickers' view of the controller. */
+    @JvmField val limitsState = LimitsState(this)
     /** Voice notes (dictation); the message bar reads them as stores, the panels as E. */
     @JvmField val voiceNotes = VoiceNoteManager(this, scope, clock, VoiceServices.of(platform))
     @JvmField val E = voiceNotes
@@ -117,6 +119,7 @@ class CommandProvider(
         scope.launch { link.stateView.collect { onLinkState(it) } }
         scope.launch { link.eventsView.collect { onLinkEvent(it) } }
         scope.launch { NotificationFeed.follow(this@CommandProvider) }
+        scope.launch { routes.pending.collect { if (it != null) routes.take()?.let(::follow) } }
         link.startReconnect()
     }
 
@@ -302,22 +305,47 @@ class CommandProvider(
     /** On connect: products, limits, devices, tools, pending entries, and the open chats again. */
     suspend fun refreshAll() {
         refreshProducts()
-        decode(ListSerializer(LimitSection.serializer()), (call("limits.get") as? JsonObject)?.get("sections"))?.let { limits.value = it }
+        refreshLimits()
         decode(ListState.serializer(), call("devices.list"))?.let { devices.value = it }
         decode(ToolsSnapshot.serializer(), call("tools.list"))?.let { tools.value = it }
         decode(OverlayData.serializer(), call("entries.pending"))?.let { data.value = it }
         for (chatId in sections.value.keys) loadChat(chatId)
         isReady = true
         session?.status?.value = ReadyStatus
-        pendingRequest?.let { pendingRequest = null; routes.post(it) }
+        pendingRequest?.let { pendingRequest = null; follow(it) }
+    }
+
+    suspend fun refreshLimits() {
+        decode(ListSerializer(LimitSection.serializer()), (call("limits.get") as? JsonObject)?.get("sections"))?.let { limits.value = it }
     }
 
     suspend fun refreshProducts() {
         decode(ChatListState.serializer(), call("products.list"))?.let { chatList.value = it; repository.replace(it) }
     }
 
-    /** Opens (loads) a chat and its settings snapshot. */
-    fun openChat(chatId: String) { scope.launch { loadChat(chatId) } }
+    /** Which main screen shows while linked (the router reads it). */
+    @JvmField val screen = MutableStateFlow<AppScreen>(AppScreen.Home)
+
+    /** Shows a chat and loads it with its settings snapshot. */
+    fun openChat(productId: String?, chatId: String) {
+        screen.value = AppScreen.Chat(productId ?: productOf(chatId), chatId)
+        scope.launch { loadChat(chatId) }
+    }
+
+    private fun productOf(chatId: String): String? =
+        chatList.value.sections.firstOrNull { p -> (p.entries + p.replies + p.actions).any { it.id == chatId } }?.id
+
+    fun openProfile() { screen.value = AppScreen.Profile }
+    fun openLimits() { screen.value = AppScreen.Limits }
+    fun openTools() { screen.value = AppScreen.Tools }
+    fun back() { screen.value = AppScreen.Home }
+
+    /** A notification tap or a `bulava:` route: a chat opens; a product alone shows the drawer at it. Waits until the chats are loaded. */
+    fun follow(route: RequestRoute) {
+        if (!isReady) { pendingRequest = route; return }
+        val chat = route.chat
+        if (chat != null) openChat(route.product, chat) else screen.value = AppScreen.Home
+    }
 
     suspend fun loadChat(chatId: String): SectionData? {
         val section = decode(SectionData.serializer(), call("chat.open", "chatID" to chatId)) ?: return null
@@ -407,8 +435,8 @@ class CommandProvider(
     private fun chatOf(entryId: String): String? =
         sections.value.entries.firstOrNull { (_, s) -> s.items.any { it.id == entryId } }?.key
 
-    /** Answers a question or decision entry: the chosen labels per group, and any typed text. */
-    suspend fun answerQuestion(entryId: String, answers: Map<String, List<String>>, text: String?): Boolean {
+    /** Answers a question or decision entry: the chosen labels, and any typed text. */
+    suspend fun answerQuestion(entryId: String, answers: List<String>, text: String?): Boolean {
         val chatId = chatOf(entryId)
         val result = call("chat.answer", "chatID" to chatId, "entryID" to entryId, "answers" to answers, "text" to text) ?: return false
         decode(SectionData.serializer(), result)?.let { if (chatId != null) putSection(chatId, it) }
@@ -426,9 +454,9 @@ class CommandProvider(
 
     suspend fun execute(action: ActionItem?): Boolean = action != null && execute(action, null)
 
-    /** Device actions on the profile page. */
-    suspend fun runDeviceAction(deviceId: String, actionId: String): Boolean {
-        val result = call("devices.action", "deviceID" to deviceId, "actionID" to actionId) ?: return false
+    /** A device's action on the profile page (the desktop knows the device by the action's id). */
+    suspend fun runDeviceAction(action: ActionItem, value: String?): Boolean {
+        val result = call("devices.action", "actionID" to action.id, "value" to value) ?: return false
         decode(ListState.serializer(), result)?.let { devices.value = it }
         return true
     }
@@ -536,7 +564,7 @@ class CommandProvider(
 
     fun setLimitsFolded(folded: Boolean) {
         limitsFolded.value = folded
-        platform.preferences().putString("bulava.limits.folded", if (folded) "1" else "0")
+        platform.preferences().putString("bulava.limits.folded", if (folded) "on" else "off")
     }
 
     /** Profile's Disconnect: forgets the desktop and wipes the local data (SessionClearer.kt). */
@@ -562,6 +590,7 @@ class CommandProvider(
             "bulava.notified.done", "bulava.home", "bulava.decisions")) platform.preferences().remove(key)
         activeKeys = emptySet()
         session = null
+        screen.value = AppScreen.Home
         isReady = false
         pendingRequest = null
         publishWork()

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** Who the desktop belongs to (the drawer's header). */
 class Owner(@JvmField val displayName: String)
@@ -43,4 +44,46 @@ class LocalStore(private val platform: Repository) {
 
     fun restore(): ChatListState? = storage().getString("bulava.home")
         ?.let { runCatching { AppJson.json.decodeFromString(ChatListState.serializer(), it) }.getOrNull() }
+}
+
+/** The main screens while linked: the drawer (products and chats), a chat, profile / settings, limits, tools. */
+sealed class AppScreen {
+    object Home : AppScreen()
+    data class Chat(@JvmField val productId: String?, @JvmField val chatId: String) : AppScreen()
+    object Profile : AppScreen()
+    object Limits : AppScreen()
+    object Tools : AppScreen()
+}
+
+/** The drawer's link status line: linked to a desktop, connecting, needing an update; null (attention) while not linked. */
+sealed class StatusVariant {
+    companion object {
+        @JvmStatic
+        fun of(state: LinkState?): StatusVariant? = when (state) {
+            is LinkState.ConnectedState -> GoodStatus(state.server)
+            is LinkState.StateConnecting, is LinkState.StateReconnecting, is LinkState.PairingState -> NeutralStatus
+            is LinkState.ProtocolMismatch -> ProblemStatus
+            else -> null
+        }
+    }
+}
+class GoodStatus(@JvmField val source: ServerInfo) : StatusVariant()
+object NeutralStatus : StatusVariant()
+object ProblemStatus : StatusVariant()
+
+/** What the usage-limits panel and the model pickers read: the settings store (folded state) and the limits. */
+class LimitsState(private val owner: CommandProvider) {
+    @JvmField val settingsProvider = java.util.function.Supplier<SettingsStore> { owner.platform.preferences() }
+    @JvmField val limits = Limits()
+
+    inner class Limits {
+        /** Asks the desktop for the limits again (limits.get). */
+        fun reload() { owner.scope.launch { owner.refreshLimits() } }
+        fun current(): List<LimitSection> = owner.limits.value
+    }
+
+    companion object {
+        /** The picker kinds a group pairs (a model dropdown and a depth selector). */
+        @JvmField val ITEMS: List<String> = listOf("model", "depth")
+    }
 }

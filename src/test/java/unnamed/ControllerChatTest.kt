@@ -144,10 +144,17 @@ class ControllerChatTest {
     }
 
     @Test
+    fun notificationRouteOpensTheChat() {
+        on { c.routes.post(RequestRoute("p-web", "c-checkout", null)) }
+        assertEquals(AppScreen.Chat("p-web", "c-checkout"), until(c.screen) { it is AppScreen.Chat })
+        assertEquals("question", until(c.sections) { "c-checkout" in it }["c-checkout"]!!.items.single().kind)
+    }
+
+    @Test
     fun questionIsAnswered() {
         val question = on { c.loadChat("c-checkout") }!!.items.single()
         assertTrue(question.question!!.open)
-        assertTrue(on { c.answerQuestion(question.id, mapOf("Step" to listOf("Receipt")), null) })
+        assertTrue(on { c.answerQuestion(question.id, listOf("Receipt"), null) })
         val items = c.sections.value["c-checkout"]!!.items
         assertFalse(items.first().question!!.open)
         assertEquals("Receipt", items[1].text)
@@ -176,11 +183,11 @@ class ControllerChatTest {
     @Test
     fun profileDevicesLimitsToolsAndPendingEntries() {
         val problem = c.devices.value.devices.single { it.state != "ready" }
-        assertTrue(on { c.runDeviceAction(problem.id, problem.actions.single().id) })
+        assertTrue(on { c.runDeviceAction(problem.actions.single(), null) })
         assertTrue(c.devices.value.devices.all { it.state == "ready" })
         assertEquals("Messages today", c.limits.value.single().groups.single().title)
         c.setLimitsFolded(true)
-        assertEquals("1", platform.values["bulava.limits.folded"])
+        assertEquals("on", platform.values["bulava.limits.folded"])
         assertEquals(3, c.tools.value!!.tools.size)
         val entry = c.data.value!!.entries!!.single()
         assertTrue(on { c.assignEntry(entry, "c-release") })
