@@ -46,7 +46,7 @@ public final class ChatArchiveHandler implements ResourceProvider {
         }
         if (kind == 7) {
             codeState.setValue(Boolean.FALSE);
-            ChatPinHandler.archive(commandProvider, entity.id);
+            ChatTasks.archive(commandProvider, entity.id);
             return kotlin.Unit.INSTANCE;
         }
         Object offer = onPaste.invoke(((String) codeState.getValue()).trim());

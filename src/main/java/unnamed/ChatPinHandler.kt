@@ -15,11 +15,4 @@ class ChatPinHandler(
         return Unit
     }
 
-    companion object {
-        /** Archives a chat on the desktop (the chat menu's Archive, ChatArchiveHandler kind 7). */
-        @JvmStatic
-        fun archive(commandProvider: CommandProvider, chatId: String) {
-            commandProvider.scope.launch { commandProvider.archiveChat(chatId) }
-        }
-    }
 }

@@ -17,7 +17,7 @@ public final class ChatSearchLambda5 implements ClickAction {
 
     @Override
     public Object invoke(Object action) {
-        actions.state.openChat(actions.chatId);
+        ChatTasks.reload(actions.state, actions.chatId);
         return kotlin.Unit.INSTANCE;
     }
 }

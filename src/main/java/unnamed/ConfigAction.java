@@ -14,7 +14,7 @@ public final class ConfigAction implements ClickAction {
 
     @Override
     public Object invoke(Object action) {
-        actions.commandProvider.openChat(actions.chatId);
+        ChatTasks.reload(actions.commandProvider, actions.chatId);
         return kotlin.Unit.INSTANCE;
     }
 }

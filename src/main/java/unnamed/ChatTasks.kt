@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** The screens' Java handlers start the controller's suspend calls through these. */
+object ChatTasks {
+    /** Loads a chat again (after an action on one of its entries). */
+    @JvmStatic
+    fun reload(provider: CommandProvider, chatId: String) {
+        provider.scope.launch { provider.loadChat(chatId) }
+    }
+
+    /** Archives a chat on the desktop (the chat menu's Archive). */
+    @JvmStatic
+    fun archive(provider: CommandProvider, chatId: String) {
+        provider.scope.launch { provider.archiveChat(chatId) }
+    }
+}
