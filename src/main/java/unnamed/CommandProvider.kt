@@ -117,6 +117,7 @@ class CommandProvider(
         scope.launch { link.stateView.collect { onLinkState(it) } }
         scope.launch { link.eventsView.collect { onLinkEvent(it) } }
         scope.launch { NotificationFeed.follow(this@CommandProvider) }
+        scope.launch { routes.pending.collect { if (it != null) routes.take()?.let(::follow) } }
         link.startReconnect()
     }
 
@@ -309,15 +310,36 @@ class CommandProvider(
         for (chatId in sections.value.keys) loadChat(chatId)
         isReady = true
         session?.status?.value = ReadyStatus
-        pendingRequest?.let { pendingRequest = null; routes.post(it) }
+        pendingRequest?.let { pendingRequest = null; follow(it) }
     }
 
     suspend fun refreshProducts() {
         decode(ChatListState.serializer(), call("products.list"))?.let { chatList.value = it; repository.replace(it) }
     }
 
-    /** Opens (loads) a chat and its settings snapshot. */
-    fun openChat(chatId: String) { scope.launch { loadChat(chatId) } }
+    /** Which main screen shows while linked (the router reads it). */
+    @JvmField val screen = MutableStateFlow<AppScreen>(AppScreen.Home)
+
+    /** Shows a chat and loads it with its settings snapshot. */
+    fun openChat(productId: String?, chatId: String) {
+        screen.value = AppScreen.Chat(productId ?: productOf(chatId), chatId)
+        scope.launch { loadChat(chatId) }
+    }
+
+    private fun productOf(chatId: String): String? =
+        chatList.value.sections.firstOrNull { p -> (p.entries + p.replies + p.actions).any { it.id == chatId } }?.id
+
+    fun openProfile() { screen.value = AppScreen.Profile }
+    fun openLimits() { screen.value = AppScreen.Limits }
+    fun openTools() { screen.value = AppScreen.Tools }
+    fun back() { screen.value = AppScreen.Home }
+
+    /** A notification tap or a `bulava:` route: a chat opens; a product alone shows the drawer at it. Waits until the chats are loaded. */
+    fun follow(route: RequestRoute) {
+        if (!isReady) { pendingRequest = route; return }
+        val chat = route.chat
+        if (chat != null) openChat(route.product, chat) else screen.value = AppScreen.Home
+    }
 
     suspend fun loadChat(chatId: String): SectionData? {
         val section = decode(SectionData.serializer(), call("chat.open", "chatID" to chatId)) ?: return null
@@ -407,8 +429,8 @@ class CommandProvider(
     private fun chatOf(entryId: String): String? =
         sections.value.entries.firstOrNull { (_, s) -> s.items.any { it.id == entryId } }?.key
 
-    /** Answers a question or decision entry: the chosen labels per group, and any typed text. */
-    suspend fun answerQuestion(entryId: String, answers: Map<String, List<String>>, text: String?): Boolean {
+    /** Answers a question or decision entry: the chosen labels, and any typed text. */
+    suspend fun answerQuestion(entryId: String, answers: List<String>, text: String?): Boolean {
         val chatId = chatOf(entryId)
         val result = call("chat.answer", "chatID" to chatId, "entryID" to entryId, "answers" to answers, "text" to text) ?: return false
         decode(SectionData.serializer(), result)?.let { if (chatId != null) putSection(chatId, it) }
@@ -426,9 +448,9 @@ class CommandProvider(
 
     suspend fun execute(action: ActionItem?): Boolean = action != null && execute(action, null)
 
-    /** Device actions on the profile page. */
-    suspend fun runDeviceAction(deviceId: String, actionId: String): Boolean {
-        val result = call("devices.action", "deviceID" to deviceId, "actionID" to actionId) ?: return false
+    /** A device's action on the profile page (the desktop knows the device by the action's id). */
+    suspend fun runDeviceAction(action: ActionItem, value: String?): Boolean {
+        val result = call("devices.action", "actionID" to action.id, "value" to value) ?: return false
         decode(ListState.serializer(), result)?.let { devices.value = it }
         return true
     }
@@ -562,6 +584,7 @@ class CommandProvider(
             "bulava.notified.done", "bulava.home", "bulava.decisions")) platform.preferences().remove(key)
         activeKeys = emptySet()
         session = null
+        screen.value = AppScreen.Home
         isReady = false
         pendingRequest = null
         publishWork()
