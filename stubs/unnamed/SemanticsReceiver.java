@@ -10,6 +10,13 @@ public final class SemanticsReceiver {
         contentDescription = description;
     }
 
+    /** Accessibility actions set by key (SemanticsActions). */
+    public final java.util.Map<String, LabeledAction> actions = new java.util.LinkedHashMap<>();
+
+    public void set(String key, LabeledAction action) {
+        actions.put(key, action);
+    }
+
     public void heading() {
         heading = true;
     }

@@ -13,6 +13,33 @@ public final class SheetStates {
         this.confirmValueChange = confirmValueChange;
     }
 
+    /** Where the sheet is now (it opens expanded). */
+    public SheetPosition value = SheetPosition.Expanded;
+    public final Anchors anchoredState = new Anchors();
+
+    public SheetPosition currentValue() {
+        return value;
+    }
+
+    public void expand() {
+        value = SheetPosition.Expanded;
+    }
+
+    public void partialExpand() {
+        if (anchoredState.hasAnchorFor(SheetPosition.PartiallyExpanded)) value = SheetPosition.PartiallyExpanded;
+    }
+
+    /** The sheet's anchors: the positions it may take (all of them when none were given). */
+    public final class Anchors {
+        public Anchors anchors() {
+            return this;
+        }
+
+        public boolean hasAnchorFor(SheetPosition position) {
+            return positions == null || positions.isEmpty() || positions.contains(position);
+        }
+    }
+
     public static SheetStates remember(List positions, ClickAction confirmValueChange, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof SheetStates)) {

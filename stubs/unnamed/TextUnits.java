@@ -25,4 +25,9 @@ public final class TextUnits {
     public static long i(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name UiComponentsKt calls it by (merged into this class). */
+    public static boolean b(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

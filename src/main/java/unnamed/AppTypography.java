@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles, under every name a screen reads them by. */
-public final class AppTypography {
+public class AppTypography {
     public final TextStyle largeHeading;
     public final TextStyle heading1;
     public final TextStyle heading;

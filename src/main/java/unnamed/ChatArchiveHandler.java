@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Click handlers; kind 9 is the paste page's submit: the typed code is read into an offer
- * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error.
+ * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error. Kind 7 is the
+ * chat menu's archive item: it closes the menu and archives the chat (chat.archive).
  */
 public final class ChatArchiveHandler implements ResourceProvider {
     public final int kind;
@@ -19,8 +20,26 @@ public final class ChatArchiveHandler implements ResourceProvider {
         this.showError = showError;
     }
 
+    public ChatArchiveHandler(ChatEntity chat, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
+        this.kind = kind;
+        this.onPaste = null;
+        this.onSubmit = null;
+        this.codeState = menuState;
+        this.showError = extraState;
+        this.chat = chat;
+        this.commandProvider = commandProvider;
+    }
+
+    public ChatEntity chat;
+    public CommandProvider commandProvider;
+
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            codeState.setValue(Boolean.FALSE);
+            DrawerActions.archiveChat(commandProvider, chat.id);
+            return kotlin.Unit.INSTANCE;
+        }
         Object offer = onPaste.invoke(((String) codeState.getValue()).trim());
         if (offer == null) {
             showError.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ public final class LocalsHolder {
 
     /** The app theme: the dark or light colours and the text styles in force for content. */
     public static void Provide(boolean dark, Function2 content, Composer composer, int changed, int defaults) {
-        ProvidedValue[] values = {COLORS.provides(new AppColors(dark)), TEXT_STYLES.provides(new AppTypography())};
+        ProvidedValue[] values = {COLORS.provides(new AppColors(dark)), TEXT_STYLES.provides(new TypeScale())};
         CompositionLocalProvider.provide(values, content, composer, 0);
     }
 
@@ -63,7 +63,7 @@ public final class LocalsHolder {
 
         @Override
         public Object invoke() {
-            return kind == 0 ? new AppColors(true) : new AppTypography();
+            return kind == 0 ? new AppColors(true) : new TypeScale();
         }
     }
 }

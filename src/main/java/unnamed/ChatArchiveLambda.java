@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The chat menu's labels: 0 "Pin" (or "Unpin" for a pinned chat), 1 "Archive". */
+public final class ChatArchiveLambda implements Function2<Object, Object, Object> {
+    public final ChatEntity entity;
+    public final int kind;
+
+    public ChatArchiveLambda(ChatEntity entity, int kind) {
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ResourceProvider label = kind == 1 ? new StringResourceTable(24) : new StringResourceTable(28);
+        String text = StringResources.get((StringResource) label.invoke(), (Composer) composer);
+        if (kind == 0 && entity.pinned) {
+            text = text + " \u2713";
+        }
+        DrawerText.show(text, 0L, false, null, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

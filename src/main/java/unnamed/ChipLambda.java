@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The product image's placeholder (kind 1): the product's initials while the image loads or when it fails. */
+public final class ChipLambda implements Function2<Object, Object, Object> {
+    public final ChatItem item;
+    public final int kind;
+
+    public ChipLambda(ChatItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableComponents.Caption(item.initials, null, 0.0F, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

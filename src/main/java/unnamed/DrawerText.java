@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A composable text line of the drawer (menu labels, placeholders): a string resource in a colour. */
+public class DrawerText implements Function2<Object, Object, Object> {
+    public final ResourceProvider resource;
+    public final String plain;
+    public final long color;
+    public final boolean caption;
+
+    public DrawerText(ResourceProvider resource, String plain, long color, boolean caption) {
+        this.resource = resource;
+        this.plain = plain;
+        this.color = color;
+        this.caption = caption;
+    }
+
+    public static void show(String text, long color, boolean caption, ModifierHolder modifier, Composer composer) {
+        AppTypography typography = (AppTypography) composer.consume(LocalsHolder.typography);
+        long c = color != 0L ? color : ((AppColors) composer.consume(LocalsHolder.colors)).textPrimary;
+        TextComposable.text(text, modifier, c, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption ? typography.caption : typography.body, composer, 0, 0, 131066);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String text = resource != null ? StringResources.get((StringResource) resource.invoke(), c) : plain;
+        show(text, color, caption, null, c);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its older chats): one
+ * StatusItem each, selected when it is the current chat, accented while open in a desktop tab;
+ * a tap opens it (open(product, chat)).
+ */
+public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List chats;
+    public final String currentId;
+    public final Set openKeys;
+    public final Scope open;
+    public final ChatItem section;
+    public final int kind;
+
+    public ItemsContent(List chats, String currentId, Set openKeys, Scope open, ChatItem section, int kind) {
+        this.chats = chats;
+        this.currentId = currentId;
+        this.openKeys = openKeys;
+        this.open = open;
+        this.section = section;
+        this.kind = kind;
+    }
+
+    static void row(ChatItem section, ChatEntity chat, String currentId, Set openKeys, Scope open, Composer composer) {
+        ResourceProvider onClick = () -> open.invoke(section, chat);
+        ComposeComponents.StatusItem(chat, Equality.equals(chat.id, currentId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        row(section, (ChatEntity) chats.get((Integer) index), currentId, openKeys, open, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// The usage-limits panel's and the model / depth pickers' view of the controller: the settings
+// (folded state), the limits (reload from the desktop, current), and the option choice of a chat.
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import java.util.function.Supplier
+
+/** A model or depth option chosen for a chat's group (chatId, group, option id). */
+data class LimitOption(@JvmField val chatId: String, @JvmField val group: String?, @JvmField val id: String)
+
+class LimitsState(@JvmField val controller: CommandProvider) {
+    @JvmField val settingsProvider: Supplier<SettingsStore> = Supplier { controller.platform.preferences() }
+    @JvmField val limits = Limits()
+    @JvmField val listener = Listener()
+
+    inner class Limits {
+        /** Asks the desktop for the limits again (limits.get); the panel follows controller.limits. */
+        fun reload() {
+            controller.scope.launch {
+                val sections = (controller.call("limits.get") as? JsonObject)?.get("sections") ?: return@launch
+                runCatching { AppJson.json.decodeFromJsonElement(ListSerializer(LimitSection.serializer()), sections) }
+                    .onSuccess { controller.limits.value = it }
+            }
+        }
+
+        fun current(): List<LimitSection> = controller.limits.value
+    }
+
+    inner class Listener {
+        fun select(option: LimitOption) = controller.chooseOption(option.chatId, option.group, option.id)
+    }
+
+    /** The picker's choice: the option of a group for the chat (selection = the chat id). */
+    fun select(chatId: String, group: String?, optionId: String) = listener.select(LimitOption(chatId, group, optionId))
+
+    companion object {
+        /** The pickers' item list read at class set-up (nothing reads its value). */
+        @JvmField val ITEMS: List<ItemDetail> = emptyList()
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy item content of the drawer's headers. Kind 0: a product's card (ActionCard); a tap folds
+ * or unfolds the product (states keeps "folded" by product key; flag is the unfolded state), its action icon hands the
+ * product to onMore. Kind 1: the row of a product's older chats (replies); a tap opens or closes
+ * them, a dot shows when one of them is open in a desktop tab.
+ */
+public final class SectionHeader implements TriFunction {
+    public final int kind;
+    public final ChatItem item;
+    public final boolean flag;
+    public final CommandProvider commandProvider;
+    public final ClickAction onMore;
+    public final ValueStore states;
+    public final List replies;
+    public final Set openKeys;
+
+    public SectionHeader(ChatItem item, boolean expanded, CommandProvider commandProvider, ClickAction onMore, ValueStore states) {
+        this(0, item, expanded, commandProvider, onMore, states, null, null);
+    }
+
+    public SectionHeader(List replies, boolean open, Set openKeys, ChatItem item, ValueStore states) {
+        this(1, item, open, null, null, states, replies, openKeys);
+    }
+
+    private SectionHeader(int kind, ChatItem item, boolean flag, CommandProvider commandProvider, ClickAction onMore, ValueStore states, List replies, Set openKeys) {
+        this.kind = kind;
+        this.item = item;
+        this.flag = flag;
+        this.commandProvider = commandProvider;
+        this.onMore = onMore;
+        this.states = states;
+        this.replies = replies;
+        this.openKeys = openKeys;
+    }
+
+    /** Stores the product's new flag. */
+    static ResourceProvider toggle(ValueStore states, String key, boolean value) {
+        return () -> {
+            states.put(key, value);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            ClickAction more = onMore;
+            ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.key, flag),
+                    () -> more != null ? more.invoke(item) : UnitValue.INSTANCE, c, 0);
+        } else {
+            boolean attention = false;
+            for (Object reply : replies) {
+                attention |= openKeys.contains(((ChatEntity) reply).id);
+            }
+            String title = StringResources.get((StringResource) new StringResourceTable(15).invoke(), c) + " (" + replies.size() + ")";
+            ComposeComponents.IconLabel(flag ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !flag, toggle(states, item.key, !flag), c, 0, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The depth selector's choice: the option at the tapped step for the chat (selection) through the controller. */
+public final class SelectItemCall implements ClickAction {
+    public final ItemDetail detail;
+    public final LimitsState state;
+    public final String selection;
+
+    public SelectItemCall(ItemDetail detail, LimitsState state, String selection) {
+        this.detail = detail;
+        this.state = state;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ItemOption option = (ItemOption) detail.options.get((Integer) index);
+        if (!option.id.equals(detail.selectedId)) {
+            state.select(selection, detail.group, option.id);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The drawer's product order (kind 18): by title, ignoring case. */
+public final class SortKeySelector implements ClickAction {
+    public final int kind;
+
+    public SortKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((ChatItem) item).title.toLowerCase(Locale.ROOT);
+    }
+}

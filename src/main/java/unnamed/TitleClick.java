@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * UiComponentsKt.ItemIcon's canvas drawing: the group's icon in its colour. The Canvas stand-in has
+ * no DrawScope and does not run it; the name and colour stay for a host that draws.
+ */
+public final class TitleClick implements ClickAction {
+    public final String name;
+    public final long color;
+
+    public TitleClick(String name, long color) {
+        this.name = name;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The model dropdown's items (content of UiComponentsKt.OptionDropdown's menu): one per option,
+ * the chosen one marked; a tap chooses it for the chat (selection) and closes the menu.
+ */
+public final class ToggleContent implements TriFunction {
+    public final ItemDetail detail;
+    public final LimitsState state;
+    public final String selection;
+    public final AppColors colors;
+    public final ComposeState expanded;
+
+    public ToggleContent(ItemDetail detail, LimitsState state, String selection, AppColors colors, ComposeState expanded) {
+        this.detail = detail;
+        this.state = state;
+        this.selection = selection;
+        this.colors = colors;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (Object o : detail.options) {
+            ItemOption option = (ItemOption) o;
+            boolean chosen = option.id.equals(detail.selectedId);
+            String text = option.label.isEmpty() ? option.id : option.label;
+            ResourceProvider onClick = () -> {
+                expanded.setValue(Boolean.FALSE);
+                if (!chosen) {
+                    state.select(selection, detail.group, option.id);
+                }
+                return UnitValue.INSTANCE;
+            };
+            Object label = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                DrawerText.show(chosen ? text + " \u2713" : text, chosen ? colors.accent : colors.textPrimary, false, null, (Composer) cc);
+                return UnitValue.INSTANCE;
+            };
+            c.startMovableGroup(-1300000000, option.id);
+            DropdownMenus.item(label, onClick, null, null, null, true, null, null, c, 0, 0);
+            c.endMovableGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Lazy item content (kind 2): the row of a product's chats kept aside (actions); a tap opens or
+ * closes them (states keeps "open" by product key).
+ */
+public final class ToggleHeader implements TriFunction {
+    public final int kind;
+    public final ChatItem item;
+    public final ValueStore states;
+    public final boolean open;
+
+    public ToggleHeader(int kind, ChatItem item, ValueStore states, boolean open) {
+        this.kind = kind;
+        this.item = item;
+        this.states = states;
+        this.open = open;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String title = StringResources.get((StringResource) new StringResourceTable(17).invoke(), c) + " (" + item.actions.size() + ")";
+        ComposeComponents.IconLabel(open ? IconSet.EXPAND : IconSet.ACTION, title, false, SectionHeader.toggle(states, item.key, !open), c, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for androidx.navigation's NavController.navigate(request, navOptions, extras) as
+// ActionBlock kind 1 calls it (not served; no job reaches it): the request is recorded.
+public final class LimitActions {
+    public static final List<PageRequest> requests = new java.util.ArrayList<>();
+
+    private LimitActions() {
+    }
+
+    public static void apply(boolean singleTop, Object popUpTo, Object popUpToInclusive, Object callback, Object extras, PageRequest request) {
+        requests.add(request);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.navigation's NavDeepLinkRequest of a route in a graph (not served; no job reaches ActionBlock kind 1).
+public final class PageRequest {
+    public final PageFactory graph;
+    public final String route;
+
+    public PageRequest(PageFactory graph, String route) {
+        this.graph = graph;
+        this.route = route;
+    }
+}
