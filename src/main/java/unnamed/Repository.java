@@ -4,7 +4,7 @@ package unnamed;
  * The platform the controller and the link run on (AppController on Android). Some callers spell
  * a method otherwise; those spellings forward to the one AppController implements.
  */
-public interface Repository {
+public interface Repository extends DeviceEnvironment {
     void startLink(WorkCounts counts, LinkInfo info, String macAddr);
     void toggleService(String macAddr, boolean active);
     void discoverLinks(String mac, ListConsumer onResolved);

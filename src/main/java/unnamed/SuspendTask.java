@@ -17,7 +17,8 @@ import kotlinx.coroutines.channels.ProducerScope;
  *     until the holder's job ends.
  * 21: androidx.datastore SimpleActor's consumer loop (CompositeHolder kind 15): receives a message
  *     and hands it to the consumer until no message is left to count.
- * 10: LogHelper's status-screen effect: the app's behaviour; its body is the app's to write.
+ * 10: LogHelper's status-screen effect: loads the tools and servers (with use counts once asked),
+ *     showing the counting label meanwhile, into the screen's snapshot state.
  */
 public final class SuspendTask extends SuspendBlock implements Scope {
     public final int kind;
@@ -109,6 +110,30 @@ public final class SuspendTask extends SuspendBlock implements Scope {
                         default:
                             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                     }
+                }
+            }
+            case 10: {
+                ComposeState countUses = (ComposeState) c;
+                ComposeState counting = (ComposeState) d;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        boolean count = (Boolean) countUses.getValue();
+                        counting.setValue(count);
+                        label = 1;
+                        result = ((SearchViewModel) a).refresh((String) b, count, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        counting.setValue(Boolean.FALSE);
+                        if (result != null) {
+                            ((ComposeState) e).setValue(result);
+                        }
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
             default:

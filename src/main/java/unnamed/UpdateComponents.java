@@ -750,4 +750,9 @@ public abstract class UpdateComponents {
         return packNanos(Ranges.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit), -4611686018427387903L,
                 4611686018427387903L));
     }
+
+    /** ScopedRunner's default restart target: the update prompts. */
+    public static void render(CommandProvider state, Composer composer, int changed) {
+        showUpdateDialog(state, composer, changed);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Connecting or reconnecting to the paired desktop. */
+public final class PendingState extends RequestState {
+    public static final PendingState INSTANCE = new PendingState();
+
+    private PendingState() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The tools screen's "count uses" button (kind 16): asks the screen to load again with the use counts. */
+public final class StateAction implements ResourceProvider {
+    public final ComposeState state;
+    public final int kind;
+
+    public StateAction(ComposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}
