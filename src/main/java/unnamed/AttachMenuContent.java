@@ -17,12 +17,12 @@ public final class AttachMenuContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        item(c, 0, new ChatIcons.Label(StringsHolder.primaryItemTitle, 0L), true);
-        item(c, 1, new ChatIcons.Label(StringsHolder.secondaryItemTitle, 0L), false);
+        item(c, 0, new DrawerText(new ResourceSupplier(18), null, 0L, false), true); // attach_photo
+        item(c, 1, new DrawerText(new ResourceSupplier(17), null, 0L, false), false); // attach_file
         return kotlin.Unit.INSTANCE;
     }
 
-    private void item(Composer c, int key, ChatIcons.Label label, boolean images) {
+    private void item(Composer c, int key, DrawerText label, boolean images) {
         c.startReplaceGroup(key);
         ComposeUtils.menuItem(label, () -> {
             menuOpen.setValue(Boolean.FALSE);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Click handlers; kind 9 is the paste page's submit: the typed code is read into an offer
  * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error. Kind 7 is the
- * chat menu's Archive (the menu closes, the chat is archived); kind 5 is the message bar's mic
- * button (a voice note starts; what stops it, if anything, goes to the banner state).
+ * chat menu's archive item: it closes the menu and archives the chat (chat.archive). Kind 5 is the
+ * message bar's mic button: a voice note starts, or the banner state gets why not.
  */
 public final class ChatArchiveHandler implements ResourceProvider {
     public final int kind;
@@ -12,10 +12,6 @@ public final class ChatArchiveHandler implements ResourceProvider {
     public final ClickAction onSubmit;
     public final ComposeState codeState;
     public final ComposeState showError;
-    public ChatEntity entity;
-    public CommandProvider commandProvider;
-    public VoiceNoteManager manager;
-    public String sessionId, chatId;
 
     public ChatArchiveHandler(ClickAction onPaste, ClickAction onSubmit, ComposeState codeState, ComposeState showError, int kind) {
         this.kind = kind;
@@ -25,11 +21,20 @@ public final class ChatArchiveHandler implements ResourceProvider {
         this.showError = showError;
     }
 
-    public ChatArchiveHandler(ChatEntity entity, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
-        this((ClickAction) null, null, menuState, extraState, kind);
-        this.entity = entity;
+    public ChatArchiveHandler(ChatEntity chat, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
+        this.kind = kind;
+        this.onPaste = null;
+        this.onSubmit = null;
+        this.codeState = menuState;
+        this.showError = extraState;
+        this.chat = chat;
         this.commandProvider = commandProvider;
     }
+
+    public ChatEntity chat;
+    public CommandProvider commandProvider;
+    public VoiceNoteManager manager;
+    public String sessionId, chatId;
 
     public ChatArchiveHandler(VoiceNoteManager manager, String sessionId, String chatId, ComposeState bannerState, int kind) {
         this((ClickAction) null, null, bannerState, null, kind);
@@ -46,7 +51,7 @@ public final class ChatArchiveHandler implements ResourceProvider {
         }
         if (kind == 7) {
             codeState.setValue(Boolean.FALSE);
-            ChatTasks.archive(commandProvider, entity.id);
+            DrawerActions.archiveChat(commandProvider, chat.id);
             return kotlin.Unit.INSTANCE;
         }
         Object offer = onPaste.invoke(((String) codeState.getValue()).trim());

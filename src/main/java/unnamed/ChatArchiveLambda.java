@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A chat menu item's content (ChatActionsContent kind 1): 0 the Pin item, 1 the Archive item. */
-public final class ChatArchiveLambda implements Scope {
-    private static final ChatIcons.Label PIN = new ChatIcons.Label(StringResource.lazy(new StringResourceTable(28)), 0L); // menu_pin
-    private static final ChatIcons.Label ARCHIVE = new ChatIcons.Label(StringResource.lazy(new StringResourceTable(24)), 0L); // menu_archive
+import kotlin.jvm.functions.Function2;
+
+/** The chat menu's labels: 0 "Pin" (or "Unpin" for a pinned chat), 1 "Archive". */
+public final class ChatArchiveLambda implements Function2<Object, Object, Object> {
     public final ChatEntity entity;
     public final int kind;
 
@@ -14,6 +14,12 @@ public final class ChatArchiveLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return (kind == 0 ? PIN : ARCHIVE).invoke(composer, changed);
+        ResourceProvider label = kind == 1 ? new StringResourceTable(24) : new StringResourceTable(28);
+        String text = StringResources.get((StringResource) label.invoke(), (Composer) composer);
+        if (kind == 0 && entity.pinned) {
+            text = text + " \u2713";
+        }
+        DrawerText.show(text, 0L, false, null, (Composer) composer);
+        return UnitValue.INSTANCE;
     }
 }

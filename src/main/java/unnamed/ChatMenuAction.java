@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Menu items that open a dialog (ChatActionsContent kinds 0 rename, 1 remove, 3 rename chat): the menu closes and the dialog shows. */
+/**
+ * A menu item that closes the menu and opens a dialog: 0 rename product, 1 remove product, 3
+ * rename chat.
+ */
 public final class ChatMenuAction implements ResourceProvider {
     public final int kind;
     public final ComposeState menuState;
@@ -16,6 +19,6 @@ public final class ChatMenuAction implements ResourceProvider {
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         dialogState.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

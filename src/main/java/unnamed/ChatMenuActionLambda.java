@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Kind 0: the product menu's New chat item content (ChatActionsContent), its label. */
-public final class ChatMenuActionLambda implements Scope {
-    private static final ChatIcons.Label NEW_CHAT = new ChatIcons.Label(StringResource.lazy(new StringResourceTable(29)), 0L); // drawer_new_chat
+import kotlin.jvm.functions.Function2;
+
+/** The product menu's "Context" label (kind 0). */
+public final class ChatMenuActionLambda implements Function2<Object, Object, Object> {
     public final ChatItem item;
     public final int kind;
 
@@ -13,6 +14,6 @@ public final class ChatMenuActionLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return NEW_CHAT.invoke(composer, changed);
+        return new DrawerText(new StringResourceTable(25), null, 0L, false).invoke(composer, changed);
     }
 }

@@ -9,10 +9,4 @@ object ChatTasks {
     fun reload(provider: CommandProvider, chatId: String) {
         provider.scope.launch { provider.loadChat(chatId) }
     }
-
-    /** Archives a chat on the desktop (the chat menu's Archive). */
-    @JvmStatic
-    fun archive(provider: CommandProvider, chatId: String) {
-        provider.scope.launch { provider.archiveChat(chatId) }
-    }
 }
