@@ -25,6 +25,8 @@ public class AppTypography {
     public final TextStyle overline;
     /** TranscriptionPanelsKt's names: f the recording timer, g a note's subtitle, h a note's title. */
     public final TextStyle f, g, h;
+    /** ChatMessageRenderer's name for the caption. */
+    public final TextStyle small;
 
     public AppTypography() {
         this.largeHeading = new TextStyle(ColorConstants.UNSPECIFIED, 28.0f, 600);
@@ -48,6 +50,7 @@ public class AppTypography {
         this.hint = new TextStyle(ColorConstants.UNSPECIFIED, 12.0f, 400);
         this.badge = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
         this.overline = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
+        this.small = caption;
         this.f = label;
         this.g = caption;
         this.h = body;
