@@ -140,12 +140,12 @@ public abstract class ChatMessageRenderer {
             Boolean hasQuery = commandQuery != null;
             Boolean connectedKey = connected;
             boolean queryChanged = composer.changed(commandQuery) | composer.changedBoolean(connected);
-            // A slot value of 4 means the change was already found on entry; otherwise the
-            // instance is compared again here.
+            // A slot value of 4 means the change was already found on entry; the instance is
+            // compared again here only when bit 3 of the slot asks for it.
             int viewModelBits = dirty & 0xe;
             // The search effect is rebuilt when the query text, the connection state, the view
             // model or sessionId changes. chatId is not part of this check.
-            boolean searchInputsChanged = queryChanged | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            boolean searchInputsChanged = queryChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
             int sessionBits = dirty & 0x70;
             boolean searchKeysChanged = searchInputsChanged | sessionBits == 32;
             Object searchValue = composer.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class ChatMessageRenderer {
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
-                    boolean pickChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                    boolean pickChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                             | (dirty & 0x380) == 256 | composer.changedInstance(note) | composer.changedInstance(option);
                     Object pickValue = composer.rememberedValue();
                     if (pickChanged || pickValue == empty) {
@@ -400,7 +400,7 @@ public abstract class ChatMessageRenderer {
                         TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
                         ModifierHolder removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
-                        boolean removeChanged = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                        boolean removeChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
                         if (removeChanged || removeValue == empty) {
@@ -525,7 +525,7 @@ public abstract class ChatMessageRenderer {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 ModifierHolder describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
-                boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
                 // edits are applied to the current draft.
@@ -671,7 +671,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(-1372348741);
                     IconKind stopIcon = AppIcons.stop();
                     String stopLabel = StringResources.get((StringResource) StringKeys.stop.getValue(), composer);
-                    boolean stopChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | chatBits == 256;
+                    boolean stopChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | chatBits == 256;
                     Object stopValue = composer.rememberedValue();
                     if (stopChanged || stopValue == empty) {
                         stopValue = new StopAction(viewModel, chatId, 1);
@@ -686,7 +686,7 @@ public abstract class ChatMessageRenderer {
                     String sendLabel = StringResources.get((StringResource) StringKeys.send.getValue(), composer);
                     // The send action holds no draft, so only changes to sessionId, the view model
                     // or chatId rebuild it.
-                    boolean sendChanged = sessionBits == 32 | (viewModelBits == 4 || composer.changedInstance(viewModel))
+                    boolean sendChanged = sessionBits == 32 | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                             | chatBits == 256;
                     Object sendValue = composer.rememberedValue();
                     if (sendChanged || sendValue == empty) {

@@ -129,9 +129,10 @@ public abstract class ComposeUiHelpers {
             StateRef isLoading = (StateRef) stateValue;
 
             int providerBits = dirty & 0xe;
-            // If the slot does not report "changed", the provider instance is compared directly.
+            // If the slot does not report "changed", the provider instance is compared only when
+            // bit 3 of the slot asks for it.
             // Either way, a new provider or a new sectionId rebuilds the callback.
-            boolean messageChanged = sectionIdBits == 256 | (providerBits == 4 || composer.changedInstance(commandProvider));
+            boolean messageChanged = sectionIdBits == 256 | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider));
             Object messageValue = composer.rememberedValue();
             if (messageChanged || messageValue == emptyMarker) {
                 messageValue = new ChatCallback(isLoading, commandProvider, sectionId, null, 18);
@@ -205,7 +206,7 @@ public abstract class ComposeUiHelpers {
                     | composer.changed(actions)
                     | composer.changedInstance(activeSectionTasks)
                     | composer.changedInstance(sectionDataItems)
-                    | (providerBits == 4 || composer.changedInstance(commandProvider)));
+                    | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider)));
             Object rowValue = composer.rememberedValue();
             if (rowChanged || rowValue == emptyMarker) {
                 RowCallback rowCallback = new RowCallback(sectionData, activeSectionTasks, sectionDataItems, actions, commandProvider, sectionId, 2);

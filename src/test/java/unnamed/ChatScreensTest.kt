@@ -1,0 +1,160 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import desktop.DesktopStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
+
+/** The chat screens against the desktop stand-in: read a chat (job 8), answer a question (job 9), write and send (job 10). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatScreensTest {
+    private class Platform : Repository {
+        val values = HashMap<String, String>()
+        private val store = object : SettingsStore {
+            override fun getString(key: String): String? = synchronized(values) { values[key] }
+            override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
+            override fun remove(key: String) { synchronized(values) { values.remove(key) } }
+        }
+        override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) = Unit
+        override fun toggleService(macAddr: String, active: Boolean) = Unit
+        override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
+        override fun pickImages(callback: PickCallback) = Unit
+        override fun pickFiles(callback: PickCallback) = Unit
+        override fun openScanner(resolve: ScanCallback) = Unit
+        override fun openUrl(url: String) = Unit
+        override fun requestNotificationPermission() = Unit
+        override fun areNotificationsEnabled() = false
+        override fun getPlatform() = "android"
+        override fun getVersionName() = "1.0"
+        override fun getVersionCode() = 1
+        override fun getOsVersion() = "Android 15"
+        override fun getDeviceName() = "Test Phone"
+        override fun saveWeek(week: Week?) = Unit
+        override fun preferences(): SettingsStore = store
+        override fun getStatusStore(): SettingsStore = store
+        override fun getPermissionLauncher(): NetworkWatch? = null
+        override fun getConnectionMonitor(): AppTaskHandler? = null
+        override fun socketClient() = SocketClient()
+    }
+
+    private val executor = Executors.newSingleThreadExecutor()
+    private val dispatcher = executor.asCoroutineDispatcher()
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+    private lateinit var desktop: DesktopStandIn
+    private lateinit var c: CommandProvider
+
+    @Before
+    fun pair() {
+        desktop = DesktopStandIn().start()
+        c = CommandProvider(Platform(), scope) { System.currentTimeMillis() }
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.start(); c.submitCode(desktop.pairingCode()) } }
+        until("linked") { c.session?.status?.value is ReadyStatus && c.chatList.value.sections.isNotEmpty() }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        executor.shutdownNow()
+        desktop.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun until(what: String, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!test()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    private fun show(content: (Composer) -> Unit): ViewGroup {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ContentSetter.setContent(activity, Scope { composer, _ -> content(composer as Composer); Unit })
+        idle()
+        return activity.findViewById<ViewGroup>(android.R.id.custom)!!
+    }
+
+    private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
+        out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun clickable(root: View, label: String): View {
+        val v = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
+            ?: throw AssertionError("no $label in ${texts(root)}")
+        var p: View? = v
+        while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
+        return p ?: throw AssertionError("$label is not clickable")
+    }
+
+    private fun text(res: Any) = StringResources.getString(res as StringResource)
+
+    private fun chat(productId: String, chatId: String): ViewGroup {
+        val product = c.chatList.value.sections.first { it.id == productId }
+        val noop = ClickAction { Unit }
+        val scope2 = Scope { _, _ -> Unit }
+        return show { composer -> ComposeUiHelpers.renderSection(c, product, chatId, true, null, noop, scope2, scope2, composer, 0) }
+    }
+
+    @Test
+    fun chatShowsItsEntriesAndCopiesAReply() {
+        val root = chat("p-web", "c-landing")
+        until("entries") { texts(root).contains("Make the hero section shorter.") }
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("one line") })
+        assertTrue(texts(root).contains("Deploy preview"))
+        clickable(root, text(CommonStrings.copyDescription.value)).performClick()
+        val clip = (org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+        assertTrue(clip!!.getItemAt(0).text.toString().contains("one line"))
+    }
+
+    @Test
+    fun questionIsAnsweredFromTheChat() {
+        val root = chat("p-web", "c-checkout")
+        until("question") { texts(root).contains("Confirmation") }
+        clickable(root, "Confirmation").performClick()
+        idle()
+        clickable(root, text(ChatStrings.submitLabel.value)).performClick()
+        until("answer") { c.sections.value["c-checkout"]?.items?.any { it.kind == "user" } == true }
+        assertEquals("Confirmation", c.sections.value["c-checkout"]!!.items.last { it.kind == "user" }.text)
+        until("shown") { texts(root).any { it.contains("Noted") } }
+    }
+
+    @Test
+    fun draftIsTypedAndSent() {
+        val input = InputController()
+        val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, input, NoOpModifier.INSTANCE, composer, 0) }
+        val field = views(root).first { it is EditText } as EditText
+        field.setText("Add a dark mode note")
+        until("draft") { c.drafts.value["c-release"]?.text == "Add a dark mode note" }
+        clickable(root, text(StringKeys.send.value)).performClick()
+        until("sent") { c.sections.value["c-release"]?.items?.any { it.kind == "user" && it.text == "Add a dark mode note" } == true }
+        until("cleared") { c.drafts.value["c-release"] == null || c.drafts.value["c-release"]!!.text.isEmpty() }
+        assertEquals("", field.text.toString())
+    }
+}
