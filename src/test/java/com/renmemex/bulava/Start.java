@@ -1,0 +1,157 @@
+package com.renmemex.bulava;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
+ * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
+ * ";": "click:TEXT", "type:TEXT" into the first empty text field, "link:URI" opens a bulava: link,
+ * "wait:MS"), printing the texts on screen after each and writing a screenshot to
+ * target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Start {
+    private ActivityController<MainActivity> controller;
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.renmemex.bulava", MainActivity.class.getName());
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        settle(1000);
+        show("start");
+        String steps = System.getProperty("bulava.steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            View root = controller.get().getWindow().getDecorView();
+            switch (verb) {
+                case "click": {
+                    View view = find(root, arg);
+                    if (view == null) throw new AssertionError("Nothing on screen reads \"" + arg + "\"");
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view == null) throw new AssertionError("\"" + arg + "\" is not clickable");
+                    view.performClick();
+                    break;
+                }
+                case "type": {
+                    EditText field = firstField(root);
+                    if (field == null) throw new AssertionError("No text field on screen");
+                    field.setText(arg);
+                    break;
+                }
+                case "link":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
+                    break;
+                case "wait":
+                    break;
+                default:
+                    throw new AssertionError("Unknown step " + step);
+            }
+            settle(verb.equals("wait") ? Long.parseLong(arg.trim()) : 500);
+            show(step);
+        }
+    }
+
+    /** Runs the main looper, letting real time pass for work on other threads (the link). */
+    private void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show(String title) throws IOException {
+        System.out.println("-- " + title);
+        show(controller.get(), String.format("%02d", shot++));
+    }
+
+    /** Prints the texts on the activity's screen and writes target/screens/NAME.png; returns the texts. */
+    static List<String> show(android.app.Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("== " + name);
+        for (String text : texts) System.out.println("  " + text);
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  [screenshot " + file.getPath() + "]");
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) texts.add((view instanceof EditText ? "[field] " : "") + text);
+            else if (view instanceof EditText) texts.add("[field] " + ((TextView) view).getHint());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && !(view instanceof EditText)
+            && text.contentEquals(((TextView) view).getText().toString().trim())) return view;
+        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
