@@ -2,8 +2,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /** Who the desktop belongs to (the drawer's header). */
 class Owner(@JvmField val displayName: String)
@@ -21,8 +24,11 @@ class ControllerSession(name: String) {
     fun isActive(): Boolean = active
 }
 
-/** The link as the profile page and the message bar see it: its state and the stored pairing. */
-class ConnectionModel(@JvmField val status: StateFlow<LinkState>, @JvmField var pairedLink: PairedLink?)
+/** The link as the profile page and the message bar see it: its status (RequestState) and the stored pairing. */
+class ConnectionModel(link: StateFlow<LinkState>, @JvmField var pairedLink: PairedLink?, scope: CoroutineScope) {
+    @JvmField val status: StateFlow<RequestState> = link.map { RequestState.of(it, pairedLink) }
+        .stateIn(scope, SharingStarted.Eagerly, RequestState.of(link.value, pairedLink))
+}
 
 /** What the chat's quick actions depend on: whether the desktop takes actions now. */
 data class ChatSettings(@JvmField val enabled: Boolean)
@@ -70,20 +76,3 @@ sealed class StatusVariant {
 class GoodStatus(@JvmField val source: ServerInfo) : StatusVariant()
 object NeutralStatus : StatusVariant()
 object ProblemStatus : StatusVariant()
-
-/** What the usage-limits panel and the model pickers read: the settings store (folded state) and the limits. */
-class LimitsState(private val owner: CommandProvider) {
-    @JvmField val settingsProvider = java.util.function.Supplier<SettingsStore> { owner.platform.preferences() }
-    @JvmField val limits = Limits()
-
-    inner class Limits {
-        /** Asks the desktop for the limits again (limits.get). */
-        fun reload() { owner.scope.launch { owner.refreshLimits() } }
-        fun current(): List<LimitSection> = owner.limits.value
-    }
-
-    companion object {
-        /** The picker kinds a group pairs (a model dropdown and a depth selector). */
-        @JvmField val ITEMS: List<String> = listOf("model", "depth")
-    }
-}
