@@ -94,7 +94,7 @@ class ChatScreensTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContentSetter.setContent(activity, Scope { composer, _ -> content(composer as Composer); Unit })
         idle()
-        return activity.findViewById<ViewGroup>(android.R.id.custom)!!
+        return activity.window.decorView as ViewGroup
     }
 
     private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
@@ -157,4 +157,48 @@ class ChatScreensTest {
         until("cleared") { c.drafts.value["c-release"] == null || c.drafts.value["c-release"]!!.text.isEmpty() }
         assertEquals("", field.text.toString())
     }
+
+    @Test
+    fun offlineBarShowsTheBannerAndAQueuedMessageGoesBackToTheDraft() {
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-release") } }
+        val product = c.chatList.value.sections.first { it.id == "p-app" }
+        val root = show { composer ->
+            ComposeUiHelpers.renderSection(c, product, "c-release", true, null, ClickAction { Unit }, Scope { _, _ -> Unit }, Scope { _, _ -> Unit }, composer, 0)
+            ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, InputController(), NoOpModifier.INSTANCE, composer, 0)
+        }
+        desktop.stop()
+        val offline = StringResources.getString(StringResource.lazy(ResourceSupplier(29)).value)
+        until("banner") { texts(root).contains(offline) }
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.setDraft("c-release", "Queued while away"); c.send("p-app", "c-release") } }
+        until("queued") { texts(root).contains("Queued while away") }
+        clickable(root, text(CommonStrings.pendingPrimaryLabel.value)).performClick()
+        until("back in the draft") { c.items.value.isEmpty() && c.drafts.value["c-release"]?.text == "Queued while away" }
+        until("field") { (views(root).first { it is EditText } as EditText).text.toString() == "Queued while away" }
+    }
+
+    @Test
+    fun failedVoiceNoteShowsItsCardAndIsDiscarded() {
+        @Suppress("UNCHECKED_CAST") val notes = c.voiceNotes.h as kotlinx.coroutines.flow.MutableStateFlow<List<Draft>>
+        notes.value = listOf(Draft("n1", "p-app", "c-release", "/tmp/n1.m4a", 4_000, 0, null, VoiceNoteStatus.Failed, "not_transcribed", null))
+        val root = show { composer -> TranscriptionPanelsKt.showFilteredItems(c, "c-release", composer, 0) }
+        val discard = text(vy3.C0.value)
+        until("card") { texts(root).contains(discard) }
+        clickable(root, discard).performClick()
+        until("discarded") { notes.value.isEmpty() && !texts(root).contains(discard) }
+    }
+
+    @Test
+    fun pendingEntryIsPlacedIntoItsChatWithTheTypedText() {
+        val entry = OverlayEntry("c-landing", "", null, kotlinx.serialization.json.buildJsonObject { put("link", kotlinx.serialization.json.JsonPrimitive("https://example.com/notes")) })
+        c.data.value = OverlayData(listOf(entry), listOf(ChatItem("c-landing", "Landing page")))
+        val root = show { composer -> ContentLayoutUtils.renderOverlayItem(c, composer, 0) }
+        until("overlay") { texts(root).contains("Landing page") }
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("https://example.com/notes") })
+        (views(root).first { it is EditText } as EditText).setText("Read these notes")
+        idle()
+        clickable(root, text(StringKeys.send.value)).performClick()
+        until("placed") { c.sections.value["c-landing"]?.items?.any { it.text == "Read these notes" } == true || desktopHas("Read these notes") }
+    }
+
+    private fun desktopHas(text: String) = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-landing") } }?.items?.any { it.text == text } == true
 }
