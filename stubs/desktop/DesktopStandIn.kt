@@ -500,11 +500,12 @@ fun main() {
     println("Pairing link: ${desktop.pairingLink()}")
     println("Pairing code: ${desktop.pairingCode()}")
     println("QR code: ${qr.path}")
-    println("Commands: revoke, refuse <reason|none>, event <name>, quit")
+    println("Commands: code (the current pairing code: each pairing uses one up), revoke, refuse <reason|none>, event <name>, quit")
     while (true) {
         val line = readLine()?.trim() ?: break
         val words = line.split(" ")
         when (words[0]) {
+            "code" -> println("Pairing code: ${desktop.pairingCode()}")
             "revoke" -> desktop.revokeAll()
             "refuse" -> desktop.refuse = words.getOrNull(1)?.takeIf { it != "none" }
             "event" -> desktop.event(words.getOrElse(1) { "changed" })
