@@ -216,5 +216,20 @@ class ChatScreensTest {
         until("chosen") { c.transcriptions.value["c-landing"]?.result?.transcript?.models?.first { it.group == "model" }?.selectedId == "deep" }
     }
 
+    @Test
+    fun chatPageFindsTextInTheChat() {
+        val root = show { composer -> ChatScreen.show(c, "p-web", "c-landing", composer) }
+        until("chat") { texts(root).contains("Make the hero section shorter.") && texts(root).contains("Landing page") }
+        clickable(root, text(StringResource.lazy(StringResourceTable(27)).value)).performClick()
+        until("find bar") { views(root).count { it is EditText } == 2 }
+        (views(root).first { it is EditText } as EditText).setText("hero")
+        val count = StringResources.getString(StringsHolder.searchResultPosition.value, 1, 2)
+        until("count " + texts(root)) { texts(root).contains(count) }
+        clickable(root, text(StringsHolder.nextResult.value)).performClick()
+        until("next") { texts(root).contains(StringResources.getString(StringsHolder.searchResultPosition.value, 2, 2)) }
+        clickable(root, text(CommonStrings.close.value)).performClick()
+        until("closed") { views(root).count { it is EditText } == 1 }
+    }
+
     private fun desktopHas(text: String) = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-landing") } }?.items?.any { it.text == text } == true
 }

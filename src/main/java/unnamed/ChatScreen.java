@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * The chat page (AppScreen.Chat): a top row with the chat's name and Find, the find bar while open,
+ * the transcript, the recording strip and the chat's voice notes, the message bar, and the
+ * pending-entry overlay over it. A chat the phone only reads (info.expandable) keeps the bar busy.
+ */
+public final class ChatScreen {
+    private ChatScreen() {
+    }
+
+    public static void show(CommandProvider controller, String productId, String chatId, Composer composer) {
+        composer.startReplaceGroup(chatId.hashCode());
+        AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+        AppTypography type = (AppTypography) composer.consume(LocalsHolder.TEXT_STYLES);
+        ComposeState findOpen = remembered(composer, Boolean.FALSE);
+        ComposeState query = remembered(composer, "");
+        ComposeState position = remembered(composer, 0);
+        Object input = composer.rememberedValue();
+        if (input == EmptyMarker.EMPTY) {
+            input = new InputController();
+            composer.updateRememberedValue(input);
+        }
+        InputController inputController = (InputController) input;
+        ChatListState list = (ChatListState) StateFactory.collectAsState(controller.chatList, composer).getValue();
+        java.util.Map sections = (java.util.Map) StateFactory.collectAsState(controller.sections, composer).getValue();
+        ChatItem product = null;
+        String name = chatId;
+        for (ChatItem item : list.sections) {
+            for (ChatEntity chat : item.entries) {
+                if (chat.id.equals(chatId)) {
+                    product = item;
+                    name = chat.name;
+                }
+            }
+            if (product == null && item.id.equals(productId)) product = item;
+        }
+        if (product == null) product = emptyProduct(productId != null ? productId : "");
+        SectionData section = (SectionData) sections.get(chatId);
+        boolean busy = section != null && section.info != null && section.info.expandable;
+        String productKey = product.id;
+        String title = name;
+        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
+            Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
+                TextComposable.text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0);
+                ComposableComponents.IconButton(IconSet.SEARCH, StringResources.get(FIND.getValue(), composer), () -> {
+                    findOpen.setValue(!(Boolean) findOpen.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, colors.accent, true, 20.0F, composer, 0, 8);
+            });
+            Point2 find = null;
+            if ((Boolean) findOpen.getValue()) {
+                composer.startReplaceGroup(1);
+                ComposeUiHelpers.renderHeader((String) query.getValue(), text -> {
+                    query.setValue(text);
+                    position.setValue(0);
+                    return kotlin.Unit.INSTANCE;
+                }, step -> {
+                    position.setValue((Integer) position.getValue() + ((Number) step).intValue());
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    findOpen.setValue(Boolean.FALSE);
+                    query.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, controller, chatId, (Integer) position.getValue(), composer, 0);
+                find = new Point2(query.getValue(), position.getValue());
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
+            }
+            Point2 findState = find;
+            ChatItem chatProduct = productFor(controller, productKey);
+            Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), () ->
+                    ComposeUiHelpers.renderSection(controller, chatProduct, chatId, true, findState, url -> {
+                        controller.platform.openUrl(String.valueOf(url));
+                        return kotlin.Unit.INSTANCE;
+                    }, (a, b) -> kotlin.Unit.INSTANCE, (a, b) -> kotlin.Unit.INSTANCE, composer, 0));
+            TranscriptionPanelsKt.showAudioLevels(controller, composer, 0);
+            TranscriptionPanelsKt.showFilteredItems(controller, chatId, composer, 0);
+            ChatMessageRenderer.ChatMessageRenderer(controller, productKey, chatId, busy, inputController, NoOpModifier.INSTANCE, composer, 0);
+        });
+        ContentLayoutUtils.renderOverlayItem(controller, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static final kotlin.Lazy<StringResource> FIND = StringResource.lazy(new StringResourceTable(27)); // menu_find
+
+    private static String chatNameOr(String name) {
+        return name == null ? "" : name;
+    }
+
+    private static ChatItem productFor(CommandProvider controller, String productId) {
+        for (ChatItem item : controller.chatList.getValue().sections) {
+            if (item.id.equals(productId)) return item;
+        }
+        return emptyProduct(productId);
+    }
+
+    private static ChatItem emptyProduct(String id) {
+        java.util.List<ChatEntity> none = java.util.Collections.emptyList();
+        return new ChatItem(id, "", "", "", null, null, none, none, none);
+    }
+
+    private static ComposeState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = StateFactory.mutableOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (ComposeState) value;
+    }
+}
