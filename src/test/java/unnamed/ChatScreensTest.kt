@@ -38,7 +38,8 @@ class ChatScreensTest {
         override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) = Unit
         override fun toggleService(macAddr: String, active: Boolean) = Unit
         override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
-        override fun pickImages(callback: PickCallback) = Unit
+        @Volatile var picked: List<String> = emptyList()
+        override fun pickImages(callback: PickCallback) { callback.invoke(picked) }
         override fun pickFiles(callback: PickCallback) = Unit
         override fun openScanner(resolve: ScanCallback) = Unit
         override fun openUrl(url: String) = Unit
@@ -62,11 +63,12 @@ class ChatScreensTest {
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
     private lateinit var desktop: DesktopStandIn
     private lateinit var c: CommandProvider
+    private val platform = Platform()
 
     @Before
     fun pair() {
         desktop = DesktopStandIn().start()
-        c = CommandProvider(Platform(), scope) { System.currentTimeMillis() }
+        c = CommandProvider(platform, scope) { System.currentTimeMillis() }
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.start(); c.submitCode(desktop.pairingCode()) } }
         until("linked") { c.session?.status?.value is ReadyStatus && c.chatList.value.sections.isNotEmpty() }
     }
@@ -229,6 +231,20 @@ class ChatScreensTest {
         until("next") { texts(root).contains(StringResources.getString(StringsHolder.searchResultPosition.value, 2, 2)) }
         clickable(root, text(CommonStrings.close.value)).performClick()
         until("closed") { views(root).count { it is EditText } == 1 }
+    }
+
+    @Test
+    fun photoIsAttachedUploadedAndRemoved() {
+        val photo = java.io.File.createTempFile("beach", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        platform.picked = listOf(android.net.Uri.fromFile(photo).toString())
+        val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, InputController(), NoOpModifier.INSTANCE, composer, 0) }
+        clickable(root, text(StringKeys.attach.value)).performClick()
+        idle()
+        clickable(root, text(StringResource.lazy(ResourceSupplier(18)).value)).performClick()
+        until("uploaded") { c.drafts.value["c-release"]?.attachments?.singleOrNull()?.name == photo.name }
+        until("shown") { texts(root).contains(photo.name) }
+        clickable(root, text(AttachmentStrings.remove.value)).performClick()
+        until("removed") { c.drafts.value["c-release"]?.attachments.isNullOrEmpty() && !texts(root).contains(photo.name) }
     }
 
     private fun desktopHas(text: String) = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-landing") } }?.items?.any { it.text == text } == true
