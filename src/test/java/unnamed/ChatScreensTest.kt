@@ -133,6 +133,8 @@ class ChatScreensTest {
         clickable(root, text(CommonStrings.copyDescription.value)).performClick()
         val clip = (org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
         assertTrue(clip!!.getItemAt(0).text.toString().contains("one line"))
+        clickable(root, "Deploy preview").performClick()
+        until("action ran") { texts(root).contains("Ran deploy:preview.") }
     }
 
     @Test
