@@ -28,6 +28,8 @@ public final class Composer {
       final Object dataKey;
       final ArrayList<Object> slots = new ArrayList<>();
       final ArrayList<Group> children = new ArrayList<>();
+      /** Slots a changed() comparison wrote: their values are not remembered, so dropping them forgets nothing. */
+      final java.util.BitSet compared = new java.util.BitSet();
       Object node;
       boolean isNode;
       RecomposeScope scope;
@@ -149,7 +151,7 @@ public final class Composer {
       }
       while (group.slots.size() > frame.slot) {
          Object value = group.slots.remove(group.slots.size() - 1);
-         if (value instanceof RememberObserver) {
+         if (value instanceof RememberObserver && !group.compared.get(group.slots.size())) {
             forgetting.add((RememberObserver) value);
          }
       }
@@ -158,7 +160,7 @@ public final class Composer {
    private void forget(Group group) {
       for (int i = group.slots.size() - 1; i >= 0; i--) {
          Object value = group.slots.get(i);
-         if (value instanceof RememberObserver) {
+         if (value instanceof RememberObserver && !group.compared.get(i)) {
             forgetting.add((RememberObserver) value);
          }
       }
@@ -179,6 +181,14 @@ public final class Composer {
    private void setLastSlot(Object value) {
       Frame frame = top();
       frame.group.slots.set(frame.slot - 1, value);
+      frame.group.compared.clear(frame.slot - 1);
+   }
+
+   /** Stores a value a changed() call compares against next time (not a remembered one). */
+   private void setComparedSlot(Object value) {
+      setLastSlot(value);
+      Frame frame = top();
+      frame.group.compared.set(frame.slot - 1);
    }
 
    // ---- restart, replace, movable and defaults groups ------------------------------------------
@@ -423,9 +433,10 @@ public final class Composer {
    public void updateRememberedValue(Object value) {
       Frame frame = top();
       Object old = frame.group.slots.get(frame.slot - 1);
+      boolean oldCompared = frame.group.compared.get(frame.slot - 1);
       setLastSlot(value);
       if (old != value) {
-         if (old instanceof RememberObserver) {
+         if (old instanceof RememberObserver && !oldCompared) {
             forgetting.add((RememberObserver) old);
          }
          if (value instanceof RememberObserver) {
@@ -446,7 +457,7 @@ public final class Composer {
    public boolean changed(Object value) {
       Object old = nextSlot();
       if (old == Empty || !Objects.equals(old, value)) {
-         setLastSlot(value);
+         setComparedSlot(value);
          return true;
       }
       return false;
@@ -456,7 +467,7 @@ public final class Composer {
    public boolean changedInstance(Object value) {
       Object old = nextSlot();
       if (old != value) {
-         setLastSlot(value);
+         setComparedSlot(value);
          return true;
       }
       return false;
