@@ -3,8 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonObject
 import java.util.function.Supplier
 
 /** A model or depth option chosen for a chat's group (chatId, group, option id). */
@@ -18,11 +16,7 @@ class LimitsState(@JvmField val controller: CommandProvider) {
     inner class Limits {
         /** Asks the desktop for the limits again (limits.get); the panel follows controller.limits. */
         fun reload() {
-            controller.scope.launch {
-                val sections = (controller.call("limits.get") as? JsonObject)?.get("sections") ?: return@launch
-                runCatching { AppJson.json.decodeFromJsonElement(ListSerializer(LimitSection.serializer()), sections) }
-                    .onSuccess { controller.limits.value = it }
-            }
+            controller.scope.launch { controller.refreshLimits() }
         }
 
         fun current(): List<LimitSection> = controller.limits.value
