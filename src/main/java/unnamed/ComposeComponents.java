@@ -304,7 +304,7 @@ public abstract class ComposeComponents {
             LocalKey typographyLocal = LocalsHolder.typography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            Owner owner = commandProvider.session.owner;
+            Owner owner = commandProvider.session != null ? commandProvider.session.owner : null;
             if (owner != null) {
                 String displayName = owner.displayName;
                 if (displayName != null) {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
-/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename a product. */
+/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename a product, unpaired while shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerScreenTest {
@@ -152,5 +152,11 @@ class DrawerScreenTest {
         until(c.chatList) { list -> list.sections.any { it.title == "Phone app" } }
         idle()
         assertTrue(texts(root).contains("Phone app"))
+
+        // Unpaired while shown: no session any more, the empty drawer with an empty owner name.
+        c.unpair()
+        until(c.chatList) { it.sections.isEmpty() }
+        idle()
+        assertTrue(texts(root).toString(), texts(root).contains(text(StringResourceTable(26).invoke())))
     }
 }
