@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
-/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in: the limits panel folds and keeps it, a model is chosen from the dropdown. */
+/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in: the limits panel folds and keeps it, a model is chosen from the dropdown, a depth from the stepped selector. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LimitsPanelTest {
@@ -140,5 +140,14 @@ class LimitsPanelTest {
         until(c.transcriptions) { t -> t["c-landing"]!!.result!!.transcript!!.models!!.first { it.kind == "model" }.selectedId == "deep" }
         idle()
         assertTrue(texts(root).contains("Deep"))
+
+        // The depth selector: one step per option; the third step chooses "high".
+        val depth = text(StringsHolder.optionSelectorLabel.value)
+        val steps = views(root).first { it.contentDescription?.toString()?.startsWith(depth) == true } as ViewGroup
+        assertEquals(3, steps.childCount)
+        steps.getChildAt(2).performClick()
+        until(c.transcriptions) { t -> t["c-landing"]!!.result!!.transcript!!.models!!.first { it.kind == "depth" }.selectedId == "high" }
+        idle()
+        assertTrue(texts(root).contains("High"))
     }
 }
