@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
-/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in: the limits panel folds and keeps it, a model is chosen from the dropdown, a depth from the stepped selector. */
+/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in: the limits panel folds and keeps it, a model is chosen from the dropdown, a depth from the stepped selector; the breadcrumb shows the choice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LimitsPanelTest {
@@ -113,15 +113,18 @@ class LimitsPanelTest {
         runBlocking { withTimeout(15_000) { withContext(dispatcher) { c.loadChat("c-landing") } } }
         until(c.limits) { it.isNotEmpty() }
         val state = LimitsState(c)
+        val crumbs = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             val limits = StateFactory.collectAsState(c.limits, composer).value as List<*>
             val chats = StateFactory.collectAsState(c.transcriptions, composer).value as Map<*, *>
-            val models = (chats["c-landing"] as TranscribeEntry).result!!.transcript!!.models!!
+            val transcript = (chats["c-landing"] as TranscribeEntry).result!!.transcript!!
+            val models = transcript.models!!
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
                 Nodes.emit(cc, ColumnPolicy(Arrangement.TOP, Alignment.START), NoOpModifier.INSTANCE) {
                     LimitsView.renderSections(limits[0] as LimitSection, state, cc, 0)
                     UiComponentsKt.ItemGroups(state, models, "c-landing", cc, 0)
+                    UiComponentsKt.PathBreadcrumb(transcript.segments!!, NoOpModifier.INSTANCE, ResourceProvider { crumbs += "tap"; kotlin.Unit }, cc, 0)
                 }
                 kotlin.Unit
             }, composer, 0, 0)
@@ -140,6 +143,12 @@ class LimitsPanelTest {
         until(c.transcriptions) { t -> t["c-landing"]!!.result!!.transcript!!.models!!.first { it.kind == "model" }.selectedId == "deep" }
         idle()
         assertTrue(texts(root).contains("Deep"))
+
+        // The breadcrumb: product, then chat with the chosen model; a tap hands on.
+        val crumb = texts(root).single { it.contains("\u2192") }
+        assertTrue(crumb, crumb.contains("Website") && crumb.contains("Landing page") && crumb.contains("deep"))
+        click(root, crumb)
+        assertEquals(listOf("tap"), crumbs)
 
         // The depth selector: one step per option; the third step chooses "high".
         val depth = text(StringsHolder.optionSelectorLabel.value)

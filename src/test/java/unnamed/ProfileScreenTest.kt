@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
-/** The profile / settings page (job 14) against the desktop stand-in: link status, devices and their actions, background switch, disconnect with confirm. */
+/** The profile / settings page (job 14) against the desktop stand-in: link status, devices not ready and their action, background switch (kept), skills row, disconnect with confirm. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileScreenTest {
@@ -130,6 +130,13 @@ class ProfileScreenTest {
         until(c.devices) { list -> list.devices.none { it.state != "ready" } }
         idle()
         assertFalse(texts(root).contains("Install"))
+
+        val switch = views(root).filterIsInstance<android.widget.CompoundButton>().single()
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        idle()
+        assertEquals("off", platform.values["bulava.background"])
+        assertFalse(views(root).filterIsInstance<android.widget.CompoundButton>().single().isChecked)
 
         click(root, text(StringsHolder.skills.value))
         assertEquals(listOf("skills"), calls)
