@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
-/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename a product, unpaired while shown. */
+/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename and remove a product, unpaired while shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerScreenTest {
@@ -152,6 +152,16 @@ class DrawerScreenTest {
         until(c.chatList) { list -> list.sections.any { it.title == "Phone app" } }
         idle()
         assertTrue(texts(root).contains("Phone app"))
+
+        // Remove, confirmed in its dialog.
+        click(root, text(StringsHolder.MORE_ACTIONS.value))
+        click(root, text(StringsHolder.REMOVE_CONFIRM.value))
+        assertTrue(texts(root).contains(StringResources.getString(StringsHolder.REMOVE_TITLE.value as StringResource, "Phone app")))
+        click(root, text(StringsHolder.REMOVE_CONFIRM.value))
+        until(c.chatList) { list -> list.sections.none { it.title == "Phone app" } }
+        idle()
+        assertFalse(texts(root).contains("Phone app"))
+        assertFalse(texts(root).contains("Release notes"))
 
         // Unpaired while shown: no session any more, the empty drawer with an empty owner name.
         c.unpair()
