@@ -1542,9 +1542,9 @@ public abstract class ConversationViewKt {
                 int actionsDirty = dirty & 0x70;
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 int messageDirty = dirty & 0xe;
-                // Each button handler is rebuilt when the message is reported changed or not the
-                // same instance, or when actions changed.
-                int invalid = (messageDirty != 4 && !composer.changedInstance(message) ? 0 : 1) | actionsChanged;
+                // Each button handler is rebuilt when the message is reported changed (or, when
+                // bit 3 asks, is not the same instance), or when actions changed.
+                int invalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged;
                 Object onPrimary = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 if (invalid != 0 || onPrimary == empty) {
@@ -1554,7 +1554,7 @@ public abstract class ConversationViewKt {
                 ComposableComponents.button(primaryLabel, (ResourceProvider) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                 String secondaryLabel = StringResources.get((StringResource) CommonStrings.pendingSecondaryLabel.getValue(), composer);
                 int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
-                int invalid2 = (messageDirty != 4 && !composer.changedInstance(message) ? 0 : 1) | actionsChanged2;
+                int invalid2 = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged2;
                 Object onSecondary = composer.rememberedValue();
                 if (invalid2 != 0 || onSecondary == empty) {
                     onSecondary = new PendingActionLambda(actions, message, 1);
@@ -1908,7 +1908,7 @@ public abstract class ConversationViewKt {
                         ModifierHolder rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
-                        boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
+                        boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
                                 | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(choice) | composer.changedInt(groupIndex);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -2337,9 +2337,9 @@ public abstract class ConversationViewKt {
                 }
                 ClickAction secondaryHandler = (ClickAction) onSecondary;
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
-                // The entry-specific handler is rebuilt when the entry is reported changed or not
-                // the same instance, or when actions changed.
-                int invalid3 = ((dirty & 0xe) != 4 && !composer.changedInstance(entry) ? 0 : 1) | actionsChanged;
+                // The entry-specific handler is rebuilt when the entry is reported changed (or,
+                // when bit 3 asks, is not the same instance), or when actions changed.
+                int invalid3 = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
                 Object onEntryAction = composer.rememberedValue();
                 if (invalid3 != 0 || onEntryAction == empty) {
                     onEntryAction = new ChatSearchLambda5(18, actions, entry);
