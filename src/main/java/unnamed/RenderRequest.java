@@ -45,25 +45,71 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     }
 
     /**
-     * The pairing pages while unpaired or pairing; else the linked app (its screens join here);
+     * The pairing pages while unpaired or pairing; else the linked app's main screens;
      * the update prompts over both.
      */
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
         LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
         PairingState pairing = (PairingState) StateFactory.collectAsState(controller.pairing, composer).getValue();
-        AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
         if (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState) {
             composer.startReplaceGroup(-1545011231);
             PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null, null), composer, 0);
         } else {
             composer.startReplaceGroup(-1545007398);
-            String name = controller.link.pairedLink != null ? controller.link.pairedLink.name : "";
-            TextStyle style = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).title;
-            TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            linked(controller, state, composer);
         }
         composer.endReplaceGroup();
         // Over either: the update prompts (protocol mismatch either way, or a newer store release).
         UpdateComponents.showUpdateDialog(controller, composer, 0);
+    }
+
+    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits or tools. */
+    private static void linked(CommandProvider controller, LinkState state, Composer composer) {
+        AppScreen screen = (AppScreen) StateFactory.collectAsState(controller.screen, composer).getValue();
+        ResourceProvider back = () -> {
+            controller.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        if (screen instanceof AppScreen.Profile) {
+            composer.startReplaceGroup(1);
+            ResourceProvider tools = () -> {
+                controller.openTools();
+                return kotlin.Unit.INSTANCE;
+            };
+            ProfileScreen.renderContent(controller, back, tools, null, composer, 0);
+        } else if (screen instanceof AppScreen.Limits) {
+            composer.startReplaceGroup(2);
+            for (Object section : (java.util.List<?>) StateFactory.collectAsState(controller.limits, composer).getValue()) {
+                LimitsView.renderSections((LimitSection) section, controller.limitsState, composer, 0);
+            }
+        } else if (screen instanceof AppScreen.Tools) {
+            composer.startReplaceGroup(3);
+            Object model = composer.rememberedValue();
+            if (model == EmptyMarker.EMPTY) {
+                model = new SearchViewModel(controller);
+                composer.updateRememberedValue(model);
+            }
+            LogHelper.renderStatusContent((SearchViewModel) model, "", back, composer, 0);
+        } else if (screen instanceof AppScreen.Chat) {
+            composer.startReplaceGroup(4);
+            String name = controller.link.pairedLink != null ? controller.link.pairedLink.name : "";
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            TextStyle style = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).title;
+            TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        } else {
+            composer.startReplaceGroup(5);
+            ChatListState list = (ChatListState) StateFactory.collectAsState(controller.chatList, composer).getValue();
+            Scope open = (product, chat) -> {
+                controller.openChat(((ChatItem) product).id, ((ChatEntity) chat).id);
+                return kotlin.Unit.INSTANCE;
+            };
+            ResourceProvider settings = () -> {
+                controller.openProfile();
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeComponents.SettingsScreen(controller, list, StatusVariant.Companion.of(state), null, open, null, settings, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }
