@@ -19,10 +19,5 @@ public final class Session {
         activity.launch(this, input);
     }
 
-    /** The shrunk name of launch. */
-    public void y(Object input) {
-        launch(input);
-    }
-
     public ResultContract getContract() { return contract; }
 }

@@ -204,7 +204,7 @@ public final class DispatchTask implements Runnable {
       case 12: {
         // binds the preview and the code analyzer to the camera
         ScanActivity scanActivity = (ScanActivity) first;
-        ComposeState booleanLiveData = scanActivity.cameraGranted;
+        ComposeState booleanLiveData = scanActivity.cameraFailed;
         ListenableFuture providerFuture = (ListenableFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
         // Binding is skipped if the activity is finishing or already destroyed when the provider

@@ -41,7 +41,7 @@ public final class ScanActivityAction implements ResourceProvider {
 
       case 2:
 
-        dummy.permissionLauncher.y("android.permission.CAMERA");
+        dummy.permissionLauncher.launch("android.permission.CAMERA");
         break;
 
       default:

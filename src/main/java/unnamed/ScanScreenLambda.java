@@ -64,13 +64,13 @@ public final class ScanScreenLambda implements Scope {
                     NodeSetter compositionLocal4 = CompositionLocals.MODIFIER_KEY;
                     Updater.set(compositionLocal4, composer, materialize);
                     BoxScope modifierFactory = BoxScope.WRAP;
-                    // Three exclusive states. If cameraGranted holds, show the failure text and a
+                    // Three exclusive states. If cameraFailed holds, show the failure text and a
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
-                    boolean cameraGranted = (Boolean) scanActivity.cameraGranted.getValue();
+                    boolean cameraFailed = (Boolean) scanActivity.cameraFailed.getValue();
                     EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    if (cameraGranted) {
+                    if (cameraFailed) {
                         // Each branch opens a group with its own fixed key, so the composer keeps
                         // the branches' remembered slots apart. Changing a key drops that branch's
                         // remembered state.

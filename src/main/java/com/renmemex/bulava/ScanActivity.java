@@ -28,7 +28,7 @@ public final class ScanActivity extends BaseActivity {
      */
     public volatile boolean scanning;
     public final ComposeState cameraPermission = StateFactory.newState(false);
-    public final ComposeState cameraGranted = StateFactory.newState(false);
+    public final ComposeState cameraFailed = StateFactory.newState(false);
     /**
      * Tasks run one at a time in submission order; the executor is shut down in onDestroy.
      */

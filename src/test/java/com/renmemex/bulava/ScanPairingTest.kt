@@ -1,0 +1,164 @@
+package com.renmemex.bulava
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import desktop.DesktopStandIn
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
+import unnamed.ActionStrings
+import unnamed.CameraBinder
+import unnamed.LinkState
+import unnamed.StringResource
+import unnamed.StringResources
+
+/**
+ * Pairing by scanning, as the app joins it: the intro's scan button → AppController.openScanner →
+ * MainActivity's scan launcher → ScanActivity (camera from CameraBinder.imageFile) → the result
+ * back to the pairing flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScanPairingTest {
+    @get:Rule val folder = TemporaryFolder()
+    private lateinit var main: MainActivity
+    private lateinit var scan: ScanActivity
+    private lateinit var request: ShadowActivity.IntentForResult
+    private var desktop: DesktopStandIn? = null
+
+    @After
+    fun stop() {
+        desktop?.stop()
+        CameraBinder.imageFile = null
+    }
+
+    private fun text(resource: Any) = StringResources.getString(resource as StringResource)
+
+    /** Launches the app, taps the intro's scan button and starts the activity its launcher asked for. */
+    private fun openScanner(image: File?, granted: Boolean) {
+        CameraBinder.imageFile = image?.path
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(200)
+        click(main, text(ActionStrings.OPTIONAL.value))
+        request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(ScanActivity::class.java.name, request.intent.component?.className)
+        scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
+        settle(200)
+    }
+
+    /** The scanner's result, handed to MainActivity as the system would. */
+    private fun returnResult(): Int {
+        assertTrue(scan.isFinishing)
+        val result = shadowOf(scan)
+        shadowOf(main).receiveResult(request.intent, result.resultCode, result.resultIntent)
+        settle(200)
+        return result.resultCode
+    }
+
+    /** Runs the main looper (camera frames, the link) for up to [ms], letting other threads work. */
+    private fun settle(ms: Long, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end && !until())
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(activity: Activity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun click(activity: Activity, label: String) {
+        var view: View? = views(activity.window.decorView).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
+        assertNotNull("no $label in ${texts(activity)}", view)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        settle(200)
+    }
+
+    /** A camera image with no code in it. */
+    private fun blankImage() = folder.newFile("blank.png").also { file ->
+        Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+    }
+
+    @Test
+    fun scanningTheDesktopsCodePairs() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        val qr = folder.newFile("pairing-qr.png").also { desktop.writeQr(it) }
+        openScanner(qr, granted = true)
+        settle(5_000) { scan.isFinishing }
+        assertEquals(Activity.RESULT_OK, returnResult())
+        assertTrue(texts(main).toString(), desktop.name in texts(main))
+        click(main, text(ActionStrings.SKIP.value))
+        val link = (main.application as BulavaApplication).controller.link
+        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        assertTrue(link.stateView.value.toString(), link.stateView.value is LinkState.ConnectedState)
+        assertEquals(desktop.id, link.pairedLink?.id)
+    }
+
+    @Test
+    fun deniedCameraShowsTheNeededPageAndAllowAsksAgain() {
+        openScanner(blankImage(), granted = false)
+        val asked = shadowOf(scan).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        scan.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle(200)
+        assertTrue(texts(scan).toString(), scan.getString(R.string.scan_camera_needed) in texts(scan))
+        click(scan, scan.getString(R.string.scan_allow))
+        val again = shadowOf(scan).lastRequestedPermission
+        assertNotSame(asked, again)
+        click(scan, scan.getString(R.string.scan_open_settings))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(scan).nextStartedActivity.action)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        scan.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle(200)
+        assertTrue(texts(scan).toString(), scan.getString(R.string.scan_hint) in texts(scan))
+    }
+
+    @Test
+    fun anImageWithoutCodeScansOnUntilClose() {
+        openScanner(blankImage(), granted = true)
+        settle(1_500)
+        assertFalse(scan.isFinishing)
+        assertNotNull(scan.scanner)
+        assertTrue(texts(scan).toString(), scan.getString(R.string.scan_hint) in texts(scan))
+        click(scan, scan.getString(R.string.scan_close))
+        assertEquals(Activity.RESULT_CANCELED, returnResult())
+        assertNull((main.application as BulavaApplication).controller.pairing.value)
+        assertTrue(text(ActionStrings.PASTE.value) in texts(main))
+    }
+
+    @Test
+    fun noCameraShowsTheFailedPage() {
+        openScanner(null, granted = true)
+        assertTrue(texts(scan).toString(), scan.getString(R.string.scan_camera_failed) in texts(scan))
+        click(scan, scan.getString(R.string.scan_close))
+        assertTrue(scan.isFinishing)
+    }
+}
