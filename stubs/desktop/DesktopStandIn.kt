@@ -69,7 +69,11 @@ class DesktopStandIn(
                 if (request.path == "/link") MockResponse().withWebSocketUpgrade(Link())
                 else MockResponse().setResponseCode(404)
         }
-        server.start(java.net.InetAddress.getByName(host), lastPort)
+        val address = java.net.InetAddress.getByName(host)
+        // A fixed port gets SO_REUSEADDR, and its accepted sockets with it, so a restart can bind
+        // again while the last links are still closing.
+        if (lastPort == 0) lastPort = java.net.ServerSocket(0, 1, address).use { it.localPort }
+        server.start(address, lastPort)
         lastPort = server.port
         return this
     }

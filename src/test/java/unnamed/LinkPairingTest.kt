@@ -112,11 +112,13 @@ class LinkPairingTest {
     }
 
     @Test
-    fun stoppedDesktopShowsReconnecting() {
+    fun stoppedDesktopShowsReconnectingAndItsRestartReconnects() {
         val c = pairByCode()
         desktop.stop()
         await<LinkState.StateReconnecting>(c)
         assertNotNull(platform.values["bulava.link.paired"])
+        desktop.start()
+        assertEquals(desktop.name, await<LinkState.ConnectedState>(c).server.name)
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.renmemex.bulava
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,15 +36,17 @@ import unnamed.CameraBinder
 import unnamed.LinkState
 import unnamed.StringResource
 import unnamed.StringResources
+import unnamed.UpdatePromptContent
 
 /**
- * Pairing by scanning, as the app joins it: the intro's scan button → AppController.openScanner →
- * MainActivity's scan launcher → ScanActivity (camera from CameraBinder.imageFile) → the result
- * back to the pairing flow.
+ * The app against the desktop stand-in. Pairing by scanning, as the app joins it: the intro's scan
+ * button → AppController.openScanner → MainActivity's scan launcher → ScanActivity (camera from
+ * CameraBinder.imageFile) → the result back to the pairing flow. A protocol mismatch on
+ * reconnecting shows its update prompt over the app (the root router).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ScanPairingTest {
+class AppPairingTest {
     @get:Rule val folder = TemporaryFolder()
     private lateinit var main: MainActivity
     private lateinit var scan: ScanActivity
@@ -160,5 +164,23 @@ class ScanPairingTest {
         assertTrue(texts(scan).toString(), scan.getString(R.string.scan_camera_failed) in texts(scan))
         click(scan, scan.getString(R.string.scan_close))
         assertTrue(scan.isFinishing)
+    }
+
+    @Test
+    fun protocolMismatchShowsItsPrompt() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val link = (main.application as BulavaApplication).controller.link
+        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        assertTrue(texts(main).toString(), desktop.name in texts(main))
+        desktop.refuse = "protocol_too_old"
+        desktop.stop()
+        desktop.start()
+        settle(15_000) { link.stateView.value is LinkState.ProtocolMismatch }
+        assertTrue(texts(main).toString(), text(UpdatePromptContent.phoneTitle.value).trim() in texts(main))
+        desktop.refuse = "protocol_too_new"
+        link.startReconnect()
+        settle(15_000) { (link.stateView.value as? LinkState.ProtocolMismatch)?.reason == "protocol_too_new" }
+        assertTrue(texts(main).toString(), text(UpdatePromptContent.desktopTitle.value).trim() in texts(main))
     }
 }
