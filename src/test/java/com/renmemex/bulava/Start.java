@@ -1,5 +1,6 @@
 package com.renmemex.bulava;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
  * ";": "click:TEXT", "type:TEXT" into the first empty text field, "link:URI" opens a bulava: link,
- * "wait:MS"), printing the texts on screen after each and writing a screenshot to
- * target/screens/NN.png.
+ * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
+ * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +74,9 @@ public class Start {
                 case "link":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
                     break;
+                case "activity":
+                    runStarted(arg.isBlank() ? 10_000 : Long.parseLong(arg.trim()));
+                    break;
                 case "wait":
                     break;
                 default:
@@ -79,6 +85,33 @@ public class Start {
             settle(verb.equals("wait") ? Long.parseLong(arg.trim()) : 500);
             show(step);
         }
+    }
+
+    /**
+     * Runs the activity the app started for a result (the QR scanner), its permission requests
+     * allowed, until it finishes or MS pass, advancing the looper clock for its camera frames;
+     * prints its screen and hands its result back to the app.
+     */
+    private void runStarted(long millis) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (started == null) throw new AssertionError("The app started no activity for a result");
+        Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, started.intent).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null) {
+            // The system's permission dialog, answered Allow.
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        }
+        long end = System.currentTimeMillis() + millis;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        show(activity, String.format("%02d-%s", shot++, type.getSimpleName()));
+        if (!activity.isFinishing()) activity.finish();
+        shadowOf(controller.get()).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
     }
 
     /** Runs the main looper, letting real time pass for work on other threads (the link). */
