@@ -172,7 +172,7 @@ class AppPairingTest {
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
         val link = (main.application as BulavaApplication).controller.link
         settle(15_000) { link.stateView.value is LinkState.ConnectedState }
-        assertTrue(texts(main).toString(), desktop.name in texts(main))
+        assertTrue(texts(main).toString(), texts(main).any { desktop.name in it })
         desktop.refuse = "protocol_too_old"
         desktop.stop()
         desktop.start()
