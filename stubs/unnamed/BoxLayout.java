@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
 // (not served).
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     public static ColumnPolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {

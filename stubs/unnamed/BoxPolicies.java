@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's maybeCachedBoxMeasurePolicy and the content-less Box(modifier)
 // (not served).
-public final class BoxPolicies {
-    private BoxPolicies() {
+public class BoxPolicies {
+    protected BoxPolicies() {
     }
 
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for the outlined "set the composite key hash" step of Jetpack Compose's Layout (not
 // served): applies the hash when the node is new or the remembered hash differs.
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) (not served): a
 // placeholder view, 24dp unless the modifier sizes it, drawn by IconKind.
-public final class IconView {
-    private IconView() {
+public class IconView {
+    protected IconView() {
     }
 
     public static void show(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {

@@ -1,19 +1,8 @@
 package unnamed;
 
-// Stand-in alias (not served): LayoutNodes is the name some first-commit files give NodeConstructors. Every member
-// forwards to NodeConstructors; the files keep their spelling so that the lines-kept limit holds.
-public final class LayoutNodes {
-    public static final unnamed.NodeConstructor CREATE_NODE = NodeConstructors.CREATE_NODE;
-    public static final unnamed.NodeConstructor M0 = NodeConstructors.M0;
-    public static final unnamed.NodeConstructor NODE_FACTORY = NodeConstructors.NODE_FACTORY;
-    public static final unnamed.NodeConstructor LAYOUT_NODE_FACTORY = NodeConstructors.LAYOUT_NODE_FACTORY;
-    public static final unnamed.NodeConstructor LAYOUT_NODE = NodeConstructors.LAYOUT_NODE;
-    public static final unnamed.NodeConstructor CONSTRUCTOR = NodeConstructors.CONSTRUCTOR;
-    public static final unnamed.NodeConstructor layoutNode = NodeConstructors.layoutNode;
-    public static final unnamed.NodeConstructor constructor = NodeConstructors.constructor;
-    public static final unnamed.NodeConstructors i = NodeConstructors.i;
-
+// Alias of NodeConstructors (the name some first-commit files give it): its static members are NodeConstructors's.
+// A subclass rather than a rename keeps those files' lines as they were (the lines-kept limit).
+public final class LayoutNodes extends NodeConstructors {
     private LayoutNodes() {
     }
-
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
 // strokeCap, gapSize) (not served): an indeterminate ProgressBar.
-public final class ProgressIndicators {
-    private ProgressIndicators() {
+public class ProgressIndicators {
+    protected ProgressIndicators() {
     }
 
     public static void circularProgress(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (not
 // served).
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     public static RowPolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {

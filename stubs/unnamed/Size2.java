@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for Jetpack Compose's size modifiers (SizeKt, not served): size, width, height,
 // fillMax*, widthIn / heightIn, defaultMinSize. One-letter names are the same calls under the
 // names some callers use (k size, o width, f height, d fillMaxWidth, b defaultMinSize, h heightIn).
-public final class Size2 {
+public class Size2 {
     public static final FillModifier FILL = new FillModifier(1f, 1f), FILL_MAX_WIDTH = new FillModifier(1f, Float.NaN);
 
-    private Size2() {
+    protected Size2() {
     }
 
     static ModifierHolder sized(ModifierHolder m, float minW, float maxW, float minH, float maxH) {

@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Spacer(modifier) (not served): an empty view of the modifier's
 // size.
-public final class SpacerView {
+public class SpacerView {
     static final ViewPolicy SPACER = new ViewPolicy(ViewPolicy.SPACER, null, null, null, 0L, 0f, false);
 
-    private SpacerView() {
+    protected SpacerView() {
     }
 
     public static void setupNode(Composer composer, ModifierHolder modifier) {

@@ -4,8 +4,8 @@ package unnamed;
 // weight of the style, the alignment and the line limit. Arguments follow the lowered call: text,
 // modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap,
 // maxLines, minLines, style, composer, two changed masks and the defaults mask.
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     public static void text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,

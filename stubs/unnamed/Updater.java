@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Updater (not served): set() applies a value to the current node
 // when the node is new or the value differs from the one remembered at this slot.
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {

@@ -1,16 +1,8 @@
 package unnamed;
 
-// Stand-in alias (not served): pf5 is the name some first-commit files give Shapes. Every member
-// forwards to Shapes; the files keep their spelling so that the lines-kept limit holds.
-public final class pf5 {
-    public static final unnamed.Shape RECTANGLE = Shapes.RECTANGLE;
-    public static final unnamed.Shape rectangle = Shapes.rectangle;
-    public static final unnamed.Shape PLAIN = Shapes.PLAIN;
-    public static final unnamed.Shape a = Shapes.a;
-    public static final unnamed.Shape INSTANCE = Shapes.INSTANCE;
-    public static final unnamed.Shape DEFAULT = Shapes.DEFAULT;
-
+// Alias of Shapes (the name some first-commit files give it): its static members are Shapes's.
+// A subclass rather than a rename keeps those files' lines as they were (the lines-kept limit).
+public final class pf5 extends Shapes {
     private pf5() {
     }
-
 }
