@@ -22,7 +22,9 @@ class ReplyTask(
     @JvmField val question: String?, completion: Continuation<*>?, @JvmField val kind: Int,
 ) : ControllerTask() {
     override suspend fun run(value: Any?): Any? {
-        val labels = options.orEmpty().mapNotNull { (it as? ChoiceItem)?.label ?: it?.toString() }
+        // One list of chosen options per question group: the labels of them all, in order.
+        val labels = options.orEmpty().flatMap { it as? List<*> ?: listOf(it) }
+            .mapNotNull { (it as? ChoiceItem)?.label ?: it?.toString() }
         state.answerQuestion(entryId, labels, question?.takeIf { it.isNotBlank() })
         return Unit
     }

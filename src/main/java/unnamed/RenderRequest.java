@@ -93,10 +93,8 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
             LogHelper.renderStatusContent((SearchViewModel) model, "", back, composer, 0);
         } else if (screen instanceof AppScreen.Chat) {
             composer.startReplaceGroup(4);
-            String name = controller.link.pairedLink != null ? controller.link.pairedLink.name : "";
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            TextStyle style = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).title;
-            TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            AppScreen.Chat chat = (AppScreen.Chat) screen;
+            ChatScreen.show(controller, chat.productId, chat.chatId, composer);
         } else {
             composer.startReplaceGroup(5);
             ChatListState list = (ChatListState) StateFactory.collectAsState(controller.chatList, composer).getValue();
