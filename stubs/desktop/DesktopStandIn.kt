@@ -297,6 +297,10 @@ class Requests(private val desktop: DesktopStandIn) {
             buildJsonObject { put("ref", ref); put("type", params.str("type") ?: "file"); put("name", name)
                 put("url", "desktop://uploads/$ref/$name"); put("size", bytes.size) }
         }
+        "files.reveal" -> {
+            params.str("url") ?: throw RequestFailed("invalid", "No file")
+            null
+        }
         "files.open" -> {
             val ref = params.str("url")?.removePrefix("desktop://uploads/")?.substringBefore('/')
             val file = uploads[ref] ?: throw RequestFailed("not_found", "No such file")
