@@ -1,91 +1,20 @@
 package unnamed
 
 import android.app.Application
-import desktop.DesktopStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
-import java.util.concurrent.Executors
 
 /** The controller's chat jobs against the desktop stand-in: drawer, chat, send, answer, actions, settings, limits, unpair. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ControllerChatTest {
-    private class Platform : Repository {
-        val values = HashMap<String, String>()
-        @Volatile var work: WorkCounts? = null
-        @Volatile var info: LinkInfo? = null
-        private val store = object : SettingsStore {
-            override fun getString(key: String): String? = synchronized(values) { values[key] }
-            override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
-            override fun remove(key: String) { synchronized(values) { values.remove(key) } }
-        }
-        override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) { work = counts; this.info = info }
-        override fun toggleService(macAddr: String, active: Boolean) = Unit
-        override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
-        override fun pickImages(callback: PickCallback) = Unit
-        override fun pickFiles(callback: PickCallback) = Unit
-        override fun openScanner(resolve: ScanCallback) = Unit
-        override fun openUrl(url: String) = Unit
-        override fun requestNotificationPermission() = Unit
-        override fun areNotificationsEnabled() = false
-        override fun getPlatform() = "android"
-        override fun getVersionName() = "1.0"
-        override fun getVersionCode() = 1
-        override fun getOsVersion() = "Android 15"
-        override fun getDeviceName() = "Test Phone"
-        override fun saveWeek(week: Week?) = Unit
-        override fun preferences(): SettingsStore = store
-        override fun getStatusStore(): SettingsStore = store
-        override fun getPermissionLauncher(): NetworkWatch? = null
-        override fun getConnectionMonitor(): AppTaskHandler? = null
-        override fun socketClient() = SocketClient()
-    }
-
-    private val executor = Executors.newSingleThreadExecutor()
-    private val dispatcher = executor.asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private val platform = Platform()
-    private lateinit var desktop: DesktopStandIn
-    private lateinit var c: CommandProvider
-
-    @Before
-    fun pair() {
-        desktop = DesktopStandIn().start()
-        c = CommandProvider(platform, scope) { System.currentTimeMillis() }
-        on { c.start(); c.submitCode(desktop.pairingCode()) }
-        until(c.settings.suggestions) { it.enabled }
-        until(c.session!!.status) { it is ReadyStatus }
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        executor.shutdownNow()
-        desktop.stop()
-    }
-
-    private fun <T> on(block: suspend () -> T): T = runBlocking { withTimeout(15_000) { withContext(dispatcher) { block() } } }
-
-    private fun <T> until(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(15_000) { flow.first(test) } }
-
+class ControllerChatTest : LinkedHarness(recordsLink = true) {
     private fun chats() = c.chatList.value.sections.flatMap { it.entries }
 
     @Test

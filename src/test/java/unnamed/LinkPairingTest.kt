@@ -2,82 +2,29 @@ package unnamed
 
 import android.app.Application
 import desktop.DesktopStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
 
 /** The controller pairs with the desktop stand-in by code or link and keeps (or loses) the link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class LinkPairingTest {
-    /** The platform as the link sees it: in-memory settings, a real socket client, no NSD. */
-    private class Platform : Repository {
-        val values = HashMap<String, String>()
-        private val store = object : SettingsStore {
-            override fun getString(key: String): String? = synchronized(values) { values[key] }
-            override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
-            override fun remove(key: String) { synchronized(values) { values.remove(key) } }
-        }
-        override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) = Unit
-        override fun toggleService(macAddr: String, active: Boolean) = Unit
-        override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
-        override fun pickImages(callback: PickCallback) = Unit
-        override fun pickFiles(callback: PickCallback) = Unit
-        override fun openScanner(resolve: ScanCallback) = Unit
-        override fun openUrl(url: String) = Unit
-        override fun requestNotificationPermission() = Unit
-        override fun areNotificationsEnabled() = false
-        override fun getPlatform() = "android"
-        override fun getVersionName() = "1.0"
-        override fun getVersionCode() = 1
-        override fun getOsVersion() = "Android 15"
-        override fun getDeviceName() = "Test Phone"
-        override fun saveWeek(week: Week?) = Unit
-        override fun preferences(): SettingsStore = store
-        override fun getStatusStore(): SettingsStore = store
-        override fun getPermissionLauncher(): NetworkWatch? = null
-        override fun getConnectionMonitor(): AppTaskHandler? = null
-        override fun socketClient() = SocketClient()
-    }
-
-    private val executor = Executors.newSingleThreadExecutor()
-    private val scope = CoroutineScope(SupervisorJob() + executor.asCoroutineDispatcher())
-    private val platform = Platform()
-    private lateinit var desktop: DesktopStandIn
-
-    @Before
-    fun startDesktop() {
-        desktop = DesktopStandIn().start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        executor.shutdownNow()
-        desktop.stop()
-    }
-
+class LinkPairingTest : LinkedHarness(paired = false) {
     private fun controller() = CommandProvider(platform, scope) { System.currentTimeMillis() }.also { c ->
         runBlocking { withTimeout(5_000) { runOn { c.start() } } }
     }
 
-    private suspend fun runOn(block: suspend () -> Unit) = kotlinx.coroutines.withContext(executor.asCoroutineDispatcher()) { block() }
+    private suspend fun runOn(block: suspend () -> Unit) = withContext(dispatcher) { block() }
 
     private inline fun <reified T : LinkState> await(c: CommandProvider): T = runBlocking {
         withTimeout(15_000) { c.link.stateView.first { it is T } as T }

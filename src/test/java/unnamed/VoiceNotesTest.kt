@@ -2,17 +2,7 @@ package unnamed
 
 import com.renmemex.bulava.BulavaApplication
 import desktop.DesktopStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,24 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.util.concurrent.Executors
 
 /**
  * Dictation: a recording becomes a note that is transcribed into the chat's draft; offline it
  * fails, survives a restart and can be discarded; a cancelled recording leaves nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-class VoiceNotesTest {
-    private val executor = Executors.newSingleThreadExecutor()
-    private val dispatcher = executor.asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+class VoiceNotesTest : ControllerHarness() {
     private var now = 1_000L
-    private val values = HashMap<String, String>()
-    private val store = object : SettingsStore {
-        override fun getString(key: String): String? = synchronized(values) { values[key] }
-        override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
-        override fun remove(key: String) { synchronized(values) { values.remove(key) } }
-    }
+    private val store = MemoryStore()
     /** The platform as the controller sees it: these settings, a real socket client, nothing else. */
     private val platform = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, m, _ ->
         when (m.name) {
@@ -57,15 +38,8 @@ class VoiceNotesTest {
     private val mic = MicHolder(RuntimeEnvironment.getApplication() as BulavaApplication)
     private val controller = CommandProvider(platform, scope) { now }
 
-    @After
-    fun stop() { scope.cancel(); executor.shutdownNow() }
-
     /** A second manager over the same settings is the next start of the app. */
     private fun manager() = VoiceNoteManager(controller, scope, { now }, VoiceServices(mic, store))
-
-    private fun <T> on(block: suspend () -> T): T = runBlocking { withTimeout(15_000) { withContext(dispatcher) { block() } } }
-
-    private fun <T> until(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(15_000) { flow.first(test) } }
 
     @Suppress("UNCHECKED_CAST")
     private fun notes(m: VoiceNoteManager) = m.h as MutableStateFlow<List<Draft>>

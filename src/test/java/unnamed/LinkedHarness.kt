@@ -1,0 +1,122 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import desktop.DesktopStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executors
+
+/** Settings kept in memory, as the platform hands them to the controller. */
+class MemoryStore : SettingsStore {
+    val values = HashMap<String, String>()
+    override fun getString(key: String): String? = synchronized(values) { values[key] }
+    override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
+    override fun remove(key: String) { synchronized(values) { values.remove(key) } }
+}
+
+/** The platform as the link sees it: in-memory settings, a real socket client, no NSD; when [recordsLink], it keeps what the link service was started with. */
+class FakePlatform(private val recordsLink: Boolean = false) : Repository {
+    private val store = MemoryStore()
+    val values get() = store.values
+    @Volatile var work: WorkCounts? = null
+    @Volatile var info: LinkInfo? = null
+    override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) { if (recordsLink) { work = counts; this.info = info } }
+    override fun toggleService(macAddr: String, active: Boolean) = Unit
+    override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
+    override fun pickImages(callback: PickCallback) = Unit
+    override fun pickFiles(callback: PickCallback) = Unit
+    override fun openScanner(resolve: ScanCallback) = Unit
+    override fun openUrl(url: String) = Unit
+    override fun requestNotificationPermission() = Unit
+    override fun areNotificationsEnabled() = false
+    override fun getPlatform() = "android"
+    override fun getVersionName() = "1.0"
+    override fun getVersionCode() = 1
+    override fun getOsVersion() = "Android 15"
+    override fun getDeviceName() = "Test Phone"
+    override fun saveWeek(week: Week?) = Unit
+    override fun preferences(): SettingsStore = store
+    override fun getStatusStore(): SettingsStore = store
+    override fun getPermissionLauncher(): NetworkWatch? = null
+    override fun getConnectionMonitor(): AppTaskHandler? = null
+    override fun socketClient() = SocketClient()
+}
+
+/** The controller's own thread: a single-thread executor, its dispatcher and scope, ended after each test. */
+abstract class ControllerHarness {
+    protected val executor = Executors.newSingleThreadExecutor()
+    protected val dispatcher = executor.asCoroutineDispatcher()
+    protected val scope = CoroutineScope(SupervisorJob() + dispatcher)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        executor.shutdownNow()
+        stopped()
+    }
+
+    /** Runs after the scope and executor are ended. */
+    protected open fun stopped() {}
+
+    protected fun <T> on(block: suspend () -> T): T = runBlocking { withTimeout(15_000) { withContext(dispatcher) { block() } } }
+
+    protected fun <T> until(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(15_000) { flow.first(test) } }
+}
+
+/**
+ * A controller [c] over a [FakePlatform] and the desktop stand-in, started before each test and
+ * stopped after it; when [paired], [c] has paired by code and its settings and session are ready;
+ * [recordsLink] has the platform keep what the link service was started with.
+ * The view helpers look through a screen shown under Robolectric.
+ */
+abstract class LinkedHarness(private val paired: Boolean = true, recordsLink: Boolean = false) : ControllerHarness() {
+    protected val platform = FakePlatform(recordsLink)
+    protected lateinit var desktop: DesktopStandIn
+    protected lateinit var c: CommandProvider
+
+    @Before
+    fun pair() {
+        desktop = DesktopStandIn().start()
+        if (!paired) return
+        c = CommandProvider(platform, scope) { System.currentTimeMillis() }
+        on { c.start(); c.submitCode(desktop.pairingCode()) }
+        until(c.settings.suggestions) { it.enabled }
+        until(c.session!!.status) { it is ReadyStatus }
+    }
+
+    override fun stopped() { desktop.stop() }
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    protected fun views(root: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out += root
+        if (root is ViewGroup) for (i in 0 until root.childCount) views(root.getChildAt(i), out)
+        return out
+    }
+
+    protected fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    protected fun click(root: View, label: String) {
+        val view = views(root).first { it is TextView && it.text.toString() == label || it.contentDescription?.toString() == label }
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    protected fun text(resource: Any?) = StringResources.getString(resource as StringResource)
+}
