@@ -1,24 +1,14 @@
 package unnamed;
 
-// Restart lambda of UiComponentsKt (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class IconLabelCall implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of UiComponentsKt (see ComposableRestart).
+public final class IconLabelCall extends ComposableRestart {
 
     public IconLabelCall(int a0, int a1, Object a2, Object a3, Object a4, Object a5, int changed) {
-        this.kind = 0;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+        super(0, changed, 0, a0, a1, a2, a3, a4, a5);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         UiComponentsKt.OptionSelector((Integer) args[0], (Integer) args[1], (String) args[2], (String) args[3], (WeightModifier) args[4], (ClickAction) args[5], c, flags);
-        return UnitValue.INSTANCE;
     }
 }

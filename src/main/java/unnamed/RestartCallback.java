@@ -1,30 +1,18 @@
 package unnamed;
 
-// Restart lambda of LimitsView, UpdateComponents (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class RestartCallback implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of LimitsView, UpdateComponents (see ComposableRestart).
+public final class RestartCallback extends ComposableRestart {
 
     public RestartCallback(Object a0, int changed, int kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a0};
+        super(kind, changed, 0, a0);
     }
 
     public RestartCallback(Object a0, boolean a1, int changed, int kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a0, a1};
+        super(kind, changed, 0, a0, a1);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         switch (kind) {
             case 6:
                 UpdateComponents.showUpdateDialog((CommandProvider) args[0], c, flags);
@@ -35,6 +23,5 @@ public final class RestartCallback implements Scope {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
     }
 }

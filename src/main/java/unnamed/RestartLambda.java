@@ -1,24 +1,14 @@
 package unnamed;
 
-// Restart lambda of UpdateComponents (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class RestartLambda implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of UpdateComponents (see ComposableRestart).
+public final class RestartLambda extends ComposableRestart {
 
     public RestartLambda(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int changed, int defaults) {
-        this.kind = 0;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+        super(0, changed, defaults, a0, a1, a2, a3, a4, a5);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         UpdateComponents.showUpdateBanner((String) args[0], (java.util.List) args[1], (Boolean) args[2], (Point2) args[3], (Point2) args[4], (IconKind) args[5], c, flags, defaults);
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,23 +1,14 @@
 package unnamed;
 
-// Restart lambda of LimitsView (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class SectionRenderer implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of LimitsView (see ComposableRestart).
+public final class SectionRenderer extends ComposableRestart {
 
     public SectionRenderer(Object a0, Object a1, int changed, int kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a0, a1};
+        super(kind, changed, 0, a0, a1);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         switch (kind) {
             case 0:
                 LimitsView.renderSections((LimitSection) args[0], (LimitsState) args[1], c, flags);
@@ -28,6 +19,5 @@ public final class SectionRenderer implements Scope {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
     }
 }

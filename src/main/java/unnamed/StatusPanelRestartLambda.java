@@ -1,24 +1,14 @@
 package unnamed;
 
-// Restart lambda of TranscriptionPanelsKt (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class StatusPanelRestartLambda implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of TranscriptionPanelsKt (see ComposableRestart).
+public final class StatusPanelRestartLambda extends ComposableRestart {
 
     public StatusPanelRestartLambda(Object a0, Object a1, Object a2, boolean a3, int changed, int kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a0, a1, a2, a3};
+        super(kind, changed, 0, a0, a1, a2, a3);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         TranscriptionPanelsKt.showStatusPanel((CommandProvider) args[0], (String) args[1], (String) args[2], (Boolean) args[3], c, flags);
-        return UnitValue.INSTANCE;
     }
 }

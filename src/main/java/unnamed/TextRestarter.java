@@ -1,24 +1,14 @@
 package unnamed;
 
-// Restart lambda of ConversationViewKt (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class TextRestarter implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of ConversationViewKt (see ComposableRestart).
+public final class TextRestarter extends ComposableRestart {
 
     public TextRestarter(int changed, int kind, Object a2) {
-        this.kind = kind;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a2};
+        super(kind, changed, 0, a2);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         ConversationViewKt.renderMarkdown((String) args[0], c, flags);
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,23 +1,14 @@
 package unnamed;
 
-// Restart lambda of ConversationViewKt (the block Compose's endRestartGroup scope keeps):
-// it composes the function again with the captured arguments and the caller's changed flags
-// marked forced (updateChangedFlags(changed | 1)).
-public final class ValueRestarter implements Scope {
-    public final int kind, changed, defaults;
-    public final Object[] args;
+// Restart lambda of ConversationViewKt (see ComposableRestart).
+public final class ValueRestarter extends ComposableRestart {
 
     public ValueRestarter(int changed, int kind, Object a2) {
-        this.kind = kind;
-        this.changed = changed;
-        this.defaults = 0;
-        this.args = new Object[]{a2};
+        super(kind, changed, 0, a2);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = ChangedFlags.update(changed | 1);
+    protected void restart(Composer c, int flags) {
         switch (kind) {
             case 17:
                 ConversationViewKt.renderConsult((Block) args[0], c, flags);
@@ -28,6 +19,5 @@ public final class ValueRestarter implements Scope {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
     }
 }
