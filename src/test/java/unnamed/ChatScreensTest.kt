@@ -2,17 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import desktop.DesktopStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,67 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
 
 /** The chat screens against the desktop stand-in: read a chat (job 8), answer a question (job 9), write and send (job 10). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ChatScreensTest {
-    private class Platform : Repository {
-        val values = HashMap<String, String>()
-        private val store = object : SettingsStore {
-            override fun getString(key: String): String? = synchronized(values) { values[key] }
-            override fun putString(key: String, value: String) { synchronized(values) { values[key] = value } }
-            override fun remove(key: String) { synchronized(values) { values.remove(key) } }
-        }
-        override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) = Unit
-        override fun toggleService(macAddr: String, active: Boolean) = Unit
-        override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
-        @Volatile var picked: List<String> = emptyList()
-        override fun pickImages(callback: PickCallback) { callback.invoke(picked) }
-        override fun pickFiles(callback: PickCallback) = Unit
-        override fun openScanner(resolve: ScanCallback) = Unit
-        override fun openUrl(url: String) = Unit
-        override fun requestNotificationPermission() = Unit
-        override fun areNotificationsEnabled() = false
-        override fun getPlatform() = "android"
-        override fun getVersionName() = "1.0"
-        override fun getVersionCode() = 1
-        override fun getOsVersion() = "Android 15"
-        override fun getDeviceName() = "Test Phone"
-        override fun saveWeek(week: Week?) = Unit
-        override fun preferences(): SettingsStore = store
-        override fun getStatusStore(): SettingsStore = store
-        override fun getPermissionLauncher(): NetworkWatch? = null
-        override fun getConnectionMonitor(): AppTaskHandler? = null
-        override fun socketClient() = SocketClient()
-    }
-
-    private val executor = Executors.newSingleThreadExecutor()
-    private val dispatcher = executor.asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private lateinit var desktop: DesktopStandIn
-    private lateinit var c: CommandProvider
-    private val platform = Platform()
-
+class ChatScreensTest : LinkedHarness() {
     @Before
-    fun pair() {
-        desktop = DesktopStandIn().start()
-        c = CommandProvider(platform, scope) { System.currentTimeMillis() }
-        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.start(); c.submitCode(desktop.pairingCode()) } }
-        until("linked") { c.session?.status?.value is ReadyStatus && c.chatList.value.sections.isNotEmpty() }
+    fun chatsLoaded() {
+        until("linked") { c.chatList.value.sections.isNotEmpty() }
     }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        executor.shutdownNow()
-        desktop.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun until(what: String, test: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
@@ -99,14 +41,6 @@ class ChatScreensTest {
         return activity.window.decorView as ViewGroup
     }
 
-    private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
-        out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
     private fun clickable(root: View, label: String): View {
         val v = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
             ?: throw AssertionError("no $label in ${texts(root)}")
@@ -114,8 +48,6 @@ class ChatScreensTest {
         while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
         return p ?: throw AssertionError("$label is not clickable")
     }
-
-    private fun text(res: Any) = StringResources.getString(res as StringResource)
 
     private fun chat(productId: String, chatId: String): ViewGroup {
         val product = c.chatList.value.sections.first { it.id == productId }

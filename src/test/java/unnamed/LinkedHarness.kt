@@ -37,7 +37,9 @@ class FakePlatform(private val recordsLink: Boolean = false) : Repository {
     override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) { if (recordsLink) { work = counts; this.info = info } }
     override fun toggleService(macAddr: String, active: Boolean) = Unit
     override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
-    override fun pickImages(callback: PickCallback) = Unit
+    /** What the photo picker answers; null: the picker is left open and answers nothing. */
+    @Volatile var picked: List<String>? = null
+    override fun pickImages(callback: PickCallback) { picked?.let { callback.invoke(it) } }
     override fun pickFiles(callback: PickCallback) = Unit
     override fun openScanner(resolve: ScanCallback) = Unit
     override fun openUrl(url: String) = Unit
