@@ -21,7 +21,9 @@ class EntryActionsTest : LinkedHarness() {
     fun actionsRunWithAndWithoutInput() {
         val section = runBlocking { withTimeout(15_000) { withContext(dispatcher) { c.loadChat("c-landing") } } }!!
         val actions = section.items.first { it.actions.isNotEmpty() }.actions
-        val perform: suspend (Any?, Any?) -> Any? = { action, value -> withContext(dispatcher) { c.execute(action as ActionItem, value as String?) } }
+        // ActionList drops a launch while another action runs, so each step waits for the last one to return.
+        var finished = 0
+        val perform: suspend (Any?, Any?) -> Any? = { action, value -> withContext(dispatcher) { c.execute(action as ActionItem, value as String?) }.also { finished++ } }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
@@ -32,10 +34,10 @@ class EntryActionsTest : LinkedHarness() {
         }
         idle()
         val root = activity.window.decorView
-        fun ran(text: String) = runBlocking { withTimeout(15_000) { while (true) { idle(); if (c.sections.value["c-landing"]!!.items.any { it.text == text }) break; kotlinx.coroutines.delay(20) } } }
+        fun ran(text: String, count: Int) = runBlocking { withTimeout(15_000) { while (true) { idle(); if (finished == count && c.sections.value["c-landing"]!!.items.any { it.text == text }) break; kotlinx.coroutines.delay(20) } } }
 
         click(root, "Deploy preview")
-        ran("Ran deploy:preview.")
+        ran("Ran deploy:preview.", 1)
 
         click(root, "Rename file")
         val field = views(root).filterIsInstance<EditText>().single()
@@ -43,6 +45,6 @@ class EntryActionsTest : LinkedHarness() {
         field.setText("landing.html")
         idle()
         click(root, text(vy3.N.value))
-        ran("Ran rename:file with \"landing.html\".")
+        ran("Ran rename:file with \"landing.html\".", 2)
     }
 }
