@@ -212,6 +212,8 @@ class Requests(private val desktop: DesktopStandIn) {
         var pinned = false
         var archived = false
         var running = false
+        /** Messages sent while a reply runs, answered in turn. */
+        var queued = 0
         val entries = mutableListOf<JsonObject>()
         val selected = mutableMapOf("model" to "standard", "depth" to "medium")
     }
@@ -270,7 +272,7 @@ class Requests(private val desktop: DesktopStandIn) {
         "products.list" -> productList().also { notifyQuestions() }
         "chat.open" -> section(chatOf(params))
         "chat.send" -> send(chatOf(params), params)
-        "chat.stop" -> chatOf(params).let { it.running = false; it.entries += entry("event", "Stopped by the phone."); pushChat(it); run(it); section(it) }
+        "chat.stop" -> chatOf(params).let { it.running = false; it.queued = 0; it.entries += entry("event", "Stopped by the phone."); pushChat(it); run(it); section(it) }
         "chat.answer" -> answerQuestion(chatOf(params), params)
         "chat.find" -> {
             val query = params.str("query").orEmpty().lowercase()
@@ -371,7 +373,7 @@ class Requests(private val desktop: DesktopStandIn) {
 
     private fun section(c: Chat) = buildJsonObject {
         putJsonArray("items") { c.entries.forEach { add(it) } }
-        putJsonObject("info") { put("count", c.entries.size)
+        putJsonObject("info") { put("count", c.queued)
             putJsonObject("entry") { put("kind", if (c.running) "working" else "idle"); put("activity", if (c.running) "working" else "neutral"); put("files", c.running) } }
     }
 
@@ -383,13 +385,14 @@ class Requests(private val desktop: DesktopStandIn) {
         val text = params.str("text").orEmpty()
         val attachments = params["attachments"] as? JsonArray ?: JsonArray(emptyList())
         c.entries += entry("user", text) { put("attachments", attachments) }
+        if (c.running) c.queued++
         c.running = true
         sent++
         Thread {
             Thread.sleep(replyDelayMs)
             synchronized(this) {
                 if (!c.running) return@Thread
-                c.running = false
+                if (c.queued > 0) c.queued-- else c.running = false
                 val answer = entry("agent", reply(text, attachments.size))
                 c.entries += answer
                 pushChat(c); run(c)
