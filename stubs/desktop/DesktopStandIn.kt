@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -122,14 +123,19 @@ class DesktopStandIn(
 
     private fun welcome(invite: String?) = buildJsonObject {
         put("type", "welcome")
-        putJsonObject("server") { put("id", id); put("name", name) }
+        putJsonObject("server") { server() }
         putJsonArray("capabilities") { CAPABILITIES.forEach { add(JsonPrimitive(it)) } }
         if (invite != null) putJsonObject("invite") { put("value", invite) }
     }
 
+    private fun JsonObjectBuilder.server() { put("id", id); put("name", name); put("version", VERSION) }
+
     private fun refused(reason: String, message: String) = buildJsonObject {
         put("type", "refused"); put("reason", reason); put("message", message)
-        if (reason.startsWith("protocol_")) { put("minProtocol", 2); put("maxProtocol", 3) }
+        if (reason.startsWith("protocol_")) { put("minProtocol", 2); put("maxProtocol", 3); putJsonObject("server") { server() } }
+        if (reason == "protocol_too_old") putJsonObject("updates") {
+            putJsonObject("android") { put("versionName", "2.0"); put("versionCode", 2); put("url", "https://downloads.example/mobile") }
+        }
     }
 
     private inner class Link : WebSocketListener() {
@@ -190,6 +196,8 @@ class DesktopStandIn(
     }
 
     companion object {
+        /** The desktop program's version, as it reports it. */
+        const val VERSION = "3.0"
         val CAPABILITIES = listOf(
             "chat.rename", "chat.pin", "chat.archive", "products.manage", "files.open",
             "attachments.upload", "settings.models", "audio.transcribe", "commands", "skills",

@@ -178,6 +178,8 @@ class AppPairingTest {
         desktop.start()
         settle(15_000) { link.stateView.value is LinkState.ProtocolMismatch }
         assertTrue(texts(main).toString(), text(UpdatePromptContent.phoneTitle.value).trim() in texts(main))
+        // The installed version (manifest) against the release the desktop names.
+        assertTrue(texts(main).toString(), StringResources.getString(UpdatePromptContent.versionsPhone.value, "1.0", "2.0").trim() in texts(main))
         desktop.refuse = "protocol_too_new"
         link.startReconnect()
         settle(15_000) { (link.stateView.value as? LinkState.ProtocolMismatch)?.reason == "protocol_too_new" }
