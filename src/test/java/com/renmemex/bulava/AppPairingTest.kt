@@ -2,6 +2,7 @@ package com.renmemex.bulava
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -164,6 +165,19 @@ class AppPairingTest {
         assertTrue(texts(scan).toString(), scan.getString(R.string.scan_camera_failed) in texts(scan))
         click(scan, scan.getString(R.string.scan_close))
         assertTrue(scan.isFinishing)
+    }
+
+    @Test
+    fun linkServiceNotesTheLinkedDesktop() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val link = (main.application as BulavaApplication).controller.link
+        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        val started = shadowOf(main.application).nextStartedService
+        assertEquals(LinkService::class.java.name, started.component?.className)
+        val service = Robolectric.buildService(LinkService::class.java, started).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals(main.getString(R.string.link_running, desktop.name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     @Test
