@@ -90,7 +90,7 @@ class CommandProvider(
     /** Last request failure shown to the user (null when none). */
     @JvmField val lastError = MutableStateFlow<String?>(null)
     @JvmField val settings = ChatSettingsHolder(this)
-    @JvmField val connection = ConnectionModel(link.stateView, link.pairedLink, scope)
+    @JvmField val connection = ConnectionModel(link, scope)
     /** The session with the paired desktop: null while unpaired. */
     @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
     @JvmField val repository = LocalStore(platform)

@@ -25,9 +25,11 @@ class ControllerSession(name: String) {
 }
 
 /** The link as the profile page and the message bar see it: its status (RequestState) and the stored pairing. */
-class ConnectionModel(link: StateFlow<LinkState>, @JvmField var pairedLink: PairedLink?, scope: CoroutineScope) {
-    @JvmField val status: StateFlow<RequestState> = link.map { RequestState.of(it, pairedLink) }
-        .stateIn(scope, SharingStarted.Eagerly, RequestState.of(link.value, pairedLink))
+class ConnectionModel(link: LinkManager, scope: CoroutineScope) {
+    @JvmField var pairedLink: PairedLink? = link.pairedLink
+    /** Read from the link as each state arrives: a new pairing is stored before it connects. */
+    @JvmField val status: StateFlow<RequestState> = link.stateView.map { RequestState.of(it, link.pairedLink) }
+        .stateIn(scope, SharingStarted.Eagerly, RequestState.of(link.stateView.value, link.pairedLink))
 }
 
 /** What the chat's quick actions depend on: whether the desktop takes actions now. */

@@ -31,7 +31,8 @@ class ProfileScreenTest : LinkedHarness() {
         val root = activity.window.decorView
         val name = c.link.pairedLink!!.name
         val status = StringResources.getString(CommonStrings.connectedTo.value as StringResource, name)
-        assertTrue(texts(root).toString(), texts(root).any { it.startsWith(status) })
+        val via = StringResources.getString(StringsHolder.connectedDetail.value as StringResource, "127.0.0.1:" + c.link.pairedLink!!.port)
+        assertTrue(texts(root).toString(), "$status · $via" in texts(root))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(name, "Node.js")))
 
         click(root, "Install")
