@@ -324,9 +324,13 @@ class Requests(private val desktop: DesktopStandIn) {
         }
         "limits.get" -> limits()
         "tools.list" -> buildJsonObject {
-            putJsonArray("servers") { add(buildJsonObject { put("name", "files"); put("status", "running"); put("transport", "stdio"); put("target", "files-server") }) }
-            putJsonArray("tools") { listOf("read_file", "write_file", "run_tests").forEach { n ->
-                add(buildJsonObject { put("name", n); put("source", "files"); put("description", n.replace('_', ' ')) }) } }
+            val detailed = params.str("detailed") == "true"
+            put("detailed", detailed)
+            putJsonArray("servers") { add(buildJsonObject { put("name", "files"); put("status", "connected"); put("transport", "stdio"); put("target", "files-server")
+                if (detailed) put("location", "~/.agent/servers/files") }) }
+            putJsonArray("tools") { listOf("read_file" to "project", "write_file" to "project", "run_tests" to "plugin").forEach { (n, source) ->
+                add(buildJsonObject { put("name", n); put("source", source); put("description", n.replace('_', ' '))
+                    if (detailed) { put("location", if (source == "project") "website/.agent/$n" else "~/.agent/plugins/$n"); put("count", if (source == "project") 1 else products.size) } }) } }
         }
         "devices.list" -> deviceList()
         "devices.action" -> {

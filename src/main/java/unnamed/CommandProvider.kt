@@ -338,7 +338,8 @@ class CommandProvider(
     fun openProfile() { screen.value = AppScreen.Profile }
     fun openLimits() { screen.value = AppScreen.Limits }
     fun openTools() { screen.value = AppScreen.Tools }
-    fun back() { screen.value = AppScreen.Home }
+    /** Tools opens from the profile page and goes back to it; every other screen goes back to the drawer. */
+    fun back() { screen.value = if (screen.value == AppScreen.Tools) AppScreen.Profile else AppScreen.Home }
 
     /** A notification tap or a `bulava:` route: a chat opens; a product alone shows the drawer at it. Waits until the chats are loaded. */
     fun follow(route: RequestRoute) {

@@ -5,6 +5,7 @@ import android.app.Application
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,11 @@ class ToolsScreenTest : LinkedHarness() {
         assertTrue(c.tools.value!!.tools.size == 3)
 
         click(root, text(ScreenStrings.MODIFY_ACTION.value))
-        runBlocking { withTimeout(15_000) { while (true) { idle(); if (texts(root).contains("read_file") && !texts(root).contains(text(ScreenStrings.MODIFYING_LABEL.value))) break; kotlinx.coroutines.delay(20) } } }
+        runBlocking { withTimeout(15_000) { while (true) { idle(); if (c.tools.value!!.detailed && !texts(root).contains(text(ScreenStrings.MODIFYING_LABEL.value))) break; kotlinx.coroutines.delay(20) } } }
+        // The detailed answer: each tool's uses shown, the button gone.
+        val uses = StringResources.getString(ScreenStrings.COUNT_FORMAT.value as StringResource, 2).trim()
+        assertTrue(texts(root).toString(), texts(root).any { it.endsWith(uses) })
+        assertFalse(texts(root).contains(text(ScreenStrings.MODIFY_ACTION.value)))
         click(root, "back")
         assertEquals(listOf("back"), calls)
     }
