@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The chat page (AppScreen.Chat): a top row with the chat's name and Find, the find bar while open,
+ * The chat page (AppScreen.Chat): a top row with the chat's name and its menu (find, rename, pin,
+ * archive: ChatActionsContent kind 1) with the rename dialog, the find bar while open,
  * the transcript, the recording strip and the chat's voice notes, the message bar, and the
  * pending-entry overlay over it. A chat the phone only reads (info.expandable) keeps the bar busy.
  */
@@ -16,6 +17,9 @@ public final class ChatScreen {
         ComposeState findOpen = remembered(composer, Boolean.FALSE);
         ComposeState query = remembered(composer, "");
         ComposeState position = remembered(composer, 0);
+        ComposeState menuOpen = remembered(composer, Boolean.FALSE);
+        ComposeState renameOpen = remembered(composer, Boolean.FALSE);
+        ComposeState archiveOpen = remembered(composer, Boolean.FALSE);
         Object input = composer.rememberedValue();
         if (input == EmptyMarker.EMPTY) {
             input = new InputController();
@@ -26,11 +30,13 @@ public final class ChatScreen {
         java.util.Map sections = (java.util.Map) StateFactory.collectAsState(controller.sections, composer).getValue();
         ChatItem product = null;
         String name = chatId;
+        ChatEntity entity = null;
         for (ChatItem item : list.sections) {
             for (ChatEntity chat : item.entries) {
                 if (chat.id.equals(chatId)) {
                     product = item;
                     name = chat.name;
+                    entity = chat;
                 }
             }
             if (product == null && item.id.equals(productId)) product = item;
@@ -40,13 +46,45 @@ public final class ChatScreen {
         boolean busy = section != null && section.info != null && section.info.expandable;
         String productKey = product.id;
         String title = name;
+        ChatEntity chatEntity = entity;
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
                 TextComposable.text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0);
-                ComposableComponents.IconButton(IconSet.SEARCH, StringResources.get(FIND.getValue(), composer), () -> {
-                    findOpen.setValue(!(Boolean) findOpen.getValue());
+                if (chatEntity == null) {
+                    composer.startReplaceGroup(3);
+                    composer.endReplaceGroup();
+                    return;
+                }
+                composer.startReplaceGroup(4);
+                ComposableComponents.IconButton(IconSet.MENU, StringResources.get(MENU.getValue(), composer), () -> {
+                    menuOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
+                ResourceProvider openFind = () -> {
+                    findOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DropdownMenus.menu((Boolean) menuOpen.getValue(), () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, null, null, null, colors.menuBackground, 0.0F,
+                        ComposableLambdas.remember(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, archiveOpen), composer), composer, 48);
+                composer.startReplaceGroup((Boolean) renameOpen.getValue() ? 5 : 6);
+                if ((Boolean) renameOpen.getValue()) {
+                    DialogComponents.textInputDialog(StringResources.get(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
+                            StringResources.get((StringResource) CommonStrings.CONFIRM.getValue(), composer), StringResources.get((StringResource) CommonStrings.CANCEL.getValue(), composer),
+                            typed -> {
+                                renameOpen.setValue(Boolean.FALSE);
+                                String text = typed == null ? "" : typed.toString().trim();
+                                if (!text.isEmpty() && !text.equals(chatEntity.name)) DrawerActions.renameChat(controller, chatEntity.id, text);
+                                return kotlin.Unit.INSTANCE;
+                            }, () -> {
+                                renameOpen.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             });
             Point2 find = null;
             if ((Boolean) findOpen.getValue()) {
@@ -84,7 +122,8 @@ public final class ChatScreen {
         composer.endReplaceGroup();
     }
 
-    private static final kotlin.Lazy<StringResource> FIND = StringResource.lazy(new StringResourceTable(27)); // menu_find
+    private static final kotlin.Lazy<StringResource> MENU = StringResource.lazy(new ResourceSupplier(22)); // cd_menu
+    private static final kotlin.Lazy<StringResource> RENAME = StringResource.lazy(new ResourceEntryProvider(20)); // rename_title
 
     private static String chatNameOr(String name) {
         return name == null ? "" : name;

@@ -41,6 +41,8 @@ class ChatScreensTest : LinkedHarness() {
         return activity.window.decorView as ViewGroup
     }
 
+    private val menu get() = text(StringResource.lazy(ResourceSupplier(22)).value)
+
     private fun clickable(root: View, label: String): View {
         val v = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
             ?: throw AssertionError("no $label in ${texts(root)}")
@@ -156,6 +158,8 @@ class ChatScreensTest : LinkedHarness() {
     fun chatPageFindsTextInTheChat() {
         val root = show { composer -> ChatScreen.show(c, "p-web", "c-landing", composer) }
         until("chat") { texts(root).contains("Make the hero section shorter.") && texts(root).contains("Landing page") }
+        clickable(root, menu).performClick()
+        idle()
         clickable(root, text(StringResource.lazy(StringResourceTable(27)).value)).performClick()
         until("find bar") { views(root).count { it is EditText } == 2 }
         (views(root).first { it is EditText } as EditText).setText("hero")
@@ -165,6 +169,23 @@ class ChatScreensTest : LinkedHarness() {
         until("next") { texts(root).contains(StringResources.getString(StringsHolder.searchResultPosition.value, 2, 2)) }
         clickable(root, text(CommonStrings.close.value)).performClick()
         until("closed") { views(root).count { it is EditText } == 1 }
+    }
+
+    @Test
+    fun chatMenuRenamesPinsAndArchives() {
+        val root = show { composer -> ChatScreen.show(c, "p-web", "c-landing", composer) }
+        fun landing() = c.chatList.value.sections.flatMap { it.entries }.firstOrNull { it.id == "c-landing" }
+        fun item(resource: Any) { clickable(root, menu).performClick(); idle(); clickable(root, text(resource)).performClick(); idle() }
+        until("chat") { texts(root).contains("Landing page") }
+        item(StringResource.lazy(ResourceEntryProvider(20)).value)
+        views(root).filterIsInstance<EditText>().first { it.text.toString() == "Landing page" }.setText("Home page")
+        idle()
+        clickable(root, text(CommonStrings.CONFIRM.value)).performClick()
+        until("renamed") { landing()?.name == "Home page" && texts(root).contains("Home page") }
+        item(StringResource.lazy(StringResourceTable(28)).value)
+        until("pinned") { landing()?.pinned == true }
+        item(StringResource.lazy(StringResourceTable(24)).value)
+        until("archived") { landing() == null }
     }
 
     @Test

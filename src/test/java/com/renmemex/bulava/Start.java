@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
- * ";": "click:TEXT", "type:TEXT" into the first empty text field, "link:URI" opens a bulava: link,
+ * ";": "click:TEXT", "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link,
  * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
@@ -66,7 +66,7 @@ public class Start {
                     break;
                 }
                 case "type": {
-                    EditText field = firstField(root);
+                    EditText field = lastField(root);
                     if (field == null) throw new AssertionError("No text field on screen");
                     field.setText(arg);
                     break;
@@ -175,13 +175,13 @@ public class Start {
         return null;
     }
 
-    private static EditText firstField(View view) {
+    private static EditText lastField(View view) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                EditText found = lastField(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
