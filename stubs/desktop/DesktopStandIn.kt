@@ -235,7 +235,8 @@ class Requests(private val desktop: DesktopStandIn) {
         "git" to mutableMapOf("title" to "Git", "state" to "ready", "description" to "Version control"),
         "node" to mutableMapOf("title" to "Node.js", "state" to "problem", "description" to "Not found on the desktop's PATH"),
     )
-    private val pending = mutableListOf(buildJsonObject { put("chatId", ""); put("text", "Shared from the phone: meeting notes") })
+    /** Entries waiting on the phone for their text (the pending-entry overlay), each meant for a chat. */
+    private val pending = mutableListOf<JsonObject>()
     private var counter = 0
     private var sent = 0
 
@@ -342,8 +343,9 @@ class Requests(private val desktop: DesktopStandIn) {
         "entries.assign" -> {
             val chat = chatOf(params)
             val text = params.str("text").orEmpty()
-            pending.removeAll { it.str("text") == text }
-            chat.entries += entry("user", text)
+            val waiting = pending.firstOrNull { it.str("chatId") == params.str("entryChatID") } ?: throw RequestFailed("not_found", "No such entry")
+            pending -= waiting
+            chat.entries += entry("user", text) { (waiting["payload"] as? JsonObject)?.let { put("payload", it) } }
             pushChat(chat)
             overlay()
         }
@@ -509,9 +511,16 @@ class Requests(private val desktop: DesktopStandIn) {
         }) } }
     }
 
+    /** Something shared from the phone that still needs its text, for [chatId]: pushed to the phone's overlay. */
+    fun share(chatId: String, link: String) = synchronized(this) {
+        chats[chatId] ?: throw RequestFailed("not_found", "No such chat")
+        pending += buildJsonObject { put("chatId", chatId); put("text", ""); putJsonObject("payload") { put("link", link) } }
+        desktop.event("entries.pending", overlay())
+    }
+
     private fun overlay() = buildJsonObject {
         putJsonArray("entries") { pending.forEach { add(it) } }
-        put("chats", productList()["sections"] ?: JsonArray(emptyList()))
+        putJsonArray("chats") { chats.values.filter { !it.archived }.forEach { c -> add(buildJsonObject { put("id", c.id); put("title", c.name) }) } }
     }
 }
 
@@ -523,7 +532,7 @@ fun main() {
     println("Pairing link: ${desktop.pairingLink()}")
     println("Pairing code: ${desktop.pairingCode()}")
     println("QR code: ${qr.path}")
-    println("Commands: code (the current pairing code: each pairing uses one up), revoke, refuse <reason|none>, event <name>, quit")
+    println("Commands: code (the current pairing code: each pairing uses one up), revoke, refuse <reason|none>, event <name>, share <chatID> <link>, quit")
     while (true) {
         val line = readLine()?.trim() ?: break
         val words = line.split(" ")
@@ -532,6 +541,7 @@ fun main() {
             "revoke" -> desktop.revokeAll()
             "refuse" -> desktop.refuse = words.getOrNull(1)?.takeIf { it != "none" }
             "event" -> desktop.event(words.getOrElse(1) { "changed" })
+            "share" -> runCatching { desktop.requests.share(words.getOrElse(1) { "" }, words.drop(2).joinToString(" ")) }.onFailure { println(it.message) }
             "quit" -> break
         }
     }

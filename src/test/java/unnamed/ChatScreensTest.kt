@@ -127,8 +127,7 @@ class ChatScreensTest : LinkedHarness() {
 
     @Test
     fun pendingEntryIsPlacedIntoItsChatWithTheTypedText() {
-        val entry = OverlayEntry("c-landing", "", null, kotlinx.serialization.json.buildJsonObject { put("link", kotlinx.serialization.json.JsonPrimitive("https://example.com/notes")) })
-        c.data.value = OverlayData(listOf(entry), listOf(ChatItem("c-landing", "Landing page")))
+        desktop.requests.share("c-landing", "https://example.com/notes")
         val root = show { composer -> ContentLayoutUtils.renderOverlayItem(c, composer, 0) }
         until("overlay") { texts(root).contains("Landing page") }
         assertTrue(texts(root).toString(), texts(root).any { it.contains("https://example.com/notes") })

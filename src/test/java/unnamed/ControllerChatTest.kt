@@ -118,7 +118,8 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         c.setLimitsFolded(true)
         assertEquals("on", platform.values["bulava.limits.folded"])
         assertEquals(3, c.tools.value!!.tools.size)
-        val entry = c.data.value!!.entries!!.single()
+        desktop.requests.share("c-release", "https://example.com/notes")
+        val entry = until(c.data) { it?.entries?.isNotEmpty() == true }!!.entries!!.single()
         assertTrue(on { c.assignEntry(entry, "c-release") })
         assertTrue(c.data.value!!.entries!!.isEmpty())
     }

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
- * ";": "click:TEXT", "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link,
+ * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link,
  * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
@@ -167,7 +167,8 @@ public class Start {
         if (text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            // The last match is the one drawn on top (an open dialog's or overlay's).
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View found = find(group.getChildAt(i), text);
                 if (found != null) return found;
             }
