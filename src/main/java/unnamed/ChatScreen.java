@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The chat page (AppScreen.Chat): a top row with the chat's name and its menu (find, rename, pin,
  * archive: ChatActionsContent kind 1) with the rename dialog, the find bar while open,
- * the transcript, the recording strip and the chat's voice notes, the message bar, and the
+ * the transcript, the message bar (with the recording strip and the chat's voice notes), and the
  * pending-entry overlay over it. A chat the phone only reads (info.expandable) keeps the bar busy.
  */
 public final class ChatScreen {
@@ -114,8 +114,6 @@ public final class ChatScreen {
                         controller.platform.openUrl(String.valueOf(url));
                         return kotlin.Unit.INSTANCE;
                     }, (a, b) -> kotlin.Unit.INSTANCE, (a, b) -> kotlin.Unit.INSTANCE, composer, 0));
-            TranscriptionPanelsKt.showAudioLevels(controller, composer, 0);
-            TranscriptionPanelsKt.showFilteredItems(controller, chatId, composer, 0);
             ChatMessageRenderer.ChatMessageRenderer(controller, productKey, chatId, busy, inputController, NoOpModifier.INSTANCE, composer, 0);
         });
         ContentLayoutUtils.renderOverlayItem(controller, composer, 0);

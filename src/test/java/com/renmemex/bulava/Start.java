@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
- * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link,
+ * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
  * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
@@ -74,6 +74,9 @@ public class Start {
                 case "link":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
                     break;
+                case "allow":
+                    allow(controller.get());
+                    break;
                 case "activity":
                     runStarted(arg.isBlank() ? 10_000 : Long.parseLong(arg.trim()));
                     break;
@@ -97,13 +100,7 @@ public class Start {
         if (started == null) throw new AssertionError("The app started no activity for a result");
         Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, started.intent).setup().get();
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        if (asked != null) {
-            // The system's permission dialog, answered Allow.
-            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-            int[] granted = new int[asked.requestedPermissions.length];
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-        }
+        allow(activity);
         long end = System.currentTimeMillis() + millis;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -114,11 +111,20 @@ public class Start {
         shadowOf(controller.get()).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
     }
 
-    /** Runs the main looper, letting real time pass for work on other threads (the link). */
+    /** The system's permission dialog for the activity's last request, answered Allow. */
+    private static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null) return;
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    }
+
+    /** Runs the main looper, letting real time pass for work on other threads (the link) and on the app's clock. */
     private void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
@@ -153,6 +159,8 @@ public class Start {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) texts.add((view instanceof EditText ? "[field] " : "") + text);
             else if (view instanceof EditText) texts.add("[field] " + ((TextView) view).getHint());
+        } else if (view.getContentDescription() != null) {
+            texts.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
