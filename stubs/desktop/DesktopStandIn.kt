@@ -290,7 +290,7 @@ class Requests(private val desktop: DesktopStandIn) {
         }
         "chat.rename" -> changed { chatOf(params).name = params.str("name") ?: throw RequestFailed("invalid", "No name") }
         "chat.pin" -> changed { chatOf(params).pinned = params.str("pinned") == "true" }
-        "chat.archive" -> changed { chatOf(params).archived = true }
+        "chat.archive" -> changed { chatOf(params).let { it.archived = true; pushChat(it) } }
         "products.rename" -> changed { product(params).title = params.str("title") ?: throw RequestFailed("invalid", "No title") }
         "products.remove" -> changed { product(params).let { p -> products -= p; chats.values.removeAll { it.productId == p.id } } }
         "actions.run" -> runAction(params)
@@ -379,15 +379,16 @@ class Requests(private val desktop: DesktopStandIn) {
             for (p in products) add(buildJsonObject {
                 put("id", p.id); put("title", p.title); put("kind", p.kind)
                 put("initials", p.title.split(" ").mapNotNull { it.firstOrNull()?.uppercase() }.joinToString("").take(2))
-                val own = chats.values.filter { it.productId == p.id && !it.archived }.sortedByDescending { it.pinned }
+                val (archived, own) = chats.values.filter { it.productId == p.id }.sortedByDescending { it.pinned }.partition { it.archived }
                 putJsonArray("entries") { own.forEach { add(chatJson(it)) } }
+                putJsonArray("replies") { archived.forEach { add(chatJson(it)) } }
             })
         }
     }
 
     private fun section(c: Chat) = buildJsonObject {
         putJsonArray("items") { c.entries.forEach { add(it) } }
-        putJsonObject("info") { put("count", c.queued)
+        putJsonObject("info") { put("count", c.queued); put("expandable", c.archived)
             putJsonObject("entry") { put("kind", if (c.running) "working" else "idle"); put("activity", if (c.running) "working" else "neutral"); put("files", c.running) } }
     }
 

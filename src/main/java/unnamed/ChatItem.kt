@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonObject
 open class BannerCompanion
 
 /**
- * A product in the drawer: its chats (entries), a folded group of older chats (replies) and one of
- * chats kept aside (actions); kind names its agent.
+ * A product in the drawer: its chats (entries), the folded group of its archived chats (replies) and
+ * one of its automations (actions); kind names its agent.
  */
 @Serializable
 data class ChatItem(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chat page (AppScreen.Chat): a top row with the chat's name and its menu (find, rename, pin,
+ * The chat page (AppScreen.Chat): a top row with back (to the drawer), the chat's name and its menu (find, rename, pin,
  * archive: ChatActionsContent kind 1) with the rename dialog, the find bar while open,
  * the transcript, the message bar (with the recording strip and the chat's voice notes), and the
  * pending-entry overlay over it. A chat the phone only reads (info.expandable) keeps the bar busy.
@@ -32,7 +32,7 @@ public final class ChatScreen {
         String name = chatId;
         ChatEntity entity = null;
         for (ChatItem item : list.sections) {
-            for (ChatEntity chat : item.entries) {
+            for (ChatEntity chat : (java.util.List<ChatEntity>) CollectionUtils.concat(item.entries, item.replies)) {
                 if (chat.id.equals(chatId)) {
                     product = item;
                     name = chat.name;
@@ -49,6 +49,10 @@ public final class ChatScreen {
         ChatEntity chatEntity = entity;
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
+                ComposableComponents.IconButton(IconSet.ARROW, StringResources.get(BACK.getValue(), composer), () -> {
+                    controller.back();
+                    return kotlin.Unit.INSTANCE;
+                }, null, colors.accent, true, 20.0F, composer, 0, 8);
                 TextComposable.text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0);
                 if (chatEntity == null) {
                     composer.startReplaceGroup(3);
@@ -120,6 +124,7 @@ public final class ChatScreen {
         composer.endReplaceGroup();
     }
 
+    private static final kotlin.Lazy<StringResource> BACK = StringResource.lazy(new ResourceSupplier(19)); // cd_back
     private static final kotlin.Lazy<StringResource> MENU = StringResource.lazy(new ResourceSupplier(22)); // cd_menu
     private static final kotlin.Lazy<StringResource> RENAME = StringResource.lazy(new ResourceEntryProvider(20)); // rename_title
 

@@ -184,7 +184,9 @@ class ChatScreensTest : LinkedHarness() {
         item(StringResource.lazy(StringResourceTable(28)).value)
         until("pinned") { landing()?.pinned == true }
         item(StringResource.lazy(StringResourceTable(24)).value)
-        until("archived") { landing() == null }
+        // Archived: in the product's archived group, and the chat page takes no more messages.
+        until("archived") { c.chatList.value.sections.first { it.id == "p-web" }.replies.any { it.id == "c-landing" } && texts(root).contains(text(StringsHolder.sectionSubtitle.value)) }
+        assertTrue(texts(root).contains("Home page"))
     }
 
     @Test
