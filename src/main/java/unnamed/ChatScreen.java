@@ -19,7 +19,6 @@ public final class ChatScreen {
         ComposeState position = remembered(composer, 0);
         ComposeState menuOpen = remembered(composer, Boolean.FALSE);
         ComposeState renameOpen = remembered(composer, Boolean.FALSE);
-        ComposeState archiveOpen = remembered(composer, Boolean.FALSE);
         Object input = composer.rememberedValue();
         if (input == EmptyMarker.EMPTY) {
             input = new InputController();
@@ -68,11 +67,12 @@ public final class ChatScreen {
                     findOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
+                // The menu's archive item archives at once (ChatArchiveHandler kind 7), so it gets no dialog state.
                 DropdownMenus.menu((Boolean) menuOpen.getValue(), () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, null, colors.menuBackground, 0.0F,
-                        ComposableLambdas.remember(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, archiveOpen), composer), composer, 48);
+                        ComposableLambdas.remember(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, null), composer), composer, 48);
                 composer.startReplaceGroup((Boolean) renameOpen.getValue() ? 5 : 6);
                 if ((Boolean) renameOpen.getValue()) {
                     DialogComponents.textInputDialog(StringResources.get(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
