@@ -113,6 +113,15 @@ class DesktopStandIn(
         put("type", "event"); put("event", name); put("payload", payload)
     })
 
+    /** The desktop's current week (the ISO week of this machine's date until [pushWeek]): sent to each phone as it links. */
+    @Volatile var week = java.time.LocalDate.now().get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+        private set
+
+    /** A new current week, pushed to every linked phone (whose widget keeps only a newer one). */
+    fun pushWeek(number: Int) { week = number; broadcast(weekEvent()) }
+
+    private fun weekEvent() = buildJsonObject { put("type", "event"); put("event", "week.changed"); putJsonObject("payload") { put("number", week) } }
+
     /** Forgets every phone: they get a revoked event and their invites stop working. */
     fun revokeAll() {
         invites.clear()
@@ -181,6 +190,7 @@ class DesktopStandIn(
             if (reply["type"]?.jsonPrimitive?.content == "welcome") {
                 linked = true
                 synchronized(sockets) { sockets += webSocket }
+                webSocket.send(weekEvent().toString())
             } else {
                 webSocket.close(1000, "refused")
             }
@@ -533,7 +543,7 @@ fun main() {
     println("Pairing link: ${desktop.pairingLink()}")
     println("Pairing code: ${desktop.pairingCode()}")
     println("QR code: ${qr.path}")
-    println("Commands: code (the current pairing code: each pairing uses one up), revoke, refuse <reason|none>, event <name>, share <chatID> <link>, quit")
+    println("Commands: code (the current pairing code: each pairing uses one up), revoke, refuse <reason|none>, event <name>, week [<number>], share <chatID> <link>, quit")
     while (true) {
         val line = readLine()?.trim() ?: break
         val words = line.split(" ")
@@ -542,6 +552,7 @@ fun main() {
             "revoke" -> desktop.revokeAll()
             "refuse" -> desktop.refuse = words.getOrNull(1)?.takeIf { it != "none" }
             "event" -> desktop.event(words.getOrElse(1) { "changed" })
+            "week" -> words.getOrNull(1)?.toIntOrNull()?.let(desktop::pushWeek) ?: println("Week: ${desktop.week}")
             "share" -> runCatching { desktop.requests.share(words.getOrElse(1) { "" }, words.drop(2).joinToString(" ")) }.onFailure { println(it.message) }
             "quit" -> break
         }

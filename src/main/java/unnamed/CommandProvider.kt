@@ -279,6 +279,7 @@ class CommandProvider(
             "tools.changed" -> decode(ToolsSnapshot.serializer(), payload)?.let { tools.value = it }
             "entries.pending" -> decode(OverlayData.serializer(), payload)?.let { data.value = it }
             "images.changed" -> imageRevision.value = imageRevision.value + 1
+            "week.changed" -> decode(Week.serializer(), payload)?.let { platform.saveWeek(it) }
         }
         linkEvents.tryEmit(event)
     }

@@ -2,9 +2,19 @@ package unnamed
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN
+import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
+import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_SEARCHBOX
+import android.content.ComponentName
+import android.os.Looper
 import android.widget.TextView
+import com.renmemex.bulava.BulavaApplication
+import desktop.DesktopStandIn
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home-screen widget shows the stored week, and the picker previews are set once per version. */
+/** The home-screen widget shows the stored week (the desktop's, kept when newer), and the picker previews are set once per version. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class WeekWidgetTest {
@@ -35,5 +45,43 @@ class WeekWidgetTest {
         val saved = context.getSharedPreferences("bulava.week.previews", 0)
         assertTrue(saved.getLong("at", 0L) > 0L)
         assertEquals(false, saved.getBoolean("week", true))
+    }
+
+    /** The app as it starts: its start job sets the previews; paired, the desktop's weeks reach the placed widget. */
+    @Test
+    @Config(application = BulavaApplication::class)
+    fun desktopsWeekShowsOnTheWidget() {
+        val app = RuntimeEnvironment.getApplication() as BulavaApplication
+        val manager = AppWidgetManager.getInstance(app)
+        val receiver = ComponentName(app, WeekWidgetReceiver::class.java)
+        // Set for home, keyguard and search box at once (Robolectric keeps it under that mask).
+        val categories = WIDGET_CATEGORY_HOME_SCREEN or WIDGET_CATEGORY_KEYGUARD or WIDGET_CATEGORY_SEARCHBOX
+        assertNotNull(manager.getWidgetPreview(receiver, null, categories))
+        val widgets = shadowOf(manager)
+        val id = widgets.createWidget(WeekWidgetReceiver::class.java, com.renmemex.bulava.R.layout.week_widget)
+        // Placed as the system would: its provider is installed (the manifest's receiver).
+        widgets.addInstalledProvider(AppWidgetProviderInfo().apply { provider = receiver })
+        fun shown() = widgets.getViewFor(id).findViewById<TextView>(com.renmemex.bulava.R.id.week_number)!!.text.toString()
+        /** Runs the main looper until the widget shows [expected] (and at least [ms]). */
+        fun settle(expected: String, ms: Long = 0) {
+            val start = System.currentTimeMillis()
+            while ((shown() != expected || System.currentTimeMillis() - start < ms) && System.currentTimeMillis() - start < 10_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertEquals(expected, shown())
+        }
+        val desktop = DesktopStandIn().start()
+        try {
+            desktop.pushWeek(20)
+            app.controller.submitCode(desktop.pairingCode())
+            settle("20")
+            desktop.pushWeek(21)
+            settle("21")
+            desktop.pushWeek(19)
+            settle("21", ms = 1_000)
+        } finally {
+            desktop.stop()
+        }
     }
 }

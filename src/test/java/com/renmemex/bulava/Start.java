@@ -1,6 +1,9 @@
 package com.renmemex.bulava;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.WeekWidgetReceiver;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
  * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
- * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
+ * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS", "widget" shows the home-screen widget),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private ActivityController<MainActivity> controller;
     private int shot;
+    private int widget = -1;
 
     @Test
     public void start() throws Exception {
@@ -82,12 +88,44 @@ public class Start {
                     break;
                 case "wait":
                     break;
+                case "widget":
+                    break;
                 default:
                     throw new AssertionError("Unknown step " + step);
             }
             settle(verb.equals("wait") ? Long.parseLong(arg.trim()) : 500);
             show(step);
+            if (verb.equals("widget")) showWidget();
         }
+    }
+
+    /**
+     * Places the home-screen widget the first time (its provider installed, as the system has it),
+     * prints what it shows and whether its picker preview is set, and writes target/screens/NN-widget.png.
+     */
+    private void showWidget() throws IOException {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(controller.get()));
+        ComponentName receiver = new ComponentName(controller.get(), WeekWidgetReceiver.class);
+        if (widget < 0) {
+            widget = widgets.createWidget(WeekWidgetReceiver.class, R.layout.week_widget);
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = receiver;
+            widgets.addInstalledProvider(info);
+        }
+        View view = widgets.getViewFor(widget);
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 200);
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        boolean preview = AppWidgetManager.getInstance(controller.get()).getWidgetPreview(receiver, null, 7) != null;
+        System.out.println("== widget " + texts + (preview ? " (picker preview set)" : " (no picker preview)"));
+        Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(String.format("target/screens/%02d-widget.png", shot - 1));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  [screenshot " + file.getPath() + "]");
     }
 
     /**
