@@ -292,6 +292,7 @@ class Requests(private val desktop: DesktopStandIn) {
         "chat.pin" -> changed { chatOf(params).pinned = params.str("pinned") == "true" }
         "chat.archive" -> changed { chatOf(params).let { it.archived = true; pushChat(it) } }
         "products.rename" -> changed { product(params).title = params.str("title") ?: throw RequestFailed("invalid", "No title") }
+        "products.context" -> context(product(params))
         "products.remove" -> changed { product(params).let { p -> products -= p; chats.values.removeAll { it.productId == p.id } } }
         "actions.run" -> runAction(params)
         "commands.list" -> JsonArray(listOf("/help" to "What the agent can do", "/summary" to "Summarise the chat", "/plan" to "Plan before changing files")
@@ -367,6 +368,23 @@ class Requests(private val desktop: DesktopStandIn) {
     private fun changed(change: () -> Unit): JsonObject {
         change()
         return productList().also { desktop.event("products.changed", it) }
+    }
+
+    /** A product's context: its chats as resources, and a small report page of its chats and their entries. */
+    private fun context(p: Product) = buildJsonObject {
+        val own = chats.values.filter { it.productId == p.id }
+        fun html(text: String?) = text.orEmpty().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        put("productID", p.id)
+        putJsonArray("resources") { own.forEach { c -> add(buildJsonObject { put("id", c.id); put("name", c.name) }) } }
+        putJsonObject("report") { put("title", p.title); put("html", buildString {
+            append("<html><body><h1>").append(html(p.title)).append("</h1>")
+            for (c in own) {
+                append("<h2>").append(html(c.name)).append("</h2><ul>")
+                c.entries.forEach { append("<li>").append(html(it.str("kind"))).append(": ").append(html(it.str("text"))).append("</li>") }
+                append("</ul>")
+            }
+            append("</body></html>")
+        }) }
     }
 
     private fun chatJson(c: Chat) = buildJsonObject {

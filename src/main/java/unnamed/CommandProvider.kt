@@ -341,12 +341,17 @@ class CommandProvider(
     /** Tools opens from the profile page and goes back to it; every other screen goes back to the drawer. */
     fun back() { screen.value = if (screen.value == AppScreen.Tools) AppScreen.Profile else AppScreen.Home }
 
-    /** A notification tap or a `bulava:` route: a chat opens; a product alone shows the drawer at it. Waits until the chats are loaded. */
+    /** A notification tap or a `bulava:` route: a chat opens; a product about "context" opens its context page; a product alone shows the drawer at it. Waits until the chats are loaded. */
     fun follow(route: RequestRoute) {
         if (!isReady) { pendingRequest = route; return }
         val chat = route.chat
-        if (chat != null) openChat(route.product, chat) else screen.value = AppScreen.Home
+        if (chat != null) openChat(route.product, chat)
+        else screen.value = if (route.product != null && route.about == "context") AppScreen.ProductContext(route.product) else AppScreen.Home
     }
+
+    /** The product's context as the desktop sends it (LinkContextSerializer); null when the request fails. */
+    suspend fun loadContext(productId: String): ReportContext? =
+        decode(ReportContext.Companion.serializer(), call("products.context", "productID" to productId))
 
     suspend fun loadChat(chatId: String): SectionData? {
         val section = decode(SectionData.serializer(), call("chat.open", "chatID" to chatId)) ?: return null

@@ -54,13 +54,14 @@ class LocalStore(private val platform: Repository) {
         ?.let { runCatching { AppJson.json.decodeFromString(ChatListState.serializer(), it) }.getOrNull() }
 }
 
-/** The main screens while linked: the drawer (products and chats), a chat, profile / settings, limits, tools. */
+/** The main screens while linked: the drawer (products and chats), a chat, profile / settings, limits, tools, a product's context. */
 sealed class AppScreen {
     object Home : AppScreen()
     data class Chat(@JvmField val productId: String?, @JvmField val chatId: String) : AppScreen()
     object Profile : AppScreen()
     object Limits : AppScreen()
     object Tools : AppScreen()
+    data class ProductContext(@JvmField val productId: String) : AppScreen()
 }
 
 /** The drawer's link status line: linked to a desktop, connecting, needing an update; null (attention) while not linked. */

@@ -64,7 +64,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 
-    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits or tools. */
+    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits, tools or a product's context. */
     private static void linked(CommandProvider controller, LinkState state, Composer composer) {
         AppScreen screen = (AppScreen) StateFactory.collectAsState(controller.screen, composer).getValue();
         ResourceProvider back = () -> {
@@ -95,6 +95,9 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
             composer.startReplaceGroup(4);
             AppScreen.Chat chat = (AppScreen.Chat) screen;
             ChatScreen.show(controller, chat.productId, chat.chatId, composer);
+        } else if (screen instanceof AppScreen.ProductContext) {
+            composer.startReplaceGroup(6);
+            ContextPage.show(controller, ((AppScreen.ProductContext) screen).productId, composer);
         } else {
             composer.startReplaceGroup(5);
             ChatListState list = (ChatListState) StateFactory.collectAsState(controller.chatList, composer).getValue();

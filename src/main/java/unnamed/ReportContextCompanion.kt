@@ -1,5 +1,5 @@
-// The product context's parts that the phone keeps but does not read (ReportContext,
-// LinkContextSerializer): each holds its JSON object whole, as the desktop sent it. Also the
+// The product context's parts (ReportContext, LinkContextSerializer): each holds its JSON object
+// whole, as the desktop sent it; the context page (ContextPage.kt) reads the report's html or url. Also the
 // pieces ReceiptFace (a receipt's data, not read anywhere yet) is built from.
 @file:Suppress("unused")
 

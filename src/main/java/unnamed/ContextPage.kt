@@ -1,0 +1,101 @@
+// A product's context page (AppScreen.ProductContext: a route about "context" from the drawer's
+// product menu, a bulava: link or a notification). It asks the desktop for the product's context
+// (CommandProvider.loadContext, decoded by LinkContextSerializer) and shows its report in a WebView
+// held by a WebViewHolder, with Save as PDF (WebPrintUtils.PrintButton / printWebView under the
+// product's name); a report that is a link gets the report-link card, which opens it in the browser.
+package unnamed
+
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+
+object ContextPage {
+    private val BACK = StringResource.lazy(ResourceSupplier(19)) // cd_back
+    private val RETRY = ActionStrings.RETRY // action_try_again
+    private val FAILED = StringResource.lazy(ResourceEntryProvider(22)) // report_failed
+    private val LINK_BODY = StringResource.lazy(ResourceEntryProvider(23)) // report_link_body
+    private val LINK_OPEN = StringResource.lazy(ResourceEntryProvider(24)) // report_link_open
+    private val LINK_TITLE = StringResource.lazy(ResourceEntryProvider(25)) // report_link_title
+    private val LOADING = StringResource.lazy(ResourceEntryProvider(26)) // report_loading
+    private val PDF = StringResource.lazy(ResourceEntryProvider(27)) // report_pdf
+    private val PDF_FAILED = StringResource.lazy(ResourceEntryProvider(28)) // report_pdf_failed
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun show(controller: CommandProvider, productId: String, composer: Composer) {
+        composer.startReplaceGroup(productId.hashCode())
+        val colors = composer.consume(LocalsHolder.COLORS) as AppColors
+        val type = composer.consume(LocalsHolder.TEXT_STYLES) as AppTypography
+        val attempt = remember { StateFactory.mutableOf(0) } as ComposeState<Any?>
+        // null while the request runs, the context once decoded, false when it failed.
+        val context = remember { StateFactory.mutableOf(null) } as ComposeState<Any?>
+        val printFailed = remember { StateFactory.mutableOf(false) } as ComposeState<Any?>
+        val holder = remember { WebViewHolder() }
+        val scope = Effects.rememberCoroutineScope(composer)
+        val load: suspend CoroutineScope.() -> Unit = { context.setValue(controller.loadContext(productId) ?: false) }
+        Effects.launchKeyed(productId, attempt.value, load, composer)
+        val list = StateFactory.collectAsState(controller.chatList, composer).value as ChatListState
+        val title = list.sections.firstOrNull { it.id == productId }?.title ?: productId
+        val back = ResourceProvider { controller.back(); Unit }
+        fun text(text: String, style: TextStyle?, color: Long) = TextComposable.text(text, Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f),
+            color, 0L, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
+        Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
+            Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
+                ComposableComponents.IconButton(IconSet.ARROW, StringResources.get(BACK.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
+                TextComposable.text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
+            }
+            when (val shown = context.value) {
+                null -> {
+                    composer.startReplaceGroup(1)
+                    ProgressIndicators.circularProgress(Padding.paddingAll(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
+                    text(StringResources.get(LOADING.value, composer), type.body, colors.textSecondary)
+                }
+                is ReportContext -> {
+                    composer.startReplaceGroup(2)
+                    val report = shown.report?.content
+                    val html = (report?.get("html") as? JsonPrimitive)?.content
+                    val url = (report?.get("url") as? JsonPrimitive)?.content
+                    if (url != null) {
+                        composer.startReplaceGroup(4)
+                        text(StringResources.get(LINK_TITLE.value, composer), type.title, colors.textPrimary)
+                        text(StringResources.get(LINK_BODY.value, composer), type.body, colors.textSecondary)
+                        ComposableComponents.Button(StringResources.get(LINK_OPEN.value, composer), ResourceProvider { controller.platform.openUrl(url); Unit },
+                            null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
+                        composer.endReplaceGroup()
+                    }
+                    val onPrint = ClickAction { h ->
+                        scope.launch { printFailed.setValue(!with(WebPrintUtils) { (h as WebViewHolder).printWebView(title) }) }
+                        Unit
+                    }
+                    WebPrintUtils.PrintButton(StringResources.get(PDF.value, composer), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
+                    if (printFailed.value == true) text(StringResources.get(PDF_FAILED.value, composer), type.body, colors.danger)
+                    // The page is loaded once, when the view is made; another report makes another view.
+                    val factory = remember(html, url) {
+                        ClickAction { c ->
+                            WebView(c as Context).also {
+                                holder.webView = it
+                                if (html != null) it.loadDataWithBaseURL(url, html, "text/html", "utf-8", null) else if (url != null) it.loadUrl(url)
+                            }
+                        }
+                    }
+                    AndroidViews.view(factory, WeightModifier(1f, true), null, composer, 0, 4)
+                }
+                else -> {
+                    composer.startReplaceGroup(3)
+                    text(StringResources.get(FAILED.value, composer), type.body, colors.danger)
+                    Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f)) {
+                        ComposableComponents.Button(StringResources.get(RETRY.value, composer), ResourceProvider {
+                            context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit
+                        }, null, ButtonStyle.Primary, null, true, false, composer, 0, 0x74)
+                        ComposableComponents.Button(StringResources.get(BACK.value, composer), back, null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
+                    }
+                }
+            }
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
+    }
+}
