@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,12 +12,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** A report's WebView goes to the system print dialog (where it is saved as PDF); without a WebView nothing prints. */
+/**
+ * A report's WebView goes to the system print dialog (where it is saved as PDF); without a WebView nothing prints.
+ * The product menu's "Show context" opens the product's context page (job 21), which shows the desktop's report and prints it (job 20).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ReportPrintTest {
+class ReportPrintTest : LinkedHarness() {
     @Test
     fun reportWebViewIsPrinted() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -24,5 +30,36 @@ class ReportPrintTest {
         assertTrue(runBlocking { with(WebPrintUtils) { holder.printWebView(" Q1/Q2 ") } })
         assertFalse(runBlocking { with(WebPrintUtils) { WebViewHolder().printWebView("Q1") } })
         assertFalse(runBlocking { with(WebPrintUtils) { WebViewHolder(WebView(RuntimeEnvironment.getApplication())).printWebView("Q1") } })
+    }
+
+    @Test
+    fun productMenuOpensTheContextPageWhichPrintsTheReport() {
+        until(c.chatList) { it.sections.isNotEmpty() }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ContentSetter.setContent(activity) { composer: Composer, _: Int ->
+            val screen = StateFactory.collectAsState(c.screen, composer).value
+            val list = StateFactory.collectAsState(c.chatList, composer).value as ChatListState
+            LocalsHolder.Provide(false, { cc: Composer, _: Int ->
+                if (screen is AppScreen.ProductContext) ContextPage.show(c, screen.productId, cc)
+                else ComposeComponents.SettingsScreen(c, list, null, null, Scope { _, _ -> Unit }, null, ResourceProvider { Unit }, cc, 0)
+                Unit
+            }, composer, 0, 0)
+            Unit
+        }
+        idle()
+        val root = activity.window.decorView
+        // Products are sorted by title, so the first menu is the mobile app's.
+        click(root, text(StringsHolder.MORE_ACTIONS.value))
+        click(root, text(StringResourceTable(25).invoke()))
+        val end = System.currentTimeMillis() + 15_000
+        while (views(root).none { it is WebView } && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        val page = shadowOf(views(root).filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL.data
+        assertTrue(page, page.contains("<h1>Mobile app</h1>") && page.contains("Release notes"))
+
+        PrintSystem.jobs.clear()
+        click(root, text(ResourceEntryProvider(27).invoke()))
+        // The print waits for the page's images, at most 5 s.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(listOf("Mobile app"), PrintSystem.jobs)
     }
 }

@@ -161,6 +161,8 @@ public class Start {
             else if (view instanceof EditText) texts.add("[field] " + ((TextView) view).getHint());
         } else if (view.getContentDescription() != null) {
             texts.add("[" + view.getContentDescription() + "]");
+        } else if (view instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL() != null) {
+            texts.add("[web] " + shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
