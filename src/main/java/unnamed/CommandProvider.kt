@@ -52,6 +52,8 @@ class CommandProvider(
     @JvmField val link = LinkManager(platform, scope, clock)
     @JvmField val routes = RouteQueue()
     @JvmField val pairing = MutableStateFlow<PairingState?>(null)
+    /** Demo mode (the pairing intro's "Try the demo"): the demo the screens show; null while off. */
+    @JvmField val demo = MutableStateFlow<DemoChat?>(null)
     @JvmField val serverInfo = MutableStateFlow<ServerInfo?>(null)
     @JvmField val notificationsEnabled = MutableStateFlow(platform.areNotificationsEnabled())
     private val linkEvents = MutableSharedFlow<LinkMessage>(extraBufferCapacity = 256)
@@ -90,7 +92,7 @@ class CommandProvider(
     /** Last request failure shown to the user (null when none). */
     @JvmField val lastError = MutableStateFlow<String?>(null)
     @JvmField val settings = ChatSettingsHolder(this)
-    @JvmField val connection = ConnectionModel(link, scope)
+    @JvmField val connection = ConnectionModel(link, scope, demo)
     /** The session with the paired desktop: null while unpaired. */
     @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
     @JvmField val repository = LocalStore(platform)
@@ -380,6 +382,7 @@ class CommandProvider(
         val draft = drafts.value[chatId] ?: return
         if (draft.text.isBlank() && draft.attachments.isEmpty()) return
         updateDraft(chatId) { NoteState() }
+        demo.value?.let { it.send(draft.text.trim()); return }
         val message = PendingMessage(java.util.UUID.randomUUID().toString(), chatId, draft.text.trim(), draft.attachments, false)
         putOutbox(message)
         scope.launch { deliver(message) }
@@ -446,6 +449,7 @@ class CommandProvider(
 
     /** Runs an action button (with the value its dialog asked for, if any); true when the desktop took it. */
     suspend fun execute(action: ActionItem, value: String?): Boolean {
+        demo.value?.let { return it.act(action.id) }
         val result = call("actions.run", "actionID" to action.id, "value" to value) ?: return false
         decode(SectionData.serializer(), (result as? JsonObject)?.get("section"))?.let { s ->
             (result as JsonObject)["chatID"]?.jsonPrimitive?.content?.let { putSection(it, s) }

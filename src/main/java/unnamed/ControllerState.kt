@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 /** Who the desktop belongs to (the drawer's header). */
@@ -25,10 +25,10 @@ class ControllerSession(name: String) {
 }
 
 /** The link as the profile page and the message bar see it: its status (RequestState) and the stored pairing. */
-class ConnectionModel(link: LinkManager, scope: CoroutineScope) {
+class ConnectionModel(link: LinkManager, scope: CoroutineScope, demo: StateFlow<DemoChat?>) {
     @JvmField var pairedLink: PairedLink? = link.pairedLink
-    /** Read from the link as each state arrives: a new pairing is stored before it connects. */
-    @JvmField val status: StateFlow<RequestState> = link.stateView.map { RequestState.of(it, link.pairedLink) }
+    /** Read from the link as each state arrives: a new pairing is stored before it connects. In demo mode, the demo's. */
+    @JvmField val status: StateFlow<RequestState> = combine(link.stateView, demo) { state, d -> d?.status ?: RequestState.of(state, link.pairedLink) }
         .stateIn(scope, SharingStarted.Eagerly, RequestState.of(link.stateView.value, link.pairedLink))
 }
 

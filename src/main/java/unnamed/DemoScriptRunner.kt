@@ -9,7 +9,7 @@ private class DemoScriptRunner(
     private val mode: DemoMode?,
     private val onDone: (() -> Unit)?,
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         val strings = renderer.strings
         val name = session.name
         val blocks = ArrayList<Block>()
@@ -49,3 +49,7 @@ private class DemoScriptRunner(
         onDone?.invoke()
     }
 }
+
+/** Plays one scene into the session (DemoChat's messages and Go); the runner is private to this file. */
+suspend fun playScene(entries: List<String>, session: DemoSession, renderer: DemoRenderer, sceneName: String, commandText: String, mode: DemoMode?, onDone: (() -> Unit)?) =
+    DemoScriptRunner(entries, session, renderer, sceneName, commandText, mode, onDone).run()

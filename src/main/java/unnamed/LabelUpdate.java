@@ -3,21 +3,22 @@ package unnamed;
 /** Restart block of PairingScreens.PairingInstructions. */
 public final class LabelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String deviceInfo;
-    public final ResourceProvider onPairClick, onPasteClick, onOpenEmber, onConfirm;
+    public final ResourceProvider onPairClick, onPasteClick, onOpenEmber, onConfirm, onTryDemo;
     public final int changed;
 
-    public LabelUpdate(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, int changed) {
+    public LabelUpdate(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, ResourceProvider onTryDemo, int changed) {
         this.deviceInfo = deviceInfo;
         this.onPairClick = onPairClick;
         this.onPasteClick = onPasteClick;
         this.onOpenEmber = onOpenEmber;
         this.onConfirm = onConfirm;
+        this.onTryDemo = onTryDemo;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PairingScreens.PairingInstructions(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, (Composer) composer, changed | 1);
+        PairingScreens.PairingInstructions(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, onTryDemo, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The pairing pages' callbacks into the controller. As a ResourceProvider (a click): 0 scan a code
  * (a valid one waits on the intro page for Pair), 1 show the paste page, 2 leave it, 3 retry the
  * failed pairing, 4 scan again after a failure, 5 close the failure, 6 cancel a running pairing,
- * 9 pair with the waiting code, 10 get the desktop app. As a ClickAction: 7 read a pasted code
+ * 9 pair with the waiting code, 10 get the desktop app, 11 try the demo. As a ClickAction: 7 read a pasted code
  * (its offer, or null), 8 pair with an offer.
  */
 public final class PairingAction implements ResourceProvider, ClickAction, ScanCallback {
@@ -52,6 +52,9 @@ public final class PairingAction implements ResourceProvider, ClickAction, ScanC
             }
             case 10:
                 controller.platform.openUrl(DESKTOP_DOWNLOAD);
+                break;
+            case 11:
+                DemoChat.start(controller);
                 break;
             default:
                 controller.cancelPairing();

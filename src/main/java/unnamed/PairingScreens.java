@@ -192,7 +192,7 @@ public abstract class PairingScreens {
     * Intro page with three numbered steps and the action buttons. The device card appears only
     * when deviceInfo is non-null, and an empty string still shows it.
     */
-   public static final void PairingInstructions(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, Composer composer, int changed) {
+   public static final void PairingInstructions(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, ResourceProvider onTryDemo, Composer composer, int changed) {
       composer.startRestartGroup(-273234366);
       int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onPairClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -312,6 +312,7 @@ public abstract class PairingScreens {
          // onOpenEmber sits in bits 10–12 and is shifted down by 6.
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CANCEL.getValue(), composer), onOpenEmber, Size2.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
                dirty >> 6 & 0x70 | 0xd80, 96);
+         ComposableComponents.Button(StringResources.get((StringResource) StringsCatalog.demoTry.getValue(), composer), onTryDemo, pasteModifier, quiet, null, false, false, composer, 3504, 112);
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
@@ -319,7 +320,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new LabelUpdate(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, changed);
+         restartGroup.block = new LabelUpdate(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, onTryDemo, changed);
       }
    }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The pairing pages (PairingContent's animated content), by page key: "intro" (how to pair, scan,
- * paste, get the desktop app; a scanned code waits there for Pair), "paste" (type or paste a code),
+ * paste, get the desktop app, try the demo; a scanned code waits there for Pair), "paste" (type or paste a code),
  * "pairing" (in progress, cancel), "failed" (retry, scan again, close).
  */
 public final class PairingStateBlock implements Function4<Object, Object, Composer, Integer, kotlin.Unit> {
@@ -44,7 +44,7 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
             PairingOffer waiting = PairingOffer.parse((String) code.getValue());
             PairingScreens.PairingInstructions(waiting != null ? waiting.name : null, new PairingAction(0, c, showPaste, code),
                     new PairingAction(1, c, showPaste, code), new PairingAction(10, c, showPaste, code),
-                    waiting != null ? new PairingAction(9, c, showPaste, code) : null, composer, 0);
+                    waiting != null ? new PairingAction(9, c, showPaste, code) : null, new PairingAction(11, c, showPaste, code), composer, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -45,27 +45,32 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     }
 
     /**
-     * The pairing pages while unpaired or pairing; else the linked app's main screens;
-     * the update prompts over both.
+     * The pairing pages while unpaired or pairing (unless in demo mode); else the linked app's main
+     * screens; the update prompts over both.
      */
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
         LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
         PairingState pairing = (PairingState) StateFactory.collectAsState(controller.pairing, composer).getValue();
-        if (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState) {
+        DemoChat demo = (DemoChat) StateFactory.collectAsState(controller.demo, composer).getValue();
+        if (demo == null && (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState)) {
             composer.startReplaceGroup(-1545011231);
             PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null, null), composer, 0);
         } else {
             composer.startReplaceGroup(-1545007398);
-            linked(controller, state, composer);
+            // In demo mode the demo bar sits over the linked screens.
+            composer.startReplaceGroup(demo != null ? 6 : 7);
+            if (demo != null) DemoBar.show(composer, () -> linked(controller, state, demo, composer));
+            else linked(controller, state, null, composer);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         // Over either: the update prompts (protocol mismatch either way, or a newer store release).
         UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 
-    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits or tools. */
-    private static void linked(CommandProvider controller, LinkState state, Composer composer) {
+    /** The main screen the controller shows while linked (or in demo mode): the drawer, a chat, profile, limits or tools. */
+    private static void linked(CommandProvider controller, LinkState state, DemoChat demo, Composer composer) {
         AppScreen screen = (AppScreen) StateFactory.collectAsState(controller.screen, composer).getValue();
         ResourceProvider back = () -> {
             controller.back();
@@ -77,7 +82,12 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
                 controller.openTools();
                 return kotlin.Unit.INSTANCE;
             };
-            ProfileScreen.renderContent(controller, back, tools, null, composer, 0);
+            // In demo mode the profile's bottom button is Exit (openDiagnostics): back to the pairing intro.
+            ResourceProvider exit = demo == null ? null : () -> {
+                demo.exit();
+                return kotlin.Unit.INSTANCE;
+            };
+            ProfileScreen.renderContent(controller, back, tools, exit, composer, 0);
         } else if (screen instanceof AppScreen.Limits) {
             composer.startReplaceGroup(2);
             for (Object section : (java.util.List<?>) StateFactory.collectAsState(controller.limits, composer).getValue()) {
@@ -106,7 +116,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
                 controller.openProfile();
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeComponents.SettingsScreen(controller, list, StatusVariant.Companion.of(state), null, open, null, settings, composer, 0);
+            ComposeComponents.SettingsScreen(controller, list, demo != null ? new GoodStatus(demo.server) : StatusVariant.Companion.of(state), null, open, null, settings, composer, 0);
         }
         composer.endReplaceGroup();
     }

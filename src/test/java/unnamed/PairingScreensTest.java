@@ -96,7 +96,7 @@ public class PairingScreensTest {
     @Test
     public void introShowsStepsAndEachButtonCallsItsCallback() {
         ViewGroup root = show((c, f) -> {
-            PairingScreens.PairingInstructions("Pixel 9", callback("pair"), callback("paste"), callback("open"), callback("skip"), c, 0);
+            PairingScreens.PairingInstructions("Pixel 9", callback("pair"), callback("paste"), callback("open"), callback("skip"), callback("demo"), c, 0);
             return Unit.INSTANCE;
         });
         List<String> texts = texts(root);
