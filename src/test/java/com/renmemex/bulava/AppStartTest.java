@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,12 +19,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActionStrings;
+import unnamed.DemoData;
+import unnamed.DemoSceneData;
+import unnamed.ResourceSupplier;
+import unnamed.StringKeys;
 import unnamed.StringResource;
 import unnamed.StringResources;
+import unnamed.StringsCatalog;
+import unnamed.StringsHolder;
 
 /**
  * The start command: launches the app from its launcher intent on a fresh install, lets the main
- * looper settle, prints the texts on screen and writes target/screens/start-LOCALE.png.
+ * looper settle, prints the texts on screen and writes target/screens/start-LOCALE.png. From that
+ * intro, demo mode with no desktop (job 19).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,5 +61,43 @@ public class AppStartTest {
         String paste = text(ActionStrings.PASTE.getValue());
         assertTrue(texts.toString(), texts.contains(paste));
         assertTrue(paste, paste.chars().anyMatch(c -> Character.UnicodeBlock.of(c) == Character.UnicodeBlock.CYRILLIC));
+    }
+
+    /** Clicks the view showing label (or the clickable view around it), then lets time pass on the main looper. */
+    private static void click(View root, String label, long millis) {
+        View view = Start.find(root, label);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * "Try the demo", a message in the demo chat: its scene's steps, the reply revealed three words
+     * at a time, then Go / Skip; Go plays the scene its mode names; Settings → Exit shows the intro.
+     */
+    @Test
+    public void demoPlaysAScenePerMessageAndExitsToTheIntro() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, text(StringsCatalog.demoTry.getValue()), 0);
+        DemoData demo = ((BulavaApplication) activity.getApplication()).getController().demo.getValue().data;
+        DemoSceneData scene = demo.scenes.get(0);
+        click(root, demo.chat, 0);
+        Start.lastField(root).setText("Why is the total a cent off?");
+        click(root, text(StringKeys.send.getValue()), 650L * scene.steps.size() + 20);
+        List<String> texts = Start.show(activity, "demo-reveal");
+        assertTrue(texts.toString(), texts.contains(String.join(" ", List.of(scene.reply.split(" ")).subList(0, 3))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        texts = Start.show(activity, "demo-reply");
+        assertTrue(texts.toString(), texts.containsAll(List.of(scene.steps.get(1), scene.reply, demo.go, demo.skip)));
+
+        click(root, demo.go, 5000);
+        texts = Start.show(activity, "demo-go");
+        assertTrue(texts.toString(), texts.contains(demo.scenes.get(1).reply) && !texts.contains(demo.go));
+
+        click(root, text(new ResourceSupplier(19).invoke()), 0);
+        click(root, text(StringsHolder.SETTINGS.getValue()), 0);
+        click(root, text(StringsHolder.diagnosticsAction.getValue()), 0);
+        assertTrue(Start.show(activity, "demo-exit").contains(text(ActionStrings.PASTE.getValue())));
     }
 }

@@ -168,7 +168,7 @@ public class Start {
         }
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && !(view instanceof EditText)
             && text.contentEquals(((TextView) view).getText().toString().trim())) return view;
@@ -184,7 +184,7 @@ public class Start {
         return null;
     }
 
-    private static EditText lastField(View view) {
+    static EditText lastField(View view) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
