@@ -213,7 +213,8 @@ class RequestFailed(val code: String, message: String) : Exception(message)
  * The desktop's in-memory state and its answer to each request method. What the desktop would
  * compute with an AI agent or speech recognition is answered plainly from the request: an agent
  * reply echoes and summarises the message; a transcription says how long the audio was.
- * Changes are pushed as events ("products.changed", "chat.changed", "chat.run", "devices.changed").
+ * Changes are pushed as events ("products.changed", "chat.changed", "chat.run", "devices.changed"; "limits.changed"
+ * only says the limits changed).
  */
 class Requests(private val desktop: DesktopStandIn) {
     private class Chat(val id: String, var name: String, val productId: String) {
@@ -298,7 +299,9 @@ class Requests(private val desktop: DesktopStandIn) {
             .map { (id, d) -> buildJsonObject { put("id", id); put("label", id.drop(1)); put("description", d) } })
         "settings.models" -> models(chatOf(params))
         "settings.models.select" -> chatOf(params).let { c ->
-            c.selected[params.str("group") ?: "model"] = params.str("optionID") ?: throw RequestFailed("invalid", "No option"); models(c)
+            val id = params.str("optionID")
+            val kind = pickers.entries.firstOrNull { (_, options) -> options.any { it.first == id } }?.key ?: throw RequestFailed("invalid", "No such option")
+            c.selected[kind] = id!!; models(c)
         }
         "attachments.upload" -> {
             val name = params.str("name") ?: "file"
@@ -403,6 +406,7 @@ class Requests(private val desktop: DesktopStandIn) {
         if (c.running) c.queued++
         c.running = true
         sent++
+        desktop.event("limits.changed")
         Thread {
             Thread.sleep(replyDelayMs)
             synchronized(this) {
@@ -476,14 +480,17 @@ class Requests(private val desktop: DesktopStandIn) {
 
     private fun models(c: Chat) = buildJsonObject {
         putJsonArray("models") {
-            add(picker("model", "model", "Model", listOf("fast" to "Fast", "standard" to "Standard", "deep" to "Deep"), c.selected["model"]))
-            add(picker("depth", "depth", "Depth", listOf("low" to "Low", "medium" to "Medium", "high" to "High"), c.selected["depth"]))
+            pickers.forEach { (kind, options) -> add(picker("agent", kind, kind.replaceFirstChar { it.uppercase() }, options, c.selected[kind])) }
         }
         putJsonArray("segments") {
             add(buildJsonObject { put("iconKey", "product"); put("name", products.firstOrNull { it.id == c.productId }?.title ?: "") })
             add(buildJsonObject { put("iconKey", "chat"); put("name", c.name); put("detail", c.selected["model"]) })
         }
     }
+
+    /** The agent's pickers, one group: its model and its depth (kind to options). */
+    private val pickers = mapOf("model" to listOf("fast" to "Fast", "standard" to "Standard", "deep" to "Deep"),
+        "depth" to listOf("low" to "Low", "medium" to "Medium", "high" to "High"))
 
     private fun picker(group: String, kind: String, label: String, options: List<Pair<String, String>>, selected: String?) = buildJsonObject {
         put("group", group); put("kind", kind); put("label", label); put("selectedId", selected)
@@ -495,14 +502,21 @@ class Requests(private val desktop: DesktopStandIn) {
         putJsonArray("sections") { add(buildJsonObject {
             put("title", "Usage")
             putJsonArray("groups") { add(buildJsonObject {
-                put("title", "Messages today"); put("percent", used * 2)
-                put("level", if (used >= 40) "high" else "comfortable")
+                val level = if (used >= 45) "nearlyOut" else if (used >= 35) "tight" else "comfortable"
+                put("title", "Messages today"); put("percent", used * 2); put("level", level)
                 putJsonArray("entries") { add(buildJsonObject {
                     put("label", "Messages"); put("usage", "$used of 50"); put("fraction", used / 50f)
-                    put("level", if (used >= 40) "high" else "comfortable"); put("resetsIn", "at midnight")
+                    put("level", level); put("resetsIn", untilMidnight())
                 }) }
             }) }
         }) }
+    }
+
+    /** The time left until the daily count resets, at local midnight ("5h 12m"). */
+    private fun untilMidnight(): String {
+        val now = java.time.LocalDateTime.now()
+        val left = java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay())
+        return "${left.toHours()}h ${left.toMinutesPart()}m"
     }
 
     private fun deviceList() = buildJsonObject {

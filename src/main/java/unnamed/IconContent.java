@@ -30,7 +30,7 @@ public final class IconContent implements TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int chosen = (Integer) currentIndex.getValue();
-        ModifierHolder row = SemanticsModifiers.semantics(NoOpModifier.INSTANCE, false, new LazyAction(description + ": " + selectedLabel, 15));
+        ModifierHolder row = SemanticsModifiers.semantics(BoxScope.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.CENTER_START), false, new LazyAction(description + ": " + selectedLabel, 15));
         Nodes.emit(c, new RowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), row, () -> {
             for (int i = 0; i < count; i++) {
                 final int index = i;

@@ -26,8 +26,20 @@ class LimitsState(@JvmField val controller: CommandProvider) {
         fun select(option: LimitOption) = controller.chooseOption(option.chatId, option.group, option.id)
     }
 
+    /** The option chosen last; a choice is published from it to the controller (StateSyncTask). */
+    @Suppress("UNCHECKED_CAST") @JvmField val chosen = StateFactory.mutableStateOf(null) as ComposeState<Any?>
+
     /** The picker's choice: the option of a group for the chat (selection = the chat id). */
-    fun select(chatId: String, group: String?, optionId: String) = listener.select(LimitOption(chatId, group, optionId))
+    fun select(chatId: String, group: String?, optionId: String) {
+        chosen.value = LimitOption(chatId, group, optionId)
+        StateSyncTask(chosen, this).invoke()
+    }
+
+    /** Reloads the limits into the panel's [sections] (StateSyncTask): now, and each time the desktop says they changed. */
+    suspend fun follow(sections: ComposeState<Any?>) {
+        StateSyncTask(this, sections).invoke()
+        controller.events.collect { if (it.event == "limits.changed") StateSyncTask(this, sections).invoke() }
+    }
 
     companion object {
         /** The pickers' item list read at class set-up (nothing reads its value). */

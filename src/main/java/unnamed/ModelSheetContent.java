@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Kind 1: the model options sheet: each group of the chat's settings (model, depth...) under its
- * label, its options as rows with a check on the chosen one; a tap chooses the option.
+ * Kind 1: the model options sheet: the chat's per-group model and depth pickers
+ * (UiComponentsKt.ItemGroups), then the usage-limits panel, one LimitsView.renderSections per
+ * section of the controller's limits, reloaded as the sheet opens and when the desktop says they
+ * changed. Both take the controller's LimitsState. The sheet is drawn in the accent, so its
+ * content takes the palette of the other brightness, whose text reads on it.
  */
 public final class ModelSheetContent implements TriFunction {
     public final AppColors colors;
@@ -24,31 +30,17 @@ public final class ModelSheetContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        AppTypography type = (AppTypography) c.consume(LocalsHolder.typography);
-        for (ItemDetail group : (List<ItemDetail>) models) {
-            c.startReplaceGroup(String.valueOf(group.group).hashCode());
-            if (group.label != null) {
-                TextViews.text(group.label, Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16.0F, 8.0F), colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.caption, c, 0, 0, 131066);
+        LimitsState state = viewModel.limitsState;
+        ComposeState sections = StateFactory.collectAsState(viewModel.limits, c);
+        Effects.launchedEffect((Function2) (effectScope, continuation) -> state.follow(sections, (Continuation) continuation), c, state);
+        ProvidedValue[] onAccent = {LocalsHolder.COLORS.provides(new AppColors(!colors.dark))};
+        CompositionLocalProvider.provide(onAccent, (Function2) (content, flags) -> {
+            UiComponentsKt.ItemGroups(state, models, chatId, (Composer) content, 0);
+            for (Object section : (List) sections.getValue()) {
+                LimitsView.renderSections((LimitSection) section, state, (Composer) content, 0);
             }
-            for (ItemOption option : group.options) {
-                boolean chosen = option.id.equals(group.selectedId);
-                c.startReplaceGroup(option.id.hashCode());
-                Scope text = (composer2, changed2) -> {
-                    TextViews.text(option.title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.body, (Composer) composer2, 0, 0, 131066);
-                    return kotlin.Unit.INSTANCE;
-                };
-                Scope check = chosen ? (composer2, changed2) -> {
-                    IconView.icon(IconSet.CHECKED, null, Sizing.size(NoOpModifier.INSTANCE, 18.0F), colors.accent, (Composer) composer2, 432, 0);
-                    return kotlin.Unit.INSTANCE;
-                } : null;
-                ComposeUtils.menuItem(text, () -> {
-                    viewModel.chooseOption(chatId, group.group, option.id);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, check, true, null, null, c, 0, 0);
-                c.endReplaceGroup();
-            }
-            c.endReplaceGroup();
-        }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

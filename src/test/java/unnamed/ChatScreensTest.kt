@@ -138,7 +138,7 @@ class ChatScreensTest : LinkedHarness() {
     }
 
     @Test
-    fun slashCommandIsPickedAndAModelIsChosen() {
+    fun slashCommandIsPicked() {
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-landing") } }
         val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-web", "c-landing", false, InputController(), NoOpModifier.INSTANCE, composer, 0) }
         (views(root).first { it is EditText } as EditText).setText("/su")
@@ -146,11 +146,6 @@ class ChatScreensTest : LinkedHarness() {
         assertTrue(texts(root).toString(), !texts(root).contains("help"))
         clickable(root, "summary").performClick()
         until("picked") { c.drafts.value["c-landing"]?.text == "/summary " }
-        until("breadcrumb") { texts(root).any { it.contains("Landing page") } }
-        clickable(root, texts(root).first { it.contains("Landing page") }).performClick()
-        until("sheet") { texts(root).containsAll(listOf("Model", "Depth", "Deep")) }
-        clickable(root, "Deep").performClick()
-        until("chosen") { c.transcriptions.value["c-landing"]?.result?.transcript?.models?.first { it.group == "model" }?.selectedId == "deep" }
     }
 
     @Test

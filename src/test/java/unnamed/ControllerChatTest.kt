@@ -99,7 +99,7 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
     @Test
     fun modelOptionAndUploadReachTheChat() {
         on { c.loadChat("c-landing") }
-        on { c.chooseOption("c-landing", "model", "deep") }
+        on { c.chooseOption("c-landing", "agent", "deep") }
         until(c.transcriptions) { t -> t["c-landing"]?.result?.transcript?.models?.first()?.selectedId == "deep" }
         val file = File.createTempFile("notes", ".txt").apply { writeText("hello desktop") }
         on { c.uploadUri("c-landing", file.toURI().toString()) }

@@ -2,72 +2,68 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.view.View
 import android.view.ViewGroup
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in: the limits panel folds and keeps it, a model is chosen from the dropdown, a depth from the stepped selector; the breadcrumb shows the choice. */
+/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in, in the sheet the chat's breadcrumb opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LimitsPanelTest : LinkedHarness() {
-    @Test
-    fun limitsFoldAndAModelIsChosen() {
-        runBlocking { withTimeout(15_000) { withContext(dispatcher) { c.loadChat("c-landing") } } }
-        until(c.limits) { it.isNotEmpty() }
-        val state = LimitsState(c)
-        val crumbs = mutableListOf<String>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContentSetter.setContent(activity) { composer: Composer, _: Int ->
-            val limits = StateFactory.collectAsState(c.limits, composer).value as List<*>
-            val chats = StateFactory.collectAsState(c.transcriptions, composer).value as Map<*, *>
-            val transcript = (chats["c-landing"] as TranscribeEntry).result!!.transcript!!
-            val models = transcript.models!!
-            LocalsHolder.Provide(false, { cc: Composer, _: Int ->
-                Nodes.emit(cc, ColumnPolicy(Arrangement.TOP, Alignment.START), NoOpModifier.INSTANCE) {
-                    LimitsView.renderSections(limits[0] as LimitSection, state, cc, 0)
-                    UiComponentsKt.ItemGroups(state, models, "c-landing", cc, 0)
-                    UiComponentsKt.PathBreadcrumb(transcript.segments!!, NoOpModifier.INSTANCE, ResourceProvider { crumbs += "tap"; kotlin.Unit }, cc, 0)
-                }
-                kotlin.Unit
-            }, composer, 0, 0)
-            kotlin.Unit
+    private fun until(what: String, root: View, test: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!test(texts(root))) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what in ${texts(root)}")
+            idle()
+            Thread.sleep(20)
         }
-        idle()
+    }
+
+    /** The chat's message bar in a new activity, its breadcrumb tapped. */
+    private fun sheet(): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ContentSetter.setContent(activity, Scope { composer, _ ->
+            ChatMessageRenderer.ChatMessageRenderer(c, "p-web", "c-landing", false, InputController(), NoOpModifier.INSTANCE, composer as Composer, 0); Unit })
         val root = activity.window.decorView
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Usage", "Messages today", "Messages", "0 of 50", "Standard")))
+        until("breadcrumb", root) { t -> t.any { "\u2192" in it } }
+        click(root, texts(root).first { "\u2192" in it })
+        return root
+    }
 
-        click(root, "Usage")
-        assertEquals("on", platform.values["bulava.limits.folded"])
-        assertFalse(texts(root).toString(), texts(root).contains("0 of 50"))
+    @Test
+    fun breadcrumbSheetPicksAndKeepsTheLimitsFold() {
+        on { c.loadChat("c-landing") }
+        var root = sheet()
+        until("pickers and limits", root) { it.containsAll(listOf("Model", "Standard", "Medium", "Usage", "Messages today", "0 of 50")) }
 
+        // The model from the dropdown; the breadcrumb names it.
         click(root, "Standard")
         click(root, "Deep")
-        until(c.transcriptions) { t -> t["c-landing"]!!.result!!.transcript!!.models!!.first { it.kind == "model" }.selectedId == "deep" }
-        idle()
-        assertTrue(texts(root).contains("Deep"))
+        until("breadcrumb with deep", root) { t -> t.any { "\u2192" in it && it.endsWith("deep") } }
 
-        // The breadcrumb: product, then chat with the chosen model; a tap hands on.
-        val crumb = texts(root).single { it.contains("\u2192") }
-        assertTrue(crumb, crumb.contains("Website") && crumb.contains("Landing page") && crumb.contains("deep"))
-        click(root, crumb)
-        assertEquals(listOf("tap"), crumbs)
-
-        // The depth selector: one step per option; the third step chooses "high".
+        // The depth from the stepped selector: one step per option; the third is "High".
         val depth = text(StringsHolder.optionSelectorLabel.value)
         val steps = views(root).first { it.contentDescription?.toString()?.startsWith(depth) == true } as ViewGroup
         assertEquals(3, steps.childCount)
         steps.getChildAt(2).performClick()
-        until(c.transcriptions) { t -> t["c-landing"]!!.result!!.transcript!!.models!!.first { it.kind == "depth" }.selectedId == "high" }
-        idle()
-        assertTrue(texts(root).contains("High"))
+        until("high", root) { "High" in it }
+
+        // A message sent: the desktop's limits.changed reloads the panel.
+        on { c.setDraft("c-landing", "Hello"); c.send(null, "c-landing") }
+        until("reloaded", root) { "1 of 50" in it }
+
+        // Folded, and still folded in a new activity; unfolded again.
+        click(root, "Usage")
+        assertEquals("on", platform.values["bulava.limits.folded"])
+        root = sheet()
+        until("folded", root) { "2%" in it && "1 of 50" !in it }
+        click(root, "Messages today")
+        until("unfolded", root) { "1 of 50" in it }
+        assertEquals("off", platform.values["bulava.limits.folded"])
     }
 }
