@@ -336,7 +336,6 @@ class CommandProvider(
         chatList.value.sections.firstOrNull { p -> (p.entries + p.replies + p.actions).any { it.id == chatId } }?.id
 
     fun openProfile() { screen.value = AppScreen.Profile }
-    fun openLimits() { screen.value = AppScreen.Limits }
     fun openTools() { screen.value = AppScreen.Tools }
     /** Tools opens from the profile page and goes back to it; every other screen goes back to the drawer. */
     fun back() { screen.value = if (screen.value == AppScreen.Tools) AppScreen.Profile else AppScreen.Home }

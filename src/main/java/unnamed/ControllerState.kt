@@ -54,12 +54,11 @@ class LocalStore(private val platform: Repository) {
         ?.let { runCatching { AppJson.json.decodeFromString(ChatListState.serializer(), it) }.getOrNull() }
 }
 
-/** The main screens while linked: the drawer (products and chats), a chat, profile / settings, limits, tools. */
+/** The main screens while linked: the drawer (products and chats), a chat, profile / settings, tools. */
 sealed class AppScreen {
     object Home : AppScreen()
     data class Chat(@JvmField val productId: String?, @JvmField val chatId: String) : AppScreen()
     object Profile : AppScreen()
-    object Limits : AppScreen()
     object Tools : AppScreen()
 }
 

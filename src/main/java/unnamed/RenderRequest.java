@@ -64,7 +64,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 
-    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits or tools. */
+    /** The main screen the controller shows while linked: the drawer, a chat, profile or tools. */
     private static void linked(CommandProvider controller, LinkState state, Composer composer) {
         AppScreen screen = (AppScreen) StateFactory.collectAsState(controller.screen, composer).getValue();
         ResourceProvider back = () -> {
@@ -78,11 +78,6 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
                 return kotlin.Unit.INSTANCE;
             };
             ProfileScreen.renderContent(controller, back, tools, null, composer, 0);
-        } else if (screen instanceof AppScreen.Limits) {
-            composer.startReplaceGroup(2);
-            for (Object section : (java.util.List<?>) StateFactory.collectAsState(controller.limits, composer).getValue()) {
-                LimitsView.renderSections((LimitSection) section, controller.limitsState, composer, 0);
-            }
         } else if (screen instanceof AppScreen.Tools) {
             composer.startReplaceGroup(3);
             Object model = composer.rememberedValue();
