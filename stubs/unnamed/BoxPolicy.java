@@ -5,9 +5,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 // Stand-in for Jetpack Compose's box measure policy (maybeCachedBoxMeasurePolicy, not served): a
-// FrameLayout whose children sit at the content alignment unless they align themselves.
+// FrameLayout whose children sit at the content alignment unless they align themselves; a child
+// filling a fraction of the width (fillMaxWidth(fraction)) takes that share of the box's width.
 public final class BoxPolicy implements MeasurePolicy {
     public static final BoxPolicy DEFAULT = new BoxPolicy(Alignment.TOP_START, false);
+    /** The width fraction (under 1) each child view fills, set by LayoutNode. */
+    static final java.util.Map<View, Float> FRACTIONS = new java.util.WeakHashMap<>();
 
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
@@ -19,7 +22,20 @@ public final class BoxPolicy implements MeasurePolicy {
 
     @Override
     public View create(Context context) {
-        return new FrameLayout(context);
+        return new FrameLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, heightSpec);
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    Float fraction = FRACTIONS.get(child);
+                    if (fraction != null) {
+                        int width = Math.round((getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) * fraction);
+                        child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
+                    }
+                }
+            }
+        };
     }
 
     @Override

@@ -242,6 +242,7 @@ public final class LayoutNode {
         Alignment align = null;
         int minW = 0, minH = 0;
         boolean decorated = false, widthSet = false, heightSet = false;
+        Float fraction = null;
         for (ModifierElement e : ModifierElement.elements(modifier)) {
             switch (e.kind) {
                 case ModifierElement.PADDING:
@@ -259,7 +260,7 @@ public final class LayoutNode {
                 case ModifierElement.SIZE: {
                     // The outermost size element wins, as constraints do in Compose.
                     float[] s = e.values;
-                    if (!widthSet && !Float.isNaN(s[4]) && s[4] > 0f) { width = -1; widthSet = true; }
+                    if (!widthSet && !Float.isNaN(s[4]) && s[4] > 0f) { width = -1; widthSet = true; if (s[4] < 1f) fraction = s[4]; }
                     else if (!widthSet && !Float.isNaN(s[0]) && s[0] == s[1]) { width = px(context, s[0]); widthSet = true; }
                     else if (!Float.isNaN(s[0]) && minW == 0) minW = px(context, s[0]);
                     if (!heightSet && !Float.isNaN(s[5]) && s[5] > 0f) { height = -1; heightSet = true; }
@@ -278,7 +279,9 @@ public final class LayoutNode {
                     break;
             }
         }
+        if (!widthSet && fillsByChildren()) width = -1;
         View v = outer;
+        if (fraction != null) BoxPolicy.FRACTIONS.put(v, fraction); else BoxPolicy.FRACTIONS.remove(v);
         if (minW > 0) v.setMinimumWidth(minW);
         if (minH > 0) v.setMinimumHeight(minH);
         ViewGroup.MarginLayoutParams lp;
@@ -305,6 +308,20 @@ public final class LayoutNode {
         }
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
         v.setLayoutParams(lp);
+    }
+
+    /**
+     * As Compose measures them, a row with a filling weighted child, and a column with a child
+     * that fills the width, take all the width offered (the children are laid out already).
+     */
+    private boolean fillsByChildren() {
+        boolean row = policy() instanceof RowPolicy;
+        if (!row && !(policy() instanceof ColumnPolicy)) return false;
+        for (LayoutNode child : children) {
+            ViewGroup.LayoutParams lp = child.policy().overlay() || child.outer == null ? null : child.outer.getLayoutParams();
+            if (lp instanceof LinearLayout.LayoutParams && (row ? ((LinearLayout.LayoutParams) lp).weight > 0f && lp.width == 0 : lp.width == -1)) return true;
+        }
+        return false;
     }
 
     static int gravityOf(Alignment a) {

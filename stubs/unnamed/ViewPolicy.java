@@ -142,6 +142,8 @@ public final class ViewPolicy implements MeasurePolicy {
                         : t.getPaintFlags() & ~(android.graphics.Paint.UNDERLINE_TEXT_FLAG | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG));
                 style(t, (TextStyle) extra, color);
                 if (number > 0) t.setMaxLines((int) number);
+                // One line: what does not fit ends in an ellipsis rather than wrapping out of sight.
+                t.setEllipsize(number == 1 ? android.text.TextUtils.TruncateAt.END : null);
                 if (callback instanceof TextAlignment) t.setGravity(((TextAlignment) callback).gravity());
                 break;
             }
