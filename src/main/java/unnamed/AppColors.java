@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's colours (light or dark), as Compose colour longs; every name a screen reads them by.
- * One palette role stands behind several names.
+ * One palette role stands behind several names. The accent reads as text on the background, and
+ * the other brightness's text reads on the accent (the model sheet is drawn in it).
  */
 public final class AppColors {
     public final boolean dark;
@@ -112,17 +113,17 @@ public final class AppColors {
         this.textDim = ColorConstants.argb(dark ? 0xFF868A94 : 0xFF7A7E88);
         this.ICON = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
         this.iconTint = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
-        this.accent = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.ACCENT = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.primary = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.LINK = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.link = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.PROGRESS = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.cursor = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.highlightIconTint = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
+        this.accent = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.ACCENT = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.primary = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.LINK = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.link = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.PROGRESS = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.cursor = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.highlightIconTint = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.onAccent = ColorConstants.argb(dark ? 0xFF0E1330 : 0xFFFFFFFF);
-        this.onSelected = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
-        this.selectedText = ColorConstants.argb(dark ? 0xFF7C97FF : 0xFF3A5BD9);
+        this.onSelected = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
+        this.selectedText = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.border = ColorConstants.argb(dark ? 0xFF34363D : 0xFFD9DBE1);
         this.BORDER = ColorConstants.argb(dark ? 0xFF34363D : 0xFFD9DBE1);
         this.outline = ColorConstants.argb(dark ? 0xFF34363D : 0xFFD9DBE1);
