@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
  * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
- * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
+ * "activity[:MS]" runs the activity the app started for a result (the scanner), "recreate" restarts the activity, "wait:MS"),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,9 @@ public class Start {
                     break;
                 case "activity":
                     runStarted(arg.isBlank() ? 10_000 : Long.parseLong(arg.trim()));
+                    break;
+                case "recreate":
+                    controller.recreate();
                     break;
                 case "wait":
                     break;
