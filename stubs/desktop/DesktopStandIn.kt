@@ -226,7 +226,10 @@ class Requests(private val desktop: DesktopStandIn) {
         val selected = mutableMapOf("model" to "standard", "depth" to "medium")
     }
 
-    private class Product(val id: String, var title: String, val kind: String)
+    private class Product(val id: String, var title: String, val kind: String) {
+        /** Removed from the phone's list (products.remove); kept on the desktop. */
+        var removed = false
+    }
 
     private val products = mutableListOf(Product("p-web", "Website", "web"), Product("p-app", "Mobile app", "app"))
     private val chats = linkedMapOf<String, Chat>()
@@ -246,7 +249,7 @@ class Requests(private val desktop: DesktopStandIn) {
     init {
         chat("c-landing", "Landing page", "p-web").entries += listOf(
             entry("user", "Make the hero section shorter."),
-            entry("agent", "Done: the hero now has **one line** of text and a button.") { putJsonArray("actions") {
+            entry("agent", "Done: the hero now has **one line** of text and a button:\n\n1. Shorter title\n2. Button above the fold") { putJsonArray("actions") {
                 add(buildJsonObject { put("id", "deploy:preview"); put("title", "Deploy preview"); put("style", "primary") })
                 add(buildJsonObject { put("id", "rename:file"); put("title", "Rename file"); put("style", "secondary")
                     putJsonObject("input") { put("required", true); put("defaultValue", "hero.html") } })
@@ -292,7 +295,8 @@ class Requests(private val desktop: DesktopStandIn) {
         "chat.pin" -> changed { chatOf(params).pinned = params.str("pinned") == "true" }
         "chat.archive" -> changed { chatOf(params).let { it.archived = true; pushChat(it) } }
         "products.rename" -> changed { product(params).title = params.str("title") ?: throw RequestFailed("invalid", "No title") }
-        "products.remove" -> changed { product(params).let { p -> products -= p; chats.values.removeAll { it.productId == p.id } } }
+        // The phone stops listing the product; the desktop keeps it and its chats.
+        "products.remove" -> changed { product(params).removed = true }
         "actions.run" -> runAction(params)
         "commands.list" -> JsonArray(listOf("/help" to "What the agent can do", "/summary" to "Summarise the chat", "/plan" to "Plan before changing files")
             .map { (id, d) -> buildJsonObject { put("id", id); put("label", id.drop(1)); put("description", d) } })
@@ -376,7 +380,7 @@ class Requests(private val desktop: DesktopStandIn) {
 
     fun productList() = buildJsonObject {
         putJsonArray("sections") {
-            for (p in products) add(buildJsonObject {
+            for (p in products.filter { !it.removed }) add(buildJsonObject {
                 put("id", p.id); put("title", p.title); put("kind", p.kind)
                 put("initials", p.title.split(" ").mapNotNull { it.firstOrNull()?.uppercase() }.joinToString("").take(2))
                 val (archived, own) = chats.values.filter { it.productId == p.id }.sortedByDescending { it.pinned }.partition { it.archived }

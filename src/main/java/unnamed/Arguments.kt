@@ -17,8 +17,10 @@ class Arguments(
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         val type = c.consume(LocalsHolder.TEXT_STYLES) as AppTypography
+        // The typed text belongs to its entry: another entry starts empty.
+        val other = c.changed(entry)
         var remembered = c.rememberedValue()
-        if (remembered === EmptyMarker.EMPTY) {
+        if (other || remembered === EmptyMarker.EMPTY) {
             remembered = StateFactory.mutableOf("")
             c.updateRememberedValue(remembered)
         }

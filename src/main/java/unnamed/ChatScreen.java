@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The chat page (AppScreen.Chat): a top row with back (to the drawer), the chat's name and its menu (find, rename, pin,
  * archive: ChatActionsContent kind 1) with the rename dialog, the find bar while open,
- * the transcript, the message bar (with the recording strip and the chat's voice notes), and the
- * pending-entry overlay over it. A chat the phone only reads (info.expandable) keeps the bar busy.
+ * the transcript and the message bar (with the recording strip and the chat's voice notes). A chat
+ * the phone only reads (info.expandable) keeps the bar busy.
  */
 public final class ChatScreen {
     private ChatScreen() {
@@ -120,7 +120,6 @@ public final class ChatScreen {
                     }, (a, b) -> kotlin.Unit.INSTANCE, (a, b) -> kotlin.Unit.INSTANCE, composer, 0));
             ChatMessageRenderer.ChatMessageRenderer(controller, productKey, chatId, busy, inputController, NoOpModifier.INSTANCE, composer, 0);
         });
-        ContentLayoutUtils.renderOverlayItem(controller, composer, 0);
         composer.endReplaceGroup();
     }
 

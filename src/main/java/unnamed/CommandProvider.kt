@@ -326,8 +326,12 @@ class CommandProvider(
     /** Which main screen shows while linked (the router reads it). */
     @JvmField val screen = MutableStateFlow<AppScreen>(AppScreen.Home)
 
+    /** The chat shown last: the drawer marks it. */
+    @JvmField var openedChat: String? = null
+
     /** Shows a chat and loads it with its settings snapshot. */
     fun openChat(productId: String?, chatId: String) {
+        openedChat = chatId
         screen.value = AppScreen.Chat(productId ?: productOf(chatId), chatId)
         scope.launch { loadChat(chatId) }
     }

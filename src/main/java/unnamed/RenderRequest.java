@@ -64,8 +64,8 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 
-    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits or tools. */
-    private static void linked(CommandProvider controller, LinkState state, Composer composer) {
+    /** The main screen the controller shows while linked: the drawer, a chat, profile, limits or tools; the pending-entry overlay over it. */
+    static void linked(CommandProvider controller, LinkState state, Composer composer) {
         AppScreen screen = (AppScreen) StateFactory.collectAsState(controller.screen, composer).getValue();
         ResourceProvider back = () -> {
             controller.back();
@@ -106,8 +106,16 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
                 controller.openProfile();
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeComponents.SettingsScreen(controller, list, StatusVariant.Companion.of(state), null, open, null, settings, composer, 0);
+            // A product card's action icon opens the product's first chat.
+            ClickAction openProduct = product -> {
+                ChatItem item = (ChatItem) product;
+                if (!item.entries.isEmpty()) controller.openChat(item.id, item.entries.get(0).id);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeComponents.SettingsScreen(controller, list, StatusVariant.Companion.of(state), controller.openedChat, open, openProduct, settings, composer, 0);
         }
         composer.endReplaceGroup();
+        // Over every linked screen: the pending-entry overlay.
+        ContentLayoutUtils.renderOverlayItem(controller, composer, 0);
     }
 }

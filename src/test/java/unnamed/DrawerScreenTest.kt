@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename and remove a product, unpaired while shown. */
+/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename and remove a product, unpaired while shown; through the router, a product's action and the open chat marked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerScreenTest : LinkedHarness() {
@@ -78,5 +78,24 @@ class DrawerScreenTest : LinkedHarness() {
         until(c.chatList) { it.sections.isEmpty() }
         idle()
         assertTrue(texts(root).toString(), texts(root).contains(text(StringResourceTable(26).invoke())))
+    }
+
+    @Test
+    fun productActionOpensItsChatAndTheDrawerMarksItAfterwards() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ContentSetter.setContent(activity) { composer: Composer, _: Int ->
+            LocalsHolder.Provide(false, { cc: Composer, _: Int -> RenderRequest.linked(c, c.state.value, cc); kotlin.Unit }, composer, 0, 0)
+            kotlin.Unit
+        }
+        idle()
+        val root = activity.window.decorView
+        fun colour(label: String) = views(root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == label }.currentTextColor
+        assertEquals(colour("Release notes"), colour("Landing page"))
+        // Products are sorted by title, so the first action icon is the mobile app's.
+        click(root, text(StringsHolder.ITEM_ACTION.value))
+        assertEquals(AppScreen.Chat("p-app", "c-release"), c.screen.value)
+        click(root, text(ResourceSupplier(19).invoke()))
+        assertTrue(texts(root).contains("Landing page"))
+        assertTrue(colour("Release notes") != colour("Landing page"))
     }
 }
