@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The chat screens against the desktop stand-in: read a chat (job 8), answer a question (job 9), write and send (job 10). */
+/** The chat screens against the desktop stand-in: read a chat (job 8), answer a question (job 9), write and send (job 10), the pending-entry overlay (job 22). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatScreensTest : LinkedHarness() {
@@ -62,13 +62,29 @@ class ChatScreensTest : LinkedHarness() {
     fun chatShowsItsEntriesAndCopiesAReply() {
         val root = chat("p-web", "c-landing")
         until("entries") { texts(root).contains("Make the hero section shorter.") }
-        assertTrue(texts(root).toString(), texts(root).any { it.contains("one line") })
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("one line") && it.contains("1. Shorter title\n2. Button above the fold") })
         assertTrue(texts(root).contains("Deploy preview"))
         clickable(root, text(CommonStrings.copyDescription.value)).performClick()
         val clip = (org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
         assertTrue(clip!!.getItemAt(0).text.toString().contains("one line"))
         clickable(root, "Deploy preview").performClick()
         until("action ran") { texts(root).contains("Ran deploy:preview.") }
+    }
+
+    @Test
+    fun desktopImageIsFetchedAndOpened() {
+        val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10)
+        val photo = on { c.upload("beach.png", "image", bytes) }.first!!
+        on { c.setDraft("c-release", NoteState("A photo", listOf(photo))); c.send("p-app", "c-release") }
+        until("sent") { c.sections.value["c-release"]?.items?.any { it.text == "A photo" } == true }
+        val opened = mutableListOf<String>()
+        val product = c.chatList.value.sections.first { it.id == "p-app" }
+        val root = show { composer -> ComposeUiHelpers.renderSection(c, product, "c-release", true, null, ClickAction { opened += it.toString(); Unit }, Scope { _, _ -> Unit }, Scope { _, _ -> Unit }, composer, 0) }
+        until("image") { views(root).any { it.contentDescription == "beach.png" } }
+        clickable(root, "beach.png").performClick()
+        until("opened") { opened.isNotEmpty() }
+        assertTrue(opened[0], opened[0].startsWith("file:"))
+        assertTrue(java.io.File(android.net.Uri.parse(opened[0]).path!!).readBytes().contentEquals(bytes))
     }
 
     @Test
@@ -87,6 +103,7 @@ class ChatScreensTest : LinkedHarness() {
     fun draftIsTypedAndSent() {
         val input = InputController()
         val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, input, NoOpModifier.INSTANCE, composer, 0) }
+        assertTrue(texts(root).toString(), texts(root).contains(text(StringKeys.inputHint.value)))
         val field = views(root).first { it is EditText } as EditText
         field.setText("Add a dark mode note")
         until("draft") { c.drafts.value["c-release"]?.text == "Add a dark mode note" }
@@ -126,15 +143,18 @@ class ChatScreensTest : LinkedHarness() {
     }
 
     @Test
-    fun pendingEntryIsPlacedIntoItsChatWithTheTypedText() {
+    fun pendingEntriesArePlacedIntoTheirChatsOverTheDrawer() {
         desktop.requests.share("c-landing", "https://example.com/notes")
-        val root = show { composer -> ContentLayoutUtils.renderOverlayItem(c, composer, 0) }
-        until("overlay") { texts(root).contains("Landing page") }
-        assertTrue(texts(root).toString(), texts(root).any { it.contains("https://example.com/notes") })
-        (views(root).first { it is EditText } as EditText).setText("Read these notes")
+        desktop.requests.share("c-release", "https://example.com/changelog")
+        val root = show { composer -> LocalsHolder.Provide(false, { cc: Composer, _: Int -> RenderRequest.linked(c, c.state.value, cc); Unit }, composer, 0, 0) }
+        until("overlay") { texts(root).any { it.contains("https://example.com/notes") } }
+        (views(root).last { it is EditText } as EditText).setText("Read these notes")
         idle()
         clickable(root, text(StringKeys.send.value)).performClick()
-        until("placed") { c.sections.value["c-landing"]?.items?.any { it.text == "Read these notes" } == true || desktopHas("Read these notes") }
+        until("placed") { desktopHas("c-landing", "Read these notes") }
+        // The next entry opens with its own, empty text.
+        until("next") { texts(root).any { it.contains("https://example.com/changelog") } }
+        assertEquals("", (views(root).last { it is EditText } as EditText).text.toString())
     }
 
     @Test
@@ -203,5 +223,5 @@ class ChatScreensTest : LinkedHarness() {
         until("removed") { c.drafts.value["c-release"]?.attachments.isNullOrEmpty() && !texts(root).contains(photo.name) }
     }
 
-    private fun desktopHas(text: String) = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-landing") } }?.items?.any { it.text == text } == true
+    private fun desktopHas(chatId: String, text: String) = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat(chatId) } }?.items?.any { it.text == text } == true
 }
