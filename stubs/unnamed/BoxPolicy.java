@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 // Stand-in for Jetpack Compose's box measure policy (maybeCachedBoxMeasurePolicy, not served): a
-// FrameLayout whose children sit at the content alignment unless they align themselves.
+// FrameLayout whose children sit at the content alignment unless they align themselves, as high as
+// heightIn's maximum at most.
 public final class BoxPolicy implements MeasurePolicy {
     public static final BoxPolicy DEFAULT = new BoxPolicy(Alignment.TOP_START, false);
 
@@ -19,7 +20,23 @@ public final class BoxPolicy implements MeasurePolicy {
 
     @Override
     public View create(Context context) {
-        return new FrameLayout(context);
+        return new Frame(context);
+    }
+
+    /** A box's view: at most maxHeight pixels high when its modifier bounds it (heightIn). */
+    static final class Frame extends FrameLayout {
+        int maxHeight;
+
+        Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int size = MeasureSpec.getSize(heightSpec);
+            if (maxHeight > 0) heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? maxHeight : Math.min(size, maxHeight), MeasureSpec.AT_MOST);
+            super.onMeasure(widthSpec, heightSpec);
+        }
     }
 
     @Override

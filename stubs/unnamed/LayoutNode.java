@@ -240,7 +240,7 @@ public final class LayoutNode {
         boolean weightFill = true;
         int[] margin = new int[4];
         Alignment align = null;
-        int minW = 0, minH = 0;
+        int minW = 0, minH = 0, maxH = 0;
         boolean decorated = false, widthSet = false, heightSet = false;
         for (ModifierElement e : ModifierElement.elements(modifier)) {
             switch (e.kind) {
@@ -265,6 +265,7 @@ public final class LayoutNode {
                     if (!heightSet && !Float.isNaN(s[5]) && s[5] > 0f) { height = -1; heightSet = true; }
                     else if (!heightSet && !Float.isNaN(s[2]) && s[2] == s[3]) { height = px(context, s[2]); heightSet = true; }
                     else if (!Float.isNaN(s[2]) && minH == 0) minH = px(context, s[2]);
+                    if (!heightSet && !Float.isNaN(s[3]) && maxH == 0) maxH = px(context, s[3]);
                     break;
                 }
                 case ModifierElement.WEIGHT:
@@ -281,6 +282,7 @@ public final class LayoutNode {
         View v = outer;
         if (minW > 0) v.setMinimumWidth(minW);
         if (minH > 0) v.setMinimumHeight(minH);
+        if (v instanceof BoxPolicy.Frame) ((BoxPolicy.Frame) v).maxHeight = maxH;
         ViewGroup.MarginLayoutParams lp;
         if (group instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;

@@ -71,6 +71,8 @@ public final class ViewPolicy implements MeasurePolicy {
                 return new TextView(context);
             case FIELD: {
                 EditText e = new EditText(context);
+                // A Compose text field draws no underline of its own.
+                e.setBackground(null);
                 e.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int a, int b, int c) {
                     }

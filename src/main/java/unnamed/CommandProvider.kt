@@ -517,14 +517,18 @@ class CommandProvider(
         if (images) platform.pickImages(callback) else platform.pickFiles(callback)
     }
 
-    /** Uploads one picked document (a content or file uri) and adds the desktop's attachment to the draft. */
+    /**
+     * Uploads one picked document (a content or file uri), named and typed as the platform describes
+     * it (else by the uri's last segment and extension), and adds the desktop's attachment to the draft.
+     */
     fun uploadUri(chatId: String, uri: String) {
-        val name = android.net.Uri.parse(uri).lastPathSegment?.substringAfterLast('/') ?: "file"
+        val name = platform.displayName(uri) ?: android.net.Uri.parse(uri).lastPathSegment?.substringAfterLast('/') ?: "file"
         pendingUploads.value = pendingUploads.value + name
         scope.launch {
             try {
                 val bytes = platform.openInput(uri).use { it.readBytes() }
-                val type = if (name.substringAfterLast('.').lowercase() in setOf("png", "jpg", "jpeg", "gif", "webp", "heic")) "image" else "file"
+                val image = platform.mimeType(uri)?.startsWith("image/") ?: (name.substringAfterLast('.').lowercase() in setOf("png", "jpg", "jpeg", "gif", "webp", "heic"))
+                val type = if (image) "image" else "file"
                 val (uploaded, error) = upload(name, type, bytes)
                 if (uploaded != null) updateDraft(chatId) { it.copy(attachments = it.attachments + uploaded) }
                 else lastError.value = error?.message ?: name

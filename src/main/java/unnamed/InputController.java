@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The message bar's outside controls: focusTrigger moves the focus into the field each time it is
- * bumped, placeholder is the field's hint (empty: the default hint).
+ * bumped, placeholder is the field's hint (null: the default hint).
  */
 public final class InputController {
     public final Trigger focusTrigger = new Trigger();
     public final ComposeState placeholder;
 
     public InputController() {
-        this("");
+        this(null);
     }
 
     public InputController(String placeholder) {

@@ -31,6 +31,9 @@ public interface Repository extends DeviceEnvironment {
 
     /** Reads a picked document (content: or file: uri); AppController reads content uris. */
     default java.io.InputStream openInput(String uri) throws java.io.IOException { return new java.net.URL(uri).openStream(); }
+    /** A picked document's name as the system shows it, and its MIME type; null where unknown (AppController asks the ContentResolver). */
+    default String displayName(String uri) { return null; }
+    default String mimeType(String uri) { return null; }
     default SettingsStore settings() { return preferences(); }
     default SettingsStore storage() { return preferences(); }
     default String platform() { return getPlatform(); }

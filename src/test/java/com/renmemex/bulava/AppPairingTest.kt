@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowActivity
 import unnamed.ActionStrings
 import unnamed.CameraBinder
 import unnamed.LinkState
+import unnamed.ResourceSupplier
+import unnamed.StringKeys
 import unnamed.StringResource
 import unnamed.StringResources
 import unnamed.UpdatePromptContent
@@ -43,7 +45,8 @@ import unnamed.UpdatePromptContent
  * The app against the desktop stand-in. Pairing by scanning, as the app joins it: the intro's scan
  * button → AppController.openScanner → MainActivity's scan launcher → ScanActivity (camera from
  * CameraBinder.imageFile) → the result back to the pairing flow. A protocol mismatch on
- * reconnecting shows its update prompt over the app (the root router).
+ * reconnecting shows its update prompt over the app (the root router). A photo from the system
+ * picker uploads with the name and type the ContentResolver gives.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -178,6 +181,25 @@ class AppPairingTest {
         val service = Robolectric.buildService(LinkService::class.java, started).create().startCommand(0, 1).get()
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals(main.getString(R.string.link_running, desktop.name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
+    @Test
+    fun aPhotoFromThePickerUploadsWithItsNameAndType() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val controller = (main.application as BulavaApplication).controller
+        settle(15_000) { controller.isReady }
+        controller.openChat("p-app", "c-release")
+        settle(500)
+        click(main, text(StringKeys.attach.value))
+        click(main, text(ResourceSupplier(18).invoke()))
+        val photo = folder.newFile("beach.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedMedia.serve(photo)))
+        settle(15_000) { controller.draft("c-release").attachments.isNotEmpty() }
+        val attachment = controller.draft("c-release").attachments.single()
+        assertEquals("beach.png" to "image", attachment.name to attachment.type)
+        assertTrue(texts(main).toString(), "beach.png" in texts(main))
     }
 
     @Test

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
  * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
- * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
+ * "activity[:MS]" runs the activity the app started for a result (the scanner), "pick:FILE[,FILE]" answers the system picker the app opened, "wait:MS"),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +80,9 @@ public class Start {
                 case "activity":
                     runStarted(arg.isBlank() ? 10_000 : Long.parseLong(arg.trim()));
                     break;
+                case "pick":
+                    pick(arg);
+                    break;
                 case "wait":
                     break;
                 default:
@@ -109,6 +112,19 @@ public class Start {
         show(activity, String.format("%02d-%s", shot++, type.getSimpleName()));
         if (!activity.isFinishing()) activity.finish();
         shadowOf(controller.get()).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+    }
+
+    /** The system's picker the app opened, answered with FILES (separated by ","), served as picked photos are (PickedMedia). */
+    private void pick(String files) {
+        ShadowActivity.IntentForResult started = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (started == null) throw new AssertionError("The app opened no picker");
+        Intent result = new Intent();
+        for (String path : files.split(",")) {
+            android.net.Uri uri = PickedMedia.serve(new File(path.trim()));
+            if (result.getClipData() == null) result.setClipData(android.content.ClipData.newRawUri(null, uri));
+            else result.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_OK, result);
     }
 
     /** The system's permission dialog for the activity's last request, answered Allow. */
