@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
  * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
  * "activity[:MS]" runs the activity the app started for a result (the scanner), "pick:FILE[,FILE]" answers the system picker the app opened, "wait:MS"),
- * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
+ * printing the activities the app started and the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +148,10 @@ public class Start {
 
     private void show(String title) throws IOException {
         System.out.println("-- " + title);
+        // Activities the app started for the system (a VIEW of a link or file), as the system got them.
+        for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  started " + started.getAction() + " " + started.getData());
+        }
         show(controller.get(), String.format("%02d", shot++));
     }
 
