@@ -35,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
  * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
  * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
- * "activity[:MS]" runs the activity the app started for a result (the scanner), "recreate" restarts the activity, "wait:MS", "widget" shows the home-screen widget),
- * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
+ * "activity[:MS]" runs the activity the app started for a result (the scanner), "pick:FILE[,FILE]" answers the system picker the app opened, "recreate" restarts the activity, "wait:MS", "widget" shows the home-screen widget),
+ * printing the activities the app started and the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +88,9 @@ public class Start {
                     break;
                 case "recreate":
                     controller.recreate();
+                    break;
+                case "pick":
+                    pick(arg);
                     break;
                 case "wait":
                     break;
@@ -152,6 +155,19 @@ public class Start {
         shadowOf(controller.get()).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
     }
 
+    /** The system's picker the app opened, answered with FILES (separated by ","), served as picked photos are (PickedMedia). */
+    private void pick(String files) {
+        ShadowActivity.IntentForResult started = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (started == null) throw new AssertionError("The app opened no picker");
+        Intent result = new Intent();
+        for (String path : files.split(",")) {
+            android.net.Uri uri = PickedMedia.serve(new File(path.trim()));
+            if (result.getClipData() == null) result.setClipData(android.content.ClipData.newRawUri(null, uri));
+            else result.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_OK, result);
+    }
+
     /** The system's permission dialog for the activity's last request, answered Allow. */
     private static void allow(Activity activity) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -173,6 +189,10 @@ public class Start {
 
     private void show(String title) throws IOException {
         System.out.println("-- " + title);
+        // Activities the app started for the system (a VIEW of a link or file), as the system got them.
+        for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  started " + started.getAction() + " " + started.getData());
+        }
         show(controller.get(), String.format("%02d", shot++));
     }
 
