@@ -4,7 +4,8 @@
 // Start: mvn -q compile exec:java -Dexec.mainClass=desktop.DesktopStandInKt
 // Settings (system properties): bulava.desktop.host (default 127.0.0.1), bulava.desktop.port
 // (default 0 = any free port), bulava.desktop.qr (PNG path, default target/pairing-qr.png),
-// bulava.desktop.refuse (unset, or protocol_too_new / protocol_too_old / revoked).
+// bulava.desktop.refuse (unset, or protocol_too_new / protocol_too_old / revoked),
+// bulava.desktop.release (unset, or NAME:CODE: a newer phone release its welcome announces).
 package desktop
 
 import com.google.zxing.BarcodeFormat
@@ -55,6 +56,9 @@ class DesktopStandIn(
 
     /** unset, or "protocol_too_new" / "protocol_too_old" / "revoked": how the next hellos are refused. */
     @Volatile var refuse: String? = System.getProperty("bulava.desktop.refuse")
+
+    /** unset, or "NAME:CODE" (e.g. "2.0:2"): the newer phone release the welcome announces (the store-update banner). */
+    @Volatile var release: String? = System.getProperty("bulava.desktop.release")
 
     /** The requests seen, method names in order (for the person driving it, and for tests). */
     val methods = mutableListOf<String>()
@@ -128,7 +132,10 @@ class DesktopStandIn(
         if (invite != null) putJsonObject("invite") { put("value", invite) }
     }
 
-    private fun JsonObjectBuilder.server() { put("id", id); put("name", name); put("version", VERSION) }
+    private fun JsonObjectBuilder.server() {
+        put("id", id); put("name", name); put("version", VERSION)
+        release?.split(":")?.let { (n, code) -> putJsonObject("updates") { putJsonObject("android") { put("versionName", n); put("versionCode", code.toInt()); put("url", "https://downloads.example/mobile") } } }
+    }
 
     private fun refused(reason: String, message: String) = buildJsonObject {
         put("type", "refused"); put("reason", reason); put("message", message)

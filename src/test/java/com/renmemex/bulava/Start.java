@@ -1,6 +1,8 @@
 package com.renmemex.bulava;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,21 +31,24 @@ import org.robolectric.shadows.ShadowActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start under Robolectric, its host here (README: Start). Launches MainActivity from its
- * launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
- * ";": "click:TEXT" on the topmost view showing TEXT, "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
+ * The app's start under Robolectric, its host here (README: Start), on a phone-sized screen
+ * (393 × 852 dp) whose notifications are off until the app's notification permission is allowed
+ * (a fresh install on Android 13 and later). Launches MainActivity from its launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
+ * ";": "click:TEXT" on the topmost view showing TEXT (a tap: none on a disabled one), "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
  * "activity[:MS]" runs the activity the app started for a result (the scanner), "wait:MS"),
  * printing the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w393dp-h852dp")
 public class Start {
     private ActivityController<MainActivity> controller;
     private int shot;
 
     @Test
     public void start() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.renmemex.bulava", MainActivity.class.getName());
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
@@ -62,7 +69,9 @@ public class Start {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
                     if (view == null) throw new AssertionError("\"" + arg + "\" is not clickable");
-                    view.performClick();
+                    // As a tap: a disabled view takes none.
+                    if (view.isEnabled()) view.performClick();
+                    else System.out.println("  (\"" + arg + "\" is disabled: the tap does nothing)");
                     break;
                 }
                 case "type": {
@@ -116,6 +125,9 @@ public class Start {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked == null) return;
         shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        if (java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS)) {
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        }
         int[] granted = new int[asked.requestedPermissions.length];
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
     }
