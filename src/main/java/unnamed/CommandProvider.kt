@@ -37,6 +37,9 @@ class PairingProgress(@JvmField val name: String) : PairingState()
 /** type "offline" (no host answered; code = the desktop's name) or "refused" (code = reason, detail = message). */
 class PairingFailure(@JvmField val type: String, @JvmField val code: String, @JvmField val detail: String?) : PairingState()
 
+/** The desktop [name] unpaired this phone (refused or revoked it), saying [message]: the intro page tells so. */
+class PairingNotice(@JvmField val name: String, @JvmField val message: String) : PairingState()
+
 /** A queued message as kept in "bulava.outbox" (waiting again after a restart). */
 @kotlinx.serialization.Serializable
 private data class OutboxItem(val id: String, val key: String, val text: String, val attachments: List<Attachment> = emptyList()) {
@@ -133,6 +136,8 @@ class CommandProvider(
             return
         }
         val parsed = android.net.Uri.parse(uri)
+        // An offer that is no pairing code gets the invalid-code page, as paste and scan give.
+        if (parsed.isHierarchical && parsed.getQueryParameter("offer") != null) return failInvalid()
         if (parsed.isHierarchical) {
             val product = parsed.getQueryParameter("product")
             val chat = parsed.getQueryParameter("chat")
@@ -238,6 +243,7 @@ class CommandProvider(
             }
             else -> Unit
         }
+        if (event is LinkState.Unpaired && event.message != null && current !is PairingProgress) connection.pairedLink?.let { pairing.value = PairingNotice(it.name, event.message) }
         connection.pairedLink = link.pairedLink
         if (event is LinkState.Unpaired && link.pairedLink == null) session = null
         session?.active = event is LinkState.ConnectedState

@@ -65,9 +65,11 @@ public final class PairingAction implements ResourceProvider, ClickAction, ScanC
         if (kind == 8) {
             controller.acceptPairing((PairingOffer) value);
         } else if (value != null) {
-            // A scanned code: a valid one waits for Pair on the intro page.
-            if (PairingOffer.parse((String) value) != null) code.setValue(value);
-            else controller.failInvalid();
+            // A scanned code: a valid one waits for Pair on the intro page (the paste page, if it showed, gives way).
+            if (PairingOffer.parse((String) value) != null) {
+                code.setValue(value);
+                showPaste.setValue(Boolean.FALSE);
+            } else controller.failInvalid();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The pairing pages (PairingContent's animated content), by page key: "intro" (how to pair, scan,
- * paste, get the desktop app; a scanned code waits there for Pair), "paste" (type or paste a code),
+ * paste, get the desktop app; a scanned code waits there for Pair; a desktop that unpaired this
+ * phone is named there), "paste" (type or paste a code),
  * "pairing" (in progress, cancel), "failed" (retry, scan again, close).
  */
 public final class PairingStateBlock implements Function4<Object, Object, Composer, Integer, kotlin.Unit> {
@@ -40,9 +41,13 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
                     new PairingAction(2, c, showPaste, code), composer, 0);
         } else {
             composer.startReplaceGroup(-1880410851);
-            // A scanned code waits here with its desktop's name and a Pair button.
+            // A scanned code waits here with its desktop's name and a Pair button; else the card tells
+            // which desktop unpaired this phone, and what it said.
             PairingOffer waiting = PairingOffer.parse((String) code.getValue());
-            PairingScreens.PairingInstructions(waiting != null ? waiting.name : null, new PairingAction(0, c, showPaste, code),
+            PairingNotice notice = pairingState instanceof PairingNotice ? (PairingNotice) pairingState : null;
+            String card = waiting != null ? waiting.name : notice == null ? null
+                    : StringResources.format(StringsHolder.UNPAIRED_NOTICE.getValue(), new Object[]{notice.name}, composer) + "\n" + notice.message;
+            PairingScreens.PairingInstructions(card, new PairingAction(0, c, showPaste, code),
                     new PairingAction(1, c, showPaste, code), new PairingAction(10, c, showPaste, code),
                     waiting != null ? new PairingAction(9, c, showPaste, code) : null, composer, 0);
         }

@@ -19,6 +19,7 @@ public final class StringsHolder {
     public static final Lazy<StringResource> PAIRING_TITLE = StringResource.lazy(new StringResourceExtra(24)); // pairing_failed
     public static final Lazy<StringResource> PAIRING_TITLE_FORMAT = StringResource.lazy(new StringResourceExtra(23)); // pairing_failed_offline
     public static final Lazy<StringResource> PAIRING_DETAIL = StringResource.lazy(new StringResourceExtra(22)); // pairing_failed_offline_body
+    public static final Lazy<StringResource> UNPAIRED_NOTICE = StringResource.lazy(new StringResourceFactory(2)); // unpaired_notice_title
     public static final Lazy<StringResource> PASTE_TITLE = StringResource.lazy(new ResourceEntryProvider(3)); // paste_title
     public static final Lazy<StringResource> PASTE_HINT = StringResource.lazy(new ResourceEntryProvider(0)); // paste_body
     public static final Lazy<StringResource> PASTE_ACTION = StringResource.lazy(new ResourceEntryProvider(1)); // paste_hint

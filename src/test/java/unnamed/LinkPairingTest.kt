@@ -103,6 +103,9 @@ class LinkPairingTest : LinkedHarness(paired = false) {
     @Test
     fun pairingLinkPairsToo() {
         val c = controller()
+        // A link whose offer is no pairing code gets the invalid-code page.
+        runBlocking { runOn { c.onDeepLink("bulava://pair?offer=notacode") } }
+        assertEquals("invalid", (c.pairing.value as PairingFailure).type)
         runBlocking { runOn { c.onDeepLink(desktop.pairingLink()) } }
         await<LinkState.ConnectedState>(c)
         assertNotNull(platform.values["bulava.link.paired"])

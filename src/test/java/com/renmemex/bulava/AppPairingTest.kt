@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import desktop.DesktopStandIn
 import java.io.File
@@ -35,15 +36,19 @@ import org.robolectric.shadows.ShadowActivity
 import unnamed.ActionStrings
 import unnamed.CameraBinder
 import unnamed.LinkState
+import unnamed.PairingFailure
 import unnamed.StringResource
 import unnamed.StringResources
+import unnamed.StringsHolder
 import unnamed.UpdatePromptContent
+import unnamed.UpdateStrings
 
 /**
  * The app against the desktop stand-in. Pairing by scanning, as the app joins it: the intro's scan
  * button → AppController.openScanner → MainActivity's scan launcher → ScanActivity (camera from
  * CameraBinder.imageFile) → the result back to the pairing flow. A protocol mismatch on
- * reconnecting shows its update prompt over the app (the root router).
+ * reconnecting shows its update prompt over the app (the root router), as a newer store release
+ * its banner; a desktop that revokes the phone is named on the intro.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,6 +165,42 @@ class AppPairingTest {
     }
 
     @Test
+    fun scanAgainAfterAPastedCodeFailedShowsTheScannedDesktop() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        CameraBinder.imageFile = folder.newFile("pairing-qr.png").also { desktop.writeQr(it) }.path
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        desktop.refuse = "revoked"
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(200)
+        click(main, text(ActionStrings.PASTE.value))
+        views(main.window.decorView).filterIsInstance<EditText>().single().setText(desktop.pairingCode())
+        settle(200)
+        click(main, text(ActionStrings.SUBMIT.value))
+        val controller = (main.application as BulavaApplication).controller
+        settle(15_000) { controller.pairing.value is PairingFailure }
+        desktop.refuse = null
+        click(main, text(ActionStrings.CONTINUE.value))
+        request = shadowOf(main).nextStartedActivityForResult
+        scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
+        settle(5_000) { scan.isFinishing }
+        assertEquals(Activity.RESULT_OK, returnResult())
+        // The scanned desktop waits on the intro with its Pair button, not behind the paste page.
+        assertTrue(texts(main).toString(), desktop.name in texts(main) && text(ActionStrings.SKIP.value) in texts(main))
+    }
+
+    @Test
+    fun revokedOnTheDesktopTellsWhyOnTheIntro() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val link = (main.application as BulavaApplication).controller.link
+        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        desktop.revokeAll()
+        val notice = StringResources.getString(StringsHolder.UNPAIRED_NOTICE.value, desktop.name) + "\nrevoked"
+        settle(15_000) { notice in texts(main) }
+        assertTrue(texts(main).toString(), notice in texts(main) && text(ActionStrings.OPTIONAL.value) in texts(main))
+    }
+
+    @Test
     fun noCameraShowsTheFailedPage() {
         openScanner(null, granted = true)
         assertTrue(texts(scan).toString(), scan.getString(R.string.scan_camera_failed) in texts(scan))
@@ -198,5 +239,17 @@ class AppPairingTest {
         link.startReconnect()
         settle(15_000) { (link.stateView.value as? LinkState.ProtocolMismatch)?.reason == "protocol_too_new" }
         assertTrue(texts(main).toString(), text(UpdatePromptContent.desktopTitle.value).trim() in texts(main))
+    }
+
+    @Test
+    fun storeReleaseShowsItsBannerUntilNotNow() {
+        val desktop = DesktopStandIn().also { it.release = "2.0:2"; desktop = it }.start()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val title = text(UpdatePromptContent.availableTitle.value) + " 2.0"
+        settle(15_000) { title in texts(main) }
+        assertTrue(texts(main).toString(), title in texts(main) && text(UpdateStrings.androidLabel.value) in texts(main))
+        click(main, text(UpdatePromptContent.notNow.value))
+        assertFalse(texts(main).toString(), title in texts(main))
+        assertEquals("2", (main.application as BulavaApplication).platform.settings().getString("bulava.update.dismissed"))
     }
 }
