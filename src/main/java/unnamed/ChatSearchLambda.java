@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 1-5: the performer of an entry's action buttons (ConversationViewKt: entry, turn, details,
- * report, user message); a suspend (action, value) that runs the action on the desktop.
+ * report, user message); a suspend (action, value) that runs the action on the desktop
+ * (PrimaryActionContinuation); a handled primary action loads the chat again.
  * Kind 13: the chat menu's Find item: closes the menu and opens find in chat.
  */
 public final class ChatSearchLambda implements TriFunction, ResourceProvider {
@@ -29,7 +30,10 @@ public final class ChatSearchLambda implements TriFunction, ResourceProvider {
 
     @Override
     public Object invoke(Object action, Object value, Object continuation) {
-        return actions.state.execute((ActionItem) action, (String) value, (Continuation) continuation);
+        return new PrimaryActionContinuation().dispatch(actions.state, () -> {
+            ChatTasks.reload(actions.state, actions.chatId);
+            return kotlin.Unit.INSTANCE;
+        }, (ActionItem) action, (String) value, (Continuation) continuation);
     }
 
     @Override

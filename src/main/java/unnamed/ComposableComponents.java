@@ -1028,7 +1028,7 @@ public abstract class ComposableComponents {
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback) | composer.h(inputAction);
 				Object confirmCached = composer.O();
 				if (invalid || confirmCached == empty) {
-					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, performAction, feedback, 3);
+					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
 					composer.l0(confirmCached);
 				}
 				SuggestionItem(inputAction, dismissInput, (ClickAction) confirmCached, composer, 48);
@@ -1058,7 +1058,7 @@ public abstract class ComposableComponents {
 						| composer.h(confirmAction);
 				Object confirmCached = composer.O();
 				if (invalid || confirmCached == empty) {
-					confirmCached = new gf0(confirmAction, pendingConfirmation, coroutineScope, runningId, performAction, feedback);
+					confirmCached = new gf0(confirmAction, pendingConfirmation, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback);
 					composer.l0(confirmCached);
 				}
 				DialogAction[] dialogActions = new DialogAction[2];

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PrimaryActionContinuation {
+class PrimaryActionContinuation {
 
     // Runs the action and returns whether it was handled; a handled "primary" action also fires the callback.
-    private suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: Action, label: String): Boolean {
+    suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: Action, label: String?): Boolean {
         val handled = controller.execute(action, label)
         // onPrimary fires after execute returns, never for an unhandled action.
         if (handled && action.variant == "primary") onPrimary()

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The input dialog's confirm (kind 3): closes the dialog, then runs the action with the value. */
+/** The input dialog's confirm (kind 3): closes the dialog, then runs the action with the value (performAction carries ActionList's callbacks). */
 public final class ct implements ClickAction {
     public final ActionItem action;
     public final ComposeState pendingInput;

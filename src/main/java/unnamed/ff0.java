@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * ActionList's buttons. An action with an input opens the input dialog, one with a message asks
- * for confirmation, any other runs at once. While one runs, every button is disabled and the
- * running one shows a spinner.
+ * for confirmation, any other runs at once, with ActionList's callbacks (ActionCallbacks). While
+ * one runs, every button is disabled and the running one shows a spinner.
  */
 public final class ff0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List actions;
@@ -43,8 +43,7 @@ public final class ff0 implements kotlin.jvm.functions.Function2<Object, Object,
                 } else if (action.message != null) {
                     pendingConfirmation.setValue(action);
                 } else {
-                    onStarted.invoke(action);
-                    ComposableComponents.launchAction(scope, runningId, performAction, feedback, action, null);
+                    ComposableComponents.launchAction(scope, runningId, new ActionCallbacks(performAction, onStarted, onCompleted, onFailed), feedback, action, null);
                 }
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The confirm dialog's confirm: closes the dialog, then runs the action with no value. */
+/** The confirm dialog's confirm: closes the dialog, then runs the action with no value (performAction carries ActionList's callbacks). */
 public final class gf0 implements ResourceProvider {
     public final ActionItem action;
     public final ComposeState pendingConfirmation;

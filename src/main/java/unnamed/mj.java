@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The plain input dialog's confirm button (kind 2): hands the typed text to onConfirm. */
+/**
+ * The plain input dialog's confirm button (kind 2): hands the typed text to onConfirm; as in the
+ * form dialog, enabled only while the input has no validation error and a required one isn't blank.
+ */
 public final class mj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
     public final ClickAction onConfirm;
@@ -17,7 +20,9 @@ public final class mj implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ResourceProvider confirm = () -> onConfirm.invoke(textState.getValue());
-        ComposableWidgets.button(StringResources.get((StringResource) vy3.N.getValue(), (Composer) composer), confirm, true, true, (Composer) composer);
+        ActionInput input = action.input;
+        boolean canConfirm = input == null || input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
+        ComposableWidgets.button(StringResources.get((StringResource) vy3.N.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

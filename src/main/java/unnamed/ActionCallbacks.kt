@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * ActionList's action job (ff0's buttons, ct's and gf0's dialog confirms) with ActionList's
+ * callbacks: onStarted as the action starts, then onCompleted when the action was handled,
+ * onFailed when it was not (performAction answered false).
+ */
+class ActionCallbacks(
+    @JvmField val performAction: TriFunction, @JvmField val onStarted: ClickAction,
+    @JvmField val onCompleted: ClickAction, @JvmField val onFailed: ClickAction,
+) : TriFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(action: Any?, value: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = {
+            onStarted.invoke(action)
+            val handled = suspendCoroutineUninterceptedOrReturn<Any?> { performAction.invoke(action, value, it) }
+            (if (handled == false) onFailed else onCompleted).invoke(action)
+            handled
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+}
