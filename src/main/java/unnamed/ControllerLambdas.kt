@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** A suspend block a Java caller launches or awaits as Function2 (scope or value, continuation). */
 abstract class ControllerTask : Scope {
@@ -61,12 +63,14 @@ class ViewModelAction(@JvmField val viewModel: CommandProvider, @JvmField val fi
     }
 }
 
-/** Profile's "turn on notifications": asks the platform, then shows what it now says. */
+/**
+ * Profile's "turn on notifications": asks the platform; the answer comes later (the permission's
+ * result refreshes the controller), and the page's copy follows it once notifications are on.
+ */
 class EnableNotificationsAction(@JvmField val presenter: CommandProvider, @JvmField val enabled: ComposeState<Any?>) : ResourceProvider {
     override fun invoke(): Any? {
         presenter.platform.requestNotificationPermission()
-        presenter.refreshNotifications()
-        enabled.setValue(presenter.notificationsEnabled.value)
+        presenter.scope.launch { enabled.setValue(presenter.notificationsEnabled.first { it }) }
         return Unit
     }
 }

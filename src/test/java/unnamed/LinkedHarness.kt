@@ -44,7 +44,9 @@ class FakePlatform(private val recordsLink: Boolean = false) : Repository {
     override fun openScanner(resolve: ScanCallback) = Unit
     override fun openUrl(url: String) = Unit
     override fun requestNotificationPermission() = Unit
-    override fun areNotificationsEnabled() = false
+    /** What the device says of the app's notifications. */
+    @Volatile var notifications = false
+    override fun areNotificationsEnabled() = notifications
     override fun getPlatform() = "android"
     override fun getVersionName() = "1.0"
     override fun getVersionCode() = 1

@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile / settings page (job 14) against the desktop stand-in: link status, devices not ready and their action, background switch (kept), skills row, disconnect with confirm. */
+/** The profile / settings page (job 14) against the desktop stand-in: link status, notifications turned on, devices not ready and their action, background switch (kept), skills row, disconnect with confirm. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileScreenTest : LinkedHarness() {
@@ -34,6 +37,12 @@ class ProfileScreenTest : LinkedHarness() {
         val via = StringResources.getString(StringsHolder.connectedDetail.value as StringResource, "127.0.0.1:" + c.link.pairedLink!!.port)
         assertTrue(texts(root).toString(), "$status · $via" in texts(root))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(name, "Node.js")))
+
+        // Turn on: the permission's answer comes later (MainActivity's result refreshes the controller) and the page follows it.
+        click(root, text(DialogStrings.turnOnLabel()))
+        platform.notifications = true
+        c.refreshNotifications()
+        runBlocking { withTimeout(15_000) { while (text(StringsHolder.notificationsOn.value) !in texts(root)) { idle(); delay(20) } } }
 
         click(root, "Install")
         until(c.devices) { list -> list.devices.none { it.state != "ready" } }
