@@ -615,6 +615,7 @@ class CommandProvider(
         activeKeys = emptySet()
         session = null
         screen.value = AppScreen.Home
+        openedChat = null
         isReady = false
         pendingRequest = null
         publishWork()
