@@ -129,7 +129,7 @@ class DesktopStandIn(
     /** Forgets every phone: they get a revoked event and their invites stop working. */
     fun revokeAll() {
         invites.clear()
-        event("revoked", buildJsonObject { put("reason", "revoked") })
+        event("revoked", buildJsonObject { put("reason", "This phone was removed on the desktop.") })
     }
 
     private fun broadcast(message: JsonObject) = synchronized(sockets) { sockets.forEach { it.send(message.toString()) } }

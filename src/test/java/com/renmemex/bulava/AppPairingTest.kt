@@ -198,7 +198,7 @@ class AppPairingTest {
         val link = (main.application as BulavaApplication).controller.link
         settle(15_000) { link.stateView.value is LinkState.ConnectedState }
         desktop.revokeAll()
-        val notice = StringResources.getString(StringsHolder.UNPAIRED_NOTICE.value, desktop.name) + "\nrevoked"
+        val notice = StringResources.getString(StringsHolder.UNPAIRED_NOTICE.value, desktop.name) + "\nThis phone was removed on the desktop."
         settle(15_000) { notice in texts(main) }
         assertTrue(texts(main).toString(), notice in texts(main) && text(ActionStrings.OPTIONAL.value) in texts(main))
     }
