@@ -85,9 +85,8 @@ class CommandProvider(
     @JvmField val devices = MutableStateFlow(ListState())
     /** Entries waiting to be placed into a chat (pending-entry overlay). */
     @JvmField val data = MutableStateFlow<OverlayData?>(null)
-    /** Usage limits; folded state kept in "bulava.limits.folded". */
+    /** Usage limits (the panel, LimitsView, keeps its folded state in "bulava.limits.folded"). */
     @JvmField val limits = MutableStateFlow<List<LimitSection>>(emptyList())
-    @JvmField val limitsFolded = MutableStateFlow(platform.preferences().getString("bulava.limits.folded") == "on")
     /** Tools / skills and servers. */
     @JvmField val tools = MutableStateFlow<ToolsSnapshot?>(null)
     /** Find in chat: matching entry ids by chat id. */
@@ -584,11 +583,6 @@ class CommandProvider(
         val result = call("entries.assign", "entryChatID" to entry.chatId, "text" to entry.text, "chatID" to chatId) ?: return false
         decode(OverlayData.serializer(), result)?.let { data.value = it }
         return true
-    }
-
-    fun setLimitsFolded(folded: Boolean) {
-        limitsFolded.value = folded
-        platform.preferences().putString("bulava.limits.folded", if (folded) "on" else "off")
     }
 
     /** Profile's Disconnect: forgets the desktop and wipes the local data (SessionClearer.kt). */

@@ -115,8 +115,6 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         assertTrue(on { c.runDeviceAction(problem.actions.single(), null) })
         assertTrue(c.devices.value.devices.all { it.state == "ready" })
         assertEquals("Messages today", c.limits.value.single().groups.single().title)
-        c.setLimitsFolded(true)
-        assertEquals("on", platform.values["bulava.limits.folded"])
         assertEquals(3, c.tools.value!!.tools.size)
         desktop.requests.share("c-release", "https://example.com/notes")
         val entry = until(c.data) { it?.entries?.isNotEmpty() == true }!!.entries!!.single()
