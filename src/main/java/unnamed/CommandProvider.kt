@@ -189,7 +189,7 @@ class CommandProvider(
 
     /** A scanned or pasted text that is no pairing code. */
     fun failInvalid() {
-        pairing.value = PairingFailure("invalid", "", null)
+        pairing.value = PairingFailure("invalid", "", StringResources.getString(StringsHolder.PASTE_ERROR.value))
     }
 
     fun capabilities(): Set<String> = (link.stateView.value as? LinkState.ConnectedState)?.capabilities ?: emptySet()
@@ -514,9 +514,9 @@ class CommandProvider(
     }
 
     /** A model option chosen in the sheet. */
-    fun chooseOption(chatId: String, group: String?, optionId: String) {
+    fun chooseOption(chatId: String?, group: String?, optionId: String) {
         scope.launch {
-            if (call("settings.models.select", "chatID" to chatId, "group" to group, "optionID" to optionId) != null) loadSettings(chatId)
+            if (call("settings.models.select", "chatID" to chatId, "group" to group, "optionID" to optionId) != null) chatId?.let { loadSettings(it) }
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import java.util.function.Supplier
 
 /** A model or depth option chosen for a chat's group (chatId, group, option id). */
-data class LimitOption(@JvmField val chatId: String, @JvmField val group: String?, @JvmField val id: String)
+data class LimitOption(@JvmField val chatId: String?, @JvmField val group: String?, @JvmField val id: String)
 
 class LimitsState(@JvmField val controller: CommandProvider) {
     @JvmField val settingsProvider: Supplier<SettingsStore> = Supplier { controller.platform.preferences() }
@@ -29,8 +29,8 @@ class LimitsState(@JvmField val controller: CommandProvider) {
     /** The option chosen last; a choice is published from it to the controller (StateSyncTask). */
     @Suppress("UNCHECKED_CAST") @JvmField val chosen = StateFactory.mutableStateOf(null) as ComposeState<Any?>
 
-    /** The picker's choice: the option of a group for the chat (selection = the chat id). */
-    fun select(chatId: String, group: String?, optionId: String) {
+    /** The picker's choice: the option of a group for the chat (selection = the chat id; null when the sheet shows cached settings). */
+    fun select(chatId: String?, group: String?, optionId: String) {
         chosen.value = LimitOption(chatId, group, optionId)
         StateSyncTask(chosen, this).invoke()
     }

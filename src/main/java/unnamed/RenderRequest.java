@@ -45,7 +45,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     }
 
     /**
-     * The pairing pages while unpaired or pairing (unless in demo mode); else the linked app's main
+     * The pairing pages while unpaired, pairing or with no paired session (unless in demo mode); else the linked app's main
      * screens; the update prompts over both.
      */
     private static void route(MainActivity activity, Composer composer) {
@@ -53,7 +53,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
         PairingState pairing = (PairingState) StateFactory.collectAsState(controller.pairing, composer).getValue();
         DemoChat demo = (DemoChat) StateFactory.collectAsState(controller.demo, composer).getValue();
-        if (demo == null && (pairing != null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState)) {
+        if (demo == null && (pairing != null || controller.session == null || state instanceof LinkState.Unpaired || state instanceof LinkState.PairingState)) {
             composer.startReplaceGroup(-1545011231);
             PairingScreens.PairingContent(controller, pairing, new PairingAction(5, controller, null, null), composer, 0);
         } else {

@@ -95,10 +95,10 @@ class VoiceNoteManager {
 
     /**
      * The chat's mic button: starts a recording, or says why not as the chat's banner code
-     * ("macOld": the desktop cannot transcribe, "denied": no microphone permission, "failed").
+     * ("macOld": the linked desktop cannot transcribe, "denied": no microphone permission, "failed").
      */
     fun startFromChat(sessionId: String, chatId: String): String? {
-        if (!(abandoningOrClient as CommandProvider).supports("audio.transcribe")) return "macOld"
+        if ((abandoningOrClient as CommandProvider).let { it.link.isConnected() && !it.supports("audio.transcribe") }) return "macOld"
         val services = repository
         val mic = services.micHolder() ?: return "failed"
         if (mic.application.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {

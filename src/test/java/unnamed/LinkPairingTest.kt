@@ -103,9 +103,10 @@ class LinkPairingTest : LinkedHarness(paired = false) {
     @Test
     fun pairingLinkPairsToo() {
         val c = controller()
-        // A link whose offer is no pairing code gets the invalid-code page.
+        // A link whose offer is no pairing code gets the invalid-code page, saying why as the paste page does.
         runBlocking { runOn { c.onDeepLink("bulava://pair?offer=notacode") } }
-        assertEquals("invalid", (c.pairing.value as PairingFailure).type)
+        val failure = c.pairing.value as PairingFailure
+        assertEquals("invalid" to text(StringsHolder.PASTE_ERROR.value), failure.type to failure.detail)
         runBlocking { runOn { c.onDeepLink(desktop.pairingLink()) } }
         await<LinkState.ConnectedState>(c)
         assertNotNull(platform.values["bulava.link.paired"])

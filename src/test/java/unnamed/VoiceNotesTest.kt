@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -96,8 +97,8 @@ class VoiceNotesTest : ControllerHarness() {
     @Test
     fun cancelledRecordingLeavesNothing() {
         val m = manager()
-        assertEquals("macOld", m.startFromChat("s1", "c1")) // the unlinked desktop cannot transcribe
-        assertEquals(RecordingStartResult.Started, m.startRecording(mic, "s1", "c1"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        assertNull(m.startFromChat("s1", "c1")) // offline too: the note fails "offline" and offers Retry
         assertEquals(RecordingStartResult.Busy, m.startRecording(mic, "s1", "c1"))
         val path = recording(m).value!!.path
         File(path).writeBytes(ByteArray(10))

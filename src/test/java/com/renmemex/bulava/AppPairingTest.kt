@@ -35,6 +35,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import unnamed.ActionStrings
 import unnamed.CameraBinder
+import unnamed.CommandProvider
+import unnamed.CommonStrings
+import unnamed.DialogStrings
 import unnamed.LinkState
 import unnamed.ResourceSupplier
 import unnamed.StringKeys
@@ -201,6 +204,53 @@ class AppPairingTest {
         val notice = StringResources.getString(StringsHolder.UNPAIRED_NOTICE.value, desktop.name) + "\nThis phone was removed on the desktop."
         settle(15_000) { notice in texts(main) }
         assertTrue(texts(main).toString(), notice in texts(main) && text(ActionStrings.OPTIONAL.value) in texts(main))
+    }
+
+    /** Launches the app on the stand-in's pairing link and waits until the linked screens are loaded. */
+    private fun launchPaired(desktop: DesktopStandIn): CommandProvider {
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val controller = (main.application as BulavaApplication).controller
+        settle(15_000) { controller.isReady }
+        return controller
+    }
+
+    @Test
+    fun unpairFromSettingsEndsOnTheIntroAndTellsTheDesktop() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        val controller = launchPaired(desktop)
+        click(main, text(CommonStrings.topBarTitle.value))
+        click(main, text(CommonStrings.disconnect.value))
+        click(main, text(DialogStrings.confirmDisconnect.value))
+        settle(15_000) { controller.link.stateView.value is LinkState.Unpaired && text(ActionStrings.OPTIONAL.value) in texts(main) }
+        assertTrue(texts(main).toString(), text(ActionStrings.OPTIONAL.value) in texts(main))
+        assertTrue(desktop.methods.toString(), "device.forget" in synchronized(desktop.methods) { desktop.methods.toList() })
+    }
+
+    @Test
+    fun closeAfterAProtocolRefusalEndsOnTheIntro() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        desktop.refuse = "protocol_too_old"
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val controller = (main.application as BulavaApplication).controller
+        settle(15_000) { controller.pairing.value is PairingFailure }
+        click(main, text(ActionStrings.CLOSE.value))
+        assertTrue(texts(main).toString(), controller.link.stateView.value is LinkState.ProtocolMismatch && text(ActionStrings.OPTIONAL.value) in texts(main))
+    }
+
+    @Test
+    fun aModelChoiceInTheSheetOfAChatWithoutItsOwnSettingsIsSent() {
+        val desktop = DesktopStandIn().start().also { desktop = it }
+        val controller = launchPaired(desktop)
+        controller.openChat("p-web", "c-checkout")
+        settle(1_000)
+        // A chat the desktop does not have: its sheet shows the settings loaded last, with no chat id.
+        controller.onDeepLink("bulava://open?chat=c-gone")
+        settle(1_000)
+        click(main, "Website, Checkout bug standard")
+        click(main, "Standard")
+        click(main, "Fast")
+        settle(1_000)
+        assertTrue(desktop.methods.toString(), "settings.models.select" in synchronized(desktop.methods) { desktop.methods.toList() })
     }
 
     @Test

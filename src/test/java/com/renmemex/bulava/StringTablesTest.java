@@ -24,6 +24,6 @@ public class StringTablesTest {
     public void linkTitleIsTranslated() {
         assertEquals("Linked to Studio", linkRunning("en"));
         assertEquals("Связано с Studio", linkRunning("ru"));
-        assertEquals("Пов’язано з Studio", linkRunning("uk"));
+        assertEquals("Зв’язано з Studio", linkRunning("uk"));
     }
 }
