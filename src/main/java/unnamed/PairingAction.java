@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pairing pages' callbacks into the controller. As a ResourceProvider (a click): 0 scan a code
  * (a valid one waits on the intro page for Pair), 1 show the paste page, 2 leave it, 3 retry the
- * failed pairing, 4 scan again after a failure, 5 close the failure, 6 cancel a running pairing,
+ * failed pairing, 4 scan again after a failure, 5 close the failure (back to the intro), 6 cancel a running pairing,
  * 9 pair with the waiting code, 10 get the desktop app, 11 try the demo. As a ClickAction: 7 read a pasted code
  * (its offer, or null), 8 pair with an offer.
  */
@@ -43,6 +43,7 @@ public final class PairingAction implements ResourceProvider, ClickAction, ScanC
                 break;
             case 5:
                 controller.closePairing();
+                showPaste.setValue(Boolean.FALSE);
                 break;
             case 9: {
                 PairingOffer offer = PairingOffer.parse((String) code.getValue());

@@ -230,7 +230,11 @@ class AppPairingTest {
     fun closeAfterAProtocolRefusalEndsOnTheIntro() {
         val desktop = DesktopStandIn().start().also { desktop = it }
         desktop.refuse = "protocol_too_old"
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(200)
+        click(main, text(ActionStrings.PASTE.value))
+        views(main.window.decorView).filterIsInstance<EditText>().single().setText(desktop.pairingCode())
+        click(main, text(ActionStrings.SUBMIT.value))
         val controller = (main.application as BulavaApplication).controller
         settle(15_000) { controller.pairing.value is PairingFailure }
         click(main, text(ActionStrings.CLOSE.value))
