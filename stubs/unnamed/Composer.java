@@ -249,6 +249,20 @@ public final class Composer {
       end();
    }
 
+   /** The first node the current group's children made so far, or null (where a lazy list item starts). */
+   LayoutNode firstNode() {
+      Frame frame = top();
+      return firstNode(frame.group.children.subList(0, frame.child));
+   }
+
+   private static LayoutNode firstNode(java.util.List<Group> groups) {
+      for (Group group : groups) {
+         Object node = group.isNode ? group.node : firstNode(group.children);
+         if (node instanceof LayoutNode) return (LayoutNode) node;
+      }
+      return null;
+   }
+
    public void endReplaceGroup() {
       end();
    }

@@ -20,13 +20,16 @@ public final class LazyLists {
         Alignment alignment = horizontalAlignment != null ? horizontalAlignment : Alignment.START;
         Nodes.emit(composer, new ColumnPolicy(arrangement, alignment), m, () -> {
             int index = 0;
+            java.util.List<LayoutNode> itemNodes = new java.util.ArrayList<>();
             for (LazyListScope.Item item : scope.items) {
                 Object key = item.key != null ? item.key : index;
                 composer.startMovableGroup(-1, key);
                 item.content.accept(composer);
+                itemNodes.add(composer.firstNode());
                 composer.endMovableGroup();
                 index++;
             }
+            if (state != null) state.setNodes((LayoutNode) composer.getCurrentNode(), itemNodes);
         });
     }
 
