@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, its host here (README: Start), on a phone-sized screen
  * (393 × 852 dp) whose notifications are off until the app's notification permission is allowed
  * (a fresh install on Android 13 and later). Launches MainActivity from its launcher intent, lets the main looper settle, then runs the steps of -Dbulava.steps (separated by
- * ";": "click:TEXT" on the topmost view showing TEXT (a tap: none on a disabled one), "type:TEXT" into the last text field (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
+ * ";": "click:TEXT" on the topmost view showing TEXT (a tap: none on a disabled one), "type:TEXT" into the focused text field, else the last (an open dialog's), "link:URI" opens a bulava: link, "allow" answers the app's permission request with Allow,
  * "activity[:MS]" runs the activity the app started for a result (the scanner), "pick:FILE[,FILE]" answers the system picker the app opened, "recreate" restarts the activity, "wait:MS", "widget" shows the home-screen widget),
  * printing the activities the app started and the texts on screen after each and writing a screenshot to target/screens/NN.png.
  */
@@ -81,7 +81,7 @@ public class Start {
                     break;
                 }
                 case "type": {
-                    EditText field = lastField(root);
+                    EditText field = root.findFocus() instanceof EditText ? (EditText) root.findFocus() : lastField(root);
                     if (field == null) throw new AssertionError("No text field on screen");
                     field.setText(arg);
                     break;
