@@ -313,15 +313,16 @@ public final class LayoutNode {
     }
 
     /**
-     * As Compose measures them, a row with a filling weighted child, and a column with a child
-     * that fills the width, take all the width offered (the children are laid out already).
+     * As Compose measures them, a row with a filling weighted child, and a column or a box with a
+     * child that fills the width, take all the width offered (the children are laid out already).
      */
     private boolean fillsByChildren() {
-        boolean row = policy() instanceof RowPolicy;
-        if (!row && !(policy() instanceof ColumnPolicy)) return false;
+        boolean row = policy() instanceof RowPolicy, box = policy() instanceof BoxPolicy;
+        if (!row && !box && !(policy() instanceof ColumnPolicy)) return false;
         for (LayoutNode child : children) {
             ViewGroup.LayoutParams lp = child.policy().overlay() || child.outer == null ? null : child.outer.getLayoutParams();
             if (lp instanceof LinearLayout.LayoutParams && (row ? ((LinearLayout.LayoutParams) lp).weight > 0f && lp.width == 0 : lp.width == -1)) return true;
+            if (box && lp instanceof FrameLayout.LayoutParams && lp.width == -1) return true;
         }
         return false;
     }

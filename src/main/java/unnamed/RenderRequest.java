@@ -45,11 +45,19 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     }
 
     /**
-     * The pairing pages while unpaired or pairing (unless in demo mode); else the linked app's main
-     * screens; the update prompts over both.
+     * The update prompts (protocol mismatch either way, or a newer store release) stacked above the
+     * screen, which takes the height left.
      */
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
+        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
+            UpdateComponents.showUpdateDialog(controller, composer, 0);
+            Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), () -> screen(controller, composer));
+        });
+    }
+
+    /** The pairing pages while unpaired or pairing (unless in demo mode); else the linked app's main screens. */
+    private static void screen(CommandProvider controller, Composer composer) {
         LinkState state = (LinkState) StateFactory.collectAsState(controller.link.getStateView(), composer).getValue();
         PairingState pairing = (PairingState) StateFactory.collectAsState(controller.pairing, composer).getValue();
         DemoChat demo = (DemoChat) StateFactory.collectAsState(controller.demo, composer).getValue();
@@ -65,8 +73,6 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        // Over either: the update prompts (protocol mismatch either way, or a newer store release).
-        UpdateComponents.showUpdateDialog(controller, composer, 0);
     }
 
     /** The main screen the controller shows while linked (or in demo mode): the drawer, a chat, profile, tools or a product's context; the pending-entry overlay over it. */
