@@ -86,7 +86,7 @@ object ContextPage {
                 else -> {
                     composer.startReplaceGroup(3)
                     text(StringResources.get(FAILED.value, composer), type.body, colors.danger)
-                    Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f)) {
+                    Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f)) {
                         ComposableComponents.Button(StringResources.get(RETRY.value, composer), ResourceProvider {
                             context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit
                         }, null, ButtonStyle.Primary, null, true, false, composer, 0, 0x74)

@@ -30,14 +30,15 @@ class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: In
     }
 }
 
-/** A button: a clickable centred row whose content is [content] run with the composer. */
+/** A button drawn as the app's primary buttons are (ComposableComponents.StyledButton): [content] run with the composer, on the accent. */
 fun ButtonImpl(onClick: ClickAction, modifier: ModifierHolder, content: ClickAction) {
     val composer = Composer.current() ?: error("ButtonImpl is called outside a composition")
+    val colors = composer.consume(LocalsHolder.COLORS) as AppColors
     val click = object : ResourceProvider {
         override fun invoke(): Any? = onClick.invoke(Unit)
     }
-    val clickable = Clickables.clickable(modifier, true, 0, null, click, composer, 0)
-    Nodes.emit(composer, RowPolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY), clickable) { content.invoke(composer) }
+    mt5.a(click, Size2.defaultMinSize(modifier, 0f, 48f, 1), true, RoundedShapes.rounded(10f), qw(colors.accent, colors.onAccent, colors.surface, colors.textMuted),
+        null, null, PaddingValues(18f, 12f, 18f, 12f), { _: Any?, _: Any?, _: Any? -> content.invoke(composer) }, composer, 0, 0)
 }
 
 /**
