@@ -123,6 +123,27 @@ class AppPairingTest {
             .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
     }
 
+    /** Launches the app on the stand-in's pairing link and runs it until [ready] holds (by default: the linked screens are loaded). */
+    private fun launchOnLink(desktop: DesktopStandIn, ready: (CommandProvider) -> Boolean = { it.isReady }): CommandProvider {
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
+        val controller = (main.application as BulavaApplication).controller
+        settle(15_000) { ready(controller) }
+        return controller
+    }
+
+    /** Launches the app, pastes the stand-in's code on the paste page and runs it until the (refused) pairing fails. */
+    private fun pasteRefusedCode(desktop: DesktopStandIn): CommandProvider {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(200)
+        click(main, text(ActionStrings.PASTE.value))
+        views(main.window.decorView).filterIsInstance<EditText>().single().setText(desktop.pairingCode())
+        settle(200)
+        click(main, text(ActionStrings.SUBMIT.value))
+        val controller = (main.application as BulavaApplication).controller
+        settle(15_000) { controller.pairing.value is PairingFailure }
+        return controller
+    }
+
     @Test
     fun scanningTheDesktopsCodePairs() {
         val desktop = DesktopStandIn().start().also { desktop = it }
@@ -176,14 +197,7 @@ class AppPairingTest {
         CameraBinder.imageFile = folder.newFile("pairing-qr.png").also { desktop.writeQr(it) }.path
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         desktop.refuse = "revoked"
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(200)
-        click(main, text(ActionStrings.PASTE.value))
-        views(main.window.decorView).filterIsInstance<EditText>().single().setText(desktop.pairingCode())
-        settle(200)
-        click(main, text(ActionStrings.SUBMIT.value))
-        val controller = (main.application as BulavaApplication).controller
-        settle(15_000) { controller.pairing.value is PairingFailure }
+        pasteRefusedCode(desktop)
         desktop.refuse = null
         click(main, text(ActionStrings.CONTINUE.value))
         request = shadowOf(main).nextStartedActivityForResult
@@ -197,27 +211,17 @@ class AppPairingTest {
     @Test
     fun revokedOnTheDesktopTellsWhyOnTheIntro() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
-        val link = (main.application as BulavaApplication).controller.link
-        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        val link = launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }.link
         desktop.revokeAll()
         val notice = StringResources.getString(StringsHolder.UNPAIRED_NOTICE.value, desktop.name) + "\nThis phone was removed on the desktop."
         settle(15_000) { notice in texts(main) }
         assertTrue(texts(main).toString(), notice in texts(main) && text(ActionStrings.OPTIONAL.value) in texts(main))
     }
 
-    /** Launches the app on the stand-in's pairing link and waits until the linked screens are loaded. */
-    private fun launchPaired(desktop: DesktopStandIn): CommandProvider {
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
-        val controller = (main.application as BulavaApplication).controller
-        settle(15_000) { controller.isReady }
-        return controller
-    }
-
     @Test
     fun unpairFromSettingsEndsOnTheIntroAndTellsTheDesktop() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        val controller = launchPaired(desktop)
+        val controller = launchOnLink(desktop)
         click(main, text(CommonStrings.topBarTitle.value))
         click(main, text(CommonStrings.disconnect.value))
         click(main, text(DialogStrings.confirmDisconnect.value))
@@ -230,13 +234,7 @@ class AppPairingTest {
     fun closeAfterAProtocolRefusalEndsOnTheIntro() {
         val desktop = DesktopStandIn().start().also { desktop = it }
         desktop.refuse = "protocol_too_old"
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(200)
-        click(main, text(ActionStrings.PASTE.value))
-        views(main.window.decorView).filterIsInstance<EditText>().single().setText(desktop.pairingCode())
-        click(main, text(ActionStrings.SUBMIT.value))
-        val controller = (main.application as BulavaApplication).controller
-        settle(15_000) { controller.pairing.value is PairingFailure }
+        val controller = pasteRefusedCode(desktop)
         click(main, text(ActionStrings.CLOSE.value))
         assertTrue(texts(main).toString(), controller.link.stateView.value is LinkState.ProtocolMismatch && text(ActionStrings.OPTIONAL.value) in texts(main))
     }
@@ -244,7 +242,7 @@ class AppPairingTest {
     @Test
     fun aModelChoiceInTheSheetOfAChatWithoutItsOwnSettingsIsSent() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        val controller = launchPaired(desktop)
+        val controller = launchOnLink(desktop)
         controller.openChat("p-web", "c-checkout")
         settle(1_000)
         // A chat the desktop does not have: its sheet shows the settings loaded last, with no chat id.
@@ -268,9 +266,7 @@ class AppPairingTest {
     @Test
     fun linkServiceNotesTheLinkedDesktop() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
-        val link = (main.application as BulavaApplication).controller.link
-        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        val link = launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }.link
         val started = shadowOf(main.application).nextStartedService
         assertEquals(LinkService::class.java.name, started.component?.className)
         val service = Robolectric.buildService(LinkService::class.java, started).create().startCommand(0, 1).get()
@@ -281,9 +277,7 @@ class AppPairingTest {
     @Test
     fun aPhotoFromThePickerUploadsWithItsNameAndType() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
-        val controller = (main.application as BulavaApplication).controller
-        settle(15_000) { controller.isReady }
+        val controller = launchOnLink(desktop)
         controller.openChat("p-app", "c-release")
         settle(500)
         click(main, text(StringKeys.attach.value))
@@ -300,9 +294,7 @@ class AppPairingTest {
     @Test
     fun protocolMismatchShowsItsPrompt() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
-        val link = (main.application as BulavaApplication).controller.link
-        settle(15_000) { link.stateView.value is LinkState.ConnectedState }
+        val link = launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }.link
         assertTrue(texts(main).toString(), texts(main).any { desktop.name in it })
         desktop.refuse = "protocol_too_old"
         desktop.stop()
@@ -320,9 +312,8 @@ class AppPairingTest {
     @Test
     fun storeReleaseShowsItsBannerUntilNotNow() {
         val desktop = DesktopStandIn().also { it.release = "2.0:2"; desktop = it }.start()
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(desktop.pairingLink()))).setup().get()
         val title = text(UpdatePromptContent.availableTitle.value) + " 2.0"
-        settle(15_000) { title in texts(main) }
+        launchOnLink(desktop) { title in texts(main) }
         assertTrue(texts(main).toString(), title in texts(main) && text(UpdateStrings.androidLabel.value) in texts(main))
         click(main, text(UpdatePromptContent.notNow.value))
         assertFalse(texts(main).toString(), title in texts(main))
