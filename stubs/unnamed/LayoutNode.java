@@ -96,13 +96,16 @@ public final class LayoutNode {
 
     /** Makes group's children exactly wanted, in order, moving views rather than recreating them. */
     public static void reconcile(ViewGroup group, List<View> wanted) {
+        // Unwanted views go first, so a kept view moves (and loses its focus) only when its order changes.
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            if (!wanted.contains(group.getChildAt(i))) group.removeViewAt(i);
+        }
         for (int i = 0; i < wanted.size(); i++) {
             View v = wanted.get(i);
             if (i < group.getChildCount() && group.getChildAt(i) == v) continue;
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             group.addView(v, Math.min(i, group.getChildCount()));
         }
-        while (group.getChildCount() > wanted.size()) group.removeViewAt(group.getChildCount() - 1);
     }
 
     static int px(Context context, float dp) {

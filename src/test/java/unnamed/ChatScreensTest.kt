@@ -176,9 +176,12 @@ class ChatScreensTest : LinkedHarness() {
         idle()
         clickable(root, text(StringResource.lazy(StringResourceTable(27)).value)).performClick()
         until("find bar") { views(root).count { it is EditText } == 2 }
-        (views(root).first { it is EditText } as EditText).setText("hero")
+        val find = views(root).first { it is EditText } as EditText
+        find.setText("hero")
         val count = StringResources.getString(StringsHolder.searchResultPosition.value, 1, 2)
         until("count " + texts(root)) { texts(root).contains(count) }
+        // The placeholder goes with the first text; the field keeps the focus for the next query.
+        assertTrue(find.isFocused)
         clickable(root, text(StringsHolder.nextResult.value)).performClick()
         until("next") { texts(root).contains(StringResources.getString(StringsHolder.searchResultPosition.value, 2, 2)) }
         clickable(root, text(CommonStrings.close.value)).performClick()
