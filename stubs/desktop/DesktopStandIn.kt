@@ -84,9 +84,12 @@ class DesktopStandIn(
     }
 
     fun stop() {
-        synchronized(sockets) { sockets.forEach { it.close(1001, "desktop stopped") }; sockets.clear() }
+        closeLinks(1001, "desktop stopped")
         server.shutdown()
     }
+
+    /** Closes every phone's link with [code] and [reason], as the desktop does when it drops them. */
+    fun closeLinks(code: Int, reason: String) = synchronized(sockets) { sockets.forEach { it.close(code, reason) }; sockets.clear() }
 
     val boundPort get() = server.port
 

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose ui's FocusInvalidationManager (not served): nodes to invalidate, each with the snapshot kept for it.
 package unnamed;
 
+import java.util.HashSet;
+
 public class NodeInvalidations {
     public boolean scheduled;
     public ObjectVec nodes;
@@ -8,7 +10,8 @@ public class NodeInvalidations {
     public ObjectVec modifiers;
     public ObjectVec modifierStates;
 
-    public static void invalidate(NodeBase node, NodeSnapshot snapshot) {
-        if (node instanceof FocusNode) ((FocusNode) node).onReset();
+    /** Collects the nodes to reset into toReset; the caller resets each one once. */
+    public static void invalidate(NodeBase node, NodeSnapshot snapshot, HashSet toReset) {
+        if (node instanceof FocusNode) toReset.add(node);
     }
 }

@@ -114,7 +114,7 @@ public final class ActionTask implements ResourceProvider {
                             // Detached nodes are not invalidated, but they are still dropped by
                             // the clear below.
                             if (head.attached) {
-                                NodeInvalidations.invalidate(head, snapshot);
+                                NodeInvalidations.invalidate(head, snapshot, hashSet);
                             }
                         }
                         nodeVec.clear();
@@ -136,7 +136,7 @@ public final class ActionTask implements ResourceProvider {
                             }
                             NodeSnapshot snapshot = (NodeSnapshot) states.get(i);
                             if (focusNode.attached) {
-                                NodeInvalidations.invalidate(focusNode, snapshot);
+                                NodeInvalidations.invalidate(focusNode, snapshot, hashSet);
                             }
                         }
                         modifierVec.clear();

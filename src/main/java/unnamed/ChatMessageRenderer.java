@@ -83,7 +83,7 @@ public abstract class ChatMessageRenderer {
             List uploads = (List) uploadsState.getValue();
             // An upload for this chat that has not failed is still running.
             boolean uploading = false;
-            if (uploads == null || !uploads.isEmpty()) {
+            if (uploads != null && !uploads.isEmpty()) {
                 for (Object item : uploads) {
                     Draft task = (Draft) item;
                     if (Equality.areEqual(task.chatId, chatId) && task.status != VoiceNoteStatus.Failed) {

@@ -845,8 +845,8 @@ public abstract class ComposeUiHelpers {
                         if (!StringOps.contains(item.title, text, true)) {
                             List tags = item.tags;
                             tagSearch: {
-                                // An empty tag list falls through to the description check.
-                                if (tags == null || !tags.isEmpty()) {
+                                // A missing or empty tag list falls through to the description check.
+                                if (tags != null && !tags.isEmpty()) {
                                     Iterator tagIterator = tags.iterator();
                                     do {
                                         if (!tagIterator.hasNext()) {

@@ -126,8 +126,9 @@ class LinkManager(
                 // offline instead of sending on a closed socket.
                 connection = null
                 failPendingRequests(RequestError("offline", ""))
-                // A "revoked" close ends the loop; the revoked handler has removed the pairing.
-                if (reason == "revoked") return
+                // A "revoked" close ends the loop once the revoked handler has removed the pairing;
+                // while it is still stored, the next hello asks the desktop.
+                if (reason == "revoked" && pairedLink == null) return
                 // A connection that was up and then closed restarts the backoff at the first
                 // delay.
                 attempt = 0

@@ -15,7 +15,7 @@ public final class NoOpModifier implements ModifierHolder {
 
     @Override
     public final boolean any(ClickAction action) {
-        return true;
+        return false;
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class RelativeQuadTo extends PathNode {
 
     @Override
     public final String toString() {
-        return "RelativeReflectiveQuadTo(dx=" + dx + ", dy=" + dy + ")";
+        return "RelativeQuadTo(dx=" + dx + ", dy=" + dy + ")";
     }
 }

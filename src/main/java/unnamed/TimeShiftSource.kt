@@ -10,7 +10,7 @@ private class TimeShiftSource(
         if (!enabled) return 0L
         val clock = source.clock
         if (clock.isFinished()) return 0L
-        val delta = source.applyDirection(source.toTime(consumed))
+        val delta = source.applyDirection(source.toTime(available))
         val shift = clock.advance(delta)
         return source.fromTime(source.applyDirection(shift))
     }

@@ -5,6 +5,7 @@ public final class ViewBlock extends HostNode implements LocalConsumerNode, Read
     public final boolean enabled;
     public final float weight;
     public final ColorSource color;
+    public final AlphaSource alpha;
     public final boolean clickable;
     public final boolean selected;
     public final boolean visible;
@@ -26,6 +27,7 @@ public final class ViewBlock extends HostNode implements LocalConsumerNode, Read
         this.enabled = enabled;
         this.weight = weight;
         this.color = color;
+        this.alpha = alpha;
         this.clickable = clickable;
         this.selected = selected;
         this.visible = visible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A state write recomposes on the main looper; remembered values and nodes survive it. */
+/** A state write recomposes on the main looper; remembered values and nodes survive it. The empty modifier holds no element. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CompositionTest {
@@ -124,5 +125,10 @@ public class CompositionTest {
         assertEquals("banner", root.children.get(0).text);
         assertSame(label, root.children.get(1));
         assertEquals("count 1", label.text);
+    }
+
+    @Test
+    public void emptyModifierHoldsNoElement() {
+        assertFalse(NoOpModifier.INSTANCE.any(element -> true));
     }
 }

@@ -69,10 +69,16 @@ class LinkPairingTest : LinkedHarness(paired = false) {
     }
 
     @Test
-    fun revokedEventReturnsToPairing() {
+    fun revokedEventOrCloseReturnsToPairing() {
         val c = pairByCode()
         desktop.revokeAll()
         await<LinkState.Unpaired>(c)
+        assertNull(platform.values["bulava.link.paired"])
+        // A close that says revoked with no event before it: the next hello hears it from the desktop.
+        val again = pairByCode()
+        desktop.refuse = "revoked"
+        desktop.closeLinks(1000, "revoked")
+        assertEquals("This phone was removed on the desktop.", await<LinkState.Unpaired>(again).message)
         assertNull(platform.values["bulava.link.paired"])
     }
 
