@@ -85,7 +85,7 @@ class DemoChat private constructor(private val c: CommandProvider, @JvmField val
         c.settings.suggestions.value = ChatSettings(false)
         c.chatList.value = ChatListState()
         c.sections.update { it - CHAT }
-        c.drafts.update { it - CHAT }
+        c.setDraft(CHAT, NoteState())
         c.screen.value = AppScreen.Home
     }
 

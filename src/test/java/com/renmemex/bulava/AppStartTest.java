@@ -73,7 +73,8 @@ public class AppStartTest {
 
     /**
      * "Try the demo", a message in the demo chat: its scene's steps, the reply revealed three words
-     * at a time, then Go / Skip; Go plays the scene its mode names; Settings → Exit shows the intro.
+     * at a time, then Go / Skip; Go plays the scene its mode names; Settings → Exit shows the intro
+     * and keeps no demo draft stored.
      */
     @Test
     public void demoPlaysAScenePerMessageAndExitsToTheIntro() throws IOException {
@@ -95,9 +96,12 @@ public class AppStartTest {
         texts = Start.show(activity, "demo-go");
         assertTrue(texts.toString(), texts.contains(demo.scenes.get(1).reply) && !texts.contains(demo.go));
 
+        Start.lastField(root).setText("A draft left in the demo");
         click(root, text(new ResourceSupplier(19).invoke()), 0);
         click(root, text(StringsHolder.SETTINGS.getValue()), 0);
         click(root, text(StringsHolder.diagnosticsAction.getValue()), 0);
         assertTrue(Start.show(activity, "demo-exit").contains(text(ActionStrings.PASTE.getValue())));
+        String drafts = ((BulavaApplication) activity.getApplication()).getController().platform.preferences().getString("bulava.drafts");
+        assertTrue(drafts, !drafts.contains("A draft left in the demo"));
     }
 }
