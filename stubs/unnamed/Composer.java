@@ -435,14 +435,6 @@ public final class Composer {
       return nextSlot();
    }
 
-   public Object remembered() {
-      return nextSlot();
-   }
-
-   public Object O() {
-      return nextSlot();
-   }
-
    /** Stores value in the slot rememberedValue() just read. */
    public void updateRememberedValue(Object value) {
       Frame frame = top();
@@ -457,14 +449,6 @@ public final class Composer {
             remembering.add((RememberObserver) value);
          }
       }
-   }
-
-   public void remember(Object value) {
-      updateRememberedValue(value);
-   }
-
-   public void l0(Object value) {
-      updateRememberedValue(value);
    }
 
    /** Compares value with the one this slot held last time (equals) and stores it. */

@@ -56,14 +56,14 @@ public final class ChatActionsContent implements TriFunction {
                 // Only bits 0 and 4 of changed are examined. 17 is 0b10001, so mask is 16 exactly
                 // when bit 4 is set and bit 0 is clear.
                 if (composer.R(changed & 1, mask != 16)) {
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
                     ComposeState state = this.menuState;
                     // Built only when the value read back is EmptyMarker.EMPTY. Unlike the rename
                     // action below, no input is checked here.
                     if (remembered == empty) {
                         remembered = new ChatMenuAction(0, state, this.actionState);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ResourceProvider resourceProvider = (ResourceProvider) remembered;
                     ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
@@ -73,17 +73,17 @@ public final class ChatActionsContent implements TriFunction {
                     // Non-short-circuit | runs both h calls on every pass, even when the first
                     // already reports a change.
                     boolean inputsChanged = composer.h(commandProvider) | composer.h(item);
-                    Object remembered2 = composer.O();
+                    Object remembered2 = composer.rememberedValue();
                     if (inputsChanged || remembered2 == empty) {
                         remembered2 = new ChatRenameLambda(commandProvider, item, state, 1);
-                        composer.l0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ComposeUtils.menuItem(itemContent, (ResourceProvider) remembered2, null, null, null, false, null, null, composer, 6, 508);
                     ContentReceiver colorsContent = nv5.d(-2024375297, new ChatPinLambda(colors, 0), composer);
-                    Object remembered3 = composer.O();
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new ChatMenuAction(1, state, this.extraState);
-                        composer.l0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     ComposeUtils.menuItem(colorsContent, (ResourceProvider) remembered3, null, null, null, false, null, null, composer, 54, 508);
                 } else {
@@ -100,10 +100,10 @@ public final class ChatActionsContent implements TriFunction {
                 int mask2 = changed2 & 17;
                 if (composer2.R(changed2 & 1, mask2 != 16)) {
                     boolean creatorChanged = composer2.f(creator);
-                    Object searchAction = composer2.O();
+                    Object searchAction = composer2.rememberedValue();
                     if (creatorChanged || searchAction == EmptyMarker.EMPTY) {
                         searchAction = new ChatSearchLambda(13, creator, this.menuState);
-                        composer2.l0(searchAction);
+                        composer2.updateRememberedValue(searchAction);
                     }
                     ResourceProvider resourceProvider2 = (ResourceProvider) searchAction;
                     ComposeUtils.menuItem(ChatMenuIcons.SEARCH_ITEM, resourceProvider2, null, null, null, false, null, null, composer2, 6, 508);
@@ -112,10 +112,10 @@ public final class ChatActionsContent implements TriFunction {
                     // key and one p(false). Keep that pairing when adding or removing menu items.
                     if (commandProvider2.hasCommand("chat.rename")) {
                         composer2.b0(-626520410);
-                        Object renameAction = composer2.O();
+                        Object renameAction = composer2.rememberedValue();
                         if (renameAction == EmptyMarker.EMPTY) {
                             renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
-                            composer2.l0(renameAction);
+                            composer2.updateRememberedValue(renameAction);
                         }
                         ResourceProvider resourceProvider3 = (ResourceProvider) renameAction;
                         ComposeUtils.menuItem(ChatMenuIcons.RENAME_ITEM, resourceProvider3, null, null, null, false, null, null, composer2, 54, 508);
@@ -128,10 +128,10 @@ public final class ChatActionsContent implements TriFunction {
                         composer2.b0(-626514076);
                         ContentReceiver pinContent = nv5.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
                         boolean pinInputsChanged = composer2.h(commandProvider2) | composer2.h(entity);
-                        Object pinAction = composer2.O();
+                        Object pinAction = composer2.rememberedValue();
                         if (pinInputsChanged || pinAction == EmptyMarker.EMPTY) {
                             pinAction = new ChatPinHandler(commandProvider2, entity, this.menuState, 1);
-                            composer2.l0(pinAction);
+                            composer2.updateRememberedValue(pinAction);
                         }
                         ComposeUtils.menuItem(pinContent, (ResourceProvider) pinAction, null, null, null, false, null, null, composer2, 6, 508);
                         composer2.p(false);
@@ -143,10 +143,10 @@ public final class ChatActionsContent implements TriFunction {
                         composer2.b0(-626504575);
                         ContentReceiver archiveContent = nv5.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
                         boolean archiveInputsChanged = composer2.h(entity) | composer2.h(commandProvider2);
-                        Object archiveAction = composer2.O();
+                        Object archiveAction = composer2.rememberedValue();
                         if (archiveInputsChanged || archiveAction == EmptyMarker.EMPTY) {
                             archiveAction = new ChatArchiveHandler(entity, commandProvider2, this.menuState, this.extraState, 7);
-                            composer2.l0(archiveAction);
+                            composer2.updateRememberedValue(archiveAction);
                         }
                         ComposeUtils.menuItem(archiveContent, (ResourceProvider) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
                         composer2.p(false);

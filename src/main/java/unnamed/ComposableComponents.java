@@ -149,10 +149,10 @@ public abstract class ComposableComponents {
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
 			boolean invalid = (0x380000 & dirty) == 1048576 | composer.h(feedback) | (dirty & 0x70) == 32;
-			Object cached = composer.O();
+			Object cached = composer.rememberedValue();
 			if (invalid || cached == EmptyMarker.a) {
 				cached = new mf0(0, feedback, onClick, loading);
-				composer.l0(cached);
+				composer.updateRememberedValue(cached);
 			}
 			ResourceProvider guardedClick = (ResourceProvider) cached;
 			composer.b0(-114073951);
@@ -542,12 +542,12 @@ public abstract class ComposableComponents {
 			// whatever icon size is drawn inside it.
 			ModifierHolder clickable = Clickables.b(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
-			Object cached = composer.O();
+			Object cached = composer.rememberedValue();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
 			// 3).
 			if (descriptionChanged || cached == EmptyMarker.a) {
 				cached = new or(contentDescription, 4);
-				composer.l0(cached);
+				composer.updateRememberedValue(cached);
 			}
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (ClickAction) cached);
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
@@ -628,7 +628,7 @@ public abstract class ComposableComponents {
 			}
 			composer.b0(-2085273330);
 			composer.p(false);
-			Object cached = composer.O();
+			Object cached = composer.rememberedValue();
 			// The text state is created once, from input.defaultValue or "" when input or
 			// defaultValue is null. It is rebuilt only while the stored value still equals EmptyMarker.a,
 			// never when action changes.
@@ -638,7 +638,7 @@ public abstract class ComposableComponents {
 					defaultValue = "";
 				}
 				cached = StateFactory.f(defaultValue);
-				composer.l0(cached);
+				composer.updateRememberedValue(cached);
 			}
 			ComposeState textState = (ComposeState) cached;
 			long background = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
@@ -666,13 +666,13 @@ public abstract class ComposableComponents {
 		if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
 			boolean idChanged = composer.f(action.id);
-			Object cached = composer.O();
+			Object cached = composer.rememberedValue();
 			// Rebuilt whenever composer.f(action.id) is true, so moving to an action with another
 			// id starts again from that input's defaultValue.
 			if (idChanged || cached == EmptyMarker.a) {
 				String defaultValue = input.defaultValue;
 				cached = StateFactory.f(defaultValue == null ? "" : defaultValue);
-				composer.l0(cached);
+				composer.updateRememberedValue(cached);
 			}
 			ComposeState textState = (ComposeState) cached;
 			// Confirming always needs validationError to be null. A required input also needs
@@ -949,26 +949,26 @@ public abstract class ComposableComponents {
 			// Each omitted callback gets its own ga0, stored on first use and reused afterwards,
 			// so it keeps one identity across passes.
 			if (startedDefault != 0) {
-				Object cached = composer.O();
+				Object cached = composer.rememberedValue();
 				if (cached == empty) {
 					cached = new ga0(1);
-					composer.l0(cached);
+					composer.updateRememberedValue(cached);
 				}
 				resolvedStarted = (ClickAction) cached;
 			}
 			if (completedDefault != 0) {
-				Object cached = composer.O();
+				Object cached = composer.rememberedValue();
 				if (cached == empty) {
 					cached = new ga0(2);
-					composer.l0(cached);
+					composer.updateRememberedValue(cached);
 				}
 				resolvedCompleted = (ClickAction) cached;
 			}
 			if (failedDefault != 0) {
-				Object cached = composer.O();
+				Object cached = composer.rememberedValue();
 				if (cached == empty) {
 					cached = new ga0(3);
-					composer.l0(cached);
+					composer.updateRememberedValue(cached);
 				}
 				resolvedFailed = (ClickAction) cached;
 			}
@@ -981,29 +981,29 @@ public abstract class ComposableComponents {
 			// Three nullable states start as null: the action waiting for input, the action
 			// waiting for confirmation, and the id of the running action. Each dialog below is
 			// composed only while its state is non-null.
-			Object inputCached = composer.O();
+			Object inputCached = composer.rememberedValue();
 			if (inputCached == empty) {
 				inputCached = StateFactory.f(null);
-				composer.l0(inputCached);
+				composer.updateRememberedValue(inputCached);
 			}
 			ComposeState pendingInput = (ComposeState) inputCached;
-			Object confirmationCached = composer.O();
+			Object confirmationCached = composer.rememberedValue();
 			if (confirmationCached == empty) {
 				confirmationCached = StateFactory.f(null);
-				composer.l0(confirmationCached);
+				composer.updateRememberedValue(confirmationCached);
 			}
 			ComposeState pendingConfirmation = (ComposeState) confirmationCached;
-			Object runningCached = composer.O();
+			Object runningCached = composer.rememberedValue();
 			if (runningCached == empty) {
 				runningCached = StateFactory.f(null);
-				composer.l0(runningCached);
+				composer.updateRememberedValue(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
 			HapticFeedback feedback = DialogComponents.f(composer);
-			Object scopeCached = composer.O();
+			Object scopeCached = composer.rememberedValue();
 			if (scopeCached == empty) {
 				scopeCached = Effects.h(composer);
-				composer.l0(scopeCached);
+				composer.updateRememberedValue(scopeCached);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
@@ -1016,20 +1016,20 @@ public abstract class ComposableComponents {
 				composer.p(false);
 			} else {
 				composer.b0(-797855516);
-				Object dismissCached = composer.O();
+				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
 					dismissCached = new kd(pendingInput, 3);
-					composer.l0(dismissCached);
+					composer.updateRememberedValue(dismissCached);
 				}
 				ResourceProvider dismissInput = (ResourceProvider) dismissCached;
 				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
 				// set, when composer.h(performAction) is true. A change in scope, feedback or
 				// inputAction also rebuilds the ct handler.
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback) | composer.h(inputAction);
-				Object confirmCached = composer.O();
+				Object confirmCached = composer.rememberedValue();
 				if (invalid || confirmCached == empty) {
 					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
-					composer.l0(confirmCached);
+					composer.updateRememberedValue(confirmCached);
 				}
 				SuggestionItem(inputAction, dismissInput, (ClickAction) confirmCached, composer, 48);
 				composer.p(false);
@@ -1043,10 +1043,10 @@ public abstract class ComposableComponents {
 				String title = confirmAction.title;
 				String message = confirmAction.message;
 				String cancelLabel = tv5.g((StringResource) vy3.b.getValue(), composer);
-				Object cancelCached = composer.O();
+				Object cancelCached = composer.rememberedValue();
 				if (cancelCached == empty) {
 					cancelCached = new kd(pendingConfirmation, 4);
-					composer.l0(cancelCached);
+					composer.updateRememberedValue(cancelCached);
 				}
 				ResourceProvider cancel = (ResourceProvider) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
@@ -1056,20 +1056,20 @@ public abstract class ComposableComponents {
 				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
 						| composer.h(confirmAction);
-				Object confirmCached = composer.O();
+				Object confirmCached = composer.rememberedValue();
 				if (invalid || confirmCached == empty) {
 					confirmCached = new gf0(confirmAction, pendingConfirmation, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback);
-					composer.l0(confirmCached);
+					composer.updateRememberedValue(confirmCached);
 				}
 				DialogAction[] dialogActions = new DialogAction[2];
 				dialogActions[0] = cancelAction;
 				ResourceProvider confirm = (ResourceProvider) confirmCached;
 				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
 				List actionList = CollectionUtils.i(dialogActions);
-				Object dismissCached = composer.O();
+				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
 					dismissCached = new kd(pendingConfirmation, 5);
-					composer.l0(dismissCached);
+					composer.updateRememberedValue(dismissCached);
 				}
 				DialogComponents.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
 				composer.p(false);

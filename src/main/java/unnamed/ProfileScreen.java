@@ -39,27 +39,27 @@ public abstract class ProfileScreen {
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
-            Object cachedConfirm = composer.remembered();
+            Object cachedConfirm = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.empty;
             if (cachedConfirm == empty) {
                 cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
-                composer.remember(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
             ComposeState confirmVisible = (ComposeState) cachedConfirm;
-            Object cachedEnabled = composer.remembered();
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
                 cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
-                composer.remember(cachedEnabled);
+                composer.updateRememberedValue(cachedEnabled);
             }
             ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
-            Object cachedBackground = composer.remembered();
+            Object cachedBackground = composer.rememberedValue();
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
                 cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
-                composer.remember(cachedBackground);
+                composer.updateRememberedValue(cachedBackground);
             }
             StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
@@ -270,10 +270,10 @@ public abstract class ProfileScreen {
                     // The remembered action captures presenter, so it is rebuilt when presenter
                     // changes rather than keeping an older instance.
                     boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
-                    Object turnOn = composer.remembered();
+                    Object turnOn = composer.rememberedValue();
                     if (presenterChanged || turnOn == empty) {
                         turnOn = new EnableNotificationsAction(presenter, notificationsEnabled);
-                        composer.remember(turnOn);
+                        composer.updateRememberedValue(turnOn);
                     }
                     Caption.button(turnOnText, (ResourceProvider) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
                     composer.closeGroup();
@@ -336,10 +336,10 @@ public abstract class ProfileScreen {
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
                 boolean toggleChanged = ((dirty & 0xe) == 4 || composer.changed(presenter)) | composer.changed(pairedLink);
-                Object toggle = composer.remembered();
+                Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
                     toggle = new ToggleAction(presenter, pairedLink, backgroundEnabled, 3);
-                    composer.remember(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 SwitchView.toggle(backgroundOn, (ClickAction) toggle, null, false, composer, 0);
                 composer.endNode();
@@ -451,12 +451,12 @@ public abstract class ProfileScreen {
                         Spacers.space(composer, Size2.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
-                        Object actionHandler = composer.remembered();
+                        Object actionHandler = composer.rememberedValue();
                         if (presenterChanged || actionHandler == empty) {
                             // The handler is not tied to a single device. It is rebuilt only when
                             // presenter changes.
                             actionHandler = new DeviceActionCallback(presenter, null, 0);
-                            composer.remember(actionHandler);
+                            composer.updateRememberedValue(actionHandler);
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
@@ -500,12 +500,12 @@ public abstract class ProfileScreen {
             } else {
                 composer.startGroup(210465280);
                 String disconnectText = Strings.get((StringResource) CommonStrings.disconnect.getValue(), composer);
-                Object showConfirm = composer.remembered();
+                Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
                     // This is built once. It captures only confirmVisible, which is itself
                     // remembered and stays the same holder.
                     showConfirm = new StateLambda(confirmVisible, 13);
-                    composer.remember(showConfirm);
+                    composer.updateRememberedValue(showConfirm);
                 }
                 Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.closeGroup();
@@ -534,21 +534,21 @@ public abstract class ProfileScreen {
                 String dialogTitle = Strings.format(disconnectTitle, new Object[]{dialogName}, composer);
                 String dialogMessage = Strings.get((StringResource) CommonStrings.disconnectMessage.getValue(), composer);
                 String cancelText = Strings.get((StringResource) DialogStrings.cancel.getValue(), composer);
-                Object dismiss = composer.remembered();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateLambda(confirmVisible, 14);
-                    composer.remember(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 ResourceProvider dismissAction = (ResourceProvider) dismiss;
                 DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
                 String confirmText = Strings.get((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
-                Object confirm = composer.remembered();
+                Object confirm = composer.rememberedValue();
                 if (presenterChanged || confirm == empty) {
                     // The confirm action captures presenter, openNotificationsSettings and
                     // confirmVisible, and is rebuilt only when presenter changes.
                     confirm = new PresenterAction(presenter, openNotificationsSettings, confirmVisible, 19);
-                    composer.remember(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 DialogAction[] items = new DialogAction[2];
                 items[0] = cancelItem;
@@ -557,10 +557,10 @@ public abstract class ProfileScreen {
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
                 List actionItems = CollectionUtils.of(items);
-                Object close = composer.remembered();
+                Object close = composer.rememberedValue();
                 if (close == empty) {
                     close = new StateLambda(confirmVisible, 15);
-                    composer.remember(close);
+                    composer.updateRememberedValue(close);
                 }
                 DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
                 composer.closeGroup();

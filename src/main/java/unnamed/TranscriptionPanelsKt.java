@@ -94,28 +94,28 @@ public abstract class TranscriptionPanelsKt {
                 return;
             }
             boolean recordingChanged = composer.f(recording);
-            Object elapsedSlot = composer.O();
+            Object elapsedSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.a;
             // All three holders are created on the first pass. They are built again whenever
             // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
             // the same condition.
             if (recordingChanged || elapsedSlot == empty) {
                 elapsedSlot = new zx2(0L);
-                composer.l0(elapsedSlot);
+                composer.updateRememberedValue(elapsedSlot);
             }
             zx2 elapsed = (zx2) elapsedSlot;
             boolean recordingChangedForLevel = composer.f(recording);
-            Object levelSlot = composer.O();
+            Object levelSlot = composer.rememberedValue();
             if (recordingChangedForLevel || levelSlot == empty) {
                 levelSlot = new xx2(0.0F);
-                composer.l0(levelSlot);
+                composer.updateRememberedValue(levelSlot);
             }
             xx2 level = (xx2) levelSlot;
             boolean recordingChangedForHistory = composer.f(recording);
-            Object historySlot = composer.O();
+            Object historySlot = composer.rememberedValue();
             if (recordingChangedForHistory || historySlot == empty) {
                 historySlot = new SnapshotStateList();
-                composer.l0(historySlot);
+                composer.updateRememberedValue(historySlot);
             }
             SnapshotStateList history = (SnapshotStateList) historySlot;
             boolean elapsedChanged = composer.f(elapsed);
@@ -124,7 +124,7 @@ public abstract class TranscriptionPanelsKt {
             // them, so one stale input would leave it writing into an old holder.
             boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.h(provider)) | composer.h(recording)
                     | composer.f(level) | composer.f(history);
-            Object effectSlot = composer.O();
+            Object effectSlot = composer.rememberedValue();
             ActiveRecording effectKey;
             zx2 effectElapsed;
             Object effect;
@@ -139,7 +139,7 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 effect = new LevelCollector(provider, effectKey = recording, effectHistory = history, effectElapsed = elapsed,
                         effectLevel = level, null, 7);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.d((Scope) effect, composer, effectKey);
             StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
@@ -147,10 +147,10 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.f(panelDescription);
-            Object panelSemantics = composer.O();
+            Object panelSemantics = composer.rememberedValue();
             if (panelDescriptionChanged || panelSemantics == empty) {
                 panelSemantics = new LazyAction(panelDescription, 8);
-                composer.l0(panelSemantics);
+                composer.updateRememberedValue(panelSemantics);
             }
             ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (ClickAction) panelSemantics);
             Alignment centerVertically = Alignment.g0;
@@ -178,10 +178,10 @@ public abstract class TranscriptionPanelsKt {
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
             // the same rule.
             int stopChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
-            Object stopSlot = composer.O();
+            Object stopSlot = composer.rememberedValue();
             if (stopChanged != 0 || stopSlot == empty) {
                 stopSlot = new ProviderClickLambda(provider, 0);
-                composer.l0(stopSlot);
+                composer.updateRememberedValue(stopSlot);
             }
             ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
             BoxPolicy stopPolicy = pu.d(center, false);
@@ -215,10 +215,10 @@ public abstract class TranscriptionPanelsKt {
             String elapsedText = formatDuration(effectElapsed.f());
             TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
-            Object elapsedSemantics = composer.O();
+            Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {
                 elapsedSemantics = new SemanticsLambda(12);
-                composer.l0(elapsedSemantics);
+                composer.updateRememberedValue(elapsedSemantics);
             }
             q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
@@ -286,17 +286,17 @@ public abstract class TranscriptionPanelsKt {
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
             ModifierHolder cancelBackground = ee4.b(Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
-            Object cancelSlot = composer.O();
+            Object cancelSlot = composer.rememberedValue();
             if (cancelChanged != 0 || cancelSlot == empty) {
                 cancelSlot = new ProviderClickLambda(provider, 1);
-                composer.l0(cancelSlot);
+                composer.updateRememberedValue(cancelSlot);
             }
             ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (ResourceProvider) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
-            Object cancelSemantics = composer.O();
+            Object cancelSemantics = composer.rememberedValue();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
-                composer.l0(cancelSemantics);
+                composer.updateRememberedValue(cancelSemantics);
             }
             ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (ClickAction) cancelSemantics);
             BoxPolicy cancelPolicy = pu.d(center, false);
@@ -369,10 +369,10 @@ public abstract class TranscriptionPanelsKt {
                 String actionLabel = (String) resolvedAction.U;
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
-                Object actionSlot = composer.O();
+                Object actionSlot = composer.rememberedValue();
                 if (actionChanged != 0 || actionSlot == EmptyMarker.a) {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
-                    composer.l0(actionSlot);
+                    composer.updateRememberedValue(actionSlot);
                 }
                 DialogAction[] buttonArray = new DialogAction[2];
                 buttonArray[0] = cancelButton;
@@ -565,11 +565,11 @@ public abstract class TranscriptionPanelsKt {
             }
             iv5.a(composer, ws3.o(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            Object textSemantics = composer.O();
+            Object textSemantics = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.a;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
-                composer.l0(textSemantics);
+                composer.updateRememberedValue(textSemantics);
             }
             ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (ClickAction) textSemantics);
             ColumnPolicy textPolicy = BoxLayout.a(top, start, composer, 0);
@@ -749,10 +749,10 @@ public abstract class TranscriptionPanelsKt {
                 int providerChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
                 int draftBits = dirty & 0x70;
                 int discardChanged = (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1) | providerChanged;
-                Object discardSlot = composer.O();
+                Object discardSlot = composer.rememberedValue();
                 if (discardChanged != 0 || discardSlot == empty) {
                     discardSlot = new DraftLambda(provider, draft, 0);
-                    composer.l0(discardSlot);
+                    composer.updateRememberedValue(discardSlot);
                 }
                 ResourceProvider onDiscard = (ResourceProvider) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
@@ -770,10 +770,10 @@ public abstract class TranscriptionPanelsKt {
                     String retryLabel = tv5.g((StringResource) vy3.R0.getValue(), composer);
                     int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1)
                             | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1);
-                    Object retrySlot = composer.O();
+                    Object retrySlot = composer.rememberedValue();
                     if (retryChanged != 0 || retrySlot == empty) {
                         retrySlot = new DraftLambda(provider, draft, 1);
-                        composer.l0(retrySlot);
+                        composer.updateRememberedValue(retrySlot);
                     }
                     ComposableComponents.b(retryLabel, (ResourceProvider) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
                     composer.p(false);
@@ -826,13 +826,13 @@ public abstract class TranscriptionPanelsKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.d);
-            Object stateSlot = composer.O();
+            Object stateSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
                 stateSlot = StateFactory.f(null);
-                composer.l0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             ComposeState bannerState = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.E;
@@ -867,7 +867,7 @@ public abstract class TranscriptionPanelsKt {
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
-            Object clickSlot = composer.O();
+            Object clickSlot = composer.rememberedValue();
             Object onClick;
             VoiceNoteManager actionManager;
             if (!clickChanged && clickSlot != empty) {
@@ -875,15 +875,15 @@ public abstract class TranscriptionPanelsKt {
                 actionManager = manager;
             } else {
                 onClick = new ChatArchiveHandler(actionManager = manager, targetId, extraId, bannerState, 5);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
             ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (ResourceProvider) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
-            Object semanticsSlot = composer.O();
+            Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (ClickAction) semanticsSlot);
             BoxPolicy innerPolicy = pu.d(center, false);
@@ -916,10 +916,10 @@ public abstract class TranscriptionPanelsKt {
                             composer.b0(1404393806);
                             String macTitle = tv5.g((StringResource) vy3.O0.getValue(), composer);
                             String macMessage = tv5.g((StringResource) vy3.N0.getValue(), composer);
-                            Object dismissSlot = composer.O();
+                            Object dismissSlot = composer.rememberedValue();
                             if (dismissSlot == empty) {
                                 dismissSlot = new StateLambda(bannerState, 16);
-                                composer.l0(dismissSlot);
+                                composer.updateRememberedValue(dismissSlot);
                             }
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
                             // not supplied.
@@ -932,10 +932,10 @@ public abstract class TranscriptionPanelsKt {
                     } else if (status.equals("failed")) {
                         composer.b0(1404409725);
                         String failedMessage = tv5.g((StringResource) vy3.T0.getValue(), composer);
-                        Object dismissSlot = composer.O();
+                        Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
                             dismissSlot = new StateLambda(bannerState, 15);
-                            composer.l0(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
                         // the null title.
@@ -953,17 +953,17 @@ public abstract class TranscriptionPanelsKt {
                     // The settings callback is rebuilt only when h(actionManager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
                     boolean managerChanged = composer.h(actionManager);
-                    Object settingsSlot = composer.O();
+                    Object settingsSlot = composer.rememberedValue();
                     if (managerChanged || settingsSlot == empty) {
                         settingsSlot = new ManagerLambda(24, actionManager);
-                        composer.l0(settingsSlot);
+                        composer.updateRememberedValue(settingsSlot);
                     }
                     ResourceProvider openSettings = (ResourceProvider) settingsSlot;
                     Point2 settingsAction = new Point2(settingsLabel, openSettings);
-                    Object dismissSlot = composer.O();
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateLambda(bannerState, 14);
-                        composer.l0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
                     showBanner(deniedTitle, deniedMessage, settingsAction, (ResourceProvider) dismissSlot, composer, 3072, 0);
                     composer.p(false);

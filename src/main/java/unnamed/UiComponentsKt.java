@@ -69,10 +69,10 @@ public abstract class UiComponentsKt {
 			// true-result code (4 or 256) or the stored value is EmptyMarker.a. A modifier change alone
 			// reuses it.
 			boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
-			Object onDraw = composer.O();
+			Object onDraw = composer.rememberedValue();
 			if (invalid || onDraw == EmptyMarker.a) {
 				onDraw = new TitleClick(name, color);
-				composer.l0(onDraw);
+				composer.updateRememberedValue(onDraw);
 			}
 			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
 			ju5.a(modifier, (ClickAction) onDraw, composer, dirty >> 3 & 0xe);
@@ -258,10 +258,10 @@ public abstract class UiComponentsKt {
 				// being read.
 				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(depth)) ? 0 : 1)
 						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
-				Object onSelect = composer.O();
+				Object onSelect = composer.rememberedValue();
 				if (invalid != 0 || onSelect == EmptyMarker.a) {
 					onSelect = new SelectItemCall(depth, state, selection);
-					composer.l0(onSelect);
+					composer.updateRememberedValue(onSelect);
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
@@ -303,11 +303,11 @@ public abstract class UiComponentsKt {
 			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
-			Object expandedState = composer.O();
+			Object expandedState = composer.rememberedValue();
 			EmptyMarker empty = EmptyMarker.a;
 			if (expandedState == empty) {
 				expandedState = StateFactory.f(Boolean.FALSE);
-				composer.l0(expandedState);
+				composer.updateRememberedValue(expandedState);
 			}
 			ComposeState expanded = (ComposeState) expandedState;
 			Iterable options = detail.options;
@@ -351,10 +351,10 @@ public abstract class UiComponentsKt {
 			ModifierHolder background = ee4.b(Clipping.c(ws3.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
-			Object onToggle = composer.O();
+			Object onToggle = composer.rememberedValue();
 			if (onToggle == empty) {
 				onToggle = new ToggleClick(expanded, 11);
-				composer.l0(onToggle);
+				composer.updateRememberedValue(onToggle);
 			}
 			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			Alignment centerVertically = Alignment.g0;
@@ -387,10 +387,10 @@ public abstract class UiComponentsKt {
 			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.p(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
-			Object onDismiss = composer.O();
+			Object onDismiss = composer.rememberedValue();
 			if (onDismiss == empty) {
 				onDismiss = new ToggleClick(expanded, 12);
-				composer.l0(onDismiss);
+				composer.updateRememberedValue(onDismiss);
 			}
 			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
@@ -468,11 +468,11 @@ public abstract class UiComponentsKt {
 						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.p(false);
-			Object transform = composer.O();
+			Object transform = composer.rememberedValue();
 			EmptyMarker empty = EmptyMarker.a;
 			if (transform == empty) {
 				transform = new SegmentTextMapper(13);
-				composer.l0(transform);
+				composer.updateRememberedValue(transform);
 			}
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
@@ -480,10 +480,10 @@ public abstract class UiComponentsKt {
 			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
-			Object semantics = composer.O();
+			Object semantics = composer.rememberedValue();
 			if (descriptionChanged || semantics == empty) {
 				semantics = new LazyAction(description, 15);
-				composer.l0(semantics);
+				composer.updateRememberedValue(semantics);
 			}
 			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (ClickAction) semantics);
 			Alignment centerVertically = Alignment.g0;
