@@ -41,7 +41,7 @@ public final class ActionBlock implements ClickAction {
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object scope = this.scope;
         final Object callback = this.callback;
         final Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ComposeComponents' click lambdas over a remembered Boolean state: 21 opens the chat menu and
 // 20 starts editing the search field (true); 22 closes the menu, 17 dismisses the rename dialog,
 // 18 and 19 cancel and dismiss the remove dialog (false).
@@ -15,6 +17,6 @@ public final class ActionLambda implements ResourceProvider {
     @Override
     public Object invoke() {
         state.setValue(kind == 20 || kind == 21);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

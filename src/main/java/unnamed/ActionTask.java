@@ -17,6 +17,7 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ActionTask implements ResourceProvider {
     public final int kind;
@@ -54,7 +55,7 @@ public final class ActionTask implements ResourceProvider {
                         frameInterval.value = 1000000000 / ((long) ticker.framesPerSecond);
                     }
                     Launcher.launch(ticker.scope, null, null, new FrameDelayJob(elapsed, frameInterval, ticker, longValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     NodeLayoutState layoutState = ((InnerLayoutNode) this.target).layoutDelegate;
                     layoutState.measureDelegate.childrenDirty = true;
@@ -64,7 +65,7 @@ public final class ActionTask implements ResourceProvider {
                     if (lookahead != null) {
                         lookahead.childrenDirty = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     CompositionSlot slot = (CompositionSlot) this.target;
                     // The composition is deactivated only while the slot is inactive, and a null
@@ -75,7 +76,7 @@ public final class ActionTask implements ResourceProvider {
                             composition.deactivate();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     InputSession editorHost = (InputSession) this.target;
                     return new BaseInputConnection(editorHost.view, false);
@@ -90,7 +91,7 @@ public final class ActionTask implements ResourceProvider {
                         store.enter();
                         store.inComposition = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     NodeInvalidations invalidations = (NodeInvalidations) this.target;
                     invalidations.scheduled = false;
@@ -149,7 +150,7 @@ public final class ActionTask implements ResourceProvider {
                     while (it.hasNext()) {
                         ((FocusNode) it.next()).onReset();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     return ((NestedScrollChain) this.target).scope;
                 case 10:
@@ -161,23 +162,23 @@ public final class ActionTask implements ResourceProvider {
                     return Boolean.valueOf(isDeviceLocked);
                 case 12:
                     ((NotificationAnswerActivity) this.target).finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     return new ContentSourceView((ContentSource) this.target);
                 case 14:
                     return PageModel.snapshot((PageModel) this.target);
                 case 15:
                     StreamCloser.closeQuietly((StreamResource) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     StreamCloser.closeQuietly((Closeable) ((ObjectHolder) this.target).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     PendingWork work = ((SyncController) this.target).pending;
                     // getClass() makes a null pending fail here, before run().
                     work.getClass();
                     work.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     PositionDispatcher dispatcher = (PositionDispatcher) this.target;
                     // pending is cleared before dispatching.
@@ -187,7 +188,7 @@ public final class ActionTask implements ResourceProvider {
                     Trace.beginSection("OnPositionedDispatch");
                     try {
                         dispatcher.dispatch();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         Trace.endSection();
                     }
@@ -218,7 +219,7 @@ public final class ActionTask implements ResourceProvider {
                 case 21:
                     LifecycleHost lifecycleHost = (SavedStateOwner) this.target;
                     lifecycleHost.lifecycle().addObserver(new LifecycleTask(0, lifecycleHost));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     InsetsNode insetsNode = (InsetsNode) this.target;
                     InsetValues insetValues = (InsetValues) NodeLocals.read(insetsNode, InsetsLocals.LOCAL);
@@ -232,7 +233,7 @@ public final class ActionTask implements ResourceProvider {
                         insetsCopy = null;
                     }
                     insetsNode.insetsCopy = insetsCopy;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     return this.target;
                 case 24:
@@ -324,7 +325,7 @@ public final class ActionTask implements ResourceProvider {
                             }
                         }
                         if (!observations.hasPending()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 28:
@@ -382,7 +383,7 @@ public final class ActionTask implements ResourceProvider {
                             InnerLayoutNode.requestRemeasure(composeConstants2, false, 7);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (final Throwable th2) {
             // Every throwable propagates unchanged, checked ones included, without being wrapped.

@@ -37,6 +37,7 @@ import okhttp3.Connection;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
 import org.intellij.markdown.ast.ASTNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -437,7 +438,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             result = ProcessResult.PASS;
           }
 
-          if (!Equality.areEqual(result, ProcessResult.PASS)) {
+          if (!Intrinsics.areEqual(result, ProcessResult.PASS)) {
             s.closeChildren(i, result.childrenAction);
             int stereotype = result.selfAction;
             if (stereotype == 0) throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A chat row's badge (ComposeComponents.badgeFor): a dot, faint for a chat being removed, attention when urgent, else the status kind. */
 public final class BadgeContentLambda implements Function2<Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class BadgeContentLambda implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         String kind = deleted ? "faint" : urgent ? "attention" : type;
         ComposableComponents.IconText(kind, null, 7.0F, (Composer) composer, 384, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Block {
     public static final Lazy[] childSerializers;
@@ -63,22 +64,22 @@ public final class Block {
             return false;
         }
         Block block = (Block) obj;
-        if (!Equality.areEqual(this.id, block.id)) {
+        if (!Intrinsics.areEqual(this.id, block.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.kind, block.kind)) {
+        if (!Intrinsics.areEqual(this.kind, block.kind)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, block.text)) {
+        if (!Intrinsics.areEqual(this.text, block.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.activity, block.activity)) {
+        if (!Intrinsics.areEqual(this.activity, block.activity)) {
             return false;
         }
-        if (!Equality.areEqual(this.files, block.files)) {
+        if (!Intrinsics.areEqual(this.files, block.files)) {
             return false;
         }
-        return Equality.areEqual(this.links, block.links);
+        return Intrinsics.areEqual(this.links, block.links);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two menus. kind is fixed by the constructor used, and target and data hold
  * different types per kind, so invoke() casts them by kind.
@@ -42,7 +44,7 @@ public final class ChatActionsContent implements TriFunction {
 
     /**
      * obj is never read. obj2 must be an Composer and obj3 an Integer; a null obj3 throws
-     * NullPointerException on unboxing. Both branches return UnitValue.INSTANCE.
+     * NullPointerException on unboxing. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -89,7 +91,7 @@ public final class ChatActionsContent implements TriFunction {
                 } else {
                     composer.U();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for any kind other than 0. Only the kind-1 constructor produces such a
                 // value, so these casts match.
@@ -157,7 +159,7 @@ public final class ChatActionsContent implements TriFunction {
                 } else {
                     composer2.U();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The chat menu's labels: 0 "Pin" (or "Unpin" for a pinned chat), 1 "Archive". */
 public final class ChatArchiveLambda implements Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class ChatArchiveLambda implements Function2<Object, Object, Object
             text = text + " \u2713";
         }
         DrawerText.show(text, 0L, false, null, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A menu item that closes the menu and opens a dialog: 0 rename product, 1 remove product, 3
  * rename chat.
@@ -19,6 +21,6 @@ public final class ChatMenuAction implements ResourceProvider {
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         dialogState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

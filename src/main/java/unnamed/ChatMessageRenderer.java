@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
@@ -79,14 +80,14 @@ public abstract class ChatMessageRenderer {
             ActiveRecording editingSession = (ActiveRecording) editingState.getValue();
             // With no editing session, null is compared with chatId, so editingThis holds only
             // when a session exists for this very chat.
-            boolean editingThis = Equality.areEqual(editingSession != null ? editingSession.chatId : null, chatId);
+            boolean editingThis = Intrinsics.areEqual(editingSession != null ? editingSession.chatId : null, chatId);
             List uploads = (List) uploadsState.getValue();
             // An upload for this chat that has not failed is still running.
             boolean uploading = false;
             if (uploads != null && !uploads.isEmpty()) {
                 for (Object item : uploads) {
                     Draft task = (Draft) item;
-                    if (Equality.areEqual(task.chatId, chatId) && task.status != VoiceNoteStatus.Failed) {
+                    if (Intrinsics.areEqual(task.chatId, chatId) && task.status != VoiceNoteStatus.Failed) {
                         uploading = true;
                         break;
                     }
@@ -389,7 +390,7 @@ public abstract class ChatMessageRenderer {
                         NodeUpdates.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
-                        IconKind kindIcon = Equality.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
+                        IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
                         long iconTint = colors.getIconTint();
                         IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
@@ -765,7 +766,7 @@ public abstract class ChatMessageRenderer {
                     ItemOption option = (ItemOption) iterator.next();
                     // The first option whose id equals the group's selectedId is taken. A group
                     // with no match, or a match without a title, adds nothing.
-                    if (Equality.areEqual(option.id, group.selectedId)) {
+                    if (Intrinsics.areEqual(option.id, group.selectedId)) {
                         selected = option;
                         break;
                     }

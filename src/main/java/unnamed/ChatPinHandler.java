@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The chat menu's pin item (kind 1): closes the menu and pins or unpins the chat (chat.pin). */
 public final class ChatPinHandler implements ResourceProvider {
     public final CommandProvider commandProvider;
@@ -18,6 +20,6 @@ public final class ChatPinHandler implements ResourceProvider {
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         DrawerActions.pinChat(commandProvider, entity.id, !entity.pinned);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two lambdas under one name. (commandProvider, item, state, 0): the remove dialog's confirm,
@@ -35,7 +36,7 @@ public final class ChatPinLambda implements ResourceProvider, Function2<Object, 
     public Object invoke() {
         state.setValue(Boolean.FALSE);
         DrawerActions.removeProduct(commandProvider, item.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ChatPinLambda implements ResourceProvider, Function2<Object, 
             IconKind icon = kind == 3 ? IconSet.ACTION : IconSet.CHEVRON;
             ModifierHolder size = SizeKt.size(NoOpModifier.INSTANCE, kind == 3 ? 18.0F : 16.0F);
             IconView.draw(icon, null, kind == 4 ? Rotate.rotate(size, -90.0F) : size, kind == 3 ? colors.accent : colors.textSecondary, (Composer) composer, 432, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return new DrawerText(new ResourceEntryProvider(15), null, colors.danger, false).invoke(composer, changed);
     }

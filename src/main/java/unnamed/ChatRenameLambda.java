@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Product actions. Kind 17: the rename dialog's confirm with the typed title (products.rename),
  * closing the dialog; a blank title only closes it. Kind 1: the menu's "Context" item, closing the
@@ -25,13 +27,13 @@ public final class ChatRenameLambda implements ClickAction, ResourceProvider {
         if (!text.isEmpty() && !text.equals(item.title)) {
             DrawerActions.renameProduct(commandProvider, item.id, text);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
         commandProvider.routes.post(new RequestRoute(item.id, null, "context"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

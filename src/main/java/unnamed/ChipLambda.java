@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The product image's placeholder (kind 1): the product's initials while the image loads or when it fails. */
 public final class ChipLambda implements Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class ChipLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposableComponents.Caption(item.initials, null, 0.0F, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared calling convention: every function takes composer, a changed mask and sometimes a
@@ -1051,9 +1052,9 @@ public abstract class ComposableComponents {
 				ResourceProvider cancel = (ResourceProvider) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
 				String confirmLabel = tv5.g((StringResource) vy3.N.getValue(), composer);
-				// The confirm button is Destructive only when qw1.b(style, "destructive") is true;
+				// The confirm button is Destructive only when Intrinsics.areEqual(style, "destructive") is true;
 				// every other style, including null, uses Default.
-				DialogActionStyle confirmStyle = qw1.b(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
+				DialogActionStyle confirmStyle = Intrinsics.areEqual(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
 						| composer.h(confirmAction);
 				Object confirmCached = composer.rememberedValue();
@@ -1378,7 +1379,7 @@ public abstract class ComposableComponents {
 			}
 			// A highlighted badge ignores toneColor and always draws its text in textSecondary on
 			// surface.
-			if (qw1.b(status.highlighted, Boolean.TRUE)) {
+			if (Intrinsics.areEqual(status.highlighted, Boolean.TRUE)) {
 				composer.b0(-618960101);
 				ModifierHolder boxModifier = Padding.j(Scrolling.c(ee4.b(Clipping.c(ws3.h(ws3.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
 						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
@@ -1411,7 +1412,7 @@ public abstract class ComposableComponents {
 				TextStyle style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
-				if (qw1.b(status.tone, "faint")) {
+				if (Intrinsics.areEqual(status.tone, "faint")) {
 					composer.b0(2058258396);
 					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption;
 				} else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base of the restart lambdas the screens construct (the block Compose's endRestartGroup scope
  * keeps): it holds the captured arguments and composes the function again with the caller's
@@ -22,6 +24,6 @@ public abstract class ComposableRestart implements Scope {
     @Override
     public Object invoke(Object composer, Object ignored) {
         restart((Composer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static UI functions for the chat list and settings screens, plus an image loader factory and a
@@ -618,7 +619,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(150192730);
                 // A null kind equals neither string, so the dot then shows only when urgent is
                 // set.
-                if (!status.urgent && !Equality.areEqual(kind, "attention") && !Equality.areEqual(kind, "problem")) {
+                if (!status.urgent && !Intrinsics.areEqual(kind, "attention") && !Intrinsics.areEqual(kind, "problem")) {
                     composer.startReplaceableGroup(-1147889254);
                     composer.endGroup(false);
                 } else {
@@ -874,7 +875,7 @@ public abstract class ComposeComponents {
                 }
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
-                Effects.launched((Scope) requestFocus, composer, UnitValue.INSTANCE);
+                Effects.launched((Scope) requestFocus, composer, Unit.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-945982073);
@@ -920,7 +921,7 @@ public abstract class ComposeComponents {
     public static final ContentReceiver badgeFor(String type, boolean pinned, boolean deleted) {
         // A null type equals neither string. The result is null unless one of the flags or a
         // matching type asks for a badge.
-        if (!pinned && !deleted && !Equality.areEqual(type, "attention") && !Equality.areEqual(type, "problem")) {
+        if (!pinned && !deleted && !Intrinsics.areEqual(type, "attention") && !Intrinsics.areEqual(type, "problem")) {
             return null;
         }
         BadgeContentLambda content = new BadgeContentLambda(type, deleted, pinned);
@@ -943,7 +944,7 @@ public abstract class ComposeComponents {
             dispatched = null;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // A continuation that is not a DispatchedContinuation has no dispatcher, so the caller
         // continues at once with the unit value.

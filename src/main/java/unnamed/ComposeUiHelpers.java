@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -78,7 +80,7 @@ public abstract class ComposeUiHelpers {
             // empty section items, selects the loading/empty branch below.
             ArrayList activeSectionTasks = new ArrayList<>();
             for (Object task : tasks) {
-                if (Equality.equal(((PendingMessage) task).key, sectionId)) {
+                if (Intrinsics.areEqual(((PendingMessage) task).key, sectionId)) {
                     activeSectionTasks.add(task);
                 }
             }
@@ -394,7 +396,7 @@ public abstract class ComposeUiHelpers {
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Scope) focusEffect, composer2, UnitValue.INSTANCE);
+            Effects.launch((Scope) focusEffect, composer2, Unit.INSTANCE);
 
             NoOpModifier modifier2 = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -588,7 +590,7 @@ public abstract class ComposeUiHelpers {
             boolean hasSystemTab = entry.files;
 
             // The header row is hidden for new entries and for idle neutral entries without a count
-            boolean headerHidden = Equality.equal(entryType, "new") || !hasSystemTab && Equality.equal(status, "neutral") && count == 0;
+            boolean headerHidden = Intrinsics.areEqual(entryType, "new") || !hasSystemTab && Intrinsics.areEqual(status, "neutral") && count == 0;
 
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
@@ -714,7 +716,7 @@ public abstract class ComposeUiHelpers {
                 TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
-                TextComposable.text(text, null, Equality.equal(status, "problem") ? colors.error : Equality.equal(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
+                TextComposable.text(text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 String summary = sectionInfo.summary;

@@ -37,6 +37,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves unrelated roles. The kind field selects the role, and stateV to stateY hold
@@ -867,7 +868,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         AnimVector vector = (AnimVector) this.stateY;
         if (vector == null) {
-            Equality.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int v = vector.size();
@@ -875,14 +876,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             if (((AnimVector) this.stateY) != null) {
                 ((AnimVector) this.stateY).set(((AnimationList) this.stateV).get(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
-                Equality.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
         }
         if (((AnimVector) this.stateY) != null) {
             return (AnimVector) this.stateY;
         }
-        Equality.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -897,7 +898,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         AnimVector vector = (AnimVector) this.stateW;
         if (vector == null) {
-            Equality.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int v = vector.size();
@@ -905,14 +906,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             if (((AnimVector) this.stateW) != null) {
                 ((AnimVector) this.stateW).set(((AnimationList) this.stateV).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
-                Equality.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         }
         if (((AnimVector) this.stateW) != null) {
             return (AnimVector) this.stateW;
         }
-        Equality.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -926,7 +927,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         AnimVector vector = (AnimVector) this.stateX;
         if (vector == null) {
-            Equality.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int v = vector.size();
@@ -934,14 +935,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             if (((AnimVector) this.stateX) != null) {
                 ((AnimVector) this.stateX).set(((AnimationList) this.stateV).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
-                Equality.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
         if (((AnimVector) this.stateX) != null) {
             return (AnimVector) this.stateX;
         }
-        Equality.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 

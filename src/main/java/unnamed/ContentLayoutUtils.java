@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentLayoutUtils {
    public static final void renderOverlayItem(CommandProvider provider, Composer composer, int changed) {
@@ -36,7 +37,7 @@ public abstract class ContentLayoutUtils {
                      }
                      candidate = iterator.next();
                      entry = (OverlayEntry) candidate;
-                  } while (entry.attachment != null || !Equality.areEqual(entry.text, "") || entry.payload.isEmpty());
+                  } while (entry.attachment != null || !Intrinsics.areEqual(entry.text, "") || entry.payload.isEmpty());
                   OverlayEntry match = (OverlayEntry) candidate;
                   if (match != null) {
                      OverlayData latest = (OverlayData) dataState.getValue();
@@ -51,7 +52,7 @@ public abstract class ContentLayoutUtils {
                                  break;
                               }
                               chatCandidate = chatIterator.next();
-                           } while (!Equality.areEqual(((ChatItem) chatCandidate).id, match.chatId));
+                           } while (!Intrinsics.areEqual(((ChatItem) chatCandidate).id, match.chatId));
                            ChatItem chat = (ChatItem) chatCandidate;
                            if (chat != null) {
                               title = chat.title;

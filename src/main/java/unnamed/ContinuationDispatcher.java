@@ -19,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind makes this one function object act differently: the case casts receiver, and often the
@@ -54,7 +55,7 @@ public final class ContinuationDispatcher implements ClickAction {
         switch (kind) {
             case 0: {
                 Channel callback = (Channel) receiver;
-                Unit unit = UnitValue.a;
+                Unit unit = Unit.INSTANCE;
                 // The flag is shared rather than per instance. Only the first call that flips it
                 // from false to true runs the callback; every later call just returns unit.
                 if (ri1.b.compareAndSet(false, true)) {
@@ -70,7 +71,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 if (onDraw != null) {
                     onDraw.g(canvas, (dk1) scope.D().W);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 jk1 owner = (jk1) receiver;
@@ -80,7 +81,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 if (callback != null) {
                     callback.j(value);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 qt1 host = (qt1) receiver;
@@ -95,14 +96,14 @@ public final class ContinuationDispatcher implements ClickAction {
                 an2 sessions = host.d;
                 Object[] content = sessions.U;
                 int size = sessions.W;
-                // Linear search for the first entry that qw1.b matches with the session. index
+                // Linear search for the first entry that Intrinsics.areEqual matches with the session. index
                 // becomes -1 when none matches, so at most that first match is removed.
                 while (true) {
                     if (index >= size) {
                         index = -1;
                         break;
                     }
-                    if (qw1.b((jm4) content[index], session)) {
+                    if (Intrinsics.areEqual((jm4) content[index], session)) {
                         break;
                     }
                     index++;
@@ -115,7 +116,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 if (sessions.W == 0) {
                     host.b.a();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q42 target = (q42) receiver;
@@ -162,7 +163,7 @@ public final class ContinuationDispatcher implements ClickAction {
                         }
                         if (next != null) {
                             state.g(next, state.b, true);
-                            state.w.setValue(UnitValue.a);
+                            state.w.setValue(Unit.INSTANCE);
                             // Reports the gap between h as captured before the update and h after
                             // it.
                             state.k(pendingScroll - state.h, next);
@@ -207,7 +208,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 if (message != null) {
                     client.lastMessageTime = (Long) client.clock.invoke();
                     String type = message.type;
-                    if (qw1.b(type, "response")) {
+                    if (Intrinsics.areEqual(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
@@ -217,8 +218,8 @@ public final class ContinuationDispatcher implements ClickAction {
                                 request.complete(message);
                             }
                         }
-                    } else if (qw1.b(type, "event")) {
-                        if (qw1.b(message.event, "revoked")) {
+                    } else if (Intrinsics.areEqual(type, "event")) {
+                        if (Intrinsics.areEqual(message.event, "revoked")) {
                             JsonElement payload = message.payload;
                             RevokedEvent revoked;
                             if (payload != null) {
@@ -252,13 +253,13 @@ public final class ContinuationDispatcher implements ClickAction {
                         }
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 IntState counter = (IntState) receiver;
                 int amount = (Integer) object;
                 counter.h(counter.f() + amount);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 cm3 screen = (cm3) receiver;
@@ -266,13 +267,13 @@ public final class ContinuationDispatcher implements ClickAction {
                 screen.e.setValue(text);
                 IntState counter = screen.d;
                 counter.h(counter.f() + 1);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ef2 owner = (ef2) receiver;
                 en3 semantics = (en3) object;
                 cn3.e(semantics, owner.a);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return ((ah2) receiver).e((Integer) object);
@@ -285,7 +286,7 @@ public final class ContinuationDispatcher implements ClickAction {
             case 16: {
                 kn2 owner = (kn2) receiver;
                 owner.f(null);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c01 owner = (c01) receiver;
@@ -317,21 +318,21 @@ public final class ContinuationDispatcher implements ClickAction {
                 PointerFilter owner = (PointerFilter) receiver;
                 MotionEvent event = (MotionEvent) object;
                 ((ee) owner.g()).j(event);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 ((ArrayDeque) ((ko) receiver).Z).addLast(object);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 23: {
                 CompletableDeferred deferred = (CompletableDeferred) receiver;
-                Unit unit = UnitValue.a;
+                Unit unit = Unit.INSTANCE;
                 deferred.complete(unit);
                 return unit;
             }
             case 24: {
                 zb3 owner = (zb3) receiver;
                 CompletableDeferred deferred = owner.b;
-                Unit unit = UnitValue.a;
+                Unit unit = Unit.INSTANCE;
                 deferred.complete(unit);
                 return unit;
             }
@@ -341,14 +342,14 @@ public final class ContinuationDispatcher implements ClickAction {
                 ph queue = owner.e;
                 xb3 wrapped = new xb3(value);
                 ChannelOps.trySend((Channel) queue.Y, wrapped);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((ArrayDeque) ((ph) receiver).Z).addLast(object);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 27:
                 ((bi0) receiver).y(object);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 28: {
                 u93 recomposer = (u93) receiver;
                 Throwable cause = (Throwable) object;
@@ -379,13 +380,13 @@ public final class ContinuationDispatcher implements ClickAction {
                 // This resumes only after the synchronized block, so it never runs while holding
                 // recomposer.d.
                 if (pending != null) {
-                    pending.resumeWith(UnitValue.a);
+                    pending.resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((x93) receiver).a((u11) object);
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

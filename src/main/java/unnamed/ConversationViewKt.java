@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for chat entries and their parts. Each function takes the composer and an
@@ -76,7 +77,7 @@ public abstract class ConversationViewKt {
             String text = entry.text;
             // Only the exact kind 'codex' gets the caption. Any other kind takes the empty group,
             // so both branches keep distinct keys.
-            if (Equality.areEqual(kind, "codex")) {
+            if (Intrinsics.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
                 ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
@@ -132,7 +133,7 @@ public abstract class ConversationViewKt {
                 Iterator iterator = blocks.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Equality.areEqual(((Block) next).kind, "markdown")) {
+                    if (Intrinsics.areEqual(((Block) next).kind, "markdown")) {
                         markdownBlocks.add(next);
                     }
                 }
@@ -149,7 +150,7 @@ public abstract class ConversationViewKt {
             composer.endGroup(false);
             // A null showActions counts as shown; only an explicit FALSE hides the copy row. The
             // row is also hidden when the copy text is blank.
-            if (!Equality.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
+            if (!Intrinsics.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
                 composer.startReplaceableGroup(1690192779);
                 ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
@@ -360,7 +361,7 @@ public abstract class ConversationViewKt {
                 Attachment attachment = (Attachment) next;
                 // An image without a URL cannot be shown remotely, so it is handled as an ordinary
                 // attachment.
-                if (Equality.areEqual(attachment.type, "image") && attachment.url != null) {
+                if (Intrinsics.areEqual(attachment.type, "image") && attachment.url != null) {
                     images.add(next);
                 }
             }
@@ -483,7 +484,7 @@ public abstract class ConversationViewKt {
                 // Example: [A1, A2, M, A3, A4] becomes [[A1, A2], [M], [A3, A4]]. A block typed
                 // 'activity' with a null activity ends the current run and stands alone.
                 for (Block block : (List<Block>) list) {
-                    if (Equality.areEqual(block.kind, "activity") && block.activity != null) {
+                    if (Intrinsics.areEqual(block.kind, "activity") && block.activity != null) {
                         run.add(block);
                         continue;
                     }
@@ -524,7 +525,7 @@ public abstract class ConversationViewKt {
                 // Every group has at least one block, so first cannot fail. A lone non-activity
                 // block goes to renderEvent. Every other group, including a lone 'activity' block,
                 // is shown as running steps.
-                if (group.size() <= 1 && !Equality.areEqual(((Block) CollectionUtils.first(group)).kind, "activity")) {
+                if (group.size() <= 1 && !Intrinsics.areEqual(((Block) CollectionUtils.first(group)).kind, "activity")) {
                     composer.startReplaceableGroup(54845380);
                     Block block = (Block) CollectionUtils.first(group);
                     BlockCompanion companion = Block.Companion;
@@ -730,7 +731,7 @@ public abstract class ConversationViewKt {
             String text = event.text;
             String detail = null;
             // A null activity, or any state other than 'running', shows the done check.
-            boolean running = Equality.areEqual(activity != null ? activity.state : null, "running");
+            boolean running = Intrinsics.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
@@ -935,7 +936,7 @@ public abstract class ConversationViewKt {
                                     // parameter of renderQuestion. For example, 32 becomes 256.
                                     renderQuestion(entry, question, actions, composer, dirty & 0xe | 0x40 | dirty << 3 & 0x380);
                                     composer.endGroup(false);
-                                    rendered = UnitValue.INSTANCE;
+                                    rendered = Unit.INSTANCE;
                                 }
                                 // rendered is null only when there was no question payload, which
                                 // is the only case that falls back to the regular entry.
@@ -1060,7 +1061,7 @@ public abstract class ConversationViewKt {
             String tone;
             // 'good', 'problem' and 'attention' pass through unchanged. 'neutral' and any other
             // value, for example 'warning', become 'neutral'.
-            if (!Equality.areEqual(entry.tone, "neutral")) {
+            if (!Intrinsics.areEqual(entry.tone, "neutral")) {
                 String entryTone = entry.tone;
                 // A non-neutral tone is hashed here, so entry.tone must be non-null. Each hash
                 // match is confirmed with equals before the tone is accepted.
@@ -1829,7 +1830,7 @@ public abstract class ConversationViewKt {
                 OptionEntry single = (OptionEntry) CollectionUtils.firstOrNull(groups);
                 // For a single group, its title is listed only when it differs from the question
                 // title, so the same text is not shown twice.
-                if (single == null || Equality.areEqual(single.title, question.title)) {
+                if (single == null || Intrinsics.areEqual(single.title, question.title)) {
                     single = null;
                 }
                 if (single == null) {
@@ -2396,7 +2397,7 @@ public abstract class ConversationViewKt {
                     break;
                 }
                 candidate = iterator.previous();
-            } while (!Equality.areEqual(((ActivityStatus) candidate).state, "running"));
+            } while (!Intrinsics.areEqual(((ActivityStatus) candidate).state, "running"));
             ActivityStatus running = (ActivityStatus) candidate;
             int failedCount;
             if (steps.isEmpty()) {
@@ -2410,7 +2411,7 @@ public abstract class ConversationViewKt {
                     index++;
                     // Counts failed steps. The overflow check fires only if the count wraps past
                     // Integer.MAX_VALUE.
-                    if (Equality.areEqual(((ActivityStatus) step).state, "failed") && ++failedCount < 0) {
+                    if (Intrinsics.areEqual(((ActivityStatus) step).state, "failed") && ++failedCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -2558,7 +2559,7 @@ public abstract class ConversationViewKt {
                     String state = step.state;
                     // A failed step gets a 'problem' dot and a running step an 'active' dot; every
                     // other state gets 'neutral'.
-                    ComposableComponents.statusDot(Equality.areEqual(state, "failed") ? "problem" : Equality.areEqual(state, "running") ? "active" : "neutral",
+                    ComposableComponents.statusDot(Intrinsics.areEqual(state, "failed") ? "problem" : Intrinsics.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -2582,7 +2583,7 @@ public abstract class ConversationViewKt {
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
                     // non-blank.
-                    if (Equality.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
+                    if (Intrinsics.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
                         composer.startReplaceableGroup(569904076);
                         String failure = step.detail;
                         TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
@@ -2625,7 +2626,7 @@ public abstract class ConversationViewKt {
             List attachments = entry.attachments;
             // A 'replaced' status mutes the text and strikes it through; a null status counts as
             // not replaced.
-            boolean replaced = Equality.areEqual(status != null ? status.state : null, "replaced");
+            boolean replaced = Intrinsics.areEqual(status != null ? status.state : null, "replaced");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
@@ -2700,7 +2701,7 @@ public abstract class ConversationViewKt {
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
-                TextComposable.text(message, null, Equality.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                TextComposable.text(message, null, Intrinsics.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 131066);
                 composer.endGroup(false);
             }

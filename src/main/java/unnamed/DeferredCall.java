@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments so that owner.h runs later with these exact values whenever a() is
  * called.
@@ -26,6 +28,6 @@ public final class DeferredCall implements ResourceProvider {
     long duration = this.duration;
     q12 context = this.context;
     this.owner.h(this.action, this.config, duration, context);
-    return UnitValue.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Semantics block of ChatMessageRenderer's input field (6) and action buttons (5):
 // contentDescription = the label.
 public final class DescriptionSemantics implements ClickAction {
@@ -14,6 +16,6 @@ public final class DescriptionSemantics implements ClickAction {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).setContentDescription(label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred actions; {@code kind} selects the action and
@@ -105,7 +106,7 @@ public final class DispatchTask implements Runnable {
           while (index < size) {
             Object candidate = nodes.get(index);
             index++;
-            if (Equality.equal(((Node2) candidate).name(), name)) {
+            if (Intrinsics.areEqual(((Node2) candidate).name(), name)) {
               found = candidate;
               break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayingDisappearingItemsNode extends NodeBase implements DrawingNode {
     public ItemAnimator animator;
@@ -36,7 +37,7 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
             return false;
         }
         DisplayingDisappearingItemsNode displayingDisappearingItemsNode = (DisplayingDisappearingItemsNode) obj;
-        if (!Equality.areEqual(this.animator, displayingDisappearingItemsNode.animator)) {
+        if (!Intrinsics.areEqual(this.animator, displayingDisappearingItemsNode.animator)) {
             return false;
         }
         return true;

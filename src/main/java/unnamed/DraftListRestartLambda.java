@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of TranscriptionPanelsKt.showFilteredItems (the block Compose's endRestartGroup
 // scope keeps; kind 0 from the early exit with no drafts, 1 from the end): it composes the draft
 // list again with the captured arguments and the caller's changed flags marked forced.
@@ -18,6 +20,6 @@ public final class DraftListRestartLambda implements Scope {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TranscriptionPanelsKt.showFilteredItems(provider, filterKey, (Composer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A composable text line of the drawer (menu labels, placeholders): a string resource in a colour. */
 public class DrawerText implements Function2<Object, Object, Object> {
@@ -27,6 +28,6 @@ public class DrawerText implements Function2<Object, Object, Object> {
         Composer c = (Composer) composer;
         String text = resource != null ? StringResources.get((StringResource) resource.invoke(), c) : plain;
         show(text, color, caption, null, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A usage limit's bar (content of LimitsView.renderEntry's box): the track, and the used fraction in the level's colour over it. */
 public final class EntryProgressContent implements TriFunction {
     public final AppColors colors;
@@ -21,6 +23,6 @@ public final class EntryProgressContent implements TriFunction {
             ModifierHolder used = Backgrounds.background(Clipping.clip(SizeKt.height(SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, fraction), 10.0F), RoundedShapes.rounded(5.0F)), levelColor, Shapes.RECTANGLE);
             Nodes.emit(c, new BoxPolicy(Alignments.TOP_START, false), used, null);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // LimitsView's fold click on the summary (0) and on the header (1): LimitsView.toggleFolded flips
 // the folded state and stores it.
 public final class FoldToggle implements ResourceProvider, ClickAction {
@@ -16,7 +18,7 @@ public final class FoldToggle implements ResourceProvider, ClickAction {
     @Override
     public Object invoke() {
         LimitsView.toggleFolded(settingsStore, foldState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

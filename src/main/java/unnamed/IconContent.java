@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * UiComponentsKt.OptionSelector's stepped selector (content of its BoxWithConstraints): one step
  * per option, the steps up to the chosen one in the ring colour; a tap on a step chooses it
@@ -40,6 +42,6 @@ public final class IconContent implements TriFunction {
                 Nodes.emit(c, new BoxPolicy(Alignments.CENTER, false), Clickables.clickable(step, true, 0, null, onClick, c, 0), null);
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageCardContent implements Scope {
    public final String label;
    public final ClickAction shape;
@@ -46,6 +48,6 @@ public final class ImageCardContent implements Scope {
       int updatedFlags = ChangedFlags.update(this.flags | 1);
       int updatedChanged = ChangedFlags.update(this.changedFlags);
       InputFieldComposable.render(this.label, this.shape, this.nodeProperties, this.enabled, this.color, this.content, this.textStyle, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.changedFlags2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

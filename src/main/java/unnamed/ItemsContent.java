@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its older chats): one
@@ -29,12 +31,12 @@ public final class ItemsContent implements Function4<Object, Object, Object, Obj
 
     static void row(ChatItem section, ChatEntity chat, String currentId, Set openKeys, Scope open, Composer composer) {
         ResourceProvider onClick = () -> open.invoke(section, chat);
-        ComposeComponents.StatusItem(chat, Equality.equals(chat.id, currentId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
+        ComposeComponents.StatusItem(chat, Intrinsics.areEqual(chat.id, currentId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         row(section, (ChatEntity) chats.get((Integer) index), currentId, openKeys, open, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

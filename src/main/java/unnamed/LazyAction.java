@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Semantics blocks that describe a node by a text (contentDescription = text): the search field
 // (3), the recording panel (8), its cancel button (9), the status panel (10), the breadcrumb (15).
 public final class LazyAction implements ClickAction {
@@ -14,6 +16,6 @@ public final class LazyAction implements ClickAction {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).setContentDescription(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

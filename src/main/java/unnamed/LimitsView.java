@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless renderers for the usage-limits panel. Each method opens and closes its own restart
@@ -150,7 +151,7 @@ public abstract class LimitsView {
             if (rememberedValue == emptyMarker) {
                 // Only the exact value "on" starts the section folded. A missing key or any other
                 // stored value starts it unfolded.
-                rememberedValue = StateFactory.mutableStateOf(Equality.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
+                rememberedValue = StateFactory.mutableStateOf(Intrinsics.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeState foldState = (ComposeState) rememberedValue;
@@ -242,11 +243,11 @@ public abstract class LimitsView {
                         String level = limitGroup.level;
                         // "tight" maps to warning and "nearlyOut" to danger. Any other level,
                         // including null, uses the normal text color.
-                        if (Equality.areEqual(level, "tight")) {
+                        if (Intrinsics.areEqual(level, "tight")) {
                             composer.startReplaceableGroup(94468092);
                             percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).warning;
                             composer.endReplaceableGroup(false);
-                        } else if (Equality.areEqual(level, "nearlyOut")) {
+                        } else if (Intrinsics.areEqual(level, "nearlyOut")) {
                             composer.startReplaceableGroup(94469369);
                             percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).danger;
                             composer.endReplaceableGroup(false);
@@ -395,7 +396,7 @@ public abstract class LimitsView {
             String level = limitEntry.level;
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
-            long levelColor = Equality.areEqual(level, "tight") ? bulavaColors.warning : Equality.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
+            long levelColor = Intrinsics.areEqual(level, "tight") ? bulavaColors.warning : Intrinsics.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             NodeHolder localMap = composer.currentLocalMap();
@@ -446,7 +447,7 @@ public abstract class LimitsView {
             long usageColor;
             // Only "comfortable" shows the usage in the normal text color. Every other level,
             // including unknown ones, shows it in the level color.
-            if (Equality.areEqual(limitEntry.level, "comfortable")) {
+            if (Intrinsics.areEqual(limitEntry.level, "comfortable")) {
                 usageColor = bulavaColors.text;
             } else {
                 usageColor = levelColor;
@@ -518,7 +519,7 @@ public abstract class LimitsView {
                     TextStyle caption3 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     // Only pace "ahead" draws the forecast in the warning color. Every other pace
                     // uses muted text.
-                    TextComposable.text(forecast, null, Equality.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,
+                    TextComposable.text(forecast, null, Intrinsics.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,
                             0, 24576, 114682);
                     composer.endReplaceableGroup(false);
                 }

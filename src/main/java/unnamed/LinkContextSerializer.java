@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkContextSerializer implements StructSerializer {
   public static final LinkContextSerializer INSTANCE = new LinkContextSerializer();
@@ -132,15 +133,15 @@ public final class LinkContextSerializer implements StructSerializer {
     Lazy[] serializers = ReportContext.childSerializers;
     // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
-    if (output.e(descriptor) || !qw1.b(productId, "")) {
+    if (output.e(descriptor) || !Intrinsics.areEqual(productId, "")) {
       output.o(descriptor, 0, productId);
     }
     boolean encodeDefaults = output.e(descriptor);
     java.util.List empty = EmptyList.U;
-    if (encodeDefaults || !qw1.b(resources, empty)) {
+    if (encodeDefaults || !Intrinsics.areEqual(resources, empty)) {
       output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
     }
-    if (output.e(descriptor) || !qw1.b(changes, empty)) {
+    if (output.e(descriptor) || !Intrinsics.areEqual(changes, empty)) {
       output.s(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
     }
     if (output.e(descriptor) || checks != null) {
@@ -149,10 +150,10 @@ public final class LinkContextSerializer implements StructSerializer {
     if (output.e(descriptor) || instructions != null) {
       output.u(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
     }
-    if (output.e(descriptor) || !qw1.b(nowAndNext, empty)) {
+    if (output.e(descriptor) || !Intrinsics.areEqual(nowAndNext, empty)) {
       output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
     }
-    if (output.e(descriptor) || !qw1.b(work, empty)) {
+    if (output.e(descriptor) || !Intrinsics.areEqual(work, empty)) {
       output.s(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
     }
     if (output.e(descriptor) || report != null) {

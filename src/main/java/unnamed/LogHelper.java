@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogHelper {
     /**
@@ -199,11 +200,11 @@ public abstract class LogHelper {
                     String source = plugin.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
-                    if (Equality.areEqual(source, "project")) {
+                    if (Intrinsics.areEqual(source, "project")) {
                         composer.startReplaceGroup(620711937);
                         sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_PROJECT.getValue(), composer);
                         composer.end(false);
-                    } else if (Equality.areEqual(source, "plugin")) {
+                    } else if (Intrinsics.areEqual(source, "plugin")) {
                         composer.startReplaceGroup(620714400);
                         sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_PLUGIN.getValue(), composer);
                         composer.end(false);

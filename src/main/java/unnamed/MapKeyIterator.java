@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates the keys of a PersistentHashMap with remove support; a modCount differing from the one
@@ -31,7 +32,7 @@ public class MapKeyIterator extends MapBaseIterator {
         trieStep.setBuffer(node.buffer, node.buffer.length, 0);
 
         final TrieStep tVar = path[shift];
-        while (!Equality.equals(tVar.buffer[tVar.position],key)) {
+        while (!Intrinsics.areEqual(tVar.buffer[tVar.position],key)) {
             // Slots hold key and value in turn, hence steps of 2.
             path[shift].position += 2;
         }

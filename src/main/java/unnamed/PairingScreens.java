@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairingScreens {
    /**
@@ -24,7 +25,7 @@ public abstract class PairingScreens {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          String detail = null;
          // A null failure, or a null type, compares unequal and so counts as not offline.
-         boolean offline = Equality.areEqual(failure != null ? failure.type : null, "offline");
+         boolean offline = Intrinsics.areEqual(failure != null ? failure.type : null, "offline");
          ModifierHolder rootModifier = Padding.paddingTo(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f, 0.0f, 2);
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          ColumnPolicy rootLayout = BoxLayout.create(Arrangement.TOP, centerHorizontal, composer, 0);

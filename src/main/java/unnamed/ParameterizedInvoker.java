@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedInvoker implements Scope {
   public final String name;
   public final ModifierHolder state;
@@ -32,6 +34,6 @@ public final class ParameterizedInvoker implements Scope {
     // argument is ignored.
     int updatedFlags = es5.b(this.flags | 1);
     zf5.b(this.name, this.state, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
-    return UnitValue.a;
+    return Unit.INSTANCE;
   }
 }

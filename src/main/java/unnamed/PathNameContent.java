@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The breadcrumb's inline icon of one step (kind 0): the icon named by its key, in the muted colour. */
 public final class PathNameContent implements TriFunction {
     public final String iconKey;
@@ -15,6 +17,6 @@ public final class PathNameContent implements TriFunction {
     @Override
     public Object invoke(Object alternateText, Object composer, Object changed) {
         IconView.draw(new IconKind(iconKey), (String) alternateText, SizeKt.FILL_MAX_SIZE, colors.textMuted, (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search field's clear button (kind 2): empties the query and leaves edit mode. */
 public final class PickerLambda implements ResourceProvider {
     public final ClickAction onChange;
@@ -16,6 +18,6 @@ public final class PickerLambda implements ResourceProvider {
     public Object invoke() {
         onChange.invoke("");
         focused.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

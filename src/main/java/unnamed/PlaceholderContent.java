@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A lone drawer row (lazy item content): 2 no products yet, 3 no search results, 4 a product
  * without chats.
@@ -19,6 +21,6 @@ public final class PlaceholderContent implements TriFunction {
         ModifierHolder padding = Padding.paddingSymmetric(NoOpModifier.INSTANCE, kind == 4 ? 52.0F : 16.0F, 8.0F);
         Composer c = (Composer) composer;
         DrawerText.show(StringResources.get((StringResource) text.invoke(), c), colors.textSecondary, true, padding, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileScreen {
 
@@ -58,12 +59,12 @@ public abstract class ProfileScreen {
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = StateFactory.stateOf(!Equality.equal(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.stateOf(!Intrinsics.areEqual(environment.preferences().read("bulava.background"), "off"));
                 composer.updateRememberedValue(cachedBackground);
             }
             StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
-            final boolean isAndroid = Equality.equal(environment.platformName(), "android");
+            final boolean isAndroid = Intrinsics.areEqual(environment.platformName(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
             // text, the background section stays empty, and the bottom button opens diagnostics
             // instead of disconnecting.
@@ -370,7 +371,7 @@ public abstract class ProfileScreen {
                 // instead of rows.
                 ArrayList notReady = new ArrayList<>();
                 for (Object obj : devices) {
-                    if (!Equality.equal(((Device) obj).state, "ready")) {
+                    if (!Intrinsics.areEqual(((Device) obj).state, "ready")) {
                         notReady.add(obj);
                     }
                 }
@@ -425,7 +426,7 @@ public abstract class ProfileScreen {
                     StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
-                    Caption.statusDot(Equality.equal(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
+                    Caption.statusDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     Spacers.space(composer, Size2.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Semantics block of the update banner's title (22): heading().
 public final class PropertyBlock implements ClickAction {
     public final int kind;
@@ -11,6 +13,6 @@ public final class PropertyBlock implements ClickAction {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).heading();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

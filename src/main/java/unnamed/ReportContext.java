@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report payload with defaults for absent fields. equals, hashCode and toString cover all nine
@@ -113,7 +114,7 @@ public final class ReportContext {
         ReportContext reportContext = (ReportContext) obj;
         // Compares all nine fields and must stay in step with hashCode, so equal objects hash
         // equal.
-        return Equality.areEqual(this.productId, reportContext.productId) && Equality.areEqual(this.resources, reportContext.resources) && Equality.areEqual(this.changes, reportContext.changes) && Equality.areEqual(this.checks, reportContext.checks) && Equality.areEqual(this.instructions, reportContext.instructions) && Equality.areEqual(this.nowAndNext, reportContext.nowAndNext) && Equality.areEqual(this.work, reportContext.work) && Equality.areEqual(this.report, reportContext.report) && Equality.areEqual(this.chatReports, reportContext.chatReports);
+        return Intrinsics.areEqual(this.productId, reportContext.productId) && Intrinsics.areEqual(this.resources, reportContext.resources) && Intrinsics.areEqual(this.changes, reportContext.changes) && Intrinsics.areEqual(this.checks, reportContext.checks) && Intrinsics.areEqual(this.instructions, reportContext.instructions) && Intrinsics.areEqual(this.nowAndNext, reportContext.nowAndNext) && Intrinsics.areEqual(this.work, reportContext.work) && Intrinsics.areEqual(this.report, reportContext.report) && Intrinsics.areEqual(this.chatReports, reportContext.chatReports);
     }
 
     @Override

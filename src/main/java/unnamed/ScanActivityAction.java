@@ -21,7 +21,7 @@ public final class ScanActivityAction implements ResourceProvider {
   @Override
   public final Object invoke() {
 
-    Unit v = UnitValue.a;
+    Unit v = Unit.INSTANCE;
 
     ScanActivity dummy = this.activity;
 

@@ -21,7 +21,7 @@ public final class ScanScreenLambda implements Scope {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ScanActivity scanActivity = this.activity;
         switch (kind) {
             case 0: {

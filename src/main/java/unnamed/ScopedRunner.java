@@ -18,7 +18,7 @@ public final class ScopedRunner implements Scope {
   @Override
   public final Object invoke(Object composer, Object flags) {
 
-    Unit v = UnitValue.a;
+    Unit v = Unit.INSTANCE;
     CommandProvider dummy = this.owner;
     Composer myComposer = (Composer) composer;
 

@@ -19,7 +19,7 @@ public final class SearchQueryLambda implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchState holder = this.holder;
         SnapshotStateList state = this.state;
         // The argument must be a String; the cast throws ClassCastException otherwise.

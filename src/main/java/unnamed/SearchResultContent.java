@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy items content of chat rows that carry their product: kind 0 the search matches (pairs of
@@ -44,6 +45,6 @@ public final class SearchResultContent implements Function4<Object, Object, Obje
         } else {
             ItemsContent.row(section, (ChatEntity) row, currentId, openKeys, open, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

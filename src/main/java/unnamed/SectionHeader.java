@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy item content of the drawer's headers. Kind 0: a product's card (ActionCard); a tap folds
@@ -44,7 +45,7 @@ public final class SectionHeader implements TriFunction {
     static ResourceProvider toggle(ValueStore states, String key, boolean value) {
         return () -> {
             states.put(key, value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -54,7 +55,7 @@ public final class SectionHeader implements TriFunction {
         if (kind == 0) {
             ClickAction more = onMore;
             ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.key, flag),
-                    () -> more != null ? more.invoke(item) : UnitValue.INSTANCE, c, 0);
+                    () -> more != null ? more.invoke(item) : Unit.INSTANCE, c, 0);
         } else {
             boolean attention = false;
             for (Object reply : replies) {
@@ -63,6 +64,6 @@ public final class SectionHeader implements TriFunction {
             String title = StringResources.get((StringResource) new StringResourceTable(15).invoke(), c) + " (" + replies.size() + ")";
             ComposeComponents.IconLabel(flag ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !flag, toggle(states, item.key, !flag), c, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the rows of a lazy list from chat sections: a flat list of matches while the trimmed
@@ -93,7 +95,7 @@ public final class SectionListBuilder implements ClickAction {
             SearchResultContent resultContent = new SearchResultContent(results, s, set, scope1);
             lv.items(resultCount, itemKeyProvider, contentProvider,
                 new ContentReceiver(802480018, true, resultContent));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         java.util.Iterator iter3 = this.sections.iterator();
@@ -105,7 +107,7 @@ public final class SectionListBuilder implements ClickAction {
             java.util.List replies = section1.replies;
 
             // A missing state is not equal to true, so a section's body shows by default.
-            boolean expanded = Equality.equals(expandedStates.get(parentId), true);
+            boolean expanded = Intrinsics.areEqual(expandedStates.get(parentId), true);
             // The "p-", "empty-", "r-" and "a-" prefixes keep the keys of one section's rows
             // distinct from each other.
             obj = Texts.join("p-", parentId);
@@ -137,7 +139,7 @@ public final class SectionListBuilder implements ClickAction {
                 if (!replies.isEmpty()) {
                     // The replies open when toggled or when they hold the current item
                     boolean replySectionExpanded;
-                    boolean replySelected = Equality.equals(selectedStates.get(parentId), true);
+                    boolean replySelected = Intrinsics.areEqual(selectedStates.get(parentId), true);
                     if (replySelected) {
                         replySectionExpanded = true;
                     } else {
@@ -148,7 +150,7 @@ public final class SectionListBuilder implements ClickAction {
                         while (true) {
                             if (iter4.hasNext()) {
                                 ChatEntity reply = (ChatEntity) iter4.next();
-                                boolean match = Equality.equals(reply.id, s);
+                                boolean match = Intrinsics.areEqual(reply.id, s);
                                 if (match) {
                                     replySectionExpanded = true;
                                     break;
@@ -179,7 +181,7 @@ public final class SectionListBuilder implements ClickAction {
                 if (!actions1.isEmpty()) {
                     // Unlike the section body, the actions block stays closed unless its flag is
                     // exactly true.
-                    boolean actionSectionExpanded = Equality.equals(toggleStates.get(parentId), true);
+                    boolean actionSectionExpanded = Intrinsics.areEqual(toggleStates.get(parentId), true);
                     obj = Texts.join("a-", parentId);
                     ToggleHeader actionHeader = new ToggleHeader(2, section1, this.toggleStates, actionSectionExpanded);
                     item = obj;
@@ -199,6 +201,6 @@ public final class SectionListBuilder implements ClickAction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The depth selector's choice: the option at the tapped step for the chat (selection) through the controller. */
 public final class SelectItemCall implements ClickAction {
     public final ItemDetail detail;
@@ -18,6 +20,6 @@ public final class SelectItemCall implements ClickAction {
         if (!option.id.equals(detail.selectedId)) {
             state.select(selection, detail.group, option.id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Semantics blocks: ComposeComponents' search field is described by its placeholder (11, with a
 // text); TranscriptionPanelsKt's recording text column (11) and elapsed-time text (12) capture
 // nothing and set no property that the stand-in's views show.
@@ -19,6 +21,6 @@ public final class SemanticsLambda implements ClickAction {
     @Override
     public Object invoke(Object receiver) {
         if (text != null) ((SemanticsReceiver) receiver).setContentDescription(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The drawer's settings row icon (kind 1). */
 public final class SettingsButtonContent implements Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class SettingsButtonContent implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         IconView.draw(SETTINGS, null, SizeKt.size(NoOpModifier.INSTANCE, 18.0F), colors.textSecondary, (Composer) composer, 432, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

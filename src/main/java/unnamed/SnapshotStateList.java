@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotStateList implements Parcelable, SnapshotStateObject, List, RandomAccess, MutableListMarker {
    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new StateListCreator(0);
@@ -74,7 +75,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
 
          current.getClass();
          PersistentListData updated = current.addingAll(elements);
-         if (Equality.areEqual(updated, current)) {
+         if (Intrinsics.areEqual(updated, current)) {
             return false;
          }
 
@@ -174,7 +175,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
          builder.subList(fromIndex, toIndex).clear();
 
          PersistentListData updated = builder.build();
-         if (Equality.areEqual(updated, current)) {
+         if (Intrinsics.areEqual(updated, current)) {
             return;
          }
 
@@ -259,7 +260,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
 
          current.getClass();
          PersistentListData updated = current.removingAll(new CollectionPredicate(0, elements));
-         if (Equality.areEqual(updated, current)) {
+         if (Intrinsics.areEqual(updated, current)) {
             return false;
          }
 

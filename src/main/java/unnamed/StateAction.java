@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tools screen's "count uses" button (kind 16): asks the screen to load again with the use counts. */
 public final class StateAction implements ResourceProvider {
     public final ComposeState state;
@@ -13,6 +15,6 @@ public final class StateAction implements ResourceProvider {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

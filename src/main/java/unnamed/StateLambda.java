@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Click lambdas over a remembered state. ProfileScreen: 13 shows the disconnect confirmation,
 // 14 and 15 hide it (a Boolean state). TranscriptionPanelsKt: 14, 15 and 16 dismiss the status
 // banner by clearing its status (a String state, null for none).
@@ -19,6 +21,6 @@ public final class StateLambda implements ResourceProvider {
         } else {
             state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

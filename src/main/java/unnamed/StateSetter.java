@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ChatMessageRenderer's lambdas over a remembered Boolean state: kinds 7, 8 and 10 open (the
 // model sheet, the attach menu), kinds 6 and 9 close.
 public final class StateSetter implements ResourceProvider {
@@ -14,6 +16,6 @@ public final class StateSetter implements ResourceProvider {
     @Override
     public Object invoke() {
         state.setValue(kind == 7 || kind == 8 || kind == 10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

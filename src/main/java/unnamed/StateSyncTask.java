@@ -19,7 +19,7 @@ public final class StateSyncTask implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final LimitsState owner = this.owner;
         final ComposeState state = this.state;
         switch (this.kind) {

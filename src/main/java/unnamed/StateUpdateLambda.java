@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ComposeComponents' search field onValueChange (8): the query state takes the typed text.
 public final class StateUpdateLambda implements ClickAction {
     public final ComposeState state;
@@ -13,6 +15,6 @@ public final class StateUpdateLambda implements ClickAction {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SyncUtils {
     public static final Object LOCK = new Object();
@@ -77,7 +78,7 @@ public abstract class SyncUtils {
             ListBuilder enter = snapshot.open();
             Object invoke = observer.invoke(enter);
             PersistentListData finish = enter.finish();
-            if (!Equality.areEqual(finish, snapshot)) {
+            if (!Intrinsics.areEqual(finish, snapshot)) {
                 StateListRecord stateRecord3 = snapshotStateList.state;
                 stateRecord3.getClass();
                 SnapshotHandle openHandle;

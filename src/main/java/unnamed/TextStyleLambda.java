@@ -30,7 +30,7 @@ public final class TextStyleLambda implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -46,7 +46,7 @@ public final class TextStyleLambda implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -63,7 +63,7 @@ public final class TextStyleLambda implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 3: {
@@ -80,7 +80,7 @@ public final class TextStyleLambda implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
@@ -97,7 +97,7 @@ public final class TextStyleLambda implements TriFunction {
                composer.skipToGroupEnd();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
       }
 

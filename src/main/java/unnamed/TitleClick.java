@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * UiComponentsKt.ItemIcon's canvas drawing: the group's icon in its colour. The Canvas stand-in has
  * no DrawScope and does not run it; the name and colour stay for a host that draws.
@@ -15,6 +17,6 @@ public final class TitleClick implements ClickAction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // UiComponentsKt's option dropdown: 11 toggles it open or shut, 12 (its dismiss request) shuts it.
 public final class ToggleClick implements ResourceProvider {
     public final ComposeState expanded;
@@ -13,6 +15,6 @@ public final class ToggleClick implements ResourceProvider {
     @Override
     public Object invoke() {
         expanded.setValue(kind == 11 && !(Boolean) expanded.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The model dropdown's items (content of UiComponentsKt.OptionDropdown's menu): one per option,
  * the chosen one marked; a tap chooses it for the chat (selection) and closes the menu.
@@ -31,16 +33,16 @@ public final class ToggleContent implements TriFunction {
                 if (!chosen) {
                     state.select(selection, detail.group, option.id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Object label = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 DrawerText.show(chosen ? text + " \u2713" : text, chosen ? colors.accent : colors.textPrimary, false, null, (Composer) cc);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             c.startMovableGroup(-1300000000, option.id);
             DropdownMenus.item(label, onClick, null, null, null, true, null, null, c, 0, 0);
             c.endMovableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lazy item content (kind 2): the row of a product's chats kept aside (actions); a tap opens or
  * closes them (states keeps "open" by product key).
@@ -22,6 +24,6 @@ public final class ToggleHeader implements TriFunction {
         Composer c = (Composer) composer;
         String title = StringResources.get((StringResource) new StringResourceTable(17).invoke(), c) + " (" + item.actions.size() + ")";
         ComposeComponents.IconLabel(open ? IconSet.EXPAND : IconSet.ACTION, title, false, SectionHeader.toggle(states, item.key, !open), c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ConversationViewKt's expand toggles (23, 24, 25): flips the remembered expanded state.
 public final class ToggleLambda implements ResourceProvider {
     public final ComposeState expanded;
@@ -13,6 +15,6 @@ public final class ToggleLambda implements ResourceProvider {
     @Override
     public Object invoke() {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All members are static; the color constants and helpers share this class with the recording and
@@ -397,7 +398,7 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * CollectionUtils the drafts from provider.E.h for which qw1.b(draft.c, filterKey) holds, one row each,
+     * CollectionUtils the drafts from provider.E.h for which Intrinsics.areEqual(draft.c, filterKey) holds, one row each,
      * in the list's order.
      */
     public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
@@ -419,7 +420,7 @@ public abstract class TranscriptionPanelsKt {
             Iterable drafts = (List) StateFactory.b((StateFlow) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
-                if (qw1.b(((Draft) item).c, filterKey)) {
+                if (Intrinsics.areEqual(((Draft) item).c, filterKey)) {
                     matching.add(item);
                 }
             }
@@ -760,7 +761,7 @@ public abstract class TranscriptionPanelsKt {
                 int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
-                if (currentStatus == failedStatus && (!qw1.b(errorCode, "gone") && !qw1.b(errorCode, "too_large"))) {
+                if (currentStatus == failedStatus && (!Intrinsics.areEqual(errorCode, "gone") && !Intrinsics.areEqual(errorCode, "too_large"))) {
                     retryable = 1;
                 } else {
                     retryable = 0;

@@ -4,6 +4,7 @@ import kotlin.time.Duration;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the update prompts, plus helpers for raw duration values. A raw duration keeps
@@ -292,7 +293,7 @@ public abstract class UpdateComponents {
             if (status instanceof LinkState.ProtocolMismatch) {
                 LinkState.ProtocolMismatch mismatch = (LinkState.ProtocolMismatch) status;
                 String reason = mismatch.reason;
-                if (Equality.areEqual(reason, "protocol_too_old")) {
+                if (Intrinsics.areEqual(reason, "protocol_too_old")) {
                     PlatformUpdates updates = mismatch.updates;
                     PlatformRelease release;
                     if (updates != null) {
@@ -335,7 +336,7 @@ public abstract class UpdateComponents {
                                 : "https://downloads.example/mobile";
                     }
                     prompt = new ProtocolTooOldPrompt(versionName, version, detail, versionLabel, storeUrl);
-                } else if (Equality.areEqual(reason, "protocol_too_new")) {
+                } else if (Intrinsics.areEqual(reason, "protocol_too_new")) {
                     prompt = new ProtocolTooNewPrompt(mismatch.version, mismatch.detail, versionName);
                 }
             } else if (info != null) {
@@ -365,7 +366,7 @@ public abstract class UpdateComponents {
             }
             // The label depends only on the platform, not on which prompt was picked.
             String label = StringResources.stringResource(
-                    Equality.areEqual(platform.osName(), "ios") ? (StringResource) UpdateStrings.iosLabel.getValue()
+                    Intrinsics.areEqual(platform.osName(), "ios") ? (StringResource) UpdateStrings.iosLabel.getValue()
                             : (StringResource) UpdateStrings.androidLabel.getValue(),
                     composer);
             // The prompt is visible only while one was picked. The content is built from that same

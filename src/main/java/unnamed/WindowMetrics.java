@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final Bounds _bounds;
@@ -35,7 +36,7 @@ public final class WindowMetrics {
             return false;
         }
         WindowMetrics windowMetrics = (WindowMetrics) obj;
-        if (!Equality.areEqual(this._bounds, windowMetrics._bounds)) {
+        if (!Intrinsics.areEqual(this._bounds, windowMetrics._bounds)) {
             return false;
         }
         if (this.density == windowMetrics.density) {

@@ -7,7 +7,7 @@ import unnamed.AppController;
 import unnamed.CommandProvider;
 import unnamed.ContextOps;
 import unnamed.ControllerHook;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JobFactory;
 import unnamed.Launcher;
 import unnamed.MainDispatcherSource;
@@ -33,14 +33,14 @@ public final class BulavaApplication extends Application {
     public final AppController getPlatform() {
         AppController platform = this.platform;
         if (platform != null) return platform;
-        Equality.throwUninitialized("platform");
+        Intrinsics.throwUninitializedPropertyAccessException("platform");
         throw null;
     }
 
     public final CommandProvider getController() {
         CommandProvider controller = this.controller;
         if (controller != null) return controller;
-        Equality.throwUninitialized("controller");
+        Intrinsics.throwUninitializedPropertyAccessException("controller");
         throw null;
     }
 

@@ -17,7 +17,7 @@ import unnamed.LinkInfo;
 import unnamed.NotificationBuilder;
 import unnamed.ResultOps;
 import unnamed.StringOps;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Foreground service that shows the link status notification; it cannot be bound.
@@ -87,7 +87,7 @@ public final class LinkService extends Service {
                 this.startForeground(1, notification2, 16); // CONNECTED_DEVICE
             }
 
-            result = UnitValue.instance;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new Result.Failure(e);
         }

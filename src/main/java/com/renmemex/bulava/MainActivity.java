@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import unnamed.BaseActivity;
 import unnamed.ContentReceiver;
 import unnamed.ContentSetter;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils;
 import unnamed.MediaPickCallback;
 import unnamed.MainResultHandler;
@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity {
     public final void handleIntent(Intent intent) {
         if (intent != null) {
             Uri data = intent.getData();
-            if (data != null && Equality.areEqual(data.getScheme(), "bulava")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "bulava")) {
                 this.getBulavaApplication().getController().onDeepLink(data.toString());
             }
 
