@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * ActionList's action job (ff0's buttons, ct's and gf0's dialog confirms) with ActionList's
- * callbacks: onStarted as the action starts, then onCompleted when the action was handled,
- * onFailed when it was not (performAction answered false).
+ * ActionList's action job (ActionListButtons, InputConfirmAction's and ConfirmDialogAction's
+ * dialog confirms) with ActionList's callbacks: onStarted as the action starts, then onCompleted
+ * when the action was handled, onFailed when it was not (performAction answered false).
  */
 class ActionCallbacks(
     @JvmField val performAction: TriFunction, @JvmField val onStarted: ClickAction,

@@ -25,7 +25,7 @@ public abstract class ComposableComponents {
 			NoOpModifier companion = NoOpModifier.a;
 			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the ws3.f
 			// call gets 24.
-			ModifierHolder boxModifier = ee4.b(Clipping.c(ws3.k(companion, size), RoundedShapes.a(0.3F * size)), tu.b, pf5.a);
+			ModifierHolder boxModifier = ee4.b(Clipping.c(ws3.k(companion, size), RoundedShapes.a(0.3F * size)), LogoColors.BACKGROUND, pf5.a);
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
@@ -44,7 +44,7 @@ public abstract class ComposableComponents {
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
 			IconKind icon = zo1.H;
-			long tint = tu.a;
+			long tint = LogoColors.MARK;
 			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.p(true);
 		} else {
@@ -54,7 +54,7 @@ public abstract class ComposableComponents {
 		if (scope != null) {
 			// The restart object stores the caller's changed, not a locally widened mask, so a
 			// rerun computes the slots again from scratch.
-			scope.d = new pf0(size, changed);
+			scope.d = new IconWithAlphaRestart(size, changed);
 		}
 	}
 
@@ -146,13 +146,13 @@ public abstract class ComposableComponents {
 				loading = false;
 			}
 			HapticFeedback feedback = DialogComponents.f(composer);
-			// The stored mf0 is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
+			// The stored ButtonClickGuard is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
 			boolean invalid = (0x380000 & dirty) == 1048576 | composer.h(feedback) | (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
 			if (invalid || cached == EmptyMarker.a) {
-				cached = new mf0(0, feedback, onClick, loading);
+				cached = new ButtonClickGuard(0, feedback, onClick, loading);
 				composer.updateRememberedValue(cached);
 			}
 			ResourceProvider guardedClick = (ResourceProvider) cached;
@@ -168,7 +168,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new rf0(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
+			scope.d = new ButtonRestart(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
 		}
 	}
 
@@ -212,7 +212,7 @@ public abstract class ComposableComponents {
 			// fullDirty << 12 & 0x70000000 lifts the maxLines slot (bits 16–18, 0x30000) to bits
 			// 28–30 of the second flag word. The text and onValueChange slots pass through
 			// unchanged in the first word.
-			jq5.a(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new if0(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
+			jq5.a(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new TextInputPlaceholder(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
 					fieldColors, composer, fullDirty & 0xe | 0xc00000 | fullDirty & 0x70, 0xc00000 | fullDirty << 12 & 0x70000000, 1441624);
 			resolvedModifier = companion;
 		} else {
@@ -221,7 +221,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new jf0(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
+			scope.d = new TextInputRestart(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
 		}
 	}
 
@@ -263,7 +263,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new vc(text, icon, loading, color, changed);
+			scope.d = new StatusLabelRestart(text, icon, loading, color, changed);
 		}
 	}
 
@@ -330,7 +330,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new of0(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
+			scope.d = new CardRestart(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
 		}
 	}
 
@@ -393,7 +393,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new hf0(text, resolvedModifier, color, changed, defaults, 0);
+			scope.d = new UppercaseLabelRestart(text, resolvedModifier, color, changed, defaults, 0);
 		}
 	}
 
@@ -430,7 +430,7 @@ public abstract class ComposableComponents {
 			}
 			SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
-			ContentReceiver rowContent = nv5.d(-520364546, new oj(3, content), composer);
+			ContentReceiver rowContent = nv5.d(-520364546, new PanelRowContent(3, content), composer);
 			resolvedModifier = modifier;
 			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
 			// by 0x180000.
@@ -441,7 +441,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new ef0(resolvedModifier, spacing, content, changed, defaults);
+			scope.d = new PanelIconTextRestart(resolvedModifier, spacing, content, changed, defaults);
 		}
 	}
 
@@ -467,7 +467,7 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier = modifier;
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new vf0(resolvedModifier, color, changed, defaults);
+			scope.d = new DividerRestart(resolvedModifier, color, changed, defaults);
 		}
 	}
 
@@ -547,7 +547,7 @@ public abstract class ComposableComponents {
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
 			// 3).
 			if (descriptionChanged || cached == EmptyMarker.a) {
-				cached = new or(contentDescription, 4);
+				cached = new DescriptionSemantics(contentDescription, 4);
 				composer.updateRememberedValue(cached);
 			}
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (ClickAction) cached);
@@ -587,7 +587,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new uf0(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
+			scope.d = new IconButtonRestart(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
 		}
 	}
 
@@ -596,7 +596,7 @@ public abstract class ComposableComponents {
 		composer.d0(1235322388);
 		int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
 		RecomposeScope scope;
-		lf0 restart;
+		SuggestionItemRestart restart;
 		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			// The plain dialog below is also used when input is null, or when input has no picker
 			// and both options and fields are null or empty.
@@ -618,9 +618,9 @@ public abstract class ComposableComponents {
 					composer.p(false);
 					scope = composer.t();
 					if (scope != null) {
-						// Both restart paths store lf0 with the same arguments and differ only in
+						// Both restart paths store SuggestionItemRestart with the same arguments and differ only in
 						// the last value, 0 here and 1 below.
-						restart = new lf0(action, onDismiss, onConfirm, changed, 0);
+						restart = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 0);
 						scope.d = restart;
 						return;
 					}
@@ -643,8 +643,8 @@ public abstract class ComposableComponents {
 			}
 			ComposeState textState = (ComposeState) cached;
 			long background = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
-			bq5.a(onDismiss, nv5.d(-1995142564, new mj(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new jw(onDismiss), composer),
-					nv5.d(-271475360, new x(6, action), composer), nv5.d(159441441, new hw(action, textState, 6), composer), null, background, 0L, 0L, 0L,
+			bq5.a(onDismiss, nv5.d(-1995142564, new InputDialogConfirmButton(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new InputDialogCancelButton(onDismiss), composer),
+					nv5.d(-271475360, new StatusBadgeRestart(6, action), composer), nv5.d(159441441, new InputDialogSlot(action, textState, 6), composer), null, background, 0L, 0L, 0L,
 					null, composer, 1772598);
 		} else {
 			composer.U();
@@ -653,7 +653,7 @@ public abstract class ComposableComponents {
 		if (scope == null) {
 			return;
 		}
-		restart = new lf0(action, onDismiss, onConfirm, changed, 1);
+		restart = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 1);
 		scope.d = restart;
 	}
 
@@ -681,15 +681,15 @@ public abstract class ComposableComponents {
 			// text.
 			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
 			long background = colors.background;
-			bq5.a(onDismiss, nv5.d(-638133259, new qf0(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
-					nv5.d(2039393587, new hw(7, onDismiss, colors), composer), nv5.d(421953137, new hw(8, input, action), composer),
-					nv5.d(1760716560, new hw(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
+			bq5.a(onDismiss, nv5.d(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
+					nv5.d(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), nv5.d(421953137, new InputDialogSlot(8, input, action), composer),
+					nv5.d(1760716560, new InputDialogSlot(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
 		} else {
 			composer.U();
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new t4(action, input, onDismiss, onConfirm, changed);
+			scope.d = new SuggestionTextRestart(action, input, onDismiss, onConfirm, changed);
 		}
 	}
 
@@ -872,7 +872,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new vw(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
+			scope.d = new ListRowActionListRestart(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
 		}
 	}
 
@@ -947,12 +947,12 @@ public abstract class ComposableComponents {
 		}
 		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
 			EmptyMarker empty = EmptyMarker.a;
-			// Each omitted callback gets its own ga0, stored on first use and reused afterwards,
+			// Each omitted callback gets its own NoOpActionCallback, stored on first use and reused afterwards,
 			// so it keeps one identity across passes.
 			if (startedDefault != 0) {
 				Object cached = composer.rememberedValue();
 				if (cached == empty) {
-					cached = new ga0(1);
+					cached = new NoOpActionCallback(1);
 					composer.updateRememberedValue(cached);
 				}
 				resolvedStarted = (ClickAction) cached;
@@ -960,7 +960,7 @@ public abstract class ComposableComponents {
 			if (completedDefault != 0) {
 				Object cached = composer.rememberedValue();
 				if (cached == empty) {
-					cached = new ga0(2);
+					cached = new NoOpActionCallback(2);
 					composer.updateRememberedValue(cached);
 				}
 				resolvedCompleted = (ClickAction) cached;
@@ -968,7 +968,7 @@ public abstract class ComposableComponents {
 			if (failedDefault != 0) {
 				Object cached = composer.rememberedValue();
 				if (cached == empty) {
-					cached = new ga0(3);
+					cached = new NoOpActionCallback(3);
 					composer.updateRememberedValue(cached);
 				}
 				resolvedFailed = (ClickAction) cached;
@@ -1009,7 +1009,7 @@ public abstract class ComposableComponents {
 			CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
 			// fixes the spacing and content slots.
-			Panel(resolvedModifier, 8.0F, nv5.d(-1331969534, new ff0(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
+			Panel(resolvedModifier, 8.0F, nv5.d(-1331969534, new ActionListButtons(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
 					dirty >> 18 & 0xe | 0x1b0, 0);
 			ActionItem inputAction = (ActionItem) pendingInput.getValue();
 			if (inputAction == null) {
@@ -1019,17 +1019,17 @@ public abstract class ComposableComponents {
 				composer.b0(-797855516);
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
-					dismissCached = new kd(pendingInput, 3);
+					dismissCached = new ClearPendingAction(pendingInput, 3);
 					composer.updateRememberedValue(dismissCached);
 				}
 				ResourceProvider dismissInput = (ResourceProvider) dismissCached;
 				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
 				// set, when composer.h(performAction) is true. A change in scope, feedback or
-				// inputAction also rebuilds the ct handler.
+				// inputAction also rebuilds the InputConfirmAction handler.
 				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback) | composer.h(inputAction);
 				Object confirmCached = composer.rememberedValue();
 				if (invalid || confirmCached == empty) {
-					confirmCached = new ct(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
+					confirmCached = new InputConfirmAction(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
 					composer.updateRememberedValue(confirmCached);
 				}
 				SuggestionItem(inputAction, dismissInput, (ClickAction) confirmCached, composer, 48);
@@ -1046,7 +1046,7 @@ public abstract class ComposableComponents {
 				String cancelLabel = tv5.g((StringResource) vy3.b.getValue(), composer);
 				Object cancelCached = composer.rememberedValue();
 				if (cancelCached == empty) {
-					cancelCached = new kd(pendingConfirmation, 4);
+					cancelCached = new ClearPendingAction(pendingConfirmation, 4);
 					composer.updateRememberedValue(cancelCached);
 				}
 				ResourceProvider cancel = (ResourceProvider) cancelCached;
@@ -1059,7 +1059,7 @@ public abstract class ComposableComponents {
 						| composer.h(confirmAction);
 				Object confirmCached = composer.rememberedValue();
 				if (invalid || confirmCached == empty) {
-					confirmCached = new gf0(confirmAction, pendingConfirmation, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback);
+					confirmCached = new ConfirmDialogAction(confirmAction, pendingConfirmation, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback);
 					composer.updateRememberedValue(confirmCached);
 				}
 				DialogAction[] dialogActions = new DialogAction[2];
@@ -1069,7 +1069,7 @@ public abstract class ComposableComponents {
 				List actionList = CollectionUtils.i(dialogActions);
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
-					dismissCached = new kd(pendingConfirmation, 5);
+					dismissCached = new ClearPendingAction(pendingConfirmation, 5);
 					composer.updateRememberedValue(dismissCached);
 				}
 				DialogComponents.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
@@ -1080,7 +1080,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new vw(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
+			scope.d = new ListRowActionListRestart(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
 		}
 	}
 
@@ -1096,7 +1096,7 @@ public abstract class ComposableComponents {
 		// runningId is set before the launch, so a second call that arrives before the coroutine
 		// starts already sees it and returns.
 		runningId.setValue(action.id);
-		Launcher.d(coroutineScope, null, null, new ta(performAction, action, value, feedback, runningId, null, 3), 3);
+		Launcher.d(coroutineScope, null, null, new ActionRunTask(performAction, action, value, feedback, runningId, null, 3), 3);
 	}
 
 	/**
@@ -1134,7 +1134,7 @@ public abstract class ComposableComponents {
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
 			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
-			ContentReceiver buttonContent = nv5.d(1101928109, new tf0(text, icon, loading), composer);
+			ContentReceiver buttonContent = nv5.d(1101928109, new ButtonContent(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
@@ -1235,7 +1235,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new wf0(text, onClick, modifier, variant, icon, enabled, loading, changed);
+			scope.d = new StyledButtonRestart(text, onClick, modifier, variant, icon, enabled, loading, changed);
 		}
 	}
 
@@ -1278,7 +1278,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new w4(text, resolvedModifier, size, changed);
+			scope.d = new CaptionRestart(text, resolvedModifier, size, changed);
 		}
 	}
 
@@ -1321,7 +1321,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new nf0(changed, 0, text);
+			scope.d = new SectionHeaderRestart(changed, 0, text);
 		}
 	}
 
@@ -1341,7 +1341,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new hw(text, modifier, changed, 10);
+			scope.d = new InputDialogSlot(text, modifier, changed, 10);
 		}
 	}
 
@@ -1428,7 +1428,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new x(changed, 5, status);
+			scope.d = new StatusBadgeRestart(changed, 5, status);
 		}
 	}
 
@@ -1462,78 +1462,8 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.t();
 		if (scope != null) {
-			scope.d = new ef0(text, resolvedModifier, size, changed, defaults);
+			scope.d = new PanelIconTextRestart(text, resolvedModifier, size, changed, defaults);
 		}
-	}
-
-	// The same widgets under the names other screens call them (one-line forwarders).
-
-	public static final void Caption(String text, ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
-		UppercaseLabel(text, modifier, color, composer, changed, defaults);
-	}
-
-	public static final void logo(float size, Composer composer, int changed) {
-		IconWithAlpha(size, composer, changed);
-	}
-
-	public static final void button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
-		Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
-	}
-
-	public static final void b(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
-		Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
-	}
-
-	public static final void textField(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, Composer composer, int changed, int defaults) {
-		TextInput(text, onValueChange, placeholder, modifier, maxLines, composer, changed, defaults);
-	}
-
-	public static final void divider(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
-		Divider(modifier, color, composer, changed, defaults);
-	}
-
-	public static final void h(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
-		Divider(modifier, color, composer, changed, defaults);
-	}
-
-	public static final void iconButton(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, Composer composer, int changed, int defaults) {
-		IconButton(icon, contentDescription, onClick, modifier, tint, enabled, iconSize, composer, changed, defaults);
-	}
-
-	public static final void initialsAvatar(String text, ModifierHolder modifier, float size, Composer composer, int changed) {
-		Caption(text, modifier, size, composer, changed);
-	}
-
-	public static final void statusDot(String text, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
-		IconText(text, modifier, size, composer, changed, defaults);
-	}
-
-	public static final void section(String text, ModifierHolder modifier, Composer composer, int changed) {
-		PaddedHeader(text, modifier, composer, changed);
-	}
-
-	public static final void sectionHeader(String text, ModifierHolder modifier, Composer composer, int changed) {
-		PaddedHeader(text, modifier, composer, changed);
-	}
-
-	public static final void textButton(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
-		ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
-	}
-
-	public static final void navigationRow(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
-		ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
-	}
-
-	public static final void actionButtons(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
-		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
-	}
-
-	public static final void optionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
-		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
-	}
-
-	public static final void actionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
-		ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
 	}
 
 }

@@ -528,7 +528,7 @@ public abstract class ComposeUiHelpers {
                 previousAction = new ClickHandler(0, onSortToggled);
                 composer2.updateRememberedValue(previousAction);
             }
-            ComposableComponents.iconButton(arrowIcon, previousLabel, (ResourceProvider) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
+            ComposableComponents.IconButton(arrowIcon, previousLabel, (ResourceProvider) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
 
             String nextLabel = StringResources.get((StringResource) StringsHolder.nextResult.getValue(), composer2);
             Object nextAction = composer2.rememberedValue();
@@ -536,16 +536,16 @@ public abstract class ComposeUiHelpers {
                 nextAction = new ClickHandler(1, onSortToggled);
                 composer2.updateRememberedValue(nextAction);
             }
-            ComposableComponents.iconButton(arrowIcon, nextLabel, (ResourceProvider) nextAction, null, 0L, matchCount > 1, 18.0F, composer2, 1572864, 24);
+            ComposableComponents.IconButton(arrowIcon, nextLabel, (ResourceProvider) nextAction, null, 0L, matchCount > 1, 18.0F, composer2, 1572864, 24);
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.iconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
+            ComposableComponents.IconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
             composer2.endGroup(true);
 
-            ComposableComponents.divider(null, 0L, composer2, 0, 3);
+            ComposableComponents.Divider(null, 0L, composer2, 0, 3);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -797,7 +797,7 @@ public abstract class ComposeUiHelpers {
                     configAction = new ConfigAction(12, chatActions, sectionInfo);
                     composer.updateRememberedValue(configAction);
                 }
-                ComposableComponents.optionList(filteredSuggestions, onSelected, null, (ClickAction) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
+                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (ClickAction) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1092060191);

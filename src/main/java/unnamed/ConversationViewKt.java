@@ -79,7 +79,7 @@ public abstract class ConversationViewKt {
             // so both branches keep distinct keys.
             if (Intrinsics.areEqual(kind, "codex")) {
                 composer.startReplaceableGroup(1689536385);
-                ComposableComponents.Caption("Codex", null, colors.textMuted, composer, 6, 2);
+                ComposableComponents.UppercaseLabel("Codex", null, colors.textMuted, composer, 6, 2);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
@@ -220,7 +220,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 1);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.actionButtons(entryActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(entryActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1691000360);
@@ -323,7 +323,7 @@ public abstract class ConversationViewKt {
                 }
                 // Turn actions are always listed, but they are active only when actions are
                 // enabled and the session is active.
-                ComposableComponents.actionButtons(turnActions, (TriFunction) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(turnActions, (TriFunction) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1104001126);
@@ -884,7 +884,7 @@ public abstract class ConversationViewKt {
             Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
-            ComposableComponents.Caption(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
+            ComposableComponents.UppercaseLabel(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
@@ -1091,7 +1091,7 @@ public abstract class ConversationViewKt {
             } else {
                 tone = "neutral";
             }
-            ComposableComponents.statusDot(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
+            ComposableComponents.IconText(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
@@ -1199,7 +1199,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, headerLocals);
                 ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
-                ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
+                ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
@@ -1218,7 +1218,7 @@ public abstract class ConversationViewKt {
                     if (details.summary != null && content != null) {
                         composer.startReplaceableGroup(1851228968);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
-                        ComposableComponents.Caption(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
+                        ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.endGroup(false);
@@ -1270,7 +1270,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 3);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.actionButtons(detailActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(detailActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(874041249);
@@ -1552,7 +1552,7 @@ public abstract class ConversationViewKt {
                     onPrimary = new PendingActionLambda(actions, message, 0);
                     composer.updateRememberedValue(onPrimary);
                 }
-                ComposableComponents.button(primaryLabel, (ResourceProvider) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
+                ComposableComponents.Button(primaryLabel, (ResourceProvider) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                 String secondaryLabel = StringResources.get((StringResource) CommonStrings.pendingSecondaryLabel.getValue(), composer);
                 int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
                 int invalid2 = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged2;
@@ -1563,7 +1563,7 @@ public abstract class ConversationViewKt {
                 }
                 ResourceProvider secondaryClick = (ResourceProvider) onSecondary;
                 IconKind secondaryIcon = IconSet.SECONDARY;
-                ComposableComponents.button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
+                ComposableComponents.Button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1793,7 +1793,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, headerLocals);
             ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.Caption(question.label, null, colors.highlight, composer, 0, 2);
+            ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
@@ -1861,7 +1861,7 @@ public abstract class ConversationViewKt {
                 if (choices.isEmpty()) {
                     composer.endGroup(false);
                 } else {
-                    ComposableComponents.divider(null, 0L, composer, 0, 3);
+                    ComposableComponents.Divider(null, 0L, composer, 0, 3);
                     // A group header is shown when there are several groups or when the group
                     // allows multiple choices; a single single-choice group has none.
                     if (groups.size() <= 1 && !multiple) {
@@ -2027,7 +2027,7 @@ public abstract class ConversationViewKt {
             ArrayList pairs = CollectionUtils.listOfNotNull(new Point2[]{detailPair, hintPair, footerPair});
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
-                ComposableComponents.divider(null, 0L, composer, 0, 3);
+                ComposableComponents.Divider(null, 0L, composer, 0, 3);
                 ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositionId);
@@ -2068,7 +2068,7 @@ public abstract class ConversationViewKt {
                     Updater.set(setLocals, composer, pairLocals);
                     ComposeHelpers.setCompositeHash(pairHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, pairMaterialized);
-                    ComposableComponents.Caption(pairLabel, null, 0L, composer, 0, 6);
+                    ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -2085,7 +2085,7 @@ public abstract class ConversationViewKt {
             // submit button stays disabled.
             if (question.open && actions.enabled) {
                 composer.startReplaceableGroup(-429911798);
-                ComposableComponents.divider(null, 0L, composer, 0, 3);
+                ComposableComponents.Divider(null, 0L, composer, 0, 3);
                 ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
                 ColumnPolicy answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositionId);
@@ -2111,7 +2111,7 @@ public abstract class ConversationViewKt {
                     onChange = new TextChangeLambda(customAnswer, 9);
                     composer.updateRememberedValue(onChange);
                 }
-                ComposableComponents.textField(value, (ClickAction) onChange, StringResources.get((StringResource) ChatStrings.answerPlaceholder.getValue(), composer), null, 0, composer, 0, 56);
+                ComposableComponents.TextInput(value, (ClickAction) onChange, StringResources.get((StringResource) ChatStrings.answerPlaceholder.getValue(), composer), null, 0, composer, 0, 56);
                 // Builds one list per group in group order, using an empty list where nothing is
                 // selected. For example, three groups with only the second chosen give [[], ["x"],
                 // []]. So the list is empty only when the question has no groups.
@@ -2176,7 +2176,7 @@ public abstract class ConversationViewKt {
                     canSubmit = false;
                 }
                 // The button stays disabled unless canSubmit holds.
-                ComposableComponents.button(submitLabel, submitClick, buttonModifier, null, null, canSubmit, false, composer, 384, 88);
+                ComposableComponents.Button(submitLabel, submitClick, buttonModifier, null, null, canSubmit, false, composer, 384, 88);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2347,7 +2347,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onEntryAction);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
-                ComposableComponents.actionButtons(summaryActions, actionHandler, secondaryHandler, (ClickAction) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
+                ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (ClickAction) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1947657184);
@@ -2559,7 +2559,7 @@ public abstract class ConversationViewKt {
                     String state = step.state;
                     // A failed step gets a 'problem' dot and a running step an 'active' dot; every
                     // other state gets 'neutral'.
-                    ComposableComponents.statusDot(Intrinsics.areEqual(state, "failed") ? "problem" : Intrinsics.areEqual(state, "running") ? "active" : "neutral",
+                    ComposableComponents.IconText(Intrinsics.areEqual(state, "failed") ? "problem" : Intrinsics.areEqual(state, "running") ? "active" : "neutral",
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -2728,7 +2728,7 @@ public abstract class ConversationViewKt {
                     onEntryAction = new ChatSearchLambda5(17, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }
-                ComposableComponents.actionButtons(entryActions, actionHandler, null, null, (ClickAction) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
+                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (ClickAction) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(877543122);

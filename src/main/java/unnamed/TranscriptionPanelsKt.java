@@ -757,7 +757,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 ResourceProvider onDiscard = (ResourceProvider) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
-                ComposableComponents.b(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
+                ComposableComponents.Button(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
                 int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
@@ -776,7 +776,7 @@ public abstract class TranscriptionPanelsKt {
                         retrySlot = new DraftLambda(provider, draft, 1);
                         composer.updateRememberedValue(retrySlot);
                     }
-                    ComposableComponents.b(retryLabel, (ResourceProvider) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
+                    ComposableComponents.Button(retryLabel, (ResourceProvider) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
                     composer.p(false);
                 } else {
                     composer.b0(691078788);

@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.b0(-1693183945);
-					ComposableComponents.h(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.Divider(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.b0(-949053418);
 				}

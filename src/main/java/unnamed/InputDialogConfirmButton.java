@@ -4,13 +4,13 @@ package unnamed;
  * The plain input dialog's confirm button (kind 2): hands the typed text to onConfirm; as in the
  * form dialog, enabled only while the input has no validation error and a required one isn't blank.
  */
-public final class mj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InputDialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
     public final ClickAction onConfirm;
     public final ComposeState textState;
     public final int kind;
 
-    public mj(ActionItem action, ClickAction onConfirm, ComposeState textState, int kind) {
+    public InputDialogConfirmButton(ActionItem action, ClickAction onConfirm, ComposeState textState, int kind) {
         this.action = action;
         this.onConfirm = onConfirm;
         this.textState = textState;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.IconWithAlpha: composes it again with its arguments. */
-public final class pf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconWithAlphaRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final int changed;
 
-    public pf0(float size, int changed) {
+    public IconWithAlphaRestart(float size, int changed) {
         this.size = size;
         this.changed = changed;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The form dialog's confirm button (kind 0): enabled only when the input may be confirmed. */
-public final class qf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormDialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ClickAction onConfirm;
     public final ComposeState textState;
     public final boolean canConfirm;
@@ -9,7 +9,7 @@ public final class qf0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final AppColors colors;
     public final int kind;
 
-    public qf0(ClickAction onConfirm, ComposeState textState, boolean canConfirm, ActionInput input, AppColors colors, int kind) {
+    public FormDialogConfirmButton(ClickAction onConfirm, ComposeState textState, boolean canConfirm, ActionInput input, AppColors colors, int kind) {
         this.onConfirm = onConfirm;
         this.textState = textState;
         this.canConfirm = canConfirm;

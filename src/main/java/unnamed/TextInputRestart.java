@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.TextInput: composes it again with its arguments. */
-public final class jf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextInputRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ClickAction onValueChange;
     public final String placeholder;
@@ -10,7 +10,7 @@ public final class jf0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public jf0(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, int changed, int defaults) {
+    public TextInputRestart(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

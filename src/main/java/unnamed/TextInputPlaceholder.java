@@ -1,12 +1,12 @@
 package unnamed;
 
 /** TextInput's placeholder (kind 0): the placeholder text in textMuted. */
-public final class if0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextInputPlaceholder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String placeholder;
     public final AppColors colors;
     public final int kind;
 
-    public if0(String placeholder, AppColors colors, int kind) {
+    public TextInputPlaceholder(String placeholder, AppColors colors, int kind) {
         this.placeholder = placeholder;
         this.colors = colors;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.UppercaseLabel: composes it again with its arguments. */
-public final class hf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UppercaseLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ModifierHolder modifier;
     public final long color;
@@ -9,7 +9,7 @@ public final class hf0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int defaults;
     public final int kind;
 
-    public hf0(String text, ModifierHolder modifier, long color, int changed, int defaults, int kind) {
+    public UppercaseLabelRestart(String text, ModifierHolder modifier, long color, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

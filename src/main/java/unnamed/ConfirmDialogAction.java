@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm dialog's confirm: closes the dialog, then runs the action with no value (performAction carries ActionList's callbacks). */
-public final class gf0 implements ResourceProvider {
+public final class ConfirmDialogAction implements ResourceProvider {
     public final ActionItem action;
     public final ComposeState pendingConfirmation;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -9,7 +9,7 @@ public final class gf0 implements ResourceProvider {
     public final TriFunction performAction;
     public final HapticFeedback feedback;
 
-    public gf0(ActionItem action, ComposeState pendingConfirmation, kotlinx.coroutines.CoroutineScope scope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback) {
+    public ConfirmDialogAction(ActionItem action, ComposeState pendingConfirmation, kotlinx.coroutines.CoroutineScope scope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback) {
         this.action = action;
         this.pendingConfirmation = pendingConfirmation;
         this.scope = scope;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.SuggestionText: composes it again with its arguments. */
-public final class t4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuggestionTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
     public final ActionInput input;
     public final ResourceProvider onDismiss;
     public final ClickAction onConfirm;
     public final int changed;
 
-    public t4(ActionItem action, ActionInput input, ResourceProvider onDismiss, ClickAction onConfirm, int changed) {
+    public SuggestionTextRestart(ActionItem action, ActionInput input, ResourceProvider onDismiss, ClickAction onConfirm, int changed) {
         this.action = action;
         this.input = input;
         this.onDismiss = onDismiss;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The job ActionList launches (kind 3): performAction(action, value), then a feedback, then
  * runningId cleared so the next action may run. runningId is cleared on failure too.
  */
-public final class ta extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class ActionRunTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final TriFunction performAction;
     public final ActionItem action;
     public final String value;
@@ -20,7 +20,7 @@ public final class ta extends SuspendLambda implements Function2<Object, Continu
     public final int kind;
     private int label;
 
-    public ta(TriFunction performAction, ActionItem action, String value, HapticFeedback feedback, ComposeState runningId, Continuation<?> completion, int kind) {
+    public ActionRunTask(TriFunction performAction, ActionItem action, String value, HapticFeedback feedback, ComposeState runningId, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.performAction = performAction;
         this.action = action;
@@ -33,12 +33,12 @@ public final class ta extends SuspendLambda implements Function2<Object, Continu
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object scope, Continuation<?> completion) {
-        return (Continuation) new ta(performAction, action, value, feedback, runningId, completion, kind);
+        return (Continuation) new ActionRunTask(performAction, action, value, feedback, runningId, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((ta) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionRunTask) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

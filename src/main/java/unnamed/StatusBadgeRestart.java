@@ -4,20 +4,20 @@ package unnamed;
  * Kind 5: restart block of ComposableComponents.StatusBadge. Kind 6: the title of the plain input
  * dialog, the action's title.
  */
-public final class x implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusBadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final StatusText status;
     public final ActionItem action;
 
-    public x(int changed, int kind, StatusText status) {
+    public StatusBadgeRestart(int changed, int kind, StatusText status) {
         this.kind = kind;
         this.changed = changed;
         this.status = status;
         this.action = null;
     }
 
-    public x(int kind, ActionItem action) {
+    public StatusBadgeRestart(int kind, ActionItem action) {
         this.kind = kind;
         this.changed = 0;
         this.status = null;

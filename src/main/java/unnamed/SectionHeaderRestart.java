@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.SectionHeader: composes it again with its arguments. */
-public final class nf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public nf0(int changed, int kind, String text) {
+    public SectionHeaderRestart(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.StyledButton: composes it again with its arguments. */
-public final class wf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StyledButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ResourceProvider onClick;
     public final ModifierHolder modifier;
@@ -11,7 +11,7 @@ public final class wf0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final boolean loading;
     public final int changed;
 
-    public wf0(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed) {
+    public StyledButtonRestart(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.Caption: composes it again with its arguments. */
-public final class w4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CaptionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ModifierHolder modifier;
     public final float size;
     public final int changed;
 
-    public w4(String text, ModifierHolder modifier, float size, int changed) {
+    public CaptionRestart(String text, ModifierHolder modifier, float size, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.size = size;

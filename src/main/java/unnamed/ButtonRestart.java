@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.Button: composes it again with its arguments. */
-public final class rf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ResourceProvider onClick;
     public final ModifierHolder modifier;
@@ -12,7 +12,7 @@ public final class rf0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public rf0(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed, int defaults) {
+    public ButtonRestart(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Button's click guard (kind 0): a click while loading is dropped; else feedback, then onClick. */
-public final class mf0 implements ResourceProvider {
+public final class ButtonClickGuard implements ResourceProvider {
     public final int kind;
     public final HapticFeedback feedback;
     public final ResourceProvider onClick;
     public final boolean loading;
 
-    public mf0(int kind, HapticFeedback feedback, ResourceProvider onClick, boolean loading) {
+    public ButtonClickGuard(int kind, HapticFeedback feedback, ResourceProvider onClick, boolean loading) {
         this.kind = kind;
         this.feedback = feedback;
         this.onClick = onClick;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** ActionList's omitted onStarted / onCompleted / onFailed (kinds 1–3): does nothing. */
-public final class ga0 implements ClickAction {
+public final class NoOpActionCallback implements ClickAction {
     public final int kind;
 
-    public ga0(int kind) {
+    public NoOpActionCallback(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * for confirmation, any other runs at once, with ActionList's callbacks (ActionCallbacks). While
  * one runs, every button is disabled and the running one shows a spinner.
  */
-public final class ff0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionListButtons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List actions;
     public final boolean enabled;
     public final ClickAction onStarted, onCompleted, onFailed;
@@ -16,7 +16,7 @@ public final class ff0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final HapticFeedback feedback;
     public final ComposeState runningId, pendingInput, pendingConfirmation;
 
-    public ff0(List actions, boolean enabled, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, kotlinx.coroutines.CoroutineScope scope, TriFunction performAction,
+    public ActionListButtons(List actions, boolean enabled, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, kotlinx.coroutines.CoroutineScope scope, TriFunction performAction,
             HapticFeedback feedback, ComposeState runningId, ComposeState pendingInput, ComposeState pendingConfirmation) {
         this.actions = actions;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The input dialog's confirm (kind 3): closes the dialog, then runs the action with the value (performAction carries ActionList's callbacks). */
-public final class ct implements ClickAction {
+public final class InputConfirmAction implements ClickAction {
     public final ActionItem action;
     public final ComposeState pendingInput;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -10,7 +10,7 @@ public final class ct implements ClickAction {
     public final HapticFeedback feedback;
     public final int kind;
 
-    public ct(ActionItem action, ComposeState pendingInput, kotlinx.coroutines.CoroutineScope scope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, int kind) {
+    public InputConfirmAction(ActionItem action, ComposeState pendingInput, kotlinx.coroutines.CoroutineScope scope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, int kind) {
         this.action = action;
         this.pendingInput = pendingInput;
         this.scope = scope;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The plain input dialog's cancel button. */
-public final class jw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InputDialogCancelButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResourceProvider onDismiss;
 
-    public jw(ResourceProvider onDismiss) {
+    public InputDialogCancelButton(ResourceProvider onDismiss) {
         this.onDismiss = onDismiss;
     }
 

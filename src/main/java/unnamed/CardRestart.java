@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.Card: composes it again with its arguments. */
-public final class of0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModifierHolder modifier;
     public final long borderColor;
     public final long backgroundColor;
@@ -9,7 +9,7 @@ public final class of0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public of0(ModifierHolder modifier, long borderColor, long backgroundColor, ContentReceiver content, int changed, int defaults) {
+    public CardRestart(ModifierHolder modifier, long borderColor, long backgroundColor, ContentReceiver content, int changed, int defaults) {
         this.modifier = modifier;
         this.borderColor = borderColor;
         this.backgroundColor = backgroundColor;

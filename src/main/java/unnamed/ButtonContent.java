@@ -4,12 +4,12 @@ package unnamed;
  * A button's content: a small spinner while loading, else the icon when there is one, then the
  * label, all in the button's content colour.
  */
-public final class tf0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final IconKind icon;
     public final boolean loading;
 
-    public tf0(String text, IconKind icon, boolean loading) {
+    public ButtonContent(String text, IconKind icon, boolean loading) {
         this.text = text;
         this.icon = icon;
         this.loading = loading;

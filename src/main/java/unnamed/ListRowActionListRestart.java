@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** Restart blocks of ComposableComponents.ListRow (kind 0) and ActionList (kind 1). */
-public final class vw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListRowActionListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object[] args;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public vw(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, int changed, int defaults) {
+    public ListRowActionListRestart(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, int changed, int defaults) {
         this.kind = 0;
         this.args = new Object[]{title, modifier, subtitle, leading, trailing, onClick};
         this.flag = selected;
@@ -18,7 +18,7 @@ public final class vw implements kotlin.jvm.functions.Function2<Object, Object, 
         this.defaults = defaults;
     }
 
-    public vw(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, int changed, int defaults) {
+    public ListRowActionListRestart(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, int changed, int defaults) {
         this.kind = 1;
         this.args = new Object[]{actions, performAction, onStarted, onCompleted, onFailed, modifier};
         this.flag = enabled;

@@ -6,7 +6,7 @@ package unnamed;
  * Kind 8: the form dialog's title. Kind 9: the form dialog's text (choices or a field, and the
  * validation error). Kind 10: restart block of ComposableComponents.PaddedHeader.
  */
-public final class hw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ActionItem action;
     public final ActionInput input;
@@ -17,7 +17,7 @@ public final class hw implements kotlin.jvm.functions.Function2<Object, Object, 
     public final ModifierHolder modifier;
     public final int changed;
 
-    private hw(int kind, ActionItem action, ActionInput input, ComposeState textState, ResourceProvider onDismiss, AppColors colors, String text, ModifierHolder modifier, int changed) {
+    private InputDialogSlot(int kind, ActionItem action, ActionInput input, ComposeState textState, ResourceProvider onDismiss, AppColors colors, String text, ModifierHolder modifier, int changed) {
         this.kind = kind;
         this.action = action;
         this.input = input;
@@ -29,23 +29,23 @@ public final class hw implements kotlin.jvm.functions.Function2<Object, Object, 
         this.changed = changed;
     }
 
-    public hw(ActionItem action, ComposeState textState, int kind) {
+    public InputDialogSlot(ActionItem action, ComposeState textState, int kind) {
         this(kind, action, null, textState, null, null, null, null, 0);
     }
 
-    public hw(int kind, ResourceProvider onDismiss, AppColors colors) {
+    public InputDialogSlot(int kind, ResourceProvider onDismiss, AppColors colors) {
         this(kind, null, null, null, onDismiss, colors, null, null, 0);
     }
 
-    public hw(int kind, ActionInput input, ActionItem action) {
+    public InputDialogSlot(int kind, ActionInput input, ActionItem action) {
         this(kind, action, input, null, null, null, null, null, 0);
     }
 
-    public hw(ActionInput input, ComposeState textState, int kind) {
+    public InputDialogSlot(ActionInput input, ComposeState textState, int kind) {
         this(kind, null, input, textState, null, null, null, null, 0);
     }
 
-    public hw(String text, ModifierHolder modifier, int changed, int kind) {
+    public InputDialogSlot(String text, ModifierHolder modifier, int changed, int kind) {
         this(kind, null, null, null, null, null, text, modifier, changed);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** ActionList's dismiss / cancel (kinds 3–5): clears the pending action, closing its dialog. */
-public final class kd implements ResourceProvider {
+public final class ClearPendingAction implements ResourceProvider {
     public final ComposeState state;
     public final int kind;
 
-    public kd(ComposeState state, int kind) {
+    public ClearPendingAction(ComposeState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

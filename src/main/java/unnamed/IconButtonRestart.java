@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.IconButton: composes it again with its arguments. */
-public final class uf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IconKind icon;
     public final String contentDescription;
     public final ResourceProvider onClick;
@@ -12,7 +12,7 @@ public final class uf0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public uf0(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, int changed, int defaults) {
+    public IconButtonRestart(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

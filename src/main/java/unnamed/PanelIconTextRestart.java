@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of ComposableComponents.Panel (kind 0) and IconText (kind 1). */
-public final class ef0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PanelIconTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModifierHolder modifier;
     public final float number;
@@ -10,15 +10,15 @@ public final class ef0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public ef0(ModifierHolder modifier, float spacing, ContentReceiver content, int changed, int defaults) {
+    public PanelIconTextRestart(ModifierHolder modifier, float spacing, ContentReceiver content, int changed, int defaults) {
         this(0, modifier, spacing, content, null, changed, defaults);
     }
 
-    public ef0(String text, ModifierHolder modifier, float size, int changed, int defaults) {
+    public PanelIconTextRestart(String text, ModifierHolder modifier, float size, int changed, int defaults) {
         this(1, modifier, size, null, text, changed, defaults);
     }
 
-    private ef0(int kind, ModifierHolder modifier, float number, ContentReceiver content, String text, int changed, int defaults) {
+    private PanelIconTextRestart(int kind, ModifierHolder modifier, float number, ContentReceiver content, String text, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.number = number;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.StatusLabel: composes it again with its arguments. */
-public final class vc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final IconKind icon;
     public final boolean loading;
     public final long color;
     public final int changed;
 
-    public vc(String text, IconKind icon, boolean loading, long color, int changed) {
+    public StatusLabelRestart(String text, IconKind icon, boolean loading, long color, int changed) {
         this.text = text;
         this.icon = icon;
         this.loading = loading;

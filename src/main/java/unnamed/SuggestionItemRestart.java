@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of ComposableComponents.SuggestionItem: composes it again with its arguments. */
-public final class lf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuggestionItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
     public final ResourceProvider onDismiss;
     public final ClickAction onConfirm;
     public final int changed;
     public final int kind;
 
-    public lf0(ActionItem action, ResourceProvider onDismiss, ClickAction onConfirm, int changed, int kind) {
+    public SuggestionItemRestart(ActionItem action, ResourceProvider onDismiss, ClickAction onConfirm, int changed, int kind) {
         this.action = action;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
