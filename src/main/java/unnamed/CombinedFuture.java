@@ -26,7 +26,7 @@ public final class CombinedFuture implements ListenableFuture {
         this.allMustSucceed = allMustSucceed;
         this.remaining = new AtomicInteger(futures.size());
         this.delegate = FutureFactory.create(new TaggedHolder(22, this));
-        addListener(new RunnableTask(8, this), DirectExecutors.get());
+        addListener(new RunnableTask(8, this), CameraXExecutors.directExecutor());
         // With no inputs, the combined future completes at once with an empty list.
         if (this.futures.isEmpty()) {
             this.collector.set(new ArrayList(this.results));

@@ -145,19 +145,19 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         surface.close();
         DeferredSurface surfaceAgain = input.surface;
         Objects.requireNonNull(surfaceAgain);
-        FutureUtils.from(surfaceAgain.terminationFuture).addListener(new ReaderCloser(primaryReader, 0), hu5.e());
+        FutureUtils.from(surfaceAgain.terminationFuture).addListener(new ReaderCloser(primaryReader, 0), CameraXExecutors.mainThreadExecutor());
         DeferredSurface postviewSurface = input.postviewSurface;
         if (postviewSurface != null) {
             postviewSurface.close();
             // The postview surface has no reader of its own, hence null.
-            FutureUtils.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser((SafeCloseReader) null, 1), hu5.e());
+            FutureUtils.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser((SafeCloseReader) null, 1), CameraXExecutors.mainThreadExecutor());
         }
         // A secondary surface exists only when more than one output format was chosen.
         if (input.outputFormats.size() > 1) {
             DeferredSurface secondarySurface = input.secondarySurface;
             if (secondarySurface != null) {
                 secondarySurface.close();
-                FutureUtils.from(input.secondarySurface.terminationFuture).addListener(new ReaderCloser(secondaryReader, 2), hu5.e());
+                FutureUtils.from(input.secondarySurface.terminationFuture).addListener(new ReaderCloser(secondaryReader, 2), CameraXExecutors.mainThreadExecutor());
             }
         }
         ((ProcessingStage) this.stateX).getClass();
@@ -184,7 +184,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         builder.build();
         CaptureNodeState session = new CaptureNodeState(10, false);
         this.stateW = session;
-        IoExecutor defaultExecutor = hu5.d();
+        IoExecutor defaultExecutor = CameraXExecutors.ioExecutor();
         Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, (Object) defaultExecutor);
         Objects.requireNonNull(ioExecutor);
         ProcessingStage processing = new ProcessingStage(ioExecutor, characteristics);
@@ -248,14 +248,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         input.surface = new CaptureSurface(surface, size, inputFormat);
         SafeCloseReader primaryReader = new SafeCloseReader(primary);
         session.primaryReader = primaryReader;
-        primary.setListener(new ImageAvailableListener(session), hu5.e());
+        primary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
         if (hasSecondary && secondary != null) {
             Surface surface2 = secondary.getSurface();
             Checks.checkState("The secondary surface is already set.", input.secondarySurface == null);
             input.secondarySurface = new CaptureSurface(surface2, size, inputFormat);
             SafeCloseReader secondaryReader = new SafeCloseReader(secondary);
             session.secondaryReader = secondaryReader;
-            secondary.setListener(new ImageAvailableListener(session), hu5.e());
+            secondary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
         }
         primaryCallback.target = handler;
         secondaryCallback.target = new ImageHandler(2, session);
@@ -315,7 +315,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             entryCount = 0;
         }
         for (int i2 = 0; i2 < entryCount; i2++) {
-            ie4 entry = new ie4(this, i2);
+            TypefaceEmojiRasterizer entry = new TypefaceEmojiRasterizer(this, i2);
             MetadataItem item = entry.metadataItem();
             int idOffset = item.fieldOffset(4);
             Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, i2 * 2);

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
  * removed.
  */
 public abstract class ConstraintTracker {
-    public static final String TAG = LogTags.create("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
     public final Context context;
     public Object state;
     public final EntryMerger taskExecutor;

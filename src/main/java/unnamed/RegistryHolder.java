@@ -4,12 +4,12 @@ public abstract class RegistryHolder {
 	/**
 	 * volatile makes a write on one thread visible to readers on every other thread.
 	 */
-	public static volatile g83 registry;
+	public static volatile TaskRegistry registry;
 
 	static {
 		e83 c = e83.c;
-		sv0 sv = hu5.a();
+		DirectExecutor sv = CameraXExecutors.directExecutor();
 		z50 z = new z50(4);
-		c.a.b(sv, new f30(1, z));
+		c.a.execute(sv, new f30(1, z));
 	}
 }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 public final class SparseTreeNode {
 
-  public ie4 value;
+  public TypefaceEmojiRasterizer value;
 
   public final SparseArray<SparseTreeNode> children;
 
@@ -13,11 +13,12 @@ public final class SparseTreeNode {
   }
 
   /**
-   * Creates or follows one child per key adapter.a(index) through adapter.a(size). The node at the
-   * last key gets the adapter, replacing any earlier one.
+   * Creates or follows one child per key adapter.getCodepointAt(index) through
+   * adapter.getCodepointAt(size). The node at the last key gets the adapter, replacing any earlier
+   * one.
    */
-  public final void insert(ie4 adapter, int index, int size) {
-    int key = adapter.a(index);
+  public final void insert(TypefaceEmojiRasterizer adapter, int index, int size) {
+    int key = adapter.getCodepointAt(index);
     SparseArray<SparseTreeNode> children = this.children;
     SparseTreeNode child;
     if (children == null) {
@@ -27,7 +28,7 @@ public final class SparseTreeNode {
     }
     if (child == null) {
       child = new SparseTreeNode(1);
-      children.put(adapter.a(index), child);
+      children.put(adapter.getCodepointAt(index), child);
     }
     if (size > index) {
       child.insert(adapter, index + 1, size);

@@ -592,12 +592,13 @@ public abstract class UiComponentsKt {
 	}
 
 	public static Object getParcelableCompat(String key, Bundle bundle) {
-		// From API level 34 the lookup goes through j2.c. Below that, the untyped getParcelable
-		// result is returned only when it is a u3, so a missing key or another type gives null.
+		// From API level 34 the lookup goes through BundleCompat.getParcelable. Below that, the untyped
+		// getParcelable result is returned only when it is a ParcelableValue, so a missing key or another
+		// type gives null.
 		if (Build.VERSION.SDK_INT >= 34) {
-			return j2.c(key, bundle);
+			return BundleCompat.getParcelable(key, bundle);
 		}
-		Class<u3> type = u3.class;
+		Class<ParcelableValue> type = ParcelableValue.class;
 		Parcelable parcelable = bundle.getParcelable(key);
 		if (type.isInstance(parcelable)) {
 			return parcelable;

@@ -7,20 +7,20 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class ku implements ju, nq4 {
-	public static final ku U = new ku();
-	public static final ku V = new ku();
+public final class WindowMetricsHelperApi30 implements WindowMetricsCalculator, BoundsHelper {
+	public static final WindowMetricsHelperApi30 CALCULATOR = new WindowMetricsHelperApi30();
+	public static final WindowMetricsHelperApi30 BOUNDS_HELPER = new WindowMetricsHelperApi30();
 
 	@Override
-	public WindowMetrics e(Context context, rt0 mode) {
-		mode.getClass();
+	public WindowMetrics computeCurrentWindowMetrics(Context context, DensityCompatHelper densityCompatHelper) {
+		densityCompatHelper.getClass();
 		WindowManager systemService = context.getSystemService(WindowManager.class);
 		float density = context.getResources().getDisplayMetrics().density;
 		return new WindowMetrics(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()), density);
 	}
 
 	@Override
-	public Rect f(Activity activity) {
+	public Rect currentWindowBounds(Activity activity) {
 		Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
 		bounds.getClass();
 		return bounds;

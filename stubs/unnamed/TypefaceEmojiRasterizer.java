@@ -1,22 +1,22 @@
-// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (emoji2, not served; shrunk name): one
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (emoji2, not served): one
 // emoji of a metadata repo, or given by its codepoints.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class ie4 {
+public class TypefaceEmojiRasterizer {
     public final Object repo;
     public final int index;
     private final int[] codepoints;
 
-    public ie4(int... codepoints) {
+    public TypefaceEmojiRasterizer(int... codepoints) {
         this.repo = null;
         this.index = -1;
         this.codepoints = codepoints;
     }
 
     /** The emoji at index of the repo's MetadataList (its public field stateV). */
-    public ie4(Object repo, int index) {
+    public TypefaceEmojiRasterizer(Object repo, int index) {
         this.repo = repo;
         this.index = index;
         this.codepoints = null;
@@ -30,8 +30,8 @@ public class ie4 {
         }
     }
 
-    /** getCodepointAt(index): field 16 of the item is the codepoint vector. */
-    public int a(int at) {
+    /** Field 16 of the item is the codepoint vector. */
+    public int getCodepointAt(int at) {
         if (codepoints != null) return codepoints[at];
         MetadataItem item = metadataItem();
         int o = item.fieldOffset(16);
