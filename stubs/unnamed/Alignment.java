@@ -26,6 +26,14 @@ public class Alignment {
         this.vertical = vertical;
     }
 
+    /** Alignment.align: the packed offset of content of the packed size placed in the packed space. */
+    public long align(long size, long space, LayoutDirectionValue layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirectionValue.Ltr ? horizontal : -horizontal;
+        return ((long) Math.round(centerX * (1 + bias)) << 32) | (Math.round(centerY * (1 + vertical)) & 0xffffffffL);
+    }
+
     public int gravity() {
         int g = 0;
         if (!Float.isNaN(horizontal)) g |= horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;

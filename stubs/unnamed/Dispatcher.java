@@ -1,4 +1,4 @@
-// Stand-in for the dispatcher of a Node2 (not served): takes a Sink.
+// Stand-in for the dispatcher of a NamedNode (not served): takes a Sink.
 package unnamed;
 
 public interface Dispatcher {

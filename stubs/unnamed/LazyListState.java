@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stand-in for Jetpack Compose's LazyListState and rememberLazyListState (not served): the list
 // it drives reports how many items it holds and the node each item starts with; every item is laid
@@ -79,5 +81,37 @@ public final class LazyListState {
         }
         view.scrollTo(0, top);
         requested = -1;
+    }
+
+    // What the list's scrollable state reads and writes as it scrolls by a delta (onScroll,
+    // ContinuationDispatcher 7); the stand-in list scrolls its view instead.
+    public float scrollToBeConsumed;
+    /** Set as onScroll takes a delta. */
+    public boolean scrolled;
+    public boolean hasLookaheadOccurred;
+    public LazyListMeasureResult approachLayoutInfo;
+    public final MutableStateFlow<Object> layoutInfoState = StateFlowKt.MutableStateFlow(new LazyListMeasureResult());
+    public final MutableStateFlow<Object> placementScopeInvalidator = StateFlowKt.MutableStateFlow(null);
+    public i22 remeasurement;
+    public float prefetchDelta;
+
+    public boolean getCanScrollForward() {
+        return true;
+    }
+
+    public boolean getCanScrollBackward() {
+        return true;
+    }
+
+    public void applyMeasureResult(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        layoutInfoState.setValue(result);
+    }
+
+    public void notifyPrefetchOnScroll(float delta, LazyListMeasureResult layoutInfo) {
+        prefetchDelta += delta;
+    }
+
+    public LazyListMeasureResult getLayoutInfo() {
+        return (LazyListMeasureResult) layoutInfoState.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for what a Node2's dispatcher is handed (not served): collects the values sent to it.
+// Stand-in for what a NamedNode's dispatcher is handed (not served): collects the values sent to it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the target of k9 kind 7 (not served; shrunk name).
+// Stand-in for the target of DisposableEffectResult kind 7 (not served).
 package unnamed;
 
 public class q42 {

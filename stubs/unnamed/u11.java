@@ -1,4 +1,4 @@
-// Stand-in for the value x93.a takes (not served; shrunk name).
+// Stand-in for the value x93.a takes (not served).
 package unnamed;
 
 public class u11 {

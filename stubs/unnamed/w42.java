@@ -1,4 +1,4 @@
-// Stand-in for the target of k9 kind 9 (not served; shrunk name).
+// Stand-in for the target of DisposableEffectResult kind 9 (not served).
 package unnamed;
 
 public class w42 {

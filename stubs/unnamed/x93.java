@@ -1,4 +1,5 @@
-// Stand-in for a Compose text-input connection (not served; shrunk name).
+// Stand-in for a Compose text-input connection (not served): the input connection a
+// NullableInputConnectionWrapper delegates to.
 package unnamed;
 
 public interface x93 {

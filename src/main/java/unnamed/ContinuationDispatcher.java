@@ -49,7 +49,7 @@ public final class ContinuationDispatcher implements ClickAction {
         int kind = this.kind;
         int index = 0;
         boolean result = true;
-        q52 next = null;
+        LazyListMeasureResult next = null;
         CancellableContinuation pending = null;
         Object receiver = this.receiver;
         switch (kind) {
@@ -84,75 +84,77 @@ public final class ContinuationDispatcher implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                qt1 host = (qt1) receiver;
-                pq2 session = (pq2) object;
-                x93 connection = session.b;
-                // The connection is closed once and the field is cleared, so repeating this for
-                // the same session does not close it twice.
+                InputMethodSession session = (InputMethodSession) receiver;
+                NullableInputConnectionWrapper closed = (NullableInputConnectionWrapper) object;
+                x93 connection = closed.delegate;
+                // The delegate is closed once and the field is cleared, so repeating this for the
+                // same wrapper does not close it twice.
                 if (connection != null) {
                     connection.closeConnection();
-                    session.b = null;
+                    closed.delegate = null;
                 }
-                an2 sessions = host.d;
-                Object[] content = sessions.U;
-                int size = sessions.W;
-                // Linear search for the first entry that Intrinsics.areEqual matches with the session. index
-                // becomes -1 when none matches, so at most that first match is removed.
+                an2 connections = session.connections;
+                Object[] content = connections.U;
+                int size = connections.W;
+                // Linear search for the first entry that Intrinsics.areEqual matches with the closed
+                // wrapper. index becomes -1 when none matches, so at most that first match is
+                // removed.
                 while (true) {
                     if (index >= size) {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((jm4) content[index], session)) {
+                    if (Intrinsics.areEqual(content[index], closed)) {
                         break;
                     }
                     index++;
                 }
                 if (index >= 0) {
-                    sessions.m(index);
+                    connections.m(index);
                 }
-                // This runs whenever the list is empty afterwards, even if the session was never
+                // This runs whenever the list is empty afterwards, even if the wrapper was never
                 // in it.
-                if (sessions.W == 0) {
-                    host.b.a();
+                if (connections.W == 0) {
+                    session.onAllConnectionsClosed.a();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 q42 target = (q42) receiver;
-                return new k9(7, target);
+                return new DisposableEffectResult(7, target);
             }
             case 5: {
                 w42 target = (w42) receiver;
-                return new k9(9, target);
+                return new DisposableEffectResult(9, target);
             }
             case 6:
                 return receiver;
             case 7: {
-                v52 state = (v52) receiver;
+                LazyListState state = (LazyListState) receiver;
                 // The argument is negated here and negated again on return, so the caller gets
                 // back the consumed part in its own sign. A direction the state cannot scroll in
                 // consumes nothing.
                 float delta = -(Float) object;
-                if (delta < 0.0F && !state.c() || delta > 0.0F && !state.a()) {
+                if (delta < 0.0F && !state.getCanScrollForward() || delta > 0.0F && !state.getCanScrollBackward()) {
                     delta = 0.0F;
                 } else {
-                    if (!(Math.abs(state.h) <= 0.5F)) {
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
                         dt1.c("entered drag with non-zero pending scroll");
                     }
-                    state.d = true;
-                    // Movement builds up in h and is applied, rounded, only once it exceeds half a
-                    // unit. For example, h of 0.3 plus a delta of 0.4 gives 0.7, which moves by 1.
-                    if (Math.abs(state.h += delta) > 0.5F) {
-                        float pendingScroll = state.h;
+                    state.scrolled = true;
+                    // Movement builds up in scrollToBeConsumed and is applied, rounded, only once it
+                    // exceeds half a unit. For example, 0.3 plus a delta of 0.4 gives 0.7, which
+                    // moves by 1.
+                    if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
+                        float pendingScroll = state.scrollToBeConsumed;
                         int rounded = Math.round(pendingScroll);
-                        q52 moved = ((q52) state.f.getValue()).h(rounded, !state.b);
+                        LazyListMeasureResult moved = ((LazyListMeasureResult) state.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(rounded, !state.hasLookaheadOccurred);
                         if (moved != null) {
-                            q52 current = state.c;
+                            LazyListMeasureResult current = state.approachLayoutInfo;
                             if (current != null) {
-                                q52 movedCurrent = current.h(rounded, true);
+                                LazyListMeasureResult movedCurrent = current.copyWithScrollDeltaWithoutRemeasure(rounded, true);
                                 if (movedCurrent != null) {
-                                    state.c = movedCurrent;
+                                    state.approachLayoutInfo = movedCurrent;
                                     next = moved;
                                 }
                             } else {
@@ -162,24 +164,24 @@ public final class ContinuationDispatcher implements ClickAction {
                             next = moved;
                         }
                         if (next != null) {
-                            state.g(next, state.b, true);
-                            state.w.setValue(Unit.INSTANCE);
-                            // Reports the gap between h as captured before the update and h after
-                            // it.
-                            state.k(pendingScroll - state.h, next);
+                            state.applyMeasureResult(next, state.hasLookaheadOccurred, true);
+                            state.placementScopeInvalidator.setValue(Unit.INSTANCE);
+                            // Reports the gap between scrollToBeConsumed as captured before the
+                            // update and scrollToBeConsumed after it.
+                            state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, next);
                         } else {
-                            i22 layout = state.l;
+                            i22 layout = state.remeasurement;
                             if (layout != null) {
                                 layout.l();
                             }
-                            state.k(pendingScroll - state.h, state.j());
+                            state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, state.getLayoutInfo());
                         }
                     }
-                    // Anything still beyond half a unit is handed back unconsumed, and h is
-                    // cleared.
-                    if (!(Math.abs(state.h) <= 0.5F)) {
-                        delta -= state.h;
-                        state.h = 0.0F;
+                    // Anything still beyond half a unit is handed back unconsumed, and
+                    // scrollToBeConsumed is cleared.
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+                        delta -= state.scrollToBeConsumed;
+                        state.scrollToBeConsumed = 0.0F;
                     }
                 }
                 return -delta;
@@ -278,10 +280,10 @@ public final class ContinuationDispatcher implements ClickAction {
             case 14:
                 return ((ah2) receiver).e((Integer) object);
             case 15: {
-                Dialog dialog = (kj2) receiver;
+                Dialog dialog = (DialogWrapper) receiver;
                 dialog.show();
-                // The dialog is shown immediately; the returned k9 wraps it.
-                return new k9(10, dialog);
+                // The dialog is shown immediately; the returned result dismisses it on dispose.
+                return new DisposableEffectResult(10, dialog);
             }
             case 16: {
                 kn2 owner = (kn2) receiver;
@@ -289,16 +291,16 @@ public final class ContinuationDispatcher implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                c01 owner = (c01) receiver;
+                DrawerState drawerState = (DrawerState) receiver;
                 qt0 density = (qt0) object;
-                float offset = owner.b.j.f();
+                float offset = drawerState.anchoredDraggableState.offset.getFloatValue();
                 if (!Float.isNaN(offset)) {
                     index = fh2.e(offset);
-                } else if (!owner.c()) {
+                } else if (!drawerState.isOpen()) {
                     index = -density.P(mz0.a);
                 }
                 // x goes in the high 32 bits and the low bits stay zero, so 5 packs as 5L << 32. A
-                // NaN offset with owner.c() true packs 0.
+                // NaN offset of an open drawer packs 0.
                 return new gv1((long) index << 32);
             }
             case 18:
@@ -351,34 +353,35 @@ public final class ContinuationDispatcher implements ClickAction {
                 ((bi0) receiver).y(object);
                 return Unit.INSTANCE;
             case 28: {
-                u93 recomposer = (u93) receiver;
+                Recomposer recomposer = (Recomposer) receiver;
                 Throwable cause = (Throwable) object;
                 CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
-                // Under the lock, when there is a job the state goes to ShuttingDown. The job is
-                // then cancelled unless t is set, in which case the stored continuation is taken
-                // instead; s is cleared either way. Without a job, the cancellation is kept in f
-                // and the state goes straight to ShutDown.
-                synchronized (recomposer.d) {
-                    Job job = recomposer.e;
+                // Under the lock, when there is a runner job the state goes to ShuttingDown. The job
+                // is then cancelled unless the recomposer is closed, in which case the work
+                // continuation is taken instead; it is cleared either way. Without a runner job,
+                // the cancellation is kept as the close cause and the state goes straight to
+                // ShutDown.
+                synchronized (recomposer.stateLock) {
+                    Job job = recomposer.runnerJob;
                     if (job != null) {
-                        MutableStateFlow stateFlow = recomposer.w;
-                        stateFlow.setValue(r93.ShuttingDown);
-                        if (!recomposer.t) {
+                        MutableStateFlow stateFlow = recomposer._state;
+                        stateFlow.setValue(Recomposer.State.ShuttingDown);
+                        if (!recomposer.isClosed) {
                             job.cancel(cancellation);
                             pending = null;
                         } else {
-                            pending = recomposer.s;
+                            pending = recomposer.workContinuation;
                         }
-                        recomposer.s = null;
-                        job.invokeOnCompletion(new fe2(11, recomposer, cause));
+                        recomposer.workContinuation = null;
+                        job.invokeOnCompletion(new JobCompletionHandler(11, recomposer, cause));
                     } else {
-                        recomposer.f = cancellation;
-                        MutableStateFlow stateFlow = recomposer.w;
-                        stateFlow.setValue(r93.ShutDown);
+                        recomposer.closeCause = cancellation;
+                        MutableStateFlow stateFlow = recomposer._state;
+                        stateFlow.setValue(Recomposer.State.ShutDown);
                     }
                 }
                 // This resumes only after the synchronized block, so it never runs while holding
-                // recomposer.d.
+                // recomposer.stateLock.
                 if (pending != null) {
                     pending.resumeWith(Unit.INSTANCE);
                 }

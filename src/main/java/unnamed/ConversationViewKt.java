@@ -21,7 +21,7 @@ public abstract class ConversationViewKt {
 
     static {
         // Built once when the class loads and shared by every user of DefaultPalette.
-        ByteBuffer2 content = new ByteBuffer2(26, (byte) 0);
+        ComposableSingletons content = new ComposableSingletons(26, (byte) 0);
         DefaultPalette = new ContentReceiver(1121996006, false, content);
     }
 

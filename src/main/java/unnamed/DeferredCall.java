@@ -3,31 +3,31 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Captures the arguments so that owner.h runs later with these exact values whenever a() is
- * called.
+ * Captures the arguments so that dialog.updateParameters runs later with these exact values
+ * whenever invoke() is called.
  */
 public final class DeferredCall implements ResourceProvider {
-  public final kj2 owner;
-  public final ResourceProvider action;
-  public final pj2 config;
+  public final DialogWrapper dialog;
+  public final ResourceProvider onDismissRequest;
+  public final DialogProperties properties;
   public final long duration;
-  public final q12 context;
+  public final LayoutDirectionValue layoutDirection;
 
   public DeferredCall(
-      kj2 owner, ResourceProvider action, pj2 config, long duration, q12 context) {
+      DialogWrapper dialog, ResourceProvider onDismissRequest, DialogProperties properties, long duration, LayoutDirectionValue layoutDirection) {
     super();
-    this.owner = owner;
-    this.action = action;
-    this.config = config;
+    this.dialog = dialog;
+    this.onDismissRequest = onDismissRequest;
+    this.properties = properties;
     this.duration = duration;
-    this.context = context;
+    this.layoutDirection = layoutDirection;
   }
 
   @Override
   public final Object invoke() {
     long duration = this.duration;
-    q12 context = this.context;
-    this.owner.h(this.action, this.config, duration, context);
+    LayoutDirectionValue layoutDirection = this.layoutDirection;
+    this.dialog.updateParameters(this.onDismissRequest, this.properties, duration, layoutDirection);
     return Unit.INSTANCE;
   }
 }

@@ -106,15 +106,15 @@ public final class DispatchTask implements Runnable {
           while (index < size) {
             Object candidate = nodes.get(index);
             index++;
-            if (Intrinsics.areEqual(((Node2) candidate).name(), name)) {
+            if (Intrinsics.areEqual(((NamedNode) candidate).name(), name)) {
               found = candidate;
               break;
             }
           }
-          Node2 node2 = (Node2) found;
+          NamedNode node = (NamedNode) found;
           // If no node matches or the node has no dispatcher, nothing happens.
-          if (node2 != null) {
-            Dispatcher dispatch = node2.dispatcher();
+          if (node != null) {
+            Dispatcher dispatch = node.dispatcher();
             if (dispatch != null) {
               dispatch.dispatch(sink);
               return;

@@ -12,11 +12,11 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
     override suspend fun emit(acceptedValue: Any?) {
         when (kind) {
             0 -> {
-                val view = target as pt1
+                val inputMethodManager = target as InputMethodManagerImpl
                 // startStylusHandwriting exists only from API 34, so on older devices this variant
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    view.t().startStylusHandwriting((view.V as View))
+                    inputMethodManager.getImm().startStylusHandwriting(inputMethodManager.view)
                 }
             }
             1 -> dispatchCommand(acceptedValue as ji)

@@ -7,9 +7,9 @@ public abstract class RegistryHolder {
 	public static volatile TaskRegistry registry;
 
 	static {
-		e83 c = e83.c;
-		DirectExecutor sv = CameraXExecutors.directExecutor();
-		z50 z = new z50(4);
-		c.a.execute(sv, new f30(1, z));
+		e83 settingsHolder = e83.c;
+		DirectExecutor directExecutor = CameraXExecutors.directExecutor();
+		QuirkSettingsListener listener = new QuirkSettingsListener(4);
+		settingsHolder.a.execute(directExecutor, new ObserverToConsumerAdapter(1, listener));
 	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Subclasses implement every abstract member. The lifecycle hooks onResume, onPause, onStop and
  * onDispose do nothing by default, so they can be overridden selectively.
@@ -23,7 +25,7 @@ public abstract class ScreenPresenter {
 
     public abstract PresenterState getState();
 
-    public abstract Context2 getConfig();
+    public abstract CoroutineContext getConfig();
 
     public abstract long getTimestamp();
 

@@ -6,7 +6,7 @@ public abstract class ThrowableUtils {
     public static final ContentReceiver defaultInstance;
 
     static {
-        ByteBuffer2 predicate = new ByteBuffer2(28, (byte) 0);
+        ComposableSingletons predicate = new ComposableSingletons(28, (byte) 0);
         final ContentReceiver contentReceiver = new ContentReceiver(-1590217713, false, predicate);
         defaultInstance = contentReceiver;
     }

@@ -1,31 +1,30 @@
 package unnamed;
 
-public final class WheelScrollFlingSource implements f33 {
-   public final g5 decayAnimation;
-   public final jr2 clock;
-   public long lastTimeNanos;
+public final class WheelScrollFlingSource implements PopupPositionProvider {
+   public final Alignment alignment;
+   public final PositionProvider positionProvider;
+   public long previousPosition;
 
-   public WheelScrollFlingSource(g5 decayAnimation, jr2 clock) {
+   public WheelScrollFlingSource(Alignment alignment, PositionProvider positionProvider) {
       super();
-      this.decayAnimation = decayAnimation;
-      this.clock = clock;
-      this.lastTimeNanos = 0L;
+      this.alignment = alignment;
+      this.positionProvider = positionProvider;
+      this.previousPosition = 0L;
    }
 
    @Override
-   public final long e(long availableVelocity, long initialVelocity, kv1 rect, q12 onFrame) {
-      // When both halves of the reading are unspecified, the previous reading is reused. That
-      // previous reading stays 0 until the first valid one arrives.
-      long newTimeNanos = this.clock.a();
+   public final long calculatePosition(long windowSize, long popupContentSize, IntRect anchorBounds, LayoutDirectionValue layoutDirection) {
+      // When both halves of the position are unspecified, the previous position is reused. That
+      // previous position stays 0 until the first specified one arrives.
+      long position = this.positionProvider.getPosition();
 
-      // packed value with both halves unspecified (NaN)
-      if ((0x7fffffff7fffffffL & newTimeNanos) == 9205357640488583168L) {
-         newTimeNanos = this.lastTimeNanos;
+      if ((0x7fffffff7fffffffL & position) == NumberHelpers.UNSPECIFIED) {
+         position = this.previousPosition;
       }
 
-      this.lastTimeNanos = newTimeNanos;
-      // Decay always starts from initialVelocity with a zero second argument.
-      long velocityDelta = this.decayAnimation.a(initialVelocity, 0L, onFrame);
-      return gv1.c(gv1.c(rect.c(), xb5.b(newTimeNanos)), velocityDelta);
+      this.previousPosition = position;
+      // The popup is aligned in a zero-sized space at the position.
+      long alignmentOffset = this.alignment.align(popupContentSize, 0L, layoutDirection);
+      return gv1.c(gv1.c(anchorBounds.getTopLeft(), xb5.b(position)), alignmentOffset);
    }
 }

@@ -2,7 +2,7 @@
 // that takes what is sent to that name.
 package unnamed;
 
-public interface Node2 {
+public interface NamedNode {
     String name();
 
     Dispatcher dispatcher();

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ByteBuffer2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+public final class ComposableSingletons implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final int kind;
 
-    public ByteBuffer2(int kind, byte unused) {
+    public ComposableSingletons(int kind, byte unused) {
         this.kind = kind;
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's InputMethodSession (not served): the input connections it opened;
+// onAllConnectionsClosed runs when none is left.
+package unnamed;
+
+public class InputMethodSession {
+    public final an2 connections = new an2();
+    public ResourceProvider onAllConnectionsClosed;
+}
