@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Jetpack Compose's AndroidView(factory, modifier, update) (not served): the node's
 // view is the one factory(context) makes (made again only when the factory changes); update(view)
@@ -12,10 +13,10 @@ public final class AndroidViews {
     }
 
     static final class ViewFactoryPolicy implements MeasurePolicy {
-        final ClickAction factory;
-        final ClickAction update;
+        final Function1 factory;
+        final Function1 update;
 
-        ViewFactoryPolicy(ClickAction factory, ClickAction update) {
+        ViewFactoryPolicy(Function1 factory, Function1 update) {
             this.factory = factory;
             this.update = update;
         }
@@ -51,11 +52,11 @@ public final class AndroidViews {
         }
     }
 
-    public static void view(ClickAction factory, ModifierHolder modifier, ClickAction update, Composer composer, int changed, int defaults) {
+    public static void view(Function1 factory, ModifierHolder modifier, Function1 update, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, new ViewFactoryPolicy(factory, (defaults & 4) != 0 ? null : update), modifier, null);
     }
 
-    public static void ClickableIcon(ClickAction factory, ModifierHolder modifier, ClickAction update, Composer composer, int changed, int defaults) {
+    public static void ClickableIcon(Function1 factory, ModifierHolder modifier, Function1 update, Composer composer, int changed, int defaults) {
         view(factory, modifier, update, composer, changed, defaults);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Jetpack Compose's Modifier.clickable(enabled, onClickLabel, role, onClick) and
 // Modifier.toggleable (not served): a click listener on the node's view. onClick is a Function0,
 // or a Function1 where a caller's lowered type says so (it is then called with Unit).
@@ -17,12 +20,12 @@ public final class Clickables {
         return clickable(m, enabled, role, onClickLabel, onClick, composer, mask);
     }
 
-    public static ModifierHolder toggleable(ModifierHolder m, boolean value, boolean enabled, ClickAction onValueChange) {
+    public static ModifierHolder toggleable(ModifierHolder m, boolean value, boolean enabled, Function1 onValueChange) {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.TOGGLE, new float[]{value ? 1f : 0f, enabled ? 1f : 0f}, 0L, onValueChange, null));
     }
 
     /** semantics(mergeDescendants) { ... }, as some callers reach it under this name; no click. */
-    public static ModifierHolder clickable(ModifierHolder m, boolean mergeDescendants, ClickAction semantics) {
+    public static ModifierHolder clickable(ModifierHolder m, boolean mergeDescendants, Function1 semantics) {
         return SemanticsModifiers.semantics(m, mergeDescendants, semantics);
     }
 }

@@ -4,9 +4,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
-public final class CollectionPredicate implements ClickAction {
+public final class CollectionPredicate implements Function1 {
    private final int kind;
    private final Collection elements;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Jetpack Compose's CombinedModifier (not served): outer then inner.
 public final class CombinedModifier implements ModifierHolder {
     public final ModifierHolder outer;
@@ -11,12 +14,12 @@ public final class CombinedModifier implements ModifierHolder {
     }
 
     @Override
-    public Object foldIn(Scope operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean any(ClickAction predicate) {
+    public boolean any(Function1 predicate) {
         return outer.any(predicate) || inner.any(predicate);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for three Compose calls the scan screen and the chat menu reach under this name (not
 // served): Composer.materialize(Modifier), stringResource(id) (androidx.compose.ui.res) and
 // DropdownMenuItem.
@@ -16,7 +18,7 @@ public final class ComposeUtils {
         return ((ViewApplier) composer.getComposition().applier).host.getContext().getString(id);
     }
 
-    public static void menuItem(Object text, ResourceProvider onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
+    public static void menuItem(Object text, Function0 onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
             Composer composer, int changed, int defaults) {
         DropdownMenus.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (not served): a composable lambda holder.
 // Invoking it opens a restart group under its key and calls the current block with the
 // composer and the changed flags last; update replaces the block (rememberComposableLambda).
-// It is a Scope (Function2, also called as g) and a TriFunction (Function3).
+// It is a Function2 and a Function3.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContentReceiver implements Scope, TriFunction, Function4<Object, Object, Object, Object, Object>,
+public final class ContentReceiver implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
       Function5<Object, Object, Object, Object, Object, Object> {
    public final int key;
    public final boolean tracked;

@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLambda extends SuspendBlock implements Scope {
+public final class CoroutineLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -4,12 +4,13 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public class DialogWrapper extends Dialog {
     public DialogWrapper(Context context) {
         super(context);
     }
 
-    public void updateParameters(ResourceProvider onDismissRequest, DialogProperties properties, long duration, LayoutDirectionValue layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, long duration, LayoutDirectionValue layoutDirection) {
     }
 }

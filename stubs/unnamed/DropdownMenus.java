@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,
 // properties, shape, containerColor, tonalElevation, content) (not served): while expanded, an
 // overlay panel at the window's top end holding the items, dismissed by a tap outside.
@@ -7,7 +9,7 @@ public final class DropdownMenus {
     private DropdownMenus() {
     }
 
-    public static void menu(boolean expanded, ResourceProvider onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
+    public static void menu(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
             float tonalElevation, Object content, Composer composer, int changed) {
         if (expanded) {
             composer.startReplaceableGroup(1);
@@ -20,7 +22,7 @@ public final class DropdownMenus {
         }
     }
 
-    public static void dropdown(boolean expanded, ResourceProvider onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
+    public static void dropdown(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
             float tonalElevation, Object content, Composer composer, int changed) {
         menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed);
     }
@@ -30,7 +32,7 @@ public final class DropdownMenus {
      * contentPadding): a clickable row of the leading icon, the text and the trailing icon;
      * defaults bit 5 leaves it enabled.
      */
-    public static void item(Object text, ResourceProvider onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
+    public static void item(Object text, Function0 onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 0x20) != 0 || enabled;
         ModifierHolder m = Clickables.clickable(Size2.fillMaxWidth(modifier, 1f), on, 0, null, onClick, composer, 0);
@@ -42,7 +44,7 @@ public final class DropdownMenus {
         });
     }
 
-    public static void a(boolean expanded, ResourceProvider onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
+    public static void a(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
             float tonalElevation, Object content, Composer composer, int changed) {
         menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed);
     }

@@ -4,12 +4,13 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class EventConverter {
     private EventConverter() {
     }
 
-    public static void dispatch(k23 event, long offset, ClickAction block, boolean cancel) {
+    public static void dispatch(k23 event, long offset, Function1 block, boolean cancel) {
         MotionEvent m = event.b == null ? null : event.b.motionEvent;
         if (m == null) throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
         float dx = -Float.intBitsToFloat((int) (offset >> 32)), dy = -Float.intBitsToFloat((int) offset);

@@ -7,16 +7,17 @@ import java.util.List;
 import java.util.function.LongConsumer;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public class FrameTicker {
     public final CoroutineScope scope;
-    public final ResourceProvider nanoTime;
+    public final Function0 nanoTime;
     public final Object lock = new Object();
     public int framesPerSecond;
     public long lastFrameNanos;
     private final List<LongConsumer> awaiters = new ArrayList<>();
 
-    public FrameTicker(CoroutineScope scope, int framesPerSecond, ResourceProvider nanoTime) {
+    public FrameTicker(CoroutineScope scope, int framesPerSecond, Function0 nanoTime) {
         this.scope = scope;
         this.framesPerSecond = framesPerSecond;
         this.nanoTime = nanoTime;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the text-field composable that ImageCardContent restarts (a BasicTextField form, not
 // served): an EditText of the value, the style and the line limits; typing calls onValueChange.
 // The option objects and the decoration are not drawn.
@@ -7,7 +10,7 @@ public final class InputFieldComposable {
     private InputFieldComposable() {
     }
 
-    public static void render(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Scope decoration, TextStyleSpec a,
+    public static void render(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec a,
             OverflowSpec b, AlignmentSpec c, boolean singleLine, int maxLines, int minLines, FontFamilySpec d, SpacingSpec e, Composer composer, int changed, int changed1,
             int defaults) {
         TextFields.basic(value, onValueChange, modifier, enabled, textStyle, null, null, singleLine, maxLines, minLines, null, null, null, null, null, composer, changed, changed1, 0);

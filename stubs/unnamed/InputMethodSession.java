@@ -2,7 +2,9 @@
 // onAllConnectionsClosed runs when none is left.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class InputMethodSession {
     public final an2 connections = new an2();
-    public ResourceProvider onAllConnectionsClosed;
+    public Function0 onAllConnectionsClosed;
 }

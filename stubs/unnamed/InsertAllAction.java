@@ -4,9 +4,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
-public final class InsertAllAction implements ClickAction {
+public final class InsertAllAction implements Function1 {
    private final int index;
    private final Collection elements;
 

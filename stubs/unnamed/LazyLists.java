@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Jetpack Compose's LazyColumn (not served): a vertically scrolling column that
 // composes every item the content adds (no laziness is needed for the lists the app shows), each
 // in a movable group under its key. The lowered call reads: changed, defaults, fling behavior,
@@ -9,7 +11,7 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, ClickAction content,
+    public static void column(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, Function1 content,
             Composer composer, LazyListState state, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
@@ -33,7 +35,7 @@ public final class LazyLists {
         });
     }
 
-    public static void render(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, ClickAction content,
+    public static void render(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, Function1 content,
             Composer composer, LazyListState state, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
         column(changed, defaults, flingBehavior, reverseLayout, verticalArrangement, horizontalAlignment, content, composer, state, modifier, contentPadding, userScrollEnabled, overscroll);
     }

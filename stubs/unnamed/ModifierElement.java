@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Jetpack Compose's Modifier.Element kinds (not served): padding, size, weight,
 // background, border, clip, clickable, toggleable, scroll, semantics, alpha, rotate, focus,
@@ -55,12 +57,12 @@ public class ModifierElement implements ModifierHolder {
     }
 
     @Override
-    public Object foldIn(Scope operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean any(ClickAction predicate) {
+    public boolean any(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 

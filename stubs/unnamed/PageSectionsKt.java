@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Jetpack Compose's AnimatedContent(targetState, modifier, transitionSpec,
 // contentAlignment, label, contentKey, content) (not served): the animation jumps to its end, so
 // only the content of the current target is composed, in a Box, keyed by the target.
@@ -7,7 +9,7 @@ public final class PageSectionsKt {
     private PageSectionsKt() {
     }
 
-    public static void AnimatedLabelContent(Object targetState, ModifierHolder modifier, ClickAction transitionSpec, Alignment contentAlignment, String label, ClickAction contentKey,
+    public static void AnimatedLabelContent(Object targetState, ModifierHolder modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey,
             Object content, Composer composer, int changed) {
         Nodes.emit(composer, new BoxPolicy(contentAlignment, false), modifier, () -> {
             composer.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());

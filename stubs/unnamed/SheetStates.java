@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for material3 rememberModalBottomSheetState (not served): the positions the sheet may
 // take and the check a change must pass; with animations at their end the sheet opens expanded.
 public final class SheetStates {
     public final List positions;
-    public final ClickAction confirmValueChange;
+    public final Function1 confirmValueChange;
 
-    public SheetStates(List positions, ClickAction confirmValueChange) {
+    public SheetStates(List positions, Function1 confirmValueChange) {
         this.positions = positions;
         this.confirmValueChange = confirmValueChange;
     }
@@ -40,7 +41,7 @@ public final class SheetStates {
         }
     }
 
-    public static SheetStates remember(List positions, ClickAction confirmValueChange, Composer composer, int changed, int defaults) {
+    public static SheetStates remember(List positions, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof SheetStates)) {
             remembered = new SheetStates(positions, confirmValueChange);

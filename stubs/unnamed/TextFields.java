@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Jetpack Compose's BasicTextField(value: String, ...) (not served): an EditText with
 // the text style; typing calls onValueChange with the new text. The lowered calls drop readOnly;
 // defaults bit 3 leaves the field enabled.
@@ -7,7 +9,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void basic(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+    public static void basic(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
@@ -15,14 +17,14 @@ public final class TextFields {
         Nodes.emit(composer, new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, lines, on), modifier, null);
     }
 
-    public static void textField(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions,
+    public static void textField(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         basic(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, composer, changed, changed1, defaults);
     }
 
-    public static void field(String value, ClickAction onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+    public static void field(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
         basic(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,

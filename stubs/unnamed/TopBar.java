@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the screens' top app bar (a material3 TopAppBar form, not served): a 56dp row of
 // a navigation icon button (when there is a navigation click), the title and the actions slot
 // (a row content, receiver RowScope). Defaults bit 2 leaves the actions out.
@@ -10,7 +12,7 @@ public final class TopBar {
     private TopBar() {
     }
 
-    public static void show(String title, ResourceProvider onNavigate, Object actions, Composer composer, int changed, int defaults) {
+    public static void show(String title, Function0 onNavigate, Object actions, Composer composer, int changed, int defaults) {
         ModifierHolder bar = Padding.paddingAxes(Size2.defaultMinSize(Size2.fillMaxWidth(null, 1f), 0f, 56f, 1), 4f, 0f);
         Nodes.emit(composer, new RowPolicy(new Arrangement(-1f, 4f), Alignment.CENTER_VERTICALLY), bar, () -> {
             composer.startReplaceableGroup(onNavigate != null ? 1 : 2);
@@ -25,7 +27,7 @@ public final class TopBar {
         });
     }
 
-    public static void render(String title, ResourceProvider onNavigate, Object actions, Composer composer, int changed, int defaults) {
+    public static void render(String title, Function0 onNavigate, Object actions, Composer composer, int changed, int defaults) {
         show(title, onNavigate, actions, composer, changed, defaults);
     }
 }

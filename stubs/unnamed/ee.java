@@ -1,6 +1,8 @@
 // Stand-in for the onTouchEvent lambda type of Compose ui's PointerInteropFilter (not served;
-// shrunk name): a Function1 over MotionEvent (j = invoke).
+// shrunk name): a Function1 over MotionEvent.
 package unnamed;
 
-public interface ee extends ClickAction {
+import kotlin.jvm.functions.Function1;
+
+public interface ee extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for material3 Button (a), FilledTonalButton (b), OutlinedButton (c) and TextButton (d)
 // (not served): a clickable row of the container colour and shape, with the border and content
 // padding, the content centred in it; disabled, it takes the disabled colours and no clicks.
@@ -7,7 +9,7 @@ public final class mt5 {
     private mt5() {
     }
 
-    static void button(ResourceProvider onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, kt border, PaddingValues padding, Object content, Composer composer) {
+    static void button(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, kt border, PaddingValues padding, Object content, Composer composer) {
         ModifierHolder m = Size2.defaultMinSize(modifier, 58f, 40f, 0);
         m = Clipping.clip(m, shape);
         m = Backgrounds.backgroundOf(m, enabled ? colors.container : colors.disabledContainer, shape);
@@ -18,20 +20,20 @@ public final class mt5 {
                 () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6)));
     }
 
-    public static void a(ResourceProvider onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, Object elevation, kt border, PaddingValues padding, Object content, Composer composer,
+    public static void a(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, Object elevation, kt border, PaddingValues padding, Object content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
 
-    public static void b(ResourceProvider onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, kt border, PaddingValues padding, Object content, Composer composer, int changed) {
+    public static void b(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, kt border, PaddingValues padding, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
 
-    public static void c(ResourceProvider onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, kt border, PaddingValues padding, Object content, Composer composer, int changed) {
+    public static void c(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, kt border, PaddingValues padding, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
 
-    public static void d(ResourceProvider onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
+    public static void d(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, qw colors, PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, null, padding, content, composer);
     }
 }

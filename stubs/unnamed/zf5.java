@@ -2,11 +2,13 @@
 // onFailure, timeoutMillis; not served; no job reaches it): it shows an empty box of the modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class zf5 {
     private zf5() {
     }
 
-    public static void b(String name, ModifierHolder modifier, ResourceProvider onSuccess, ResourceProvider onFailure, long timeoutMillis, Composer composer, int changed) {
+    public static void b(String name, ModifierHolder modifier, Function0 onSuccess, Function0 onFailure, long timeoutMillis, Composer composer, int changed) {
         Nodes.emit(composer, new BoxPolicy(Alignment.TOP_START, false), modifier, null);
     }
 }

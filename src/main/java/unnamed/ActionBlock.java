@@ -2,8 +2,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionBlock implements ClickAction {
+public final class ActionBlock implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object owner;
@@ -13,7 +15,7 @@ public final class ActionBlock implements ClickAction {
     public final Object callback;
     public final Object scope;
 
-    public ActionBlock(final boolean enabled, final SheetStates owner, final String name, final String first, final String second, final ResourceProvider callback, final CoroutineScope scope) {
+    public ActionBlock(final boolean enabled, final SheetStates owner, final String name, final String first, final String second, final Function0 callback, final CoroutineScope scope) {
         kind = 0;
         this.enabled = enabled;
         this.owner = owner;
@@ -55,7 +57,7 @@ public final class ActionBlock implements ClickAction {
                 final String mScrimColor = (String) name;
                 final String s = (String) first;
                 final String s2 = (String) second;
-                final ResourceProvider onDismiss = (ResourceProvider) callback;
+                final Function0 onDismiss = (Function0) callback;
                 final CoroutineScope coroutineScope = (CoroutineScope) scope;
 
                 // Nothing is added when disabled. When enabled, the dismiss action is always set.

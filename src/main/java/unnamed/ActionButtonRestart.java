@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of ChatMessageRenderer (see ComposableRestart).
 public final class ActionButtonRestart extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class ActionButtonRestart extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ChatMessageRenderer.ActionButton((IconKind) args[0], (String) args[1], (Boolean) args[2], (Boolean) args[3], (Boolean) args[4], (ResourceProvider) args[5], c, flags, defaults);
+        ChatMessageRenderer.ActionButton((IconKind) args[0], (String) args[1], (Boolean) args[2], (Boolean) args[3], (Boolean) args[4], (Function0) args[5], c, flags, defaults);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * when the action was handled, onFailed when it was not (performAction answered false).
  */
 class ActionCallbacks(
-    @JvmField val performAction: TriFunction, @JvmField val onStarted: ClickAction,
-    @JvmField val onCompleted: ClickAction, @JvmField val onFailed: ClickAction,
-) : TriFunction {
+    @JvmField val performAction: (Any?, Any?, Any?) -> Any?, @JvmField val onStarted: (Any?) -> Any?,
+    @JvmField val onCompleted: (Any?) -> Any?, @JvmField val onFailed: (Any?) -> Any?,
+) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(action: Any?, value: Any?, completion: Any?): Any? {
         val block: suspend () -> Any? = {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of ComposeComponents (see ComposableRestart).
 public final class ActionCardUpdate extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class ActionCardUpdate extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeComponents.ActionCard((ChatItem) args[0], (Boolean) args[1], (CommandProvider) args[2], (ResourceProvider) args[3], (ResourceProvider) args[4], c, flags);
+        ComposeComponents.ActionCard((ChatItem) args[0], (Boolean) args[1], (CommandProvider) args[2], (Function0) args[3], (Function0) args[4], c, flags);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ActionList's buttons. An action with an input opens the input dialog, one with a message asks
@@ -10,13 +13,13 @@ import java.util.List;
 public final class ActionListButtons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List actions;
     public final boolean enabled;
-    public final ClickAction onStarted, onCompleted, onFailed;
+    public final Function1 onStarted, onCompleted, onFailed;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final TriFunction performAction;
+    public final Function3 performAction;
     public final HapticFeedback feedback;
     public final ComposeState runningId, pendingInput, pendingConfirmation;
 
-    public ActionListButtons(List actions, boolean enabled, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, kotlinx.coroutines.CoroutineScope scope, TriFunction performAction,
+    public ActionListButtons(List actions, boolean enabled, Function1 onStarted, Function1 onCompleted, Function1 onFailed, kotlinx.coroutines.CoroutineScope scope, Function3 performAction,
             HapticFeedback feedback, ComposeState runningId, ComposeState pendingInput, ComposeState pendingConfirmation) {
         this.actions = actions;
         this.enabled = enabled;
@@ -37,7 +40,7 @@ public final class ActionListButtons implements kotlin.jvm.functions.Function2<O
         Object running = runningId.getValue();
         for (Object item : actions) {
             ActionItem action = (ActionItem) item;
-            ResourceProvider onClick = () -> {
+            Function0 onClick = () -> {
                 if (action.input != null) {
                     pendingInput.setValue(action);
                 } else if (action.message != null) {

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The job ActionList launches (kind 3): performAction(action, value), then a feedback, then
  * runningId cleared so the next action may run. runningId is cleared on failure too.
  */
 public final class ActionRunTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final TriFunction performAction;
+    public final Function3 performAction;
     public final ActionItem action;
     public final String value;
     public final HapticFeedback feedback;
@@ -20,7 +21,7 @@ public final class ActionRunTask extends SuspendLambda implements Function2<Obje
     public final int kind;
     private int label;
 
-    public ActionRunTask(TriFunction performAction, ActionItem action, String value, HapticFeedback feedback, ComposeState runningId, Continuation<?> completion, int kind) {
+    public ActionRunTask(Function3 performAction, ActionItem action, String value, HapticFeedback feedback, ComposeState runningId, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.performAction = performAction;
         this.action = action;

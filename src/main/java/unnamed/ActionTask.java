@@ -18,8 +18,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements ResourceProvider {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -43,7 +45,7 @@ public final class ActionTask implements ResourceProvider {
                     return (InputMethodManager) systemService;
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;
-                    long longValue = ((Number) ticker.nanoTime.provide()).longValue();
+                    long longValue = ((Number) ticker.nanoTime.invoke()).longValue();
                     LongHolder elapsed = new LongHolder();
                     LongHolder frameInterval = new LongHolder();
                     // elapsed and the interval are read under one lock, so they come from the same
@@ -272,7 +274,7 @@ public final class ActionTask implements ResourceProvider {
                                     for (int i13 = 0; i13 < scopeCount; i13++) {
                                         ObservedScope scope = (ObservedScope) scopeItems[i13];
                                         MutableScatterSet changed = scope.changed;
-                                        ClickAction onChanged = scope.onChanged;
+                                        Function1 onChanged = scope.onChanged;
                                         Object[] objArr3 = changed.elements;
                                         long[] jArr = changed.metadata;
                                         int length = jArr.length - 2;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 2: the attach menu's items: Photo opens the image picker, File the file picker; the menu closes. */
-public final class AttachMenuContent implements TriFunction {
+public final class AttachMenuContent implements Function3 {
     public final CommandProvider viewModel;
     public final String chatId;
     public final ComposeState menuOpen;

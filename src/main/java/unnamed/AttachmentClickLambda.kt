@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
  * Taps on a linked attachment (ConversationViewKt.renderAttachment): kind 0 previews a web link in
  * the browser, kind 1 asks the desktop to show the file there (files.reveal).
  */
-class AttachmentClickLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : ResourceProvider {
+class AttachmentClickLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
     override fun invoke(): Any {
         val state = actions.state
         if (kind == 0) {

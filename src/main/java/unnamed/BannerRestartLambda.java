@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of TranscriptionPanelsKt (see ComposableRestart).
 public final class BannerRestartLambda extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class BannerRestartLambda extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        TranscriptionPanelsKt.showBanner((String) args[0], (String) args[1], (Point2) args[2], (ResourceProvider) args[3], c, flags, defaults);
+        TranscriptionPanelsKt.showBanner((String) args[0], (String) args[1], (Point2) args[2], (Function0) args[3], c, flags, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of UiComponentsKt (see ComposableRestart).
 public final class BreadcrumbCall extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class BreadcrumbCall extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        UiComponentsKt.PathBreadcrumb((java.util.List) args[0], (ModifierHolder) args[1], (ResourceProvider) args[2], c, flags);
+        UiComponentsKt.PathBreadcrumb((java.util.List) args[0], (ModifierHolder) args[1], (Function0) args[2], c, flags);
     }
 }

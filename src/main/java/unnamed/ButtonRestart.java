@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ComposableComponents.Button: composes it again with its arguments. */
 public final class ButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final ModifierHolder modifier;
     public final ButtonStyle variant;
     public final IconKind icon;
@@ -12,7 +14,7 @@ public final class ButtonRestart implements kotlin.jvm.functions.Function2<Objec
     public final int changed;
     public final int defaults;
 
-    public ButtonRestart(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed, int defaults) {
+    public ButtonRestart(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 25: a voice banner's action button: the banner closes, then its action (the pair's second) runs. */
-public final class CallbackLambda implements ResourceProvider {
+public final class CallbackLambda implements Function0 {
     public final int kind;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
     public final Point2 action;
 
-    public CallbackLambda(int kind, ResourceProvider onDismiss, Point2 action) {
+    public CallbackLambda(int kind, Function0 onDismiss, Point2 action) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.action = action;
@@ -15,7 +17,7 @@ public final class CallbackLambda implements ResourceProvider {
     @Override
     public Object invoke() {
         onDismiss.invoke();
-        ((ResourceProvider) action.second).invoke();
+        ((Function0) action.second).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Carries a click action and puts it into a CallbackNode both on create and on update.
  */
 final class CallbackNodeElement extends NodeElement {
-    public final ClickAction target;
+    public final Function1 target;
 
-    public CallbackNodeElement(ClickAction target) {
+    public CallbackNodeElement(Function1 target) {
         this.target = target;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The widget kit as the profile screen names it: each call goes to ComposableComponents' widget. */
 public final class Caption {
@@ -17,7 +19,7 @@ public final class Caption {
         ComposableComponents.IconText(tone, modifier, size, composer, changed, defaults);
     }
 
-    public static void button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed,
+    public static void button(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed,
             int defaults) {
         ComposableComponents.Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
     }
@@ -26,19 +28,19 @@ public final class Caption {
         ComposableComponents.Divider(modifier, color, composer, changed, defaults);
     }
 
-    public static void navigationRow(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer,
+    public static void navigationRow(String title, ModifierHolder modifier, String subtitle, Function2 leading, Function2 trailing, boolean selected, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposableComponents.ListRow(title, modifier, subtitle, leading, trailing, selected, onClick, composer, changed, defaults);
     }
 
-    public static void actionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier,
+    public static void actionList(List actions, Function3 performAction, Function1 onStarted, Function1 onCompleted, Function1 onFailed, boolean enabled, ModifierHolder modifier,
             Composer composer, int changed, int defaults) {
         ComposableComponents.ActionList(actions, performAction, onStarted, onCompleted, onFailed, enabled, modifier, composer, changed, defaults);
     }
 
     /** The action job as ActionList takes it: (action, value, continuation), from a lambda of 3, 2 or 1 arguments. */
-    static TriFunction perform(Object job) {
-        if (job instanceof TriFunction) return (TriFunction) job;
+    static Function3 perform(Object job) {
+        if (job instanceof Function3) return (Function3) job;
         return (action, value, continuation) -> job instanceof Function3 ? ((Function3) job).invoke(action, value, continuation)
                 : job instanceof Function2 ? ((Function2) job).invoke(action, continuation) : ((kotlin.jvm.functions.Function1) job).invoke(action);
     }

@@ -19,10 +19,10 @@ abstract class ChannelDispatcher {
             }
         }
 
-        suspend fun runScoped(receiver: Scope, block: suspend Handler.() -> Unit) {
+        suspend fun runScoped(receiver: ScopeNode, block: suspend Handler.() -> Unit) {
             // Captured outside withHandler so the loop checks the caller's cancellation state.
             val context = coroutineContext
-            (receiver as ScopeNode).withHandler {
+            receiver.withHandler {
                 // Runs block repeatedly until that coroutine is cancelled.
                 while (context.isActive) {
                     block()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * What a chat's entries act through: the controller (read as state and as commandProvider), the
  * chat's title and id, whether the phone may act in it (enabled, also read as expanded), and the
@@ -12,11 +15,11 @@ public final class ChatActions {
     public final String chatId;
     public final boolean enabled;
     public final boolean expanded;
-    public final ClickAction onClick;
-    public final Scope onPageChanged;
-    public final Scope onExpand;
+    public final Function1 onClick;
+    public final Function2 onPageChanged;
+    public final Function2 onExpand;
 
-    public ChatActions(CommandProvider controller, String title, String chatId, boolean enabled, ClickAction onClick, Scope onPageChanged, Scope onExpand) {
+    public ChatActions(CommandProvider controller, String title, String chatId, boolean enabled, Function1 onClick, Function2 onPageChanged, Function2 onExpand) {
         this.state = controller;
         this.commandProvider = controller;
         this.title = title;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two menus. kind is fixed by the constructor used, and target and data hold
  * different types per kind, so invoke() casts them by kind.
  */
-public final class ChatActionsContent implements TriFunction {
+public final class ChatActionsContent implements Function3 {
     // Selects which menu body invoke() renders.
     public final int kind;
     public final CommandProvider commandProvider;
@@ -30,9 +32,9 @@ public final class ChatActionsContent implements TriFunction {
     }
 
     /**
-     * kind 1: target is the ResourceProvider and data is the ChatEntity.
+     * kind 1: target is the Function0 and data is the ChatEntity.
      */
-    public ChatActionsContent(ResourceProvider resourceProvider, CommandProvider commandProvider, ChatEntity chatEntity, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
+    public ChatActionsContent(Function0 resourceProvider, CommandProvider commandProvider, ChatEntity chatEntity, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
         this.kind = 1;
         this.target = resourceProvider;
         this.data = chatEntity;
@@ -67,7 +69,7 @@ public final class ChatActionsContent implements TriFunction {
                         remembered = new ChatMenuAction(0, state, this.actionState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) remembered;
+                    Function0 resourceProvider = (Function0) remembered;
                     ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
                     ContentReceiver itemContent = nv5.d(-1365309216, chatMenuActionLambda, composer);
@@ -80,14 +82,14 @@ public final class ChatActionsContent implements TriFunction {
                         remembered2 = new ChatRenameLambda(commandProvider, item, state, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeUtils.menuItem(itemContent, (ResourceProvider) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeUtils.menuItem(itemContent, (Function0) remembered2, null, null, null, false, null, null, composer, 6, 508);
                     ContentReceiver colorsContent = nv5.d(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new ChatMenuAction(1, state, this.extraState);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ComposeUtils.menuItem(colorsContent, (ResourceProvider) remembered3, null, null, null, false, null, null, composer, 54, 508);
+                    ComposeUtils.menuItem(colorsContent, (Function0) remembered3, null, null, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.U();
                 }
@@ -95,7 +97,7 @@ public final class ChatActionsContent implements TriFunction {
             default:
                 // Reached for any kind other than 0. Only the kind-1 constructor produces such a
                 // value, so these casts match.
-                ResourceProvider creator = (ResourceProvider) this.target;
+                Function0 creator = (Function0) this.target;
                 ChatEntity entity = (ChatEntity) this.data;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
@@ -107,7 +109,7 @@ public final class ChatActionsContent implements TriFunction {
                         searchAction = new ChatSearchLambda(13, creator, this.menuState);
                         composer2.updateRememberedValue(searchAction);
                     }
-                    ResourceProvider resourceProvider2 = (ResourceProvider) searchAction;
+                    Function0 resourceProvider2 = (Function0) searchAction;
                     ComposeUtils.menuItem(ChatMenuIcons.SEARCH_ITEM, resourceProvider2, null, null, null, false, null, null, composer2, 6, 508);
                     CommandProvider commandProvider2 = this.commandProvider;
                     // Each hasCommand branch, taken or not, makes exactly one b0 call with its own
@@ -119,7 +121,7 @@ public final class ChatActionsContent implements TriFunction {
                             renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
                             composer2.updateRememberedValue(renameAction);
                         }
-                        ResourceProvider resourceProvider3 = (ResourceProvider) renameAction;
+                        Function0 resourceProvider3 = (Function0) renameAction;
                         ComposeUtils.menuItem(ChatMenuIcons.RENAME_ITEM, resourceProvider3, null, null, null, false, null, null, composer2, 54, 508);
                         composer2.p(false);
                     } else {
@@ -135,7 +137,7 @@ public final class ChatActionsContent implements TriFunction {
                             pinAction = new ChatPinHandler(commandProvider2, entity, this.menuState, 1);
                             composer2.updateRememberedValue(pinAction);
                         }
-                        ComposeUtils.menuItem(pinContent, (ResourceProvider) pinAction, null, null, null, false, null, null, composer2, 6, 508);
+                        ComposeUtils.menuItem(pinContent, (Function0) pinAction, null, null, null, false, null, null, composer2, 6, 508);
                         composer2.p(false);
                     } else {
                         composer2.b0(2053126922);
@@ -150,7 +152,7 @@ public final class ChatActionsContent implements TriFunction {
                             archiveAction = new ChatArchiveHandler(entity, commandProvider2, this.menuState, this.extraState, 7);
                             composer2.updateRememberedValue(archiveAction);
                         }
-                        ComposeUtils.menuItem(archiveContent, (ResourceProvider) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
+                        ComposeUtils.menuItem(archiveContent, (Function0) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
                         composer2.p(false);
                     } else {
                         composer2.b0(2053541578);

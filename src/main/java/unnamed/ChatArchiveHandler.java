@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handlers; kind 9 is the paste page's submit: the typed code is read into an offer
  * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error. Kind 7 is the
  * chat menu's archive item: it closes the menu and archives the chat (chat.archive). Kind 5 is the
  * message bar's mic button: a voice note starts, or the banner state gets why not.
  */
-public final class ChatArchiveHandler implements ResourceProvider {
+public final class ChatArchiveHandler implements Function0 {
     public final int kind;
-    public final ClickAction onPaste;
-    public final ClickAction onSubmit;
+    public final Function1 onPaste;
+    public final Function1 onSubmit;
     public final ComposeState codeState;
     public final ComposeState showError;
 
-    public ChatArchiveHandler(ClickAction onPaste, ClickAction onSubmit, ComposeState codeState, ComposeState showError, int kind) {
+    public ChatArchiveHandler(Function1 onPaste, Function1 onSubmit, ComposeState codeState, ComposeState showError, int kind) {
         this.kind = kind;
         this.onPaste = onPaste;
         this.onSubmit = onSubmit;
@@ -37,7 +40,7 @@ public final class ChatArchiveHandler implements ResourceProvider {
     public String sessionId, chatId;
 
     public ChatArchiveHandler(VoiceNoteManager manager, String sessionId, String chatId, ComposeState bannerState, int kind) {
-        this((ClickAction) null, null, bannerState, null, kind);
+        this((Function1) null, null, bannerState, null, kind);
         this.manager = manager;
         this.sessionId = sessionId;
         this.chatId = chatId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The chat menu's labels: 0 "Pin" (or "Unpin" for a pinned chat), 1 "Archive". */
 public final class ChatArchiveLambda implements Function2<Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class ChatArchiveLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ResourceProvider label = kind == 1 ? new StringResourceTable(24) : new StringResourceTable(28);
+        Function0 label = kind == 1 ? new StringResourceTable(24) : new StringResourceTable(28);
         String text = StringResources.get((StringResource) label.invoke(), (Composer) composer);
         if (kind == 0 && entity.pinned) {
             text = text + " \u2713";

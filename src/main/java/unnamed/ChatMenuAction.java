@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A menu item that closes the menu and opens a dialog: 0 rename product, 1 remove product, 3
  * rename chat.
  */
-public final class ChatMenuAction implements ResourceProvider {
+public final class ChatMenuAction implements Function0 {
     public final int kind;
     public final ComposeState menuState;
     public final ComposeState dialogState;

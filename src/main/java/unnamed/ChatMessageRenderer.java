@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
@@ -261,7 +263,7 @@ public abstract class ChatMessageRenderer {
                         composer.updateRememberedValue(pickValue);
                     }
                     ModifierHolder rowModifier = Padding.paddingSymmetric(
-                            Clickables.clickable(rowBase, false, 0, null, (ResourceProvider) pickValue, composer, 13), 14.0F, 10.0F);
+                            Clickables.clickable(rowBase, false, 0, null, (Function0) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                     NodeHolder rowLocals = composer.getCurrentLocalMap();
@@ -408,7 +410,7 @@ public abstract class ChatMessageRenderer {
                             removeValue = new ViewModelAction(viewModel, chatId, attachment, 6);
                             composer.updateRememberedValue(removeValue);
                         }
-                        ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (ResourceProvider) removeValue,
+                        ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (Function0) removeValue,
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
@@ -525,7 +527,7 @@ public abstract class ChatMessageRenderer {
                     semanticsValue = new DescriptionSemantics(inputDescription, 6);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                ModifierHolder describedField = SemanticsModifiers.semantics(fieldModifier, (ClickAction) semanticsValue);
+                ModifierHolder describedField = SemanticsModifiers.semantics(fieldModifier, (Function1) semanticsValue);
                 boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
@@ -536,7 +538,7 @@ public abstract class ChatMessageRenderer {
                     textHandlerValue = new TextChangeHandler(viewModel, chatId, note);
                     composer.updateRememberedValue(textHandlerValue);
                 }
-                TextFields.basic(currentText, (ClickAction) textHandlerValue, describedField, editable, fieldStyle, null,
+                TextFields.basic(currentText, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
                 ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
@@ -583,7 +585,7 @@ public abstract class ChatMessageRenderer {
                         openMenu = new StateSetter(attachMenuOpen, 10);
                         composer.updateRememberedValue(openMenu);
                     }
-                    ActionButton(attachIcon, attachLabel, attachEnabled, false, false, (ResourceProvider) openMenu, composer,
+                    ActionButton(attachIcon, attachLabel, attachEnabled, false, false, (Function0) openMenu, composer,
                             199680, 16);
                     boolean menuExpanded = (Boolean) attachMenuOpen.getValue();
                     Object dismissMenu = composer.rememberedValue();
@@ -591,7 +593,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    DropdownMenus.dropdown(menuExpanded, (ResourceProvider) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    DropdownMenus.dropdown(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
                             0.0F, ComposableLambdas.remember(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);
@@ -629,7 +631,7 @@ public abstract class ChatMessageRenderer {
                             openSheet = new StateSetter(modelSheetOpen, 7);
                             composer.updateRememberedValue(openSheet);
                         }
-                        TranscriptPanels.TranscriptPanel(segments, weight, (ResourceProvider) openSheet, composer, 384);
+                        TranscriptPanels.TranscriptPanel(segments, weight, (Function0) openSheet, composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1341185124);
@@ -639,7 +641,7 @@ public abstract class ChatMessageRenderer {
                             openSheet = new StateSetter(modelSheetOpen, 8);
                             composer.updateRememberedValue(openSheet);
                         }
-                        SourceRow(models, weight, (ResourceProvider) openSheet, composer, 384);
+                        SourceRow(models, weight, (Function0) openSheet, composer, 384);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -678,7 +680,7 @@ public abstract class ChatMessageRenderer {
                         stopValue = new StopAction(viewModel, chatId, 1);
                         composer.updateRememberedValue(stopValue);
                     }
-                    ResourceProvider stopAction = (ResourceProvider) stopValue;
+                    Function0 stopAction = (Function0) stopValue;
                     ActionButton(stopIcon, stopLabel, connected, true, true, stopAction, composer, 27648, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -694,7 +696,7 @@ public abstract class ChatMessageRenderer {
                         sendValue = new ViewModelAction(viewModel, sessionId, chatId, 5);
                         composer.updateRememberedValue(sendValue);
                     }
-                    ActionButton(sendIcon, sendLabel, sendEnabled, true, false, (ResourceProvider) sendValue, composer, 3072, 16);
+                    ActionButton(sendIcon, sendLabel, sendEnabled, true, false, (Function0) sendValue, composer, 3072, 16);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -723,7 +725,7 @@ public abstract class ChatMessageRenderer {
                     closeSheet = new StateSetter(modelSheetOpen, 9);
                     composer.updateRememberedValue(closeSheet);
                 }
-                ResourceProvider onClose = (ResourceProvider) closeSheet;
+                Function0 onClose = (Function0) closeSheet;
                 // Bit 3 (0x8) makes TranscriptSheet compare the view model by instance, and 0xc00
                 // makes it skip its own onDismiss comparison. viewModelBits hands over this call's
                 // result; for example, 2 when unchanged gives 0xc0a. The models and chatId slots
@@ -749,7 +751,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Shows the selected option title of each group in one clickable row, next to the models icon.
      */
-    public static final void SourceRow(List groups, ModifierHolder modifier, ResourceProvider onClick, Composer composer, int changed) {
+    public static final void SourceRow(List groups, ModifierHolder modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1904187814);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Only groups and modifier are compared here. onClick is never compared, so its
@@ -821,7 +823,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Modal bottom sheet listing the models, dismissed through onDismiss.
      */
-    public static final void TranscriptSheet(CommandProvider viewModel, List models, String chatId, ResourceProvider onDismiss,
+    public static final void TranscriptSheet(CommandProvider viewModel, List models, String chatId, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1750651112);
         int dirty;
@@ -853,7 +855,7 @@ public abstract class ChatMessageRenderer {
                 filterValue = new SheetValueFilter(5);
                 composer.updateRememberedValue(filterValue);
             }
-            ClickAction confirmChange = (ClickAction) filterValue;
+            Function1 confirmChange = (Function1) filterValue;
             BottomSheets.modal(onDismiss, null,
                     SheetStates.remember(CollectionUtils.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
                             confirmChange, composer, 196992, 24),
@@ -875,7 +877,7 @@ public abstract class ChatMessageRenderer {
      * secondaryStyle a smaller icon on the panel colour.
      */
     public static final void ActionButton(IconKind icon, String label, boolean enabled, boolean filled,
-            boolean secondaryStyle, ResourceProvider onClick, Composer composer, int changed, int defaults) {
+            boolean secondaryStyle, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-627117213);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -947,7 +949,7 @@ public abstract class ChatMessageRenderer {
                 composer.updateRememberedValue(semanticsValue);
             }
             ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
-                    (ClickAction) semanticsValue);
+                    (Function1) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             NodeHolder innerLocals = composer.currentLocalScope();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The chat menu's pin item (kind 1): closes the menu and pins or unpins the chat (chat.pin). */
-public final class ChatPinHandler implements ResourceProvider {
+public final class ChatPinHandler implements Function0 {
     public final CommandProvider commandProvider;
     public final ChatEntity entity;
     public final ComposeState menuState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lambdas under one name. (commandProvider, item, state, 0): the remove dialog's confirm,
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * product menu's "Remove" label in the danger colour, 3 the profile's skills row icon, 4 its
  * trailing chevron.
  */
-public final class ChatPinLambda implements ResourceProvider, Function2<Object, Object, Object> {
+public final class ChatPinLambda implements Function0<Object>, Function2<Object, Object, Object> {
     public final CommandProvider commandProvider;
     public final ChatItem item;
     public final ComposeState state;

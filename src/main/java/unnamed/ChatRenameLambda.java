@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Product actions. Kind 17: the rename dialog's confirm with the typed title (products.rename),
  * closing the dialog; a blank title only closes it. Kind 1: the menu's "Context" item, closing the
  * menu and asking for the product's context (a route about "context").
  */
-public final class ChatRenameLambda implements ClickAction, ResourceProvider {
+public final class ChatRenameLambda implements Function1, Function0 {
     public final CommandProvider commandProvider;
     public final ChatItem item;
     public final ComposeState state;

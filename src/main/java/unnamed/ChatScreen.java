@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The chat page (AppScreen.Chat): a top row with back (to the drawer), the chat's name and its menu (find, rename, pin,
  * archive: ChatActionsContent kind 1) with the rename dialog, the find bar while open,
@@ -63,7 +65,7 @@ public final class ChatScreen {
                     menuOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
-                ResourceProvider openFind = () -> {
+                Function0 openFind = () -> {
                     findOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 1-5: the performer of an entry's action buttons (ConversationViewKt: entry, turn, details,
@@ -8,10 +10,10 @@ import kotlin.coroutines.Continuation;
  * (PrimaryActionContinuation); a handled primary action loads the chat again.
  * Kind 13: the chat menu's Find item: closes the menu and opens find in chat.
  */
-public final class ChatSearchLambda implements TriFunction, ResourceProvider {
+public final class ChatSearchLambda implements Function3, Function0 {
     public final int kind;
     public final ChatActions actions;
-    public final ResourceProvider onFind;
+    public final Function0 onFind;
     public final ComposeState menuState;
 
     public ChatSearchLambda(ChatActions actions, Continuation<?> completion, int kind) {
@@ -21,7 +23,7 @@ public final class ChatSearchLambda implements TriFunction, ResourceProvider {
         this.menuState = null;
     }
 
-    public ChatSearchLambda(int kind, ResourceProvider onFind, ComposeState menuState) {
+    public ChatSearchLambda(int kind, Function0 onFind, ComposeState menuState) {
         this.kind = kind;
         this.actions = null;
         this.onFind = onFind;

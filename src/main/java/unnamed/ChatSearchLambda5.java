@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * ActionList callbacks on a report card (kind 18, onCompleted) and a user message (kind 17,
  * onFailed): the chat is loaded again so the entry shows what the desktop made of the action.
  */
-public final class ChatSearchLambda5 implements ClickAction {
+public final class ChatSearchLambda5 implements Function1 {
     public final int kind;
     public final ChatActions actions;
     public final Object entry;

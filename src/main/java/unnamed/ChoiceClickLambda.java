@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a question's choice row (ConversationViewKt.renderQuestion): in a group that allows
  * several choices the choice is toggled, else it becomes the group's only choice (a second tap
  * clears it). Selections are kept per group position.
  */
-public final class ChoiceClickLambda implements ResourceProvider {
+public final class ChoiceClickLambda implements Function0 {
     public final QuestionEntry question;
     public final OptionEntry group;
     public final ChoiceItem choice;

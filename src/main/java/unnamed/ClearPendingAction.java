@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ActionList's dismiss / cancel (kinds 3–5): clears the pending action, closing its dialog. */
-public final class ClearPendingAction implements ResourceProvider {
+public final class ClearPendingAction implements Function0 {
     public final ComposeState state;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 27: a report card's ActionList onStarted: an action starts, so the last error shown is cleared. */
-public final class ClickAction2 implements ClickAction {
+public final class ClickAction2 implements Function1 {
     public final int kind;
     public final ChatActions actions;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The find bar's arrows: kind 0 steps to the previous match (-1), kind 1 to the next (+1). */
-public final class ClickHandler implements ResourceProvider {
-    public final int kind;
-    public final ClickAction onStep;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ClickHandler(int kind, ClickAction onStep) {
+/** The find bar's arrows: kind 0 steps to the previous match (-1), kind 1 to the next (+1). */
+public final class ClickHandler implements Function0 {
+    public final int kind;
+    public final Function1 onStep;
+
+    public ClickHandler(int kind, Function1 onStep) {
         this.kind = kind;
         this.onStep = onStep;
     }

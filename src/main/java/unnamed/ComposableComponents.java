@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared calling convention: every function takes composer, a changed mask and sometimes a
@@ -64,7 +68,7 @@ public abstract class ComposableComponents {
 	 * only on the non-skipped branch, so the restart object gets resolved values when that branch
 	 * ran and the caller's values otherwise.
 	 */
-	public static final void Button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+	public static final void Button(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
 		// A null text or onClick throws here, before the composer is touched.
 		text.getClass();
 		onClick.getClass();
@@ -155,7 +159,7 @@ public abstract class ComposableComponents {
 				cached = new ButtonClickGuard(0, feedback, onClick, loading);
 				composer.updateRememberedValue(cached);
 			}
-			ResourceProvider guardedClick = (ResourceProvider) cached;
+			Function0 guardedClick = (Function0) cached;
 			composer.b0(-114073951);
 			// 0x3fff8e forwards every slot except bit 0 and the onClick slot (bits 4–6).
 			// guardedClick is a different object from onClick, so StyledButton must evaluate that
@@ -172,7 +176,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void TextInput(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, Composer composer, int changed, int defaults) {
+	public static final void TextInput(String text, Function1 onValueChange, String placeholder, ModifierHolder modifier, int maxLines, Composer composer, int changed, int defaults) {
 		text.getClass();
 		onValueChange.getClass();
 		placeholder.getClass();
@@ -322,7 +326,7 @@ public abstract class ComposableComponents {
 			by4.d(rj2.b0, composer, keyValue);
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
-			content.g(composer, 6);
+			content.invoke(composer, 6);
 			composer.p(true);
 		} else {
 			composer.U();
@@ -475,7 +479,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 8 omits modifier, 0x10 tint (becomes textPrimary), 0x20 enabled (becomes true)
 	 * and 0x40 iconSize (becomes 22).
 	 */
-	public static final void IconButton(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, Composer composer, int changed, int defaults) {
+	public static final void IconButton(IconKind icon, String contentDescription, Function0 onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, Composer composer, int changed, int defaults) {
 		icon.getClass();
 		contentDescription.getClass();
 		onClick.getClass();
@@ -550,7 +554,7 @@ public abstract class ComposableComponents {
 				cached = new DescriptionSemantics(contentDescription, 4);
 				composer.updateRememberedValue(cached);
 			}
-			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (ClickAction) cached);
+			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (Function1) cached);
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
 			int compositeKey = Long.hashCode(composer.T);
 			NodeHolder localMap = composer.l();
@@ -591,7 +595,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void SuggestionItem(ActionItem action, ResourceProvider onDismiss, ClickAction onConfirm, Composer composer, int changed) {
+	public static final void SuggestionItem(ActionItem action, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
 		ActionInput input = action.input;
 		composer.d0(1235322388);
 		int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
@@ -657,7 +661,7 @@ public abstract class ComposableComponents {
 		scope.d = restart;
 	}
 
-	public static final void SuggestionText(ActionItem action, ActionInput input, ResourceProvider onDismiss, ClickAction onConfirm, Composer composer, int changed) {
+	public static final void SuggestionText(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
 		composer.d0(1052630333);
 		int dirty = (composer.f(action) ? 4 : 2) | changed | (composer.f(input) ? 32 : 16);
 		if ((changed & 0x180) == 0) {
@@ -697,7 +701,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 2 omits modifier, 4 subtitle, 8 leading, 0x10 trailing and 0x20 selected. All
 	 * omitted values become null or false, and modifier becomes NoOpModifier.a.
 	 */
-	public static final void ListRow(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, Composer composer, int changed, int defaults) {
+	public static final void ListRow(String title, ModifierHolder modifier, String subtitle, Function2 leading, Function2 trailing, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
 		title.getClass();
 		composer.d0(-892814484);
 		int dirty;
@@ -729,7 +733,7 @@ public abstract class ComposableComponents {
 			resolvedSubtitle = subtitle;
 		}
 		int leadingDefault = defaults & 8;
-		Scope resolvedLeading;
+		Function2 resolvedLeading;
 		if (leadingDefault != 0) {
 			dirty |= 0xc00;
 			resolvedLeading = leading;
@@ -740,7 +744,7 @@ public abstract class ComposableComponents {
 			resolvedLeading = leading;
 		}
 		int trailingDefault = defaults & 0x10;
-		Scope resolvedTrailing;
+		Function2 resolvedTrailing;
 		if (trailingDefault != 0) {
 			dirty |= 0x6000;
 			resolvedTrailing = trailing;
@@ -820,7 +824,7 @@ public abstract class ComposableComponents {
 				composer.b0(2015171759);
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
-				resolvedLeading.g(composer, fullDirty >> 9 & 0xe);
+				resolvedLeading.invoke(composer, fullDirty >> 9 & 0xe);
 				iv5.a(composer, ws3.o(companion, 12.0F));
 				composer.p(false);
 			} else {
@@ -860,7 +864,7 @@ public abstract class ComposableComponents {
 			if (resolvedTrailing != null) {
 				composer.b0(2015666767);
 				iv5.a(composer, ws3.o(companion, 8.0F));
-				resolvedTrailing.g(composer, fullDirty >> 12 & 0xe);
+				resolvedTrailing.invoke(composer, fullDirty >> 12 & 0xe);
 				composer.p(false);
 			} else {
 				composer.b0(2015738842);
@@ -880,7 +884,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 4 omits onStarted, 8 onCompleted, 0x10 onFailed, 0x20 enabled and 0x40
 	 * modifier.
 	 */
-	public static final void ActionList(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
+	public static final void ActionList(List actions, Function3 performAction, Function1 onStarted, Function1 onCompleted, Function1 onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
 		actions.getClass();
 		performAction.getClass();
 		composer.d0(-1804746431);
@@ -896,7 +900,7 @@ public abstract class ComposableComponents {
 			dirty |= ((changed & 0x40) == 0 ? composer.f(performAction) : composer.h(performAction)) ? 32 : 16;
 		}
 		int startedDefault = defaults & 4;
-		ClickAction resolvedStarted;
+		Function1 resolvedStarted;
 		if (startedDefault != 0) {
 			dirty |= 0x180;
 			resolvedStarted = onStarted;
@@ -907,7 +911,7 @@ public abstract class ComposableComponents {
 			resolvedStarted = onStarted;
 		}
 		int completedDefault = defaults & 8;
-		ClickAction resolvedCompleted;
+		Function1 resolvedCompleted;
 		if (completedDefault != 0) {
 			dirty |= 0xc00;
 			resolvedCompleted = onCompleted;
@@ -918,7 +922,7 @@ public abstract class ComposableComponents {
 			resolvedCompleted = onCompleted;
 		}
 		int failedDefault = defaults & 0x10;
-		ClickAction resolvedFailed;
+		Function1 resolvedFailed;
 		if (failedDefault != 0) {
 			dirty |= 0x6000;
 			resolvedFailed = onFailed;
@@ -955,7 +959,7 @@ public abstract class ComposableComponents {
 					cached = new NoOpActionCallback(1);
 					composer.updateRememberedValue(cached);
 				}
-				resolvedStarted = (ClickAction) cached;
+				resolvedStarted = (Function1) cached;
 			}
 			if (completedDefault != 0) {
 				Object cached = composer.rememberedValue();
@@ -963,7 +967,7 @@ public abstract class ComposableComponents {
 					cached = new NoOpActionCallback(2);
 					composer.updateRememberedValue(cached);
 				}
-				resolvedCompleted = (ClickAction) cached;
+				resolvedCompleted = (Function1) cached;
 			}
 			if (failedDefault != 0) {
 				Object cached = composer.rememberedValue();
@@ -971,7 +975,7 @@ public abstract class ComposableComponents {
 					cached = new NoOpActionCallback(3);
 					composer.updateRememberedValue(cached);
 				}
-				resolvedFailed = (ClickAction) cached;
+				resolvedFailed = (Function1) cached;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -1022,7 +1026,7 @@ public abstract class ComposableComponents {
 					dismissCached = new ClearPendingAction(pendingInput, 3);
 					composer.updateRememberedValue(dismissCached);
 				}
-				ResourceProvider dismissInput = (ResourceProvider) dismissCached;
+				Function0 dismissInput = (Function0) dismissCached;
 				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
 				// set, when composer.h(performAction) is true. A change in scope, feedback or
 				// inputAction also rebuilds the InputConfirmAction handler.
@@ -1032,7 +1036,7 @@ public abstract class ComposableComponents {
 					confirmCached = new InputConfirmAction(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
 					composer.updateRememberedValue(confirmCached);
 				}
-				SuggestionItem(inputAction, dismissInput, (ClickAction) confirmCached, composer, 48);
+				SuggestionItem(inputAction, dismissInput, (Function1) confirmCached, composer, 48);
 				composer.p(false);
 			}
 			ActionItem confirmAction = (ActionItem) pendingConfirmation.getValue();
@@ -1049,7 +1053,7 @@ public abstract class ComposableComponents {
 					cancelCached = new ClearPendingAction(pendingConfirmation, 4);
 					composer.updateRememberedValue(cancelCached);
 				}
-				ResourceProvider cancel = (ResourceProvider) cancelCached;
+				Function0 cancel = (Function0) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
 				String confirmLabel = tv5.g((StringResource) vy3.N.getValue(), composer);
 				// The confirm button is Destructive only when Intrinsics.areEqual(style, "destructive") is true;
@@ -1064,7 +1068,7 @@ public abstract class ComposableComponents {
 				}
 				DialogAction[] dialogActions = new DialogAction[2];
 				dialogActions[0] = cancelAction;
-				ResourceProvider confirm = (ResourceProvider) confirmCached;
+				Function0 confirm = (Function0) confirmCached;
 				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
 				List actionList = CollectionUtils.i(dialogActions);
 				Object dismissCached = composer.rememberedValue();
@@ -1072,7 +1076,7 @@ public abstract class ComposableComponents {
 					dismissCached = new ClearPendingAction(pendingConfirmation, 5);
 					composer.updateRememberedValue(dismissCached);
 				}
-				DialogComponents.b(title, message, actionList, (ResourceProvider) dismissCached, composer, 3072);
+				DialogComponents.b(title, message, actionList, (Function0) dismissCached, composer, 3072);
 				composer.p(false);
 			}
 		} else {
@@ -1088,7 +1092,7 @@ public abstract class ComposableComponents {
 	 * At most one action runs at a time. While runningId is non-null, further launches return
 	 * without queuing, so that request is dropped.
 	 */
-	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, TriFunction performAction, HapticFeedback feedback, ActionItem action, String value) {
+	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, Function3 performAction, HapticFeedback feedback, ActionItem action, String value) {
 		// Another action is still running
 		if ((String) runningId.getValue() != null) {
 			return;
@@ -1103,7 +1107,7 @@ public abstract class ComposableComponents {
 	 * variant must be non-null, and its ordinal picks one of four styling branches. None of the
 	 * incoming slots is forced; each is evaluated only when changed leaves it zero.
 	 */
-	public static final void StyledButton(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed) {
+	public static final void StyledButton(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed) {
 		composer.d0(1703596497);
 		int dirty;
 		if ((changed & 6) == 0) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the restart lambdas the screens construct (the block Compose's endRestartGroup scope
  * keeps): it holds the captured arguments and composes the function again with the caller's
  * changed flags marked forced (updateChangedFlags(changed | 1)).
  */
-public abstract class ComposableRestart implements Scope {
+public abstract class ComposableRestart implements Function2 {
     public final int kind, changed, defaults;
     public final Object[] args;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of LogHelper (see ComposableRestart).
 public final class ComposableRestarter extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class ComposableRestarter extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        LogHelper.renderStatusContent((SearchViewModel) args[0], (String) args[1], (ResourceProvider) args[2], c, flags);
+        LogHelper.renderStatusContent((SearchViewModel) args[0], (String) args[1], (Function0) args[2], c, flags);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The pieces the widget kit's dialog lambdas share: titles, dialog buttons and input fields. */
 final class ComposableWidgets {
@@ -19,13 +21,13 @@ final class ComposableWidgets {
     }
 
     /** A dialog button: a quiet one for cancel, a primary one for confirm. */
-    static void button(String label, ResourceProvider onClick, boolean primary, boolean enabled, Composer composer) {
+    static void button(String label, Function0 onClick, boolean primary, boolean enabled, Composer composer) {
         ComposableComponents.Button(label, onClick, null, primary ? ButtonStyle.Primary : ButtonStyle.Quiet, null, enabled, false, composer, 0, 0x54);
     }
 
     /** A one-line field bound to state. */
     static void field(ComposeState state, Composer composer) {
-        ClickAction onChange = value -> {
+        Function1 onChange = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
@@ -37,7 +39,7 @@ final class ComposableWidgets {
     static void options(Collection options, ComposeState state, Composer composer) {
         for (Object option : options) {
             String label = String.valueOf(option);
-            ResourceProvider pick = () -> {
+            Function0 pick = () -> {
                 state.setValue(label);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Restart lambda of ComposeUiHelpers (see ComposableRestart).
 public final class ComposeCallback extends ComposableRestart {
 
@@ -9,6 +12,6 @@ public final class ComposeCallback extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeUiHelpers.renderHeader((String) args[0], (ClickAction) args[1], (ClickAction) args[2], (ResourceProvider) args[3], (CommandProvider) args[4], (String) args[5], (Integer) args[6], c, flags);
+        ComposeUiHelpers.renderHeader((String) args[0], (Function1) args[1], (Function1) args[2], (Function0) args[3], (CommandProvider) args[4], (String) args[5], (Integer) args[6], c, flags);
     }
 }

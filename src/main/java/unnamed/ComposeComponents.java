@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static UI functions for the chat list and settings screens, plus an image loader factory and a
@@ -31,7 +34,7 @@ public abstract class ComposeComponents {
      * changed1.
      */
     public static final void StatusItem(ChatEntity chat, boolean selected, boolean isPinned, boolean isPendingDelete,
-            boolean showPinIcon, ResourceProvider onClick, Composer composer, int changed, int changed1) {
+            boolean showPinIcon, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(148565273);
         // Each parameter owns a 3-bit slot starting at bit 3n+1. The upper bit marks a change (4,
         // 32, 256, …) and the lower bit marks no change (2, 16, 128, …). Bits the caller already
@@ -169,7 +172,7 @@ public abstract class ComposeComponents {
      * settings button. chatListState may be null, which shows empty lists and no banner.
      */
     public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
-            String startupMode, Scope lifecycleScope, ClickAction onOpenChat, ResourceProvider onSettings,
+            String startupMode, Function2 lifecycleScope, Function1 onOpenChat, Function0 onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1355203483);
         int dirty = changed | (composer.changedInstance(commandProvider) ? 4 : 2) | (composer.changed(chatListState) ? 32 : 16)
@@ -368,7 +371,7 @@ public abstract class ComposeComponents {
                 onQueryChange = new StateUpdateLambda(searchQuery, 8);
                 composer.updateRememberedValue(onQueryChange);
             }
-            SearchField(query, (ClickAction) onQueryChange, composer, 48);
+            SearchField(query, (Function1) onQueryChange, composer, 48);
             ModifierHolder listModifier = Scrolling.withScroll(composer, new WeightModifier(1.0F, true));
             PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
@@ -388,7 +391,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyLists.column(384, 506, null, null, null, null, (ClickAction) listContent, composer, null, listModifier, contentPadding, false, false);
+            LazyLists.column(384, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false, false);
             ComposableComponents.Divider(null, 0L, composer, 0, 3);
             Banner banner;
             // The banner appears only when chatListState, its banner and at least one entry are
@@ -428,7 +431,7 @@ public abstract class ComposeComponents {
      * Clickable row with an icon, a title and, when hasAttention is set, an attention dot pushed
      * to the far end by a weighted spacer.
      */
-    public static final void IconLabel(IconKind iconKind, String title, boolean hasAttention, ResourceProvider onClick,
+    public static final void IconLabel(IconKind iconKind, String title, boolean hasAttention, Function0 onClick,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-470897017);
         int dirty = changed | (composer.changed(iconKind) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
@@ -505,7 +508,7 @@ public abstract class ComposeComponents {
      * flags that only the permission-gated menu can set.
      */
     public static final void ActionCard(ChatItem item, boolean expanded, CommandProvider commandProvider,
-            ResourceProvider onClick, ResourceProvider onMoreClick, Composer composer, int changed) {
+            Function0 onClick, Function0 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850408611);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(commandProvider) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -661,14 +664,14 @@ public abstract class ComposeComponents {
                     openMenu = new ActionLambda(menuExpanded, 21);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposableComponents.IconButton(menuIcon, menuDescription, (ResourceProvider) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
+                ComposableComponents.IconButton(menuIcon, menuDescription, (Function0) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
                 boolean menuShown = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
                     dismissMenu = new ActionLambda(menuExpanded, 22);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                ResourceProvider onDismissRequest = (ResourceProvider) dismissMenu;
+                Function0 onDismissRequest = (Function0) dismissMenu;
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
                 ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
@@ -699,13 +702,13 @@ public abstract class ComposeComponents {
                     onConfirm = new ChatRenameLambda(commandProvider, item, showRenameDialog, 17);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ClickAction confirmAction = (ClickAction) onConfirm;
+                Function1 confirmAction = (Function1) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRenameDialog, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogComponents.textInputDialog(dialogTitle, currentTitle, currentTitle, confirmLabel, cancelLabel, confirmAction, (ResourceProvider) onDismiss, composer, 1572864);
+                DialogComponents.textInputDialog(dialogTitle, currentTitle, currentTitle, confirmLabel, cancelLabel, confirmAction, (Function0) onDismiss, composer, 1572864);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(386160837);
@@ -721,7 +724,7 @@ public abstract class ComposeComponents {
                     onCancel = new ActionLambda(showRemoveDialog, 18);
                     composer.updateRememberedValue(onCancel);
                 }
-                ResourceProvider cancelAction = (ResourceProvider) onCancel;
+                Function0 cancelAction = (Function0) onCancel;
                 DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancelAction, 4);
                 String removeLabel = StringResources.get((StringResource) StringsHolder.REMOVE_CONFIRM.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
@@ -735,7 +738,7 @@ public abstract class ComposeComponents {
                 // Cancel comes first and the destructive remove action second.
                 DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = cancelButton;
-                ResourceProvider removeAction = (ResourceProvider) onRemove;
+                Function0 removeAction = (Function0) onRemove;
                 buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, removeAction, 4);
                 List buttonList = CollectionUtils.of(buttons);
                 Object onDismiss = composer.rememberedValue();
@@ -743,7 +746,7 @@ public abstract class ComposeComponents {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogComponents.alertDialog(dialogTitle, message, buttonList, (ResourceProvider) onDismiss, composer, 3072);
+                DialogComponents.alertDialog(dialogTitle, message, buttonList, (Function0) onDismiss, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(386772901);
@@ -764,7 +767,7 @@ public abstract class ComposeComponents {
      * Search bar that switches from a clickable placeholder to a focused text field. Leaving edit
      * mode happens only through the clear button.
      */
-    public static final void SearchField(String query, ClickAction onChange, Composer composer, int changed) {
+    public static final void SearchField(String query, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1050060325);
         int dirty = changed | (composer.changed(query) ? 4 : 2);
         // Only query's slot is filled here. The onChange slot (16/32) comes solely from the
@@ -798,7 +801,7 @@ public abstract class ComposeComponents {
                 startEditing = new ActionLambda(focused, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (ResourceProvider) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (Function0) startEditing, composer, 12), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -865,7 +868,7 @@ public abstract class ComposeComponents {
                     semantics = new SemanticsLambda(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
-                TextFields.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                TextFields.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
                         composer, dirty & 0xe | 0x6000030, 0, 48856);
                 // Request focus once the field enters the composition
                 Object requestFocus = composer.rememberedValue();
@@ -875,7 +878,7 @@ public abstract class ComposeComponents {
                 }
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
-                Effects.launched((Scope) requestFocus, composer, Unit.INSTANCE);
+                Effects.launched((Function2) requestFocus, composer, Unit.INSTANCE);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-945982073);
@@ -891,7 +894,7 @@ public abstract class ComposeComponents {
                     onClear = new PickerLambda(onChange, focused, 2);
                     composer.updateRememberedValue(onClear);
                 }
-                ComposableComponents.IconButton(clearIcon, clearDescription, (ResourceProvider) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
+                ComposableComponents.IconButton(clearIcon, clearDescription, (Function0) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1804036129);

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -21,7 +25,7 @@ public abstract class ComposeUiHelpers {
      * nor active tasks, and the section list otherwise. The int i carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, ClickAction clickAction, Scope onPageChanged, Scope onExpand, Composer composer, int i) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int i) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -141,7 +145,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
-            Effects.launch((Scope) messageValue, composer, sectionId);
+            Effects.launch((Function2) messageValue, composer, sectionId);
 
             // When there is no status message the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
@@ -174,7 +178,7 @@ public abstract class ComposeUiHelpers {
                 callbackValue = itemsCallback;
             }
             // Restarts when either the status message or the number of matches changes.
-            Effects.launchKeyed(statusMessage, matchCount, (Scope) callbackValue, composer);
+            Effects.launchKeyed(statusMessage, matchCount, (Function2) callbackValue, composer);
 
             if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
@@ -217,7 +221,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, tasks, items, provider or
             // sectionId change.
-            LazyLists.render(3462, 496, null, null, null, null, (ClickAction) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+            LazyLists.render(3462, 496, null, null, null, null, (Function1) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,7 +318,7 @@ public abstract class ComposeUiHelpers {
      * Draws the search bar: icon, input field with placeholder, match counter, previous/next
      * buttons and a close button. totalMessageCount selects which match the counter reports.
      */
-    public static final void renderHeader(String filter, ClickAction onOrderToggled, ClickAction onSortToggled, ResourceProvider onFilterChanged, CommandProvider commandProvider, String expandedSectionId, int totalMessageCount, Composer composer2, int i) {
+    public static final void renderHeader(String filter, Function1 onOrderToggled, Function1 onSortToggled, Function0 onFilterChanged, CommandProvider commandProvider, String expandedSectionId, int totalMessageCount, Composer composer2, int i) {
         filter.getClass();
         onOrderToggled.getClass();
         onSortToggled.getClass();
@@ -396,7 +400,7 @@ public abstract class ComposeUiHelpers {
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Scope) focusEffect, composer2, Unit.INSTANCE);
+            Effects.launch((Function2) focusEffect, composer2, Unit.INSTANCE);
 
             NoOpModifier modifier2 = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -479,7 +483,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (ClickAction) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer2.endGroup(true);
@@ -528,7 +532,7 @@ public abstract class ComposeUiHelpers {
                 previousAction = new ClickHandler(0, onSortToggled);
                 composer2.updateRememberedValue(previousAction);
             }
-            ComposableComponents.IconButton(arrowIcon, previousLabel, (ResourceProvider) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
+            ComposableComponents.IconButton(arrowIcon, previousLabel, (Function0) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
 
             String nextLabel = StringResources.get((StringResource) StringsHolder.nextResult.getValue(), composer2);
             Object nextAction = composer2.rememberedValue();
@@ -536,7 +540,7 @@ public abstract class ComposeUiHelpers {
                 nextAction = new ClickHandler(1, onSortToggled);
                 composer2.updateRememberedValue(nextAction);
             }
-            ComposableComponents.IconButton(arrowIcon, nextLabel, (ResourceProvider) nextAction, null, 0L, matchCount > 1, 18.0F, composer2, 1572864, 24);
+            ComposableComponents.IconButton(arrowIcon, nextLabel, (Function0) nextAction, null, 0L, matchCount > 1, 18.0F, composer2, 1572864, 24);
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
@@ -612,7 +616,7 @@ public abstract class ComposeUiHelpers {
                 obj3 = new DismissAction(27);
                 composer.updateRememberedValue(obj3);
             }
-            ModifierHolder modifier = Clickables.clickable(padded, false, (ClickAction) obj3);
+            ModifierHolder modifier = Clickables.clickable(padded, false, (Function1) obj3);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
@@ -788,7 +792,7 @@ public abstract class ComposeUiHelpers {
                     selectedIndexCallback = new ChoiceSelectorHandler(chatActions, null, 0);
                     composer.updateRememberedValue(selectedIndexCallback);
                 }
-                TriFunction onSelected = (TriFunction) selectedIndexCallback;
+                Function3 onSelected = (Function3) selectedIndexCallback;
 
                 // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
                 boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;
@@ -797,7 +801,7 @@ public abstract class ComposeUiHelpers {
                     configAction = new ConfigAction(12, chatActions, sectionInfo);
                     composer.updateRememberedValue(configAction);
                 }
-                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (ClickAction) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
+                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1092060191);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 12: a quick action finished (renderMessage's onCompleted): the chat is loaded again to show its result. */
-public final class ConfigAction implements ClickAction {
+public final class ConfigAction implements Function1 {
     public final int kind;
     public final ChatActions actions;
     public final SectionInfo sectionInfo;

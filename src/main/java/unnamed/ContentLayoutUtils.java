@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContentLayoutUtils {
    public static final void renderOverlayItem(CommandProvider provider, Composer composer, int changed) {
@@ -65,7 +66,7 @@ public abstract class ContentLayoutUtils {
                         remembered = new NoOpCallback(8);
                         composer.updateRememberedValue(remembered);
                      }
-                     OverlayLayout.show((ResourceProvider) remembered, new TaggedAction(4), ComposableLambdas.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
+                     OverlayLayout.show((Function0) remembered, new TaggedAction(4), ComposableLambdas.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
                      break render;
                   }
                }

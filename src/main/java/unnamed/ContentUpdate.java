@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of PairingScreens.ConnectionStatusCard: composes it again with its arguments. */
 public final class ContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingFailure failure;
     public final boolean showSecondary;
-    public final ResourceProvider retryAction, continueAction, cancelAction;
+    public final Function0 retryAction, continueAction, cancelAction;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(PairingFailure failure, boolean showSecondary, ResourceProvider retryAction, ResourceProvider continueAction, ResourceProvider cancelAction, int changed, int kind) {
+    public ContentUpdate(PairingFailure failure, boolean showSecondary, Function0 retryAction, Function0 continueAction, Function0 cancelAction, int changed, int kind) {
         this.failure = failure;
         this.showSecondary = showSecondary;
         this.retryAction = retryAction;

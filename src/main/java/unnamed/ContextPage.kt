@@ -39,7 +39,7 @@ object ContextPage {
         Effects.launchKeyed(productId, attempt.value, load, composer)
         val list = StateFactory.collectAsState(controller.chatList, composer).value as ChatListState
         val title = list.sections.firstOrNull { it.id == productId }?.title ?: productId
-        val back = ResourceProvider { controller.back(); Unit }
+        val back = { controller.back(); Unit }
         fun text(text: String, style: TextStyle?, color: Long) = TextComposable.text(text, Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f),
             color, 0L, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
         Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
@@ -62,11 +62,11 @@ object ContextPage {
                         composer.startReplaceGroup(4)
                         text(StringResources.get(LINK_TITLE.value, composer), type.title, colors.textPrimary)
                         text(StringResources.get(LINK_BODY.value, composer), type.body, colors.textSecondary)
-                        ComposableComponents.Button(StringResources.get(LINK_OPEN.value, composer), ResourceProvider { controller.platform.openUrl(url); Unit },
+                        ComposableComponents.Button(StringResources.get(LINK_OPEN.value, composer), { controller.platform.openUrl(url); Unit },
                             null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
                         composer.endReplaceGroup()
                     }
-                    val onPrint = ClickAction { h ->
+                    val onPrint = { h: Any? ->
                         scope.launch { printFailed.setValue(!with(WebPrintUtils) { (h as WebViewHolder).printWebView(title) }) }
                         Unit
                     }
@@ -74,7 +74,7 @@ object ContextPage {
                     if (printFailed.value == true) text(StringResources.get(PDF_FAILED.value, composer), type.body, colors.danger)
                     // The page is loaded once, when the view is made; another report makes another view.
                     val factory = remember(html, url) {
-                        ClickAction { c ->
+                        { c: Any? ->
                             WebView(c as Context).also {
                                 holder.webView = it
                                 if (html != null) it.loadDataWithBaseURL(url, html, "text/html", "utf-8", null) else if (url != null) it.loadUrl(url)
@@ -87,7 +87,7 @@ object ContextPage {
                     composer.startReplaceGroup(3)
                     text(StringResources.get(FAILED.value, composer), type.body, colors.danger)
                     Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f)) {
-                        ComposableComponents.Button(StringResources.get(RETRY.value, composer), ResourceProvider {
+                        ComposableComponents.Button(StringResources.get(RETRY.value, composer), {
                             context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit
                         }, null, ButtonStyle.Primary, null, true, false, composer, 0, 0x74)
                         ComposableComponents.Button(StringResources.get(BACK.value, composer), back, null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)

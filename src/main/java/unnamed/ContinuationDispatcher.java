@@ -20,12 +20,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind makes this one function object act differently: the case casts receiver, and often the
  * argument, to the type it expects, so kind and receiver must be paired at construction.
  */
-public final class ContinuationDispatcher implements ClickAction {
+public final class ContinuationDispatcher implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -67,9 +69,9 @@ public final class ContinuationDispatcher implements ClickAction {
                 fk1 node = (fk1) receiver;
                 fz0 scope = (fz0) object;
                 r50 canvas = scope.D().n();
-                Scope onDraw = node.X;
+                Function2 onDraw = node.X;
                 if (onDraw != null) {
-                    onDraw.g(canvas, (dk1) scope.D().W);
+                    onDraw.invoke(canvas, (dk1) scope.D().W);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,9 +79,9 @@ public final class ContinuationDispatcher implements ClickAction {
                 jk1 owner = (jk1) receiver;
                 hj4 value = (hj4) object;
                 owner.g(value);
-                ClickAction callback = owner.i;
+                Function1 callback = owner.i;
                 if (callback != null) {
-                    callback.j(value);
+                    callback.invoke(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +117,7 @@ public final class ContinuationDispatcher implements ClickAction {
                 // This runs whenever the list is empty afterwards, even if the wrapper was never
                 // in it.
                 if (connections.W == 0) {
-                    session.onAllConnectionsClosed.a();
+                    session.onAllConnectionsClosed.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +321,7 @@ public final class ContinuationDispatcher implements ClickAction {
             case 21: {
                 PointerFilter owner = (PointerFilter) receiver;
                 MotionEvent event = (MotionEvent) object;
-                ((ee) owner.g()).j(event);
+                ((ee) owner.g()).invoke(event);
                 return Unit.INSTANCE;
             }
             case 22:

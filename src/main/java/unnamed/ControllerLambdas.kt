@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** A suspend block a Java caller launches or awaits as Function2 (scope or value, continuation). */
-abstract class ControllerTask : Scope {
+abstract class ControllerTask : (Any?, Any?) -> Any? {
     abstract suspend fun run(value: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,7 @@ class ChatCallback(
 }
 
 /** The profile page's device action buttons: performAction(action, value) -> handled (kind 0). */
-class DeviceActionCallback(@JvmField val presenter: CommandProvider, completion: Continuation<*>?, @JvmField val kind: Int) : TriFunction {
+class DeviceActionCallback(@JvmField val presenter: CommandProvider, completion: Continuation<*>?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(action: Any?, value: Any?, completion: Any?): Any? {
         val block: suspend () -> Any? = { presenter.runDeviceAction(action as ActionItem, value as String?) }
@@ -53,7 +53,7 @@ class DeviceActionCallback(@JvmField val presenter: CommandProvider, completion:
 }
 
 /** The message bar: kind 5 sends the draft (sessionId, chatId); kind 6 removes an attachment (chatId, attachment). */
-class ViewModelAction(@JvmField val viewModel: CommandProvider, @JvmField val first: String, @JvmField val second: Any?, @JvmField val kind: Int) : ResourceProvider {
+class ViewModelAction(@JvmField val viewModel: CommandProvider, @JvmField val first: String, @JvmField val second: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             5 -> viewModel.send(first, second as String)
@@ -67,7 +67,7 @@ class ViewModelAction(@JvmField val viewModel: CommandProvider, @JvmField val fi
  * Profile's "turn on notifications": asks the platform; the answer comes later (the permission's
  * result refreshes the controller), and the page's copy follows it once notifications are on.
  */
-class EnableNotificationsAction(@JvmField val presenter: CommandProvider, @JvmField val enabled: ComposeState<Any?>) : ResourceProvider {
+class EnableNotificationsAction(@JvmField val presenter: CommandProvider, @JvmField val enabled: ComposeState<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         presenter.platform.requestNotificationPermission()
         presenter.scope.launch { enabled.setValue(presenter.notificationsEnabled.first { it }) }
@@ -76,7 +76,7 @@ class EnableNotificationsAction(@JvmField val presenter: CommandProvider, @JvmFi
 }
 
 /** Profile's background-connection switch (kind 3): keeps the setting and the link service in step. */
-class ToggleAction(@JvmField val presenter: CommandProvider, @JvmField val pairedLink: PairedLink?, @JvmField val state: StateRef<*>, @JvmField val kind: Int) : ClickAction {
+class ToggleAction(@JvmField val presenter: CommandProvider, @JvmField val pairedLink: PairedLink?, @JvmField val state: StateRef<*>, @JvmField val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(checked: Any?): Any? {
         val on = checked as Boolean
@@ -87,7 +87,7 @@ class ToggleAction(@JvmField val presenter: CommandProvider, @JvmField val paire
 }
 
 /** Profile's Disconnect confirm (kind 19): unpairs and wipes, hides the dialog, then goes back. */
-class PresenterAction(@JvmField val presenter: CommandProvider, @JvmField val back: ResourceProvider?, @JvmField val visible: ComposeState<Any?>, @JvmField val kind: Int) : ResourceProvider {
+class PresenterAction(@JvmField val presenter: CommandProvider, @JvmField val back: (() -> Any?)?, @JvmField val visible: ComposeState<Any?>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         presenter.unpair()
         visible.setValue(false)

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable renderers for chat entries and their parts. Each function takes the composer and an
@@ -144,7 +147,7 @@ public abstract class ConversationViewKt {
                     selector = new Predicate(21);
                     composer.updateRememberedValue(selector);
                 }
-                text = CollectionUtils.joinToString(markdownBlocks, "\n\n", null, null, (ClickAction) selector, 30);
+                text = CollectionUtils.joinToString(markdownBlocks, "\n\n", null, null, (Function1) selector, 30);
             }
             // Closes whichever of the two groups above was opened.
             composer.endGroup(false);
@@ -179,7 +182,7 @@ public abstract class ConversationViewKt {
                     onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
-                ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (ResourceProvider) onCopy, composer, 13);
+                ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Function0) onCopy, composer, 13);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositionId);
                 NodeHolder boxLocals = composer.createNodeHolder();
@@ -220,7 +223,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 1);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.ActionList(entryActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(entryActions, (Function3) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1691000360);
@@ -323,7 +326,7 @@ public abstract class ConversationViewKt {
                 }
                 // Turn actions are always listed, but they are active only when actions are
                 // enabled and the session is active.
-                ComposableComponents.ActionList(turnActions, (TriFunction) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(turnActions, (Function3) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1104001126);
@@ -435,7 +438,7 @@ public abstract class ConversationViewKt {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
+                    ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (Function0) onClick, composer, 13);
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
                 // Closes the loop group, then the row node, then the images group.
@@ -743,7 +746,7 @@ public abstract class ConversationViewKt {
             }
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
-            ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F));
+            ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (Function0) onToggle, composer, 13), 12.0F));
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             NodeHolder locals = composer.createNodeHolder();
@@ -1167,7 +1170,7 @@ public abstract class ConversationViewKt {
                     onToggle = new ToggleLambda(expanded, 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                ResourceProvider toggle = (ResourceProvider) onToggle;
+                Function0 toggle = (Function0) onToggle;
                 StateRef expandedState = expanded;
                 ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 ColumnPolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
@@ -1270,7 +1273,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 3);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.ActionList(detailActions, (TriFunction) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(detailActions, (Function3) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(874041249);
@@ -1313,7 +1316,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(28, actions, (OpenAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RemoteAction) {
                 composer.startReplaceableGroup(1723535489);
@@ -1323,7 +1326,7 @@ public abstract class ConversationViewKt {
                     onClick = new ChatSearchLambda2(29, actions, (RemoteAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof PreviewAction) {
                 composer.startReplaceableGroup(1723539458);
@@ -1333,7 +1336,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(0, actions, (PreviewAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = Clickables.clickable(modifier, false, 5, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 5, null, (Function0) onClick, composer, 13);
                 composer.endGroup(false);
             } else if (action instanceof RevealAction) {
                 composer.startReplaceableGroup(1723543431);
@@ -1343,7 +1346,7 @@ public abstract class ConversationViewKt {
                     onClick = new AttachmentClickLambda(1, actions, (RevealAction) action);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 13);
+                clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
                 composer.endGroup(false);
             } else {
                 // NoAction leaves the card unclickable. Any other unmatched action type reports
@@ -1552,7 +1555,7 @@ public abstract class ConversationViewKt {
                     onPrimary = new PendingActionLambda(actions, message, 0);
                     composer.updateRememberedValue(onPrimary);
                 }
-                ComposableComponents.Button(primaryLabel, (ResourceProvider) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
+                ComposableComponents.Button(primaryLabel, (Function0) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                 String secondaryLabel = StringResources.get((StringResource) CommonStrings.pendingSecondaryLabel.getValue(), composer);
                 int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
                 int invalid2 = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged2;
@@ -1561,7 +1564,7 @@ public abstract class ConversationViewKt {
                     onSecondary = new PendingActionLambda(actions, message, 1);
                     composer.updateRememberedValue(onSecondary);
                 }
-                ResourceProvider secondaryClick = (ResourceProvider) onSecondary;
+                Function0 secondaryClick = (Function0) onSecondary;
                 IconKind secondaryIcon = IconSet.SECONDARY;
                 ComposableComponents.Button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
                 composer.endGroup(true);
@@ -1919,7 +1922,7 @@ public abstract class ConversationViewKt {
                         }
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
-                        ModifierHolder rowModifier = Padding.symmetric(Clickables.clickable(rowBase, interactive, 0, null, (ResourceProvider) onClick, composer, 12), 16.0F, 12.0F);
+                        ModifierHolder rowModifier = Padding.symmetric(Clickables.clickable(rowBase, interactive, 0, null, (Function0) onClick, composer, 12), 16.0F, 12.0F);
                         Alignment topAlign = Alignment.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositionId);
@@ -2111,7 +2114,7 @@ public abstract class ConversationViewKt {
                     onChange = new TextChangeLambda(customAnswer, 9);
                     composer.updateRememberedValue(onChange);
                 }
-                ComposableComponents.TextInput(value, (ClickAction) onChange, StringResources.get((StringResource) ChatStrings.answerPlaceholder.getValue(), composer), null, 0, composer, 0, 56);
+                ComposableComponents.TextInput(value, (Function1) onChange, StringResources.get((StringResource) ChatStrings.answerPlaceholder.getValue(), composer), null, 0, composer, 0, 56);
                 // Builds one list per group in group order, using an empty list where nothing is
                 // selected. For example, three groups with only the second chosen give [[], ["x"],
                 // []]. So the list is empty only when the question has no groups.
@@ -2144,7 +2147,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(submit);
                     onSubmit = submit;
                 }
-                ResourceProvider submitClick = (ResourceProvider) onSubmit;
+                Function0 submitClick = (Function0) onSubmit;
                 ModifierHolder buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
@@ -2329,14 +2332,14 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 4);
                     composer.updateRememberedValue(onAction);
                 }
-                TriFunction actionHandler = (TriFunction) onAction;
+                Function3 actionHandler = (Function3) onAction;
                 int invalid2 = actionsDirty == 32 ? 1 : 0;
                 Object onSecondary = composer.rememberedValue();
                 if (invalid2 != 0 || onSecondary == empty) {
                     onSecondary = new ClickAction2(27, actions);
                     composer.updateRememberedValue(onSecondary);
                 }
-                ClickAction secondaryHandler = (ClickAction) onSecondary;
+                Function1 secondaryHandler = (Function1) onSecondary;
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 // The entry-specific handler is rebuilt when the entry is reported changed (or,
                 // when bit 3 asks, is not the same instance), or when actions changed.
@@ -2347,7 +2350,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onEntryAction);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
-                ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (ClickAction) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
+                ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (Function1) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1947657184);
@@ -2444,7 +2447,7 @@ public abstract class ConversationViewKt {
                 onToggle = new ToggleLambda(expanded, 24);
                 composer.updateRememberedValue(onToggle);
             }
-            ResourceProvider toggle = (ResourceProvider) onToggle;
+            Function0 toggle = (Function0) onToggle;
             StateRef expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
@@ -2719,7 +2722,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 5);
                     composer.updateRememberedValue(onAction);
                 }
-                TriFunction actionHandler = (TriFunction) onAction;
+                Function3 actionHandler = (Function3) onAction;
                 // The entry-specific handler is rebuilt when the entry or actions are reported
                 // changed.
                 int invalid2 = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
@@ -2728,7 +2731,7 @@ public abstract class ConversationViewKt {
                     onEntryAction = new ChatSearchLambda5(17, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }
-                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (ClickAction) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
+                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(877543122);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default value for one slot, chosen by kind. A given instance always returns or
  * throws for the same kind.
  */
-public final class DefaultProviders implements ResourceProvider {
+public final class DefaultProviders implements Function0 {
     public final int kind;
 
     public DefaultProviders(int i) {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments so that dialog.updateParameters runs later with these exact values
  * whenever invoke() is called.
  */
-public final class DeferredCall implements ResourceProvider {
+public final class DeferredCall implements Function0 {
   public final DialogWrapper dialog;
-  public final ResourceProvider onDismissRequest;
+  public final Function0 onDismissRequest;
   public final DialogProperties properties;
   public final long duration;
   public final LayoutDirectionValue layoutDirection;
 
   public DeferredCall(
-      DialogWrapper dialog, ResourceProvider onDismissRequest, DialogProperties properties, long duration, LayoutDirectionValue layoutDirection) {
+      DialogWrapper dialog, Function0 onDismissRequest, DialogProperties properties, long duration, LayoutDirectionValue layoutDirection) {
     super();
     this.dialog = dialog;
     this.onDismissRequest = onDismissRequest;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Semantics block of ChatMessageRenderer's input field (6) and action buttons (5), and of
 // ComposableComponents.IconButton (4): contentDescription = the label.
-public final class DescriptionSemantics implements ClickAction {
+public final class DescriptionSemantics implements Function1 {
     public final String label;
     public final int kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The widget kit's dialogs: an alert with a row of buttons, and a one-field text input dialog. */
 public final class DialogComponents {
@@ -28,7 +30,7 @@ public final class DialogComponents {
     }
 
     /** An alert: title, message (when there is one) and a button per action, in order. */
-    public static void alertDialog(String title, String message, List actions, ResourceProvider onDismiss, Composer composer, int changed) {
+    public static void alertDialog(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
         Function2<Composer, Integer, Unit> buttons = (c, f) -> {
             for (Object item : actions) {
                 DialogAction action = (DialogAction) item;
@@ -42,11 +44,11 @@ public final class DialogComponents {
         bq5.a(onDismiss, buttons, null, null, text(title, true), message == null ? null : text(message, false), null, background, 0L, 0L, 0L, null, composer, 0);
     }
 
-    public static void b(String title, String message, List actions, ResourceProvider onDismiss, Composer composer, int changed) {
+    public static void b(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
         alertDialog(title, message, actions, onDismiss, composer, changed);
     }
 
-    public static void confirmDialog(String title, String message, List actions, ResourceProvider onDismiss, Composer composer, int changed) {
+    public static void confirmDialog(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
         alertDialog(title, message, actions, onDismiss, composer, changed);
     }
 
@@ -54,7 +56,7 @@ public final class DialogComponents {
      * A dialog with one field, first holding initial; confirm hands the text to onConfirm, cancel
      * and the scrim dismiss. The text is kept for the dialog's lifetime under key.
      */
-    public static void textInputDialog(String title, String initial, Object key, String confirmLabel, String cancelLabel, ClickAction onConfirm, ResourceProvider onDismiss, Composer composer,
+    public static void textInputDialog(String title, String initial, Object key, String confirmLabel, String cancelLabel, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
         Object remembered = composer.rememberedValue();
@@ -64,7 +66,7 @@ public final class DialogComponents {
         }
         ComposeState text = (ComposeState) remembered;
         Function2<Composer, Integer, Unit> field = (c, f) -> {
-            ClickAction onChange = value -> {
+            Function1 onChange = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             };

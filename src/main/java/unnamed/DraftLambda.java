@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A failed voice note's buttons: kind 0 discards it, kind 1 tries it again. */
-public final class DraftLambda implements ResourceProvider {
+public final class DraftLambda implements Function0 {
     public final CommandProvider provider;
     public final Draft draft;
     public final int kind;

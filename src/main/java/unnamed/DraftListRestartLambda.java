@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of TranscriptionPanelsKt.showFilteredItems (the block Compose's endRestartGroup
 // scope keeps; kind 0 from the early exit with no drafts, 1 from the end): it composes the draft
 // list again with the captured arguments and the caller's changed flags marked forced.
-public final class DraftListRestartLambda implements Scope {
+public final class DraftListRestartLambda implements Function2 {
     public final CommandProvider provider;
     public final String filterKey;
     public final int changed, kind;

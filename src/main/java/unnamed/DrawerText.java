@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A composable text line of the drawer (menu labels, placeholders): a string resource in a colour. */
 public class DrawerText implements Function2<Object, Object, Object> {
-    public final ResourceProvider resource;
+    public final Function0 resource;
     public final String plain;
     public final long color;
     public final boolean caption;
 
-    public DrawerText(ResourceProvider resource, String plain, long color, boolean caption) {
+    public DrawerText(Function0 resource, String plain, long color, boolean caption) {
         this.resource = resource;
         this.plain = plain;
         this.color = color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A usage limit's bar (content of LimitsView.renderEntry's box): the track, and the used fraction in the level's colour over it. */
-public final class EntryProgressContent implements TriFunction {
+public final class EntryProgressContent implements Function3 {
     public final AppColors colors;
     public final LimitEntry entry;
     public final long levelColor;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The form dialog's confirm button (kind 0): enabled only when the input may be confirmed. */
 public final class FormDialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ClickAction onConfirm;
+    public final Function1 onConfirm;
     public final ComposeState textState;
     public final boolean canConfirm;
     public final ActionInput input;
     public final AppColors colors;
     public final int kind;
 
-    public FormDialogConfirmButton(ClickAction onConfirm, ComposeState textState, boolean canConfirm, ActionInput input, AppColors colors, int kind) {
+    public FormDialogConfirmButton(Function1 onConfirm, ComposeState textState, boolean canConfirm, ActionInput input, AppColors colors, int kind) {
         this.onConfirm = onConfirm;
         this.textState = textState;
         this.canConfirm = canConfirm;
@@ -20,7 +23,7 @@ public final class FormDialogConfirmButton implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ResourceProvider confirm = () -> onConfirm.invoke(textState.getValue());
+        Function0 confirm = () -> onConfirm.invoke(textState.getValue());
         ComposableWidgets.button(StringResources.get((StringResource) vy3.N.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable singletons UpdateComponents keeps as primaryTint (kind 2) and secondaryTint
  * (kind 3). Nothing in the app composes them, so their bodies emit nothing.
  */
-public final class GeneratedValidator implements Scope {
+public final class GeneratedValidator implements Function2 {
     public final int kind;
 
     public GeneratedValidator(int kind) {

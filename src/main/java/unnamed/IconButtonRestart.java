@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ComposableComponents.IconButton: composes it again with its arguments. */
 public final class IconButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IconKind icon;
     public final String contentDescription;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final ModifierHolder modifier;
     public final long tint;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class IconButtonRestart implements kotlin.jvm.functions.Function2<O
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestart(IconKind icon, String contentDescription, ResourceProvider onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, int changed, int defaults) {
+    public IconButtonRestart(IconKind icon, String contentDescription, Function0 onClick, ModifierHolder modifier, long tint, boolean enabled, float iconSize, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * UiComponentsKt.OptionSelector's stepped selector (content of its BoxWithConstraints): one step
  * per option, the steps up to the chosen one in the ring colour; a tap on a step chooses it
  * (the latest onSelect, with the step index).
  */
-public final class IconContent implements TriFunction {
+public final class IconContent implements Function3 {
     public final int count;
     public final ComposeState currentIndex;
     public final ComposeState currentOnSelect;
@@ -36,7 +39,7 @@ public final class IconContent implements TriFunction {
         Nodes.emit(c, new RowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), row, () -> {
             for (int i = 0; i < count; i++) {
                 final int index = i;
-                ResourceProvider onClick = () -> ((ClickAction) currentOnSelect.getValue()).invoke(index);
+                Function0 onClick = () -> ((Function1) currentOnSelect.getValue()).invoke(index);
                 long color = i <= chosen ? ringColor : colors.surfaceVariant;
                 ModifierHolder step = Backgrounds.background(Clipping.clip(SizeKt.size(Padding.paddingSymmetric(NoOpModifier.INSTANCE, 3.0F, 0.0F), 14.0F), RoundedShapes.rounded(7.0F)), color, Shapes.RECTANGLE);
                 Nodes.emit(c, new BoxPolicy(Alignments.CENTER, false), Clickables.clickable(step, true, 0, null, onClick, c, 0), null);

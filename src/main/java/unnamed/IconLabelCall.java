@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Restart lambda of UiComponentsKt (see ComposableRestart).
 public final class IconLabelCall extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class IconLabelCall extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        UiComponentsKt.OptionSelector((Integer) args[0], (Integer) args[1], (String) args[2], (String) args[3], (WeightModifier) args[4], (ClickAction) args[5], c, flags);
+        UiComponentsKt.OptionSelector((Integer) args[0], (Integer) args[1], (String) args[2], (String) args[3], (WeightModifier) args[4], (Function1) args[5], c, flags);
     }
 }

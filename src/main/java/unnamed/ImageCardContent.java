@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageCardContent implements Scope {
+public final class ImageCardContent implements Function2 {
    public final String label;
-   public final ClickAction shape;
+   public final Function1 shape;
    public final ModifierHolder nodeProperties;
    public final boolean enabled;
    public final TextStyle color;
-   public final Scope content;
+   public final Function2 content;
    public final TextStyleSpec textStyle;
    public final OverflowSpec overflow;
    public final AlignmentSpec alignment;
@@ -21,7 +23,7 @@ public final class ImageCardContent implements Scope {
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ImageCardContent(String label, ClickAction shape, ModifierHolder nodeProperties, boolean enabled, TextStyle color, Scope content, TextStyleSpec textStyle, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int flags, int changedFlags, int changedFlags2) {
+   public ImageCardContent(String label, Function1 shape, ModifierHolder nodeProperties, boolean enabled, TextStyle color, Function2 content, TextStyleSpec textStyle, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int flags, int changedFlags, int changedFlags2) {
       this.label = label;
       this.shape = shape;
       this.nodeProperties = nodeProperties;

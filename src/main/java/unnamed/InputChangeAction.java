@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The paste field's onValueChange (kind 6): keeps the typed code and hides the error line. */
-public final class InputChangeAction implements ClickAction {
+public final class InputChangeAction implements Function1 {
     public final int kind;
     public final ComposeState code;
     public final ComposeState showError;

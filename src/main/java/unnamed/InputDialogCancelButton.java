@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The plain input dialog's cancel button. */
 public final class InputDialogCancelButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
 
-    public InputDialogCancelButton(ResourceProvider onDismiss) {
+    public InputDialogCancelButton(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 

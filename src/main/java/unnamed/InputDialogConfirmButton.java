@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The plain input dialog's confirm button (kind 2): hands the typed text to onConfirm; as in the
  * form dialog, enabled only while the input has no validation error and a required one isn't blank.
  */
 public final class InputDialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
-    public final ClickAction onConfirm;
+    public final Function1 onConfirm;
     public final ComposeState textState;
     public final int kind;
 
-    public InputDialogConfirmButton(ActionItem action, ClickAction onConfirm, ComposeState textState, int kind) {
+    public InputDialogConfirmButton(ActionItem action, Function1 onConfirm, ComposeState textState, int kind) {
         this.action = action;
         this.onConfirm = onConfirm;
         this.textState = textState;
@@ -19,7 +22,7 @@ public final class InputDialogConfirmButton implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ResourceProvider confirm = () -> onConfirm.invoke(textState.getValue());
+        Function0 confirm = () -> onConfirm.invoke(textState.getValue());
         ActionInput input = action.input;
         boolean canConfirm = input == null || input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
         ComposableWidgets.button(StringResources.get((StringResource) vy3.N.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Slots of the widget kit's input dialogs, and one restart block. Kind 6: the plain input
  * dialog's text (the action's message over a field). Kind 7: the form dialog's cancel button.
@@ -11,13 +13,13 @@ public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Obj
     public final ActionItem action;
     public final ActionInput input;
     public final ComposeState textState;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
     public final AppColors colors;
     public final String text;
     public final ModifierHolder modifier;
     public final int changed;
 
-    private InputDialogSlot(int kind, ActionItem action, ActionInput input, ComposeState textState, ResourceProvider onDismiss, AppColors colors, String text, ModifierHolder modifier, int changed) {
+    private InputDialogSlot(int kind, ActionItem action, ActionInput input, ComposeState textState, Function0 onDismiss, AppColors colors, String text, ModifierHolder modifier, int changed) {
         this.kind = kind;
         this.action = action;
         this.input = input;
@@ -33,7 +35,7 @@ public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Obj
         this(kind, action, null, textState, null, null, null, null, 0);
     }
 
-    public InputDialogSlot(int kind, ResourceProvider onDismiss, AppColors colors) {
+    public InputDialogSlot(int kind, Function0 onDismiss, AppColors colors) {
         this(kind, null, null, null, onDismiss, colors, null, null, 0);
     }
 

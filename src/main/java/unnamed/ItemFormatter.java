@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** LinkService's labels for the items it lists: 12 those in progress, 13 those finished. */
-public final class ItemFormatter implements ClickAction {
+public final class ItemFormatter implements Function1 {
     public final int kind;
 
     public ItemFormatter(int kind) {

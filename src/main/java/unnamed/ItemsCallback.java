@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolls a chat's list (renderSection's effect, keyed by the find state and the match count):
  * to the current find match (find state = (query, match position)), else to the newest entry.
  */
-public final class ItemsCallback implements Scope {
+public final class ItemsCallback implements Function2 {
     public final Point2 findState;
     public final List matchingItems;
     public final SectionData sectionData;

@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its older chats): one
@@ -16,11 +18,11 @@ public final class ItemsContent implements Function4<Object, Object, Object, Obj
     public final List chats;
     public final String currentId;
     public final Set openKeys;
-    public final Scope open;
+    public final Function2 open;
     public final ChatItem section;
     public final int kind;
 
-    public ItemsContent(List chats, String currentId, Set openKeys, Scope open, ChatItem section, int kind) {
+    public ItemsContent(List chats, String currentId, Set openKeys, Function2 open, ChatItem section, int kind) {
         this.chats = chats;
         this.currentId = currentId;
         this.openKeys = openKeys;
@@ -29,8 +31,8 @@ public final class ItemsContent implements Function4<Object, Object, Object, Obj
         this.kind = kind;
     }
 
-    static void row(ChatItem section, ChatEntity chat, String currentId, Set openKeys, Scope open, Composer composer) {
-        ResourceProvider onClick = () -> open.invoke(section, chat);
+    static void row(ChatItem section, ChatEntity chat, String currentId, Set openKeys, Function2 open, Composer composer) {
+        Function0 onClick = () -> open.invoke(section, chat);
         ComposeComponents.StatusItem(chat, Intrinsics.areEqual(chat.id, currentId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of PairingScreens.PairingInstructions. */
 public final class LabelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String deviceInfo;
-    public final ResourceProvider onPairClick, onPasteClick, onOpenEmber, onConfirm, onTryDemo;
+    public final Function0 onPairClick, onPasteClick, onOpenEmber, onConfirm, onTryDemo;
     public final int changed;
 
-    public LabelUpdate(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, ResourceProvider onTryDemo, int changed) {
+    public LabelUpdate(String deviceInfo, Function0 onPairClick, Function0 onPasteClick, Function0 onOpenEmber, Function0 onConfirm, Function0 onTryDemo, int changed) {
         this.deviceInfo = deviceInfo;
         this.onPairClick = onPairClick;
         this.onPasteClick = onPasteClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 11: the copy icon under an agent reply (ConversationViewKt.renderEntry) puts its text on the clipboard. */
-public final class Lambda3 implements ResourceProvider {
+public final class Lambda3 implements Function0 {
     public final ClipboardManager clipboard;
     public final String text;
     public final ChatActions actions;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: a question's Submit (ConversationViewKt.renderQuestion) sends the chosen options per group and the typed answer. */
-public final class Lambda5 implements ResourceProvider {
+public final class Lambda5 implements Function0 {
     public final List selectedLists;
     public final ComposeState customAnswer;
     public final ChatActions actions;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Semantics blocks that describe a node by a text (contentDescription = text): the search field
 // (3), the recording panel (8), its cancel button (9), the status panel (10), the breadcrumb (15).
-public final class LazyAction implements ClickAction {
+public final class LazyAction implements Function1 {
     public final String text;
     public final int kind;
 

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TypeDescriptor whose methods all forward to the TypeDescriptor held by lazyDelegate, which is built from
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class LazyResolver implements TypeDescriptor {
     public final Lazy lazyDelegate;
 
-    public LazyResolver(ResourceProvider resourceProvider) {
+    public LazyResolver(Function0 resourceProvider) {
         lazyDelegate = LazyKt.lazy(resourceProvider);
     }
 

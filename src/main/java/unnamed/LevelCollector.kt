@@ -17,7 +17,7 @@ class LevelCollector(
     @JvmField val level: xx2,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Scope {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { collect() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of ChatMessageRenderer (see ComposableRestart).
 public final class ListRestart extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class ListRestart extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ChatMessageRenderer.SourceRow((java.util.List) args[0], (ModifierHolder) args[1], (ResourceProvider) args[2], c, flags);
+        ChatMessageRenderer.SourceRow((java.util.List) args[0], (ModifierHolder) args[1], (Function0) args[2], c, flags);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart blocks of ComposableComponents.ListRow (kind 0) and ActionList (kind 1). */
 public final class ListRowActionListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -10,7 +14,7 @@ public final class ListRowActionListRestart implements kotlin.jvm.functions.Func
     public final int changed;
     public final int defaults;
 
-    public ListRowActionListRestart(String title, ModifierHolder modifier, String subtitle, Scope leading, Scope trailing, boolean selected, ResourceProvider onClick, int changed, int defaults) {
+    public ListRowActionListRestart(String title, ModifierHolder modifier, String subtitle, Function2 leading, Function2 trailing, boolean selected, Function0 onClick, int changed, int defaults) {
         this.kind = 0;
         this.args = new Object[]{title, modifier, subtitle, leading, trailing, onClick};
         this.flag = selected;
@@ -18,7 +22,7 @@ public final class ListRowActionListRestart implements kotlin.jvm.functions.Func
         this.defaults = defaults;
     }
 
-    public ListRowActionListRestart(List actions, TriFunction performAction, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, int changed, int defaults) {
+    public ListRowActionListRestart(List actions, Function3 performAction, Function1 onStarted, Function1 onCompleted, Function1 onFailed, boolean enabled, ModifierHolder modifier, int changed, int defaults) {
         this.kind = 1;
         this.args = new Object[]{actions, performAction, onStarted, onCompleted, onFailed, modifier};
         this.flag = enabled;
@@ -30,9 +34,9 @@ public final class ListRowActionListRestart implements kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object changedArg) {
         Object[] a = args;
         if (kind == 0) {
-            ComposableComponents.ListRow((String) a[0], (ModifierHolder) a[1], (String) a[2], (Scope) a[3], (Scope) a[4], flag, (ResourceProvider) a[5], (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ListRow((String) a[0], (ModifierHolder) a[1], (String) a[2], (Function2) a[3], (Function2) a[4], flag, (Function0) a[5], (Composer) composer, changed | 1, defaults);
         } else {
-            ComposableComponents.ActionList((List) a[0], (TriFunction) a[1], (ClickAction) a[2], (ClickAction) a[3], (ClickAction) a[4], flag, (ModifierHolder) a[5], (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ActionList((List) a[0], (Function3) a[1], (Function1) a[2], (Function1) a[3], (Function1) a[4], flag, (ModifierHolder) a[5], (Composer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

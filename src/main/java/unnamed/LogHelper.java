@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LogHelper {
     /**
@@ -17,7 +20,7 @@ public abstract class LogHelper {
      * fixed order, so adding, removing or reordering a rememberedValue call shifts every later
      * slot.
      */
-    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, ResourceProvider onBack, Composer composer, int changed) {
+    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, Function0 onBack, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.MODIFIER;
         NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;
@@ -83,7 +86,7 @@ public abstract class LogHelper {
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
-            Effects.launchedEffect(toolTitle, modifyingState, generationState, (Scope) effectBlock, composer);
+            Effects.launchedEffect(toolTitle, modifyingState, generationState, (Function2) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangements.TOP;
@@ -269,7 +272,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (ClickAction) tagClick, null, null, null, screenModel.selection.current(), Padding.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (Function1) tagClick, null, null, null, screenModel.selection.current(), Padding.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {
@@ -318,7 +321,7 @@ public abstract class LogHelper {
                             buttonClick = new StateAction(canModify, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
-                        Widgets.button(buttonText, (ResourceProvider) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
+                        Widgets.button(buttonText, (Function0) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
                         composer.end(false);
                     }
                     composer.end(true);

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 24: the microphone-denied banner's action, the app's system settings page. */
-public final class ManagerLambda implements ResourceProvider {
+public final class ManagerLambda implements Function0 {
     public final int kind;
     public final VoiceNoteManager manager;
 

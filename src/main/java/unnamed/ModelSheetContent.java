@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1: the model options sheet: the chat's per-group model and depth pickers
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * changed. Both take the controller's LimitsState. The sheet is drawn in the accent, so its
  * content takes the palette of the other brightness, whose text reads on it.
  */
-public final class ModelSheetContent implements TriFunction {
+public final class ModelSheetContent implements Function3 {
     public final AppColors colors;
     public final String chatId;
     public final List models;

@@ -6,7 +6,7 @@ class NestedScrollChain {
     var pre: ScrollNodeOwner? = null
     var post: ScrollNodeOwner? = null
     @JvmField var scope: CoroutineScope? = null
-    var scopeProvider: ResourceProvider = ActionTask(9, this)
+    var scopeProvider: () -> Any? = ActionTask(9, this)
 
     suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {
         val preOwner = pre?.parentOwner()
@@ -30,6 +30,6 @@ class NestedScrollChain {
     /**
      * Throws IllegalStateException when the provider returns null.
      */
-    fun requireScope(): CoroutineScope = scopeProvider.get() as CoroutineScope?
+    fun requireScope(): CoroutineScope = scopeProvider.invoke() as CoroutineScope?
         ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
 }

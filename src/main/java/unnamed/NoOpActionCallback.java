@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** ActionList's omitted onStarted / onCompleted / onFailed (kinds 1–3): does nothing. */
-public final class NoOpActionCallback implements ClickAction {
+public final class NoOpActionCallback implements Function1 {
     public final int kind;
 
     public NoOpActionCallback(int kind) {

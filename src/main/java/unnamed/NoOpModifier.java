@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier: foldIn returns the accumulator unchanged, and then returns the other
  * modifier, so chaining adds nothing.
@@ -9,12 +12,12 @@ public final class NoOpModifier implements ModifierHolder {
     public static final NoOpModifier a = INSTANCE, instance = INSTANCE;
 
     @Override
-    public final Object foldIn(Scope scope, Object accumulator) {
+    public final Object foldIn(Function2 scope, Object accumulator) {
         return accumulator;
     }
 
     @Override
-    public final boolean any(ClickAction action) {
+    public final boolean any(Function1 action) {
         return false;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 4: a tapped command suggestion replaces the typed "/word" with the command and a space. */
-public final class OptionPickAction implements ResourceProvider {
+public final class OptionPickAction implements Function0 {
     public final CommandProvider viewModel;
     public final String chatId;
     public final NoteState note;

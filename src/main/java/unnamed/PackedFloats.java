@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PackedFloats {
     public static final ContentReceiver DEFAULT_SPEC;
 
@@ -15,7 +17,7 @@ public abstract class PackedFloats {
         return (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | (j << 32);
     }
 
-    public static final void applyContent(Composer composer, Scope content) {
+    public static final void applyContent(Composer composer, Function2 content) {
         ee4.d(2, content);
         content.invoke(composer, 1);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The pairing pages' callbacks into the controller. As a ResourceProvider (a click): 0 scan a code
+ * The pairing pages' callbacks into the controller. As a Function0 (a click): 0 scan a code
  * (a valid one waits on the intro page for Pair), 1 show the paste page, 2 leave it, 3 retry the
  * failed pairing, 4 scan again after a failure, 5 close the failure (back to the intro), 6 cancel a running pairing,
- * 9 pair with the waiting code, 10 get the desktop app, 11 try the demo. As a ClickAction: 7 read a pasted code
+ * 9 pair with the waiting code, 10 get the desktop app, 11 try the demo. As a Function1: 7 read a pasted code
  * (its offer, or null), 8 pair with an offer.
  */
-public final class PairingAction implements ResourceProvider, ClickAction, ScanCallback {
+public final class PairingAction implements Function0, Function1, ScanCallback {
     /** Where the desktop program is downloaded from. */
     public static final String DESKTOP_DOWNLOAD = "https://downloads.example/desktop";
     public final int kind;

@@ -4,13 +4,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PairingScreens {
    /**
     * Shows a pairing failure with up to three buttons. Retry appears only when showSecondary is
     * true; continue and close are always shown.
     */
-   public static final void ConnectionStatusCard(PairingFailure failure, boolean showSecondary, ResourceProvider retryAction, ResourceProvider continueAction, ResourceProvider cancelAction, Composer composer, int changed) {
+   public static final void ConnectionStatusCard(PairingFailure failure, boolean showSecondary, Function0 retryAction, Function0 continueAction, Function0 cancelAction, Composer composer, int changed) {
       // Group keys identify this call site to the runtime. Changing one makes the runtime treat
       // the content as new and drop the state remembered under it.
       composer.startRestartGroup(1552661311);
@@ -112,7 +114,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(20);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(statusTitle, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.text(statusTitle, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detailText;
          if (offline) {
@@ -193,7 +195,7 @@ public abstract class PairingScreens {
     * Intro page with three numbered steps and the action buttons. The device card appears only
     * when deviceInfo is non-null, and an empty string still shows it.
     */
-   public static final void PairingInstructions(String deviceInfo, ResourceProvider onPairClick, ResourceProvider onPasteClick, ResourceProvider onOpenEmber, ResourceProvider onConfirm, ResourceProvider onTryDemo, Composer composer, int changed) {
+   public static final void PairingInstructions(String deviceInfo, Function0 onPairClick, Function0 onPasteClick, Function0 onOpenEmber, Function0 onConfirm, Function0 onTryDemo, Composer composer, int changed) {
       composer.startRestartGroup(-273234366);
       int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onPairClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -251,7 +253,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(18);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detail = StringResources.get((StringResource) StringsHolder.CONNECT_DETAIL.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
@@ -329,7 +331,7 @@ public abstract class PairingScreens {
     * Chooses the page from pairingState and the local showPaste flag. The remembered code and
     * showPaste are shared with every page through PairingStateBlock.
     */
-   public static final void PairingContent(CommandProvider commandProvider, PairingState pairingState, ResourceProvider onClose, Composer composer, int changed) {
+   public static final void PairingContent(CommandProvider commandProvider, PairingState pairingState, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(2005990360);
       int dirty = (composer.changedInstance(commandProvider) ? 4 : 2) | changed | (composer.changed(pairingState) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -362,7 +364,7 @@ public abstract class PairingScreens {
          }
          // The label string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
-         PageSectionsKt.AnimatedLabelContent(label, fill, (ClickAction) transition, null, null, null,
+         PageSectionsKt.AnimatedLabelContent(label, fill, (Function1) transition, null, null, null,
                ComposableLambdas.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();
@@ -376,7 +378,7 @@ public abstract class PairingScreens {
    /**
     * Waiting view: progress indicator, a title built from code, and a close button.
     */
-   public static final void PairingCodeLabel(String code, ResourceProvider onClose, Composer composer, int changed) {
+   public static final void PairingCodeLabel(String code, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(740843394);
       int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -424,7 +426,7 @@ public abstract class PairingScreens {
     * Screen for typing or pasting a code. Its text and error flag are held in remembered state
     * local to this call.
     */
-   public static final void PasteCodeInput(ClickAction onPaste, ClickAction onSubmit, ResourceProvider onClose, Composer composer, int changed) {
+   public static final void PasteCodeInput(Function1 onPaste, Function1 onSubmit, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(-2073425338);
       int dirty = changed | (composer.changedInstance(onPaste) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -472,7 +474,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(19);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (ClickAction) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String hint = StringResources.get((StringResource) StringsHolder.PASTE_HINT.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
@@ -486,7 +488,7 @@ public abstract class PairingScreens {
             onValueChange = new InputChangeAction(6, codeState, showError);
             composer.updateRememberedValue(onValueChange);
          }
-         ComposableComponents.TextInput(code, (ClickAction) onValueChange, StringResources.get((StringResource) StringsHolder.PASTE_ACTION.getValue(), composer), null, 3, composer, 196656, 24);
+         ComposableComponents.TextInput(code, (Function1) onValueChange, StringResources.get((StringResource) StringsHolder.PASTE_ACTION.getValue(), composer), null, 3, composer, 196656, 24);
          // The error text is shown only while showError is true. The empty else group keeps the
          // group structure stable when it toggles.
          if ((Boolean) showError.getValue()) {
@@ -514,7 +516,7 @@ public abstract class PairingScreens {
             onSubmitClick = handler;
          }
          // enabled is recomputed from the current code on every pass.
-         ComposableComponents.Button(submitLabel, (ResourceProvider) onSubmitClick, Size2.weight(modifier, 1.0f), null, null, !StringOps.isBlank((String) codeState.getValue()), false, composer, 384, 88);
+         ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, Size2.weight(modifier, 1.0f), null, null, !StringOps.isBlank((String) codeState.getValue()), false, composer, 384, 88);
          SpacerView.setupNode(composer, Size2.height(modifier, 6.0f));
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
          SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));

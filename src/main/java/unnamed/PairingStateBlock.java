@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pairing pages (PairingContent's animated content), by page key: "intro" (how to pair, scan,
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 public final class PairingStateBlock implements Function4<Object, Object, Composer, Integer, kotlin.Unit> {
     public final PairingState pairingState;
     public final CommandProvider controller;
-    public final ResourceProvider onClose;
+    public final Function0 onClose;
     public final ComposeState code;
     public final ComposeState showPaste;
 
-    public PairingStateBlock(PairingState pairingState, CommandProvider controller, ResourceProvider onClose, ComposeState code, ComposeState showPaste) {
+    public PairingStateBlock(PairingState pairingState, CommandProvider controller, Function0 onClose, ComposeState code, ComposeState showPaste) {
         this.pairingState = pairingState;
         this.controller = controller;
         this.onClose = onClose;

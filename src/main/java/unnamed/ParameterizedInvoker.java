@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParameterizedInvoker implements Scope {
+public final class ParameterizedInvoker implements Function2 {
   public final String name;
   public final ModifierHolder state;
-  public final ResourceProvider onSuccess;
-  public final ResourceProvider onFailure;
+  public final Function0 onSuccess;
+  public final Function0 onFailure;
   public final long timeoutMillis;
   public final int flags;
 
   public ParameterizedInvoker(
       String name,
       ModifierHolder state,
-      ResourceProvider onSuccess,
-      ResourceProvider onFailure,
+      Function0 onSuccess,
+      Function0 onFailure,
       long timeoutMillis,
       int flags) {
     super();

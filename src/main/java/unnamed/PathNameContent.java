@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The breadcrumb's inline icon of one step (kind 0): the icon named by its key, in the muted colour. */
-public final class PathNameContent implements TriFunction {
+public final class PathNameContent implements Function3 {
     public final String iconKey;
     public final AppColors colors;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The two buttons of a queued message (ConversationViewKt.renderPendingMessage): 0 cancels it (back to the draft), 1 sends it again. */
-public final class PendingActionLambda implements ResourceProvider {
+public final class PendingActionLambda implements Function0 {
     public final ChatActions actions;
     public final PendingMessage message;
     public final int kind;

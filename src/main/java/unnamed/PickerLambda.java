@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's clear button (kind 2): empties the query and leaves edit mode. */
-public final class PickerLambda implements ResourceProvider {
-    public final ClickAction onChange;
+public final class PickerLambda implements Function0 {
+    public final Function1 onChange;
     public final ComposeState focused;
     public final int kind;
 
-    public PickerLambda(ClickAction onChange, ComposeState focused, int kind) {
+    public PickerLambda(Function1 onChange, ComposeState focused, int kind) {
         this.onChange = onChange;
         this.focused = focused;
         this.kind = kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Selector lambdas. SectionListBuilder's lazy rows are keyed by their chat's id, with a prefix per
 // row kind so that rows of different kinds never share a key: 15 a search result (a pair of
 // product and chat), 16 an entry, 17 a reply, 18 an action. ConversationViewKt's 21 gives the
 // text of a markdown block, for joining them.
-public final class Predicate implements ClickAction {
+public final class Predicate implements Function1 {
     public final int kind;
 
     public Predicate(int kind) {

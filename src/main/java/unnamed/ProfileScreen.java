@@ -5,6 +5,9 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ProfileScreen {
 
@@ -12,7 +15,7 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, ResourceProvider openNotificationsSettings, final ResourceProvider dismissHandler, final ResourceProvider openDiagnostics, Composer composer, final int changed) {
+    public static final void renderContent(final CommandProvider presenter, Function0 openNotificationsSettings, final Function0 dismissHandler, final Function0 openDiagnostics, Composer composer, final int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -276,7 +279,7 @@ public abstract class ProfileScreen {
                         turnOn = new EnableNotificationsAction(presenter, notificationsEnabled);
                         composer.updateRememberedValue(turnOn);
                     }
-                    Caption.button(turnOnText, (ResourceProvider) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
+                    Caption.button(turnOnText, (Function0) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
                     composer.closeGroup();
                 } else {
                     composer.startGroup(-51159643);
@@ -342,7 +345,7 @@ public abstract class ProfileScreen {
                     toggle = new ToggleAction(presenter, pairedLink, backgroundEnabled, 3);
                     composer.updateRememberedValue(toggle);
                 }
-                SwitchView.toggle(backgroundOn, (ClickAction) toggle, null, false, composer, 0);
+                SwitchView.toggle(backgroundOn, (Function1) toggle, null, false, composer, 0);
                 composer.endNode();
                 composer.closeGroup();
             } else {
@@ -461,7 +464,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        Caption.actionList(list, (TriFunction) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
+                        Caption.actionList(list, (Function3) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
                                 Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.closeGroup();
                     } else {
@@ -508,7 +511,7 @@ public abstract class ProfileScreen {
                     showConfirm = new StateLambda(confirmVisible, 13);
                     composer.updateRememberedValue(showConfirm);
                 }
-                Caption.button(disconnectText, (ResourceProvider) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
+                Caption.button(disconnectText, (Function0) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.closeGroup();
             }
             Spacers.space(composer, Size2.height(base, 16.0F));
@@ -540,7 +543,7 @@ public abstract class ProfileScreen {
                     dismiss = new StateLambda(confirmVisible, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                ResourceProvider dismissAction = (ResourceProvider) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
                 String confirmText = Strings.get((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
@@ -553,7 +556,7 @@ public abstract class ProfileScreen {
                 }
                 DialogAction[] items = new DialogAction[2];
                 items[0] = cancelItem;
-                ResourceProvider confirmAction = (ResourceProvider) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, confirmAction, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
@@ -563,7 +566,7 @@ public abstract class ProfileScreen {
                     close = new StateLambda(confirmVisible, 15);
                     composer.updateRememberedValue(close);
                 }
-                DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (ResourceProvider) close, composer, 3072);
+                DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (Function0) close, composer, 3072);
                 composer.closeGroup();
             } else {
                 composer.startGroup(1800604785);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The recording strip's buttons: kind 0 cancels the recording, kind 1 finishes it (transcribed into the draft). */
-public final class ProviderClickLambda implements ResourceProvider {
+public final class ProviderClickLambda implements Function0 {
     public final CommandProvider provider;
     public final int kind;
 

@@ -6,6 +6,8 @@ import com.renmemex.bulava.BulavaApplication;
 import com.renmemex.bulava.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable blocks: 22 MainActivity's root (the theme around the app), 23 the app's router on
@@ -78,18 +80,18 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     /** The main screen the controller shows while linked (or in demo mode): the drawer, a chat, profile, tools or a product's context; the pending-entry overlay over it. */
     static void linked(CommandProvider controller, LinkState state, DemoChat demo, Composer composer) {
         AppScreen screen = (AppScreen) StateFactory.collectAsState(controller.screen, composer).getValue();
-        ResourceProvider back = () -> {
+        Function0 back = () -> {
             controller.back();
             return kotlin.Unit.INSTANCE;
         };
         if (screen instanceof AppScreen.Profile) {
             composer.startReplaceGroup(1);
-            ResourceProvider tools = () -> {
+            Function0 tools = () -> {
                 controller.openTools();
                 return kotlin.Unit.INSTANCE;
             };
             // In demo mode the profile's bottom button is Exit (openDiagnostics): back to the pairing intro.
-            ResourceProvider exit = demo == null ? null : () -> {
+            Function0 exit = demo == null ? null : () -> {
                 demo.exit();
                 return kotlin.Unit.INSTANCE;
             };
@@ -112,16 +114,16 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         } else {
             composer.startReplaceGroup(5);
             ChatListState list = (ChatListState) StateFactory.collectAsState(controller.chatList, composer).getValue();
-            Scope open = (product, chat) -> {
+            Function2 open = (product, chat) -> {
                 controller.openChat(((ChatItem) product).id, ((ChatEntity) chat).id);
                 return kotlin.Unit.INSTANCE;
             };
-            ResourceProvider settings = () -> {
+            Function0 settings = () -> {
                 controller.openProfile();
                 return kotlin.Unit.INSTANCE;
             };
             // A product card's action icon opens the product's first chat.
-            ClickAction openProduct = product -> {
+            Function1 openProduct = product -> {
                 ChatItem item = (ChatItem) product;
                 if (!item.entries.isEmpty()) controller.openChat(item.id, item.entries.get(0).id);
                 return kotlin.Unit.INSTANCE;

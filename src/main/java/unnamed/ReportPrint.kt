@@ -16,13 +16,13 @@ class WebViewHolder(@JvmField var webView: WebView? = null)
 class PrintClickAction(
     @JvmField val kind: Int,
     @JvmField val holder: WebViewHolder?,
-    @JvmField val onPrint: androidx.compose.runtime.State<ClickAction>,
-) : ClickAction {
+    @JvmField val onPrint: androidx.compose.runtime.State<(Any?) -> Any?>,
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = onPrint.value.invoke(holder)
 }
 
 /** Kind 12: the print button's label, the report's name. */
-class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: Int) : ClickAction {
+class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         TextComposable.text(reportName, NoOpModifier.INSTANCE, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, 1, true, 1, 1, null, arg as Composer, 0, 0, 0)
@@ -31,10 +31,10 @@ class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: In
 }
 
 /** A button drawn as the app's primary buttons are (ComposableComponents.StyledButton): [content] run with the composer, on the accent. */
-fun ButtonImpl(onClick: ClickAction, modifier: ModifierHolder, content: ClickAction) {
+fun ButtonImpl(onClick: (Any?) -> Any?, modifier: ModifierHolder, content: (Any?) -> Any?) {
     val composer = Composer.current() ?: error("ButtonImpl is called outside a composition")
     val colors = composer.consume(LocalsHolder.COLORS) as AppColors
-    val click = object : ResourceProvider {
+    val click = object : () -> Any? {
         override fun invoke(): Any? = onClick.invoke(Unit)
     }
     mt5.a(click, Size2.defaultMinSize(modifier, 0f, 48f, 1), true, RoundedShapes.rounded(10f), qw(colors.accent, colors.onAccent, colors.surface, colors.textMuted),

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new StringResource keyed by a "string:" name. Each one lists the same three cvr files in the same
  * order: ru, then uk, then the DefaultLocale file last. A new case should repeat that shape with
  * the same three paths.
  */
-public final class ResourceEntryProvider implements ResourceProvider {
+public final class ResourceEntryProvider implements Function0 {
     // Selects which string resource invoke() builds.
     public final int kind;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one integer kind, and invoke() builds a different resource object for each kind. Callers
  * choose a resource by that number, so renumbering a case changes what every existing caller
  * receives.
  */
-public final class ResourceSupplier implements ResourceProvider {
+public final class ResourceSupplier implements Function0 {
     public final int kind;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda of ProfileScreen (see ComposableRestart).
 public final class RestartAction extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class RestartAction extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ProfileScreen.renderContent((CommandProvider) args[0], (ResourceProvider) args[1], (ResourceProvider) args[2], (ResourceProvider) args[3], c, flags);
+        ProfileScreen.renderContent((CommandProvider) args[0], (Function0) args[1], (Function0) args[2], (Function0) args[3], c, flags);
     }
 }

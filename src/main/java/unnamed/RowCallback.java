@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: a chat's list content (renderSection): every entry by its kind, then the queued
  * messages, then the chat's status line and quick actions.
  */
-public final class RowCallback implements ClickAction {
+public final class RowCallback implements Function1 {
     public final SectionData sectionData;
     public final List pending;
     public final List items;
@@ -30,21 +32,21 @@ public final class RowCallback implements ClickAction {
         LazyListScope scope = (LazyListScope) listScope;
         for (Object item : items) {
             ChatEntry entry = (ChatEntry) item;
-            scope.item(entry.id, "entry", (TriFunction) (itemScope, composer, changed) -> {
+            scope.item(entry.id, "entry", (Function3) (itemScope, composer, changed) -> {
                 ConversationViewKt.renderEntryByKind(entry, actions, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
         for (Object item : pending) {
             PendingMessage message = (PendingMessage) item;
-            scope.item("pending:" + message.id, "pending", (TriFunction) (itemScope, composer, changed) -> {
+            scope.item("pending:" + message.id, "pending", (Function3) (itemScope, composer, changed) -> {
                 ConversationViewKt.renderPendingMessage(message, actions, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
         SectionInfo info = sectionData != null ? sectionData.info : null;
         if (info != null) {
-            scope.item("info", "info", (TriFunction) (itemScope, composer, changed) -> {
+            scope.item("info", "info", (Function3) (itemScope, composer, changed) -> {
                 ComposeUiHelpers.renderMessage(info, actions, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -6,8 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.renmemex.bulava.ScanActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ScanActivityAction implements ResourceProvider {
+public final class ScanActivityAction implements Function0 {
 
   public final int index;
   

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.renmemex.bulava.ScanActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The scan page's camera view (kind 1, an AndroidView factory): a preview whose camera is bound,
  * once the provider is ready, with the QR reader behind it (DispatchTask kind 12).
  */
-public final class ScanHintAction implements ClickAction {
+public final class ScanHintAction implements Function1 {
     public final ScanActivity activity;
     public final int kind;
 

@@ -4,12 +4,15 @@ import kotlin.Unit;
 
 import com.renmemex.bulava.R;
 import com.renmemex.bulava.ScanActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body. Kind 0 draws the scan screen content; any other kind wraps kind 0 in
  * LocalsHolder.Provide.
  */
-public final class ScanScreenLambda implements Scope {
+public final class ScanScreenLambda implements Function2 {
     public final int kind;
     public final ScanActivity activity;
 
@@ -102,7 +105,7 @@ public final class ScanScreenLambda implements Scope {
                             rememberedValue = new ScanActivityAction(scanActivity, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposableComponents.Button(stringResource2, (ResourceProvider) rememberedValue, null, null, null, false, false, composer, 0, 124);
+                        ComposableComponents.Button(stringResource2, (Function0) rememberedValue, null, null, null, false, false, composer, 0, 124);
                         // endGroup(true) closes the column node and endGroup(false) closes the
                         // keyed branch group. Both must stay paired with their starts.
                         composer.endGroup(true);
@@ -115,7 +118,7 @@ public final class ScanScreenLambda implements Scope {
                             rememberedValue2 = new ScanHintAction(scanActivity, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        AndroidViews.ClickableIcon((ClickAction) rememberedValue2, fillModifier, null, composer, 48, 4);
+                        AndroidViews.ClickableIcon((Function1) rememberedValue2, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
                         BoxPolicies.Box(Borders.border(SizeModifiers.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
@@ -155,7 +158,7 @@ public final class ScanScreenLambda implements Scope {
                             rememberedValue3 = new ScanActivityAction(scanActivity, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ComposableComponents.Button(stringResource5, (ResourceProvider) rememberedValue3, null, null, null, false, false, composer, 0, 124);
+                        ComposableComponents.Button(stringResource5, (Function0) rememberedValue3, null, null, null, false, false, composer, 0, 124);
                         String stringResource6 = ComposeUtils.stringResource(R.string.scan_open_settings, composer);
                         boolean changed4 = composer.changed(scanActivity);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -165,7 +168,7 @@ public final class ScanScreenLambda implements Scope {
                         }
                         // The settings button uses ButtonStyle.Quiet; the 3072 flag goes with that
                         // explicit style argument.
-                        ComposableComponents.Button(stringResource6, (ResourceProvider) rememberedValue4, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
+                        ComposableComponents.Button(stringResource6, (Function0) rememberedValue4, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -179,7 +182,7 @@ public final class ScanScreenLambda implements Scope {
                         rememberedValue5 = new ScanActivityAction(scanActivity, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposableComponents.IconButton(iconKind, stringResource7, (ResourceProvider) rememberedValue5, Padding.padding(InsetsModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
+                    ComposableComponents.IconButton(iconKind, stringResource7, (Function0) rememberedValue5, Padding.padding(InsetsModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
                     // Closes the outer box node opened before the branches.
                     composer.endGroup(true);
                 } else {

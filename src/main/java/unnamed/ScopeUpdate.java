@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Restart blocks of PairingScreens: kind 10 PasteCodeInput, kind 11 PairingContent. */
 public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second, third;
@@ -17,9 +20,9 @@ public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 10) {
-            PairingScreens.PasteCodeInput((ClickAction) first, (ClickAction) second, (ResourceProvider) third, (Composer) composer, changed | 1);
+            PairingScreens.PasteCodeInput((Function1) first, (Function1) second, (Function0) third, (Composer) composer, changed | 1);
         } else {
-            PairingScreens.PairingContent((CommandProvider) first, (PairingState) second, (ResourceProvider) third, (Composer) composer, changed | 1);
+            PairingScreens.PairingContent((CommandProvider) first, (PairingState) second, (Function0) third, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

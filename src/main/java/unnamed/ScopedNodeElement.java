@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ScopedNodeElement extends NodeElement {
-    public final ClickAction scope;
+import kotlin.jvm.functions.Function1;
 
-    public ScopedNodeElement(ClickAction scope) {
+final class ScopedNodeElement extends NodeElement {
+    public final Function1 scope;
+
+    public ScopedNodeElement(Function1 scope) {
         this.scope = scope;
     }
 
@@ -21,7 +23,7 @@ final class ScopedNodeElement extends NodeElement {
             return false;
         }
         ScopedNodeElement other = (ScopedNodeElement) obj;
-        ClickAction otherScope = other.scope;
+        Function1 otherScope = other.scope;
         if (scope != otherScope) {
             result = false;
         }

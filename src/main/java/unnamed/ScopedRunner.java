@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedRunner implements Scope {
+public final class ScopedRunner implements Function2 {
 
   public final int index;
   public final CommandProvider owner;

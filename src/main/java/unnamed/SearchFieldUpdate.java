@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Restart lambda of ComposeComponents (see ComposableRestart).
 public final class SearchFieldUpdate extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class SearchFieldUpdate extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeComponents.SearchField((String) args[0], (ClickAction) args[1], c, flags);
+        ComposeComponents.SearchField((String) args[0], (Function1) args[1], c, flags);
     }
 }

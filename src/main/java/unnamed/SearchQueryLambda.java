@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same: clear the list, store the new query, then bump revision.
  */
-public final class SearchQueryLambda implements ClickAction {
+public final class SearchQueryLambda implements Function1 {
     public final int kind;
     public final SnapshotStateList state;
     public final SearchState holder;

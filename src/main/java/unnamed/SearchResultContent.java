@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy items content of chat rows that carry their product: kind 0 the search matches (pairs of
@@ -15,10 +16,10 @@ public final class SearchResultContent implements Function4<Object, Object, Obje
     public final List rows;
     public final String currentId;
     public final Set openKeys;
-    public final Scope open;
+    public final Function2 open;
     public final ChatItem section;
 
-    public SearchResultContent(List results, String currentId, Set openKeys, Scope open) {
+    public SearchResultContent(List results, String currentId, Set openKeys, Function2 open) {
         this.kind = 0;
         this.rows = results;
         this.currentId = currentId;
@@ -27,7 +28,7 @@ public final class SearchResultContent implements Function4<Object, Object, Obje
         this.section = null;
     }
 
-    public SearchResultContent(List chats, String currentId, Scope open, ChatItem section) {
+    public SearchResultContent(List chats, String currentId, Function2 open, ChatItem section) {
         this.kind = 1;
         this.rows = chats;
         this.currentId = currentId;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 0: the find bar's effect: its field takes the focus once the bar shows. */
-public final class SearchWrapper implements Scope {
+public final class SearchWrapper implements Function2 {
     public final FocusRequester focus;
     public final int kind;
 

@@ -5,6 +5,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy item content of the drawer's headers. Kind 0: a product's card (ActionCard); a tap folds
@@ -12,17 +14,17 @@ import kotlin.Unit;
  * product to onMore. Kind 1: the row of a product's older chats (replies); a tap opens or closes
  * them, a dot shows when one of them is open in a desktop tab.
  */
-public final class SectionHeader implements TriFunction {
+public final class SectionHeader implements Function3 {
     public final int kind;
     public final ChatItem item;
     public final boolean flag;
     public final CommandProvider commandProvider;
-    public final ClickAction onMore;
+    public final Function1 onMore;
     public final ValueStore states;
     public final List replies;
     public final Set openKeys;
 
-    public SectionHeader(ChatItem item, boolean expanded, CommandProvider commandProvider, ClickAction onMore, ValueStore states) {
+    public SectionHeader(ChatItem item, boolean expanded, CommandProvider commandProvider, Function1 onMore, ValueStore states) {
         this(0, item, expanded, commandProvider, onMore, states, null, null);
     }
 
@@ -30,7 +32,7 @@ public final class SectionHeader implements TriFunction {
         this(1, item, open, null, null, states, replies, openKeys);
     }
 
-    private SectionHeader(int kind, ChatItem item, boolean flag, CommandProvider commandProvider, ClickAction onMore, ValueStore states, List replies, Set openKeys) {
+    private SectionHeader(int kind, ChatItem item, boolean flag, CommandProvider commandProvider, Function1 onMore, ValueStore states, List replies, Set openKeys) {
         this.kind = kind;
         this.item = item;
         this.flag = flag;
@@ -42,7 +44,7 @@ public final class SectionHeader implements TriFunction {
     }
 
     /** Stores the product's new flag. */
-    static ResourceProvider toggle(ValueStore states, String key, boolean value) {
+    static Function0 toggle(ValueStore states, String key, boolean value) {
         return () -> {
             states.put(key, value);
             return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public final class SectionHeader implements TriFunction {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            ClickAction more = onMore;
+            Function1 more = onMore;
             ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.key, flag),
                     () -> more != null ? more.invoke(item) : Unit.INSTANCE, c, 0);
         } else {

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the rows of a lazy list from chat sections: a flat list of matches while the trimmed
  * query is non-blank, otherwise one header per section with its entries, replies and actions
  * below.
  */
-public final class SectionListBuilder implements ClickAction {
+public final class SectionListBuilder implements Function1 {
     public final java.util.List sections;
     public final ValueStore expandedStates;
     public final ValueStore selectedStates;
@@ -18,11 +20,11 @@ public final class SectionListBuilder implements ClickAction {
     public final ComposeState query;
     public final String currentId;
     public final java.util.Set openKeys;
-    public final Scope actions;
+    public final Function2 actions;
     public final CommandProvider itemHandler;
-    public final ClickAction childScope;
+    public final Function1 childScope;
 
-    public SectionListBuilder(java.util.List sections, ValueStore expandedStates, ValueStore selectedStates, ValueStore toggleStates, AppColors colors, ComposeState query, String currentId, java.util.Set openKeys, Scope actions, CommandProvider itemHandler, ClickAction childScope) {
+    public SectionListBuilder(java.util.List sections, ValueStore expandedStates, ValueStore selectedStates, ValueStore toggleStates, AppColors colors, ComposeState query, String currentId, java.util.Set openKeys, Function2 actions, CommandProvider itemHandler, Function1 childScope) {
         this.sections = sections;
         this.expandedStates = expandedStates;
         this.selectedStates = selectedStates;
@@ -49,7 +51,7 @@ public final class SectionListBuilder implements ClickAction {
         String q1 = StringOps.trim((String) this.query.getValue()).toString();
         String s = this.currentId;
         Set set = this.openKeys;
-        Scope scope1 = this.actions;
+        Function2 scope1 = this.actions;
         Object obj, item, item1;
         ContentReceiver contentReceiver;
 

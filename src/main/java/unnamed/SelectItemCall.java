@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The depth selector's choice: the option at the tapped step for the chat (selection) through the controller. */
-public final class SelectItemCall implements ClickAction {
+public final class SelectItemCall implements Function1 {
     public final ItemDetail detail;
     public final LimitsState state;
     public final String selection;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of ComposeComponents (see ComposableRestart).
 public final class SettingsScreenUpdate extends ComposableRestart {
 
@@ -9,6 +13,6 @@ public final class SettingsScreenUpdate extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeComponents.SettingsScreen((CommandProvider) args[0], (ChatListState) args[1], (StatusVariant) args[2], (String) args[3], (Scope) args[4], (ClickAction) args[5], (ResourceProvider) args[6], c, flags);
+        ComposeComponents.SettingsScreen((CommandProvider) args[0], (ChatListState) args[1], (StatusVariant) args[2], (String) args[3], (Function2) args[4], (Function1) args[5], (Function0) args[6], c, flags);
     }
 }

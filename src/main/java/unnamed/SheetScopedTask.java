@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 // The material3 sheet's semantics collapse action (kind 11): moves the sheet to its partially
 // expanded position (the animation jumps to its end) and reports the action handled.
-public final class SheetScopedTask implements ResourceProvider {
+public final class SheetScopedTask implements Function0 {
     public final int kind;
     public final SheetStates state;
     public final CoroutineScope scope;

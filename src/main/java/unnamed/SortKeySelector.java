@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** The drawer's product order (kind 18): by title, ignoring case. */
-public final class SortKeySelector implements ClickAction {
+public final class SortKeySelector implements Function1 {
     public final int kind;
 
     public SortKeySelector(int kind) {

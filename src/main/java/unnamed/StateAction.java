@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The tools screen's "count uses" button (kind 16): asks the screen to load again with the use counts. */
-public final class StateAction implements ResourceProvider {
+public final class StateAction implements Function0 {
     public final ComposeState state;
     public final int kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // ChatMessageRenderer's lambdas over a remembered Boolean state: kinds 7, 8 and 10 open (the
 // model sheet, the attach menu), kinds 6 and 9 close.
-public final class StateSetter implements ResourceProvider {
+public final class StateSetter implements Function0 {
     public final ComposeState state;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSyncTask implements ResourceProvider {
+public final class StateSyncTask implements Function0 {
     public final int kind;
     public final LimitsState owner;
     public final ComposeState state;

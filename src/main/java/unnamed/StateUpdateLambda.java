@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // ComposeComponents' search field onValueChange (8): the query state takes the typed text.
-public final class StateUpdateLambda implements ClickAction {
+public final class StateUpdateLambda implements Function1 {
     public final ComposeState state;
     public final int kind;
 

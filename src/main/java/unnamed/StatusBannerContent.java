@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 1: the message bar's banner (AnimatedVisibility content): offline, or the chat taking no messages (busy). */
-public final class StatusBannerContent implements TriFunction {
+public final class StatusBannerContent implements Function3 {
     private static final kotlin.Lazy<StringResource> OFFLINE = StringResource.lazy(new ResourceSupplier(29)); // composer_offline
     private static final kotlin.Lazy<StringResource> BUSY = StringResource.lazy(new ResourceSupplier(28)); // composer_archived
     public final boolean busy;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: the message bar's stop button stops the chat's running reply. */
-public final class StopAction implements ResourceProvider {
+public final class StopAction implements Function0 {
     public final CommandProvider viewModel;
     public final String chatId;
     public final int kind;

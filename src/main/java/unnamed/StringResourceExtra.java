@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Res.string initializers for the keys the holders read that the first-commit tables (StringResourceSource,
  * StringResourceTable, StringResourceFactory, ResourceSupplier, ResourceEntryProvider) do not build. Their
  * lines sit in the free room of the same .cvr files, in key order; each kind builds one key.
  */
-public final class StringResourceExtra implements ResourceProvider {
+public final class StringResourceExtra implements Function0 {
     public final int kind;
 
     public StringResourceExtra(int kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is bound to one index and, on every invoke call, builds the
  * StringResource for that index's key together with its Russian, Ukrainian and default-locale
  * file entries.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * The index is set once at construction and never changes, so one instance always yields the
      * same key. Values 0 through 28 have their own cases, and every other value, negative ones

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind number picks one string key, and callers depend on that number. The numbers are not in
  * key order: 8 is action_get_mac_app and 20 is action_not_now. Renumbering or reordering cases
  * changes which string a kind returns.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements Function0 {
 
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a small integer id to one localized string resource. Every id yields a resource. Ids 0 to
  * 28 each name their own key, and any other id, including negative ones, falls through to the
  * default branch.
  */
-public final class StringResourceTable implements ResourceProvider {
+public final class StringResourceTable implements Function0 {
     /**
      * Fixed at construction. invoke() reads it on every call, so one instance always produces the
      * same key.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ComposableComponents.StyledButton: composes it again with its arguments. */
 public final class StyledButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final ModifierHolder modifier;
     public final ButtonStyle variant;
     public final IconKind icon;
@@ -11,7 +13,7 @@ public final class StyledButtonRestart implements kotlin.jvm.functions.Function2
     public final boolean loading;
     public final int changed;
 
-    public StyledButtonRestart(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed) {
+    public StyledButtonRestart(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of ComposableComponents.SuggestionItem: composes it again with its arguments. */
 public final class SuggestionItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
-    public final ResourceProvider onDismiss;
-    public final ClickAction onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
     public final int kind;
 
-    public SuggestionItemRestart(ActionItem action, ResourceProvider onDismiss, ClickAction onConfirm, int changed, int kind) {
+    public SuggestionItemRestart(ActionItem action, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
         this.action = action;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

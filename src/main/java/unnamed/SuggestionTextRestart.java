@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of ComposableComponents.SuggestionText: composes it again with its arguments. */
 public final class SuggestionTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
     public final ActionInput input;
-    public final ResourceProvider onDismiss;
-    public final ClickAction onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
 
-    public SuggestionTextRestart(ActionItem action, ActionInput input, ResourceProvider onDismiss, ClickAction onConfirm, int changed) {
+    public SuggestionTextRestart(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.action = action;
         this.input = input;
         this.onDismiss = onDismiss;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The merged suspend lambda class; kind picks the body.
@@ -20,7 +21,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * 10: LogHelper's status-screen effect: loads the tools and servers (with use counts once asked),
  *     showing the counting label meanwhile, into the screen's snapshot state.
  */
-public final class SuspendTask extends SuspendBlock implements Scope {
+public final class SuspendTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object a, b, c, d, e;
     public Object receiver;

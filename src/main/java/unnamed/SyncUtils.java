@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SyncUtils {
     public static final Object LOCK = new Object();
@@ -61,7 +62,7 @@ public abstract class SyncUtils {
     }
 
     // Runs the observer in a scope opened from the current snapshot and retries until the result can be stored.
-    public static final boolean readValueLoop(SnapshotStateList snapshotStateList, ClickAction observer) {
+    public static final boolean readValueLoop(SnapshotStateList snapshotStateList, Function1 observer) {
         while (true) {
             int id;
             PersistentListData snapshot;

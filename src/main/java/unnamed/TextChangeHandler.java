@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The message field's change handler: the typed text becomes the chat's draft text. */
-public final class TextChangeHandler implements ClickAction {
+public final class TextChangeHandler implements Function1 {
     public final CommandProvider viewModel;
     public final String chatId;
     public final NoteState note;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 9: a text field's change handler writes the typed text into its state. */
-public final class TextChangeLambda implements ClickAction {
+public final class TextChangeLambda implements Function1 {
     public final ComposeState state;
     public final int kind;
 

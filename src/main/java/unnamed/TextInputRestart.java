@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of ComposableComponents.TextInput: composes it again with its arguments. */
 public final class TextInputRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final ClickAction onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final ModifierHolder modifier;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public TextInputRestart(String text, ClickAction onValueChange, String placeholder, ModifierHolder modifier, int maxLines, int changed, int defaults) {
+    public TextInputRestart(String text, Function1 onValueChange, String placeholder, ModifierHolder modifier, int maxLines, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

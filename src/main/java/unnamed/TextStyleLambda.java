@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextStyleLambda implements TriFunction {
+public final class TextStyleLambda implements Function3 {
    public final int type;
    public final AppColors typography;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UiComponentsKt.ItemIcon's canvas drawing: the group's icon in its colour. The Canvas stand-in has
  * no DrawScope and does not run it; the name and colour stay for a host that draws.
  */
-public final class TitleClick implements ClickAction {
+public final class TitleClick implements Function1 {
     public final String name;
     public final long color;
 

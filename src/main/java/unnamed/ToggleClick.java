@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // UiComponentsKt's option dropdown: 11 toggles it open or shut, 12 (its dismiss request) shuts it.
-public final class ToggleClick implements ResourceProvider {
+public final class ToggleClick implements Function0 {
     public final ComposeState expanded;
     public final int kind;
 

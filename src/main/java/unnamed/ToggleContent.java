@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The model dropdown's items (content of UiComponentsKt.OptionDropdown's menu): one per option,
  * the chosen one marked; a tap chooses it for the chat (selection) and closes the menu.
  */
-public final class ToggleContent implements TriFunction {
+public final class ToggleContent implements Function3 {
     public final ItemDetail detail;
     public final LimitsState state;
     public final String selection;
@@ -28,7 +30,7 @@ public final class ToggleContent implements TriFunction {
             ItemOption option = (ItemOption) o;
             boolean chosen = option.id.equals(detail.selectedId);
             String text = option.label.isEmpty() ? option.id : option.label;
-            ResourceProvider onClick = () -> {
+            Function0 onClick = () -> {
                 expanded.setValue(Boolean.FALSE);
                 if (!chosen) {
                     state.select(selection, detail.group, option.id);

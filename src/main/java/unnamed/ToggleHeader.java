@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy item content (kind 2): the row of a product's chats kept aside (actions); a tap opens or
  * closes them (states keeps "open" by product key).
  */
-public final class ToggleHeader implements TriFunction {
+public final class ToggleHeader implements Function3 {
     public final int kind;
     public final ChatItem item;
     public final ValueStore states;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // ConversationViewKt's expand toggles (23, 24, 25): flips the remembered expanded state.
-public final class ToggleLambda implements ResourceProvider {
+public final class ToggleLambda implements Function0 {
     public final ComposeState expanded;
     public final int kind;
 

@@ -4,6 +4,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All members are static; the color constants and helpers share this class with the recording and
@@ -142,7 +145,7 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.updateRememberedValue(effect);
             }
-            Effects.d((Scope) effect, composer, effectKey);
+            Effects.d((Function2) effect, composer, effectKey);
             StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
@@ -153,7 +156,7 @@ public abstract class TranscriptionPanelsKt {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.updateRememberedValue(panelSemantics);
             }
-            ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (ClickAction) panelSemantics);
+            ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (Function1) panelSemantics);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -184,7 +187,7 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.updateRememberedValue(stopSlot);
             }
-            ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (ResourceProvider) stopSlot, composer, 13);
+            ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
             BoxPolicy stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.T);
             NodeHolder stopLocals = composer.l();
@@ -221,7 +224,7 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.updateRememberedValue(elapsedSemantics);
             }
-            q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (ClickAction) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
             iv5.a(composer, ws3.o(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
@@ -292,14 +295,14 @@ public abstract class TranscriptionPanelsKt {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.updateRememberedValue(cancelSlot);
             }
-            ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (ResourceProvider) cancelSlot, composer, 13);
+            ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (Function0) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object cancelSemantics = composer.rememberedValue();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.updateRememberedValue(cancelSemantics);
             }
-            ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (ClickAction) cancelSemantics);
+            ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (Function1) cancelSemantics);
             BoxPolicy cancelPolicy = pu.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             NodeHolder cancelLocals = composer.l();
@@ -335,7 +338,7 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, Point2 action, ResourceProvider onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showBanner(String title, String message, Point2 action, Function0 onDismiss, Composer composer, int changed, int defaults) {
         composer.d0(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
@@ -377,7 +380,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 DialogAction[] buttonArray = new DialogAction[2];
                 buttonArray[0] = cancelButton;
-                ResourceProvider actionHandler = (ResourceProvider) actionSlot;
+                Function0 actionHandler = (Function0) actionSlot;
                 buttonArray[1] = new DialogAction(actionLabel, null, actionHandler, 6);
                 buttons = CollectionUtils.i(buttonArray);
                 composer.p(false);
@@ -572,7 +575,7 @@ public abstract class TranscriptionPanelsKt {
                 textSemantics = new SemanticsLambda(11);
                 composer.updateRememberedValue(textSemantics);
             }
-            ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (ClickAction) textSemantics);
+            ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (Function1) textSemantics);
             ColumnPolicy textPolicy = BoxLayout.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             NodeHolder textLocals = composer.l();
@@ -755,7 +758,7 @@ public abstract class TranscriptionPanelsKt {
                     discardSlot = new DraftLambda(provider, draft, 0);
                     composer.updateRememberedValue(discardSlot);
                 }
-                ResourceProvider onDiscard = (ResourceProvider) discardSlot;
+                Function0 onDiscard = (Function0) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
                 ComposableComponents.Button(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
                 int retryable;
@@ -776,7 +779,7 @@ public abstract class TranscriptionPanelsKt {
                         retrySlot = new DraftLambda(provider, draft, 1);
                         composer.updateRememberedValue(retrySlot);
                     }
-                    ComposableComponents.Button(retryLabel, (ResourceProvider) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
+                    ComposableComponents.Button(retryLabel, (Function0) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
                     composer.p(false);
                 } else {
                     composer.b0(691078788);
@@ -879,14 +882,14 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (ResourceProvider) onClick, composer, 12);
+            ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (Function0) onClick, composer, 12);
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (ClickAction) semanticsSlot);
+            ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (Function1) semanticsSlot);
             BoxPolicy innerPolicy = pu.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             NodeHolder innerLocals = composer.l();
@@ -924,7 +927,7 @@ public abstract class TranscriptionPanelsKt {
                             }
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
                             // not supplied.
-                            showBanner(macTitle, macMessage, null, (ResourceProvider) dismissSlot, composer, 3072, 4);
+                            showBanner(macTitle, macMessage, null, (Function0) dismissSlot, composer, 3072, 4);
                             composer.p(false);
                         } else {
                             composer.b0(587125764);
@@ -940,7 +943,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
                         // the null title.
-                        showBanner(null, failedMessage, null, (ResourceProvider) dismissSlot, composer, 3078, 4);
+                        showBanner(null, failedMessage, null, (Function0) dismissSlot, composer, 3078, 4);
                         composer.p(false);
                     } else {
                         composer.b0(587125764);
@@ -959,14 +962,14 @@ public abstract class TranscriptionPanelsKt {
                         settingsSlot = new ManagerLambda(24, actionManager);
                         composer.updateRememberedValue(settingsSlot);
                     }
-                    ResourceProvider openSettings = (ResourceProvider) settingsSlot;
+                    Function0 openSettings = (Function0) settingsSlot;
                     Point2 settingsAction = new Point2(settingsLabel, openSettings);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateLambda(bannerState, 14);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    showBanner(deniedTitle, deniedMessage, settingsAction, (ResourceProvider) dismissSlot, composer, 3072, 0);
+                    showBanner(deniedTitle, deniedMessage, settingsAction, (Function0) dismissSlot, composer, 3072, 0);
                     composer.p(false);
                 } else {
                     composer.b0(587125764);

@@ -10,13 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiComponentsKt {
 	/**
 	 * Every argument is compared on each call, whatever the incoming flags hold, and the results
 	 * are ORed into them. The caller in this file passes 0.
 	 */
-	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, WeightModifier modifier, ClickAction onSelect, Composer composer, int changed) {
+	public static final void OptionSelector(int count, int selectedIndex, String selectedLabel, String description, WeightModifier modifier, Function1 onSelect, Composer composer, int changed) {
 		// getClass() on a null reference throws NullPointerException, so a null description or
 		// onSelect fails before anything is drawn.
 		description.getClass();
@@ -75,7 +77,7 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(onDraw);
 			}
 			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
-			ju5.a(modifier, (ClickAction) onDraw, composer, dirty >> 3 & 0xe);
+			ju5.a(modifier, (Function1) onDraw, composer, dirty >> 3 & 0xe);
 		} else {
 			composer.U();
 		}
@@ -264,7 +266,7 @@ public abstract class UiComponentsKt {
 					composer.updateRememberedValue(onSelect);
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
-				OptionSelector(size, selectedIndex, label, description, weight, (ClickAction) onSelect, composer, 0);
+				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
 				iv5.a(composer, ws3.o(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
@@ -356,7 +358,7 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.updateRememberedValue(onToggle);
 			}
-			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (ResourceProvider) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
@@ -392,7 +394,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.updateRememberedValue(onDismiss);
 			}
-			DropdownMenus.a(isExpanded, (ResourceProvider) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			DropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.p(true);
 		} else {
@@ -404,7 +406,7 @@ public abstract class UiComponentsKt {
 		}
 	}
 
-	public static final void PathBreadcrumb(List segments, ModifierHolder modifier, ResourceProvider onClick, Composer composer, int changed) {
+	public static final void PathBreadcrumb(List segments, ModifierHolder modifier, Function0 onClick, Composer composer, int changed) {
 		// Each getClass() throws NullPointerException on a null argument.
 		segments.getClass();
 		modifier.getClass();
@@ -476,7 +478,7 @@ public abstract class UiComponentsKt {
 			}
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
-			String description = CollectionUtils.H(segments, ", ", null, null, (ClickAction) transform, 30);
+			String description = CollectionUtils.H(segments, ", ", null, null, (Function1) transform, 30);
 			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.f(description);
@@ -485,7 +487,7 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.updateRememberedValue(semantics);
 			}
-			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (ClickAction) semantics);
+			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (Function1) semantics);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.KeyguardManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The unlock's outcome (kind 9): once dismissed and no longer locked the answer runs; a cancelled
@@ -9,10 +10,10 @@ import android.app.KeyguardManager;
 public final class UnlockCallback extends KeyguardManager.KeyguardDismissCallback {
     public final ObjectHolder isLocked;
     public final Runnable action;
-    public final ResourceProvider close;
+    public final Function0 close;
     public final int kind;
 
-    public UnlockCallback(ObjectHolder isLocked, Runnable action, ResourceProvider close, int kind) {
+    public UnlockCallback(ObjectHolder isLocked, Runnable action, Function0 close, int kind) {
         this.isLocked = isLocked;
         this.action = action;
         this.close = close;
@@ -21,7 +22,7 @@ public final class UnlockCallback extends KeyguardManager.KeyguardDismissCallbac
 
     @Override
     public void onDismissSucceeded() {
-        if (Boolean.TRUE.equals(((ResourceProvider) isLocked.value).invoke())) close.invoke();
+        if (Boolean.TRUE.equals(((Function0) isLocked.value).invoke())) close.invoke();
         else action.run();
     }
 

@@ -5,6 +5,8 @@ import kotlin.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the update prompts, plus helpers for raw duration values. A raw duration keeps
@@ -175,7 +177,7 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposable.text(latestTag, SemanticsModifiers.semantics(modifier, false, (ClickAction) semanticsBlock),
+            TextComposable.text(latestTag, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
@@ -216,14 +218,14 @@ public abstract class UpdateComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-350259269);
-                // first is read as the button label and second as its ResourceProvider. The open
+                // first is read as the button label and second as its Function0. The open
                 // button below reads openSubscriber the same way.
-                ButtonComposables.button((String) notNow.first, (ResourceProvider) notNow.second,
+                ButtonComposables.button((String) notNow.first, (Function0) notNow.second,
                         TestTags.testTag(modifier, "update.notNow"), quiet, null, false, false, composer, 3456, 112);
                 composer.end(false);
             }
             composer.startReplaceGroup(-350070820);
-            ButtonComposables.button((String) openSubscriber.first, (ResourceProvider) openSubscriber.second,
+            ButtonComposables.button((String) openSubscriber.first, (Function0) openSubscriber.second,
                     TestTags.testTag(modifier, "update.open"), quiet, null, false, false, composer, 3456, 112);
             composer.end(false);
             // Closes the button row node, the replace group around it and finally the outer

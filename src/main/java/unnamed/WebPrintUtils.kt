@@ -34,7 +34,7 @@ object WebPrintUtils {
     fun PrintButton(
         reportName: String,
         modifier: ModifierHolder,
-        onPrint: ClickAction,
+        onPrint: (Any?) -> Any?,
         webViewHolder: WebViewHolder?
     ) {
         // rememberUpdatedState lets the remembered click action call the latest onPrint without
@@ -46,7 +46,7 @@ object WebPrintUtils {
         val labelAction = remember(reportName) {
             ReportLabelAction(reportName, 12)
         }
-        ButtonImpl(clickAction as ClickAction, modifier, labelAction as ClickAction)
+        ButtonImpl(clickAction, modifier, labelAction)
     }
 
     @JvmStatic

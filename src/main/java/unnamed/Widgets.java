@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The widget kit as the tools screen names it: each call goes to ComposableComponents' widget. */
 public final class Widgets {
@@ -11,7 +13,7 @@ public final class Widgets {
         ComposableComponents.PaddedHeader(text, modifier, composer, changed);
     }
 
-    public static void button(String text, ResourceProvider onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed,
+    public static void button(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed,
             int defaults) {
         ComposableComponents.Button(text, onClick, modifier, variant, icon, enabled, loading, composer, changed, defaults);
     }
@@ -21,7 +23,7 @@ public final class Widgets {
     }
 
     /** The plugin's actions as a row of buttons (ActionList); run calls the action's job. */
-    public static void chipRow(List actions, ClickAction run, ClickAction onStarted, ClickAction onCompleted, ClickAction onFailed, boolean enabled, ModifierHolder modifier, Composer composer,
+    public static void chipRow(List actions, Function1 run, Function1 onStarted, Function1 onCompleted, Function1 onFailed, boolean enabled, ModifierHolder modifier, Composer composer,
             int changed, int defaults) {
         ComposableComponents.ActionList(actions, Caption.perform(run), onStarted, onCompleted, onFailed, enabled, modifier, composer, changed & ~0x70, defaults);
     }

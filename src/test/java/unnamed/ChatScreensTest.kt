@@ -36,7 +36,7 @@ class ChatScreensTest : LinkedHarness() {
 
     private fun show(content: (Composer) -> Unit): ViewGroup {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContentSetter.setContent(activity, Scope { composer, _ -> content(composer as Composer); Unit })
+        ContentSetter.setContent(activity, { composer: Any?, _: Any? -> content(composer as Composer); Unit })
         idle()
         return activity.window.decorView as ViewGroup
     }
@@ -53,8 +53,8 @@ class ChatScreensTest : LinkedHarness() {
 
     private fun chat(productId: String, chatId: String): ViewGroup {
         val product = c.chatList.value.sections.first { it.id == productId }
-        val noop = ClickAction { Unit }
-        val scope2 = Scope { _, _ -> Unit }
+        val noop = { _: Any? -> Unit }
+        val scope2 = { _: Any?, _: Any? -> Unit }
         return show { composer -> ComposeUiHelpers.renderSection(c, product, chatId, true, null, noop, scope2, scope2, composer, 0) }
     }
 
@@ -79,7 +79,7 @@ class ChatScreensTest : LinkedHarness() {
         until("sent") { c.sections.value["c-release"]?.items?.any { it.text == "A photo" } == true }
         val opened = mutableListOf<String>()
         val product = c.chatList.value.sections.first { it.id == "p-app" }
-        val root = show { composer -> ComposeUiHelpers.renderSection(c, product, "c-release", true, null, ClickAction { opened += it.toString(); Unit }, Scope { _, _ -> Unit }, Scope { _, _ -> Unit }, composer, 0) }
+        val root = show { composer -> ComposeUiHelpers.renderSection(c, product, "c-release", true, null, { chat: Any? -> opened += chat.toString(); Unit }, { _: Any?, _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, composer, 0) }
         until("image") { views(root).any { it.contentDescription == "beach.png" } }
         clickable(root, "beach.png").performClick()
         until("opened") { opened.isNotEmpty() }
@@ -118,7 +118,7 @@ class ChatScreensTest : LinkedHarness() {
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.loadChat("c-release") } }
         val product = c.chatList.value.sections.first { it.id == "p-app" }
         val root = show { composer ->
-            ComposeUiHelpers.renderSection(c, product, "c-release", true, null, ClickAction { Unit }, Scope { _, _ -> Unit }, Scope { _, _ -> Unit }, composer, 0)
+            ComposeUiHelpers.renderSection(c, product, "c-release", true, null, { _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, composer, 0)
             ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, InputController(), NoOpModifier.INSTANCE, composer, 0)
         }
         desktop.stop()

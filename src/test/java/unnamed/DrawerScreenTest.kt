@@ -21,11 +21,11 @@ class DrawerScreenTest : LinkedHarness() {
     @Test
     fun drawerListsOpensFoldsSearchesAndRenames() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val open = Scope { product, chat -> opened += (product as ChatItem).id + "/" + (chat as ChatEntity).id; kotlin.Unit }
+        val open = { product: Any?, chat: Any? -> opened += (product as ChatItem).id + "/" + (chat as ChatEntity).id; kotlin.Unit }
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             val list = StateFactory.collectAsState(c.chatList, composer).value as ChatListState
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
-                ComposeComponents.SettingsScreen(c, list, StatusVariant.of(c.state.value), "c-landing", open, ClickAction { kotlin.Unit }, ResourceProvider { kotlin.Unit }, cc, 0)
+                ComposeComponents.SettingsScreen(c, list, StatusVariant.of(c.state.value), "c-landing", open, { _: Any? -> kotlin.Unit }, { kotlin.Unit }, cc, 0)
                 kotlin.Unit
             }, composer, 0, 0)
             kotlin.Unit

@@ -27,7 +27,7 @@ class EntryActionsTest : LinkedHarness() {
         // The entry's actions, and a confirmed one the desktop does not know: it fails.
         val actions = section.items.first { it.actions.isNotEmpty() }.actions + ActionItem("gone", "Gone", message = "Sure?")
         val calls = mutableListOf<String>()
-        fun callback(name: String) = ClickAction { calls += name + " " + (it as ActionItem).id; kotlin.Unit }
+        fun callback(name: String) = { item: Any? -> calls += name + " " + (item as ActionItem).id; kotlin.Unit }
         // The entry's performer as the chat builds it (ConversationViewKt).
         val perform = ChatSearchLambda(ChatActions(c, "Landing page", "c-landing", true, null, null, null), null, 1)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -27,7 +27,7 @@ class LimitsPanelTest : LinkedHarness() {
     /** The chat's message bar in a new activity, its breadcrumb tapped. */
     private fun sheet(): View {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContentSetter.setContent(activity, Scope { composer, _ ->
+        ContentSetter.setContent(activity, { composer: Any?, _: Any? ->
             ChatMessageRenderer.ChatMessageRenderer(c, "p-web", "c-landing", false, InputController(), NoOpModifier.INSTANCE, composer as Composer, 0); Unit })
         val root = activity.window.decorView
         until("breadcrumb", root) { t -> t.any { "\u2192" in it } }

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each of the four pairing pages, composed in an activity, shows its texts and buttons as views,
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config;
 public class PairingScreensTest {
     private final List<String> calls = new ArrayList<>();
 
-    private ResourceProvider callback(String name) {
+    private Function0 callback(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;
@@ -111,8 +113,8 @@ public class PairingScreensTest {
     @Test
     public void pasteSubmitsTheTypedCodeOrShowsTheError() {
         List<Object> submitted = new ArrayList<>();
-        ClickAction parse = code -> "bad".equals(code) ? null : "offer:" + code;
-        ClickAction submit = offer -> {
+        Function1 parse = code -> "bad".equals(code) ? null : "offer:" + code;
+        Function1 submit = offer -> {
             submitted.add(offer);
             return Unit.INSTANCE;
         };

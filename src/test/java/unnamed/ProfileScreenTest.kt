@@ -25,7 +25,7 @@ class ProfileScreenTest : LinkedHarness() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
-                ProfileScreen.renderContent(c, ResourceProvider { calls += "back"; kotlin.Unit }, ResourceProvider { calls += "skills"; kotlin.Unit }, null, cc, 0)
+                ProfileScreen.renderContent(c, { calls += "back"; kotlin.Unit }, { calls += "skills"; kotlin.Unit }, null, cc, 0)
                 kotlin.Unit
             }, composer, 0, 0)
             kotlin.Unit

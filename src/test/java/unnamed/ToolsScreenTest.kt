@@ -25,7 +25,7 @@ class ToolsScreenTest : LinkedHarness() {
         val model = SearchViewModel(c)
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
-                LogHelper.renderStatusContent(model, "Tools", ResourceProvider { calls += "back"; kotlin.Unit }, cc, 0)
+                LogHelper.renderStatusContent(model, "Tools", { calls += "back"; kotlin.Unit }, cc, 0)
                 kotlin.Unit
             }, composer, 0, 0)
             kotlin.Unit

@@ -281,7 +281,7 @@ class AppPairingTest {
         controller.openChat("p-app", "c-release")
         settle(500)
         click(main, text(StringKeys.attach.value))
-        click(main, text(ResourceSupplier(18).invoke()))
+        click(main, text(ResourceSupplier(18).invoke()!!))
         val photo = folder.newFile("beach.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         val picker = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedMedia.serve(photo)))

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.ResourceEntryProvider;
-import unnamed.ResourceProvider;
 import unnamed.ResourceSupplier;
 import unnamed.StringKeys;
 import unnamed.StringResource;
@@ -32,17 +31,18 @@ import unnamed.StringResourceSource;
 import unnamed.StringResourceTable;
 import unnamed.StringResources;
 import unnamed.TextComposable;
+import kotlin.jvm.functions.Function0;
 
 /** The Compose-resources strings read from the .cvr assets in the default language, Russian and Ukrainian. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StringResourcesTest {
-    private static String in(String qualifiers, ResourceProvider table, Object... args) {
+    private static String in(String qualifiers, Function0 table, Object... args) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         return StringResources.getString((StringResource) table.invoke(), args);
     }
 
-    private static void assertTexts(ResourceProvider table, String en, String ru, String uk, Object... args) {
+    private static void assertTexts(Function0 table, String en, String ru, String uk, Object... args) {
         assertEquals(en, in("en", table, args));
         assertEquals(ru, in("ru", table, args));
         assertEquals(uk, in("uk", table, args));
@@ -64,7 +64,7 @@ public class StringResourcesTest {
 
     @Test
     public void everyKeyReadsAsText() {
-        List<ResourceProvider> tables = new ArrayList<>();
+        List<Function0> tables = new ArrayList<>();
         for (int i = 0; i < 30; i++) {
             tables.add(new StringResourceSource(i));
             tables.add(new StringResourceTable(i));
@@ -73,7 +73,7 @@ public class StringResourcesTest {
             if (i >= 5) tables.add(new ResourceSupplier(i));
         }
         for (String language : new String[] {"en", "ru", "uk"}) {
-            for (ResourceProvider table : tables) {
+            for (Function0 table : tables) {
                 StringResource res = (StringResource) table.invoke();
                 String text = in(language, table, "x", "y");
                 assertFalse(res.key + " " + language, text.isEmpty() || text.contains(res.key) || text.contains("|"));
