@@ -179,7 +179,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
                 Object onCopy = composer.rememberedValue();
                 if (invalid || onCopy == empty) {
-                    onCopy = new Lambda3(bottomSheetManager, text, actions, 11);
+                    onCopy = new CopyReplyAction(bottomSheetManager, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
                 ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Function0) onCopy, composer, 13);
@@ -462,7 +462,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatSearchLambda3(attachments, chatActions, alignEnd, i, 0);
+            scope.block = new ImagesRestarter(attachments, chatActions, alignEnd, i, 0);
         }
     }
 
@@ -2143,7 +2143,7 @@ public abstract class ConversationViewKt {
                     answerState = customAnswer;
                 } else {
                     answerState = customAnswer;
-                    Lambda5 submit = new Lambda5(selectedLists, customAnswer, actions, entry, selections, 1);
+                    QuestionSubmitAction submit = new QuestionSubmitAction(selectedLists, customAnswer, actions, entry, selections, 1);
                     composer.updateRememberedValue(submit);
                     onSubmit = submit;
                 }
@@ -2336,7 +2336,7 @@ public abstract class ConversationViewKt {
                 int invalid2 = actionsDirty == 32 ? 1 : 0;
                 Object onSecondary = composer.rememberedValue();
                 if (invalid2 != 0 || onSecondary == empty) {
-                    onSecondary = new ClickAction2(27, actions);
+                    onSecondary = new ClearErrorAction(27, actions);
                     composer.updateRememberedValue(onSecondary);
                 }
                 Function1 secondaryHandler = (Function1) onSecondary;
@@ -2346,7 +2346,7 @@ public abstract class ConversationViewKt {
                 int invalid3 = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
                 Object onEntryAction = composer.rememberedValue();
                 if (invalid3 != 0 || onEntryAction == empty) {
-                    onEntryAction = new ChatSearchLambda5(18, actions, entry);
+                    onEntryAction = new ChatReloadAction(18, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
@@ -2728,7 +2728,7 @@ public abstract class ConversationViewKt {
                 int invalid2 = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
                 Object onEntryAction = composer.rememberedValue();
                 if (invalid2 != 0 || onEntryAction == empty) {
-                    onEntryAction = new ChatSearchLambda5(17, actions, entry);
+                    onEntryAction = new ChatReloadAction(17, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }
                 ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);

@@ -19,7 +19,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     inputMethodManager.getImm().startStylusHandwriting(inputMethodManager.view)
                 }
             }
-            1 -> dispatchCommand(acceptedValue as ji)
+            1 -> dispatchCommand(acceptedValue as Notice)
             2 -> {
                 val state = acceptedValue as pp
                 val pagerListStates = target as ue
@@ -110,12 +110,12 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
         withContext(bw0.a, pr(stateFlow, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
-    suspend fun dispatchCommand(jiEvent: ji) {
+    suspend fun dispatchCommand(notice: Notice) {
         // Texts are chosen by ordinal, so reordering the enum changes which text is shown.
-        val content = when (jiEvent.a.ordinal) {
+        val content = when (notice.kind.ordinal) {
             0 -> tv5.d(zy3.O.value)
             1 -> {
-                val description = jiEvent.c
+                val description = notice.detail
                 val argument = description?.let { it1 -> if (StringOps.x(it1)) null else it1 }
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
@@ -134,11 +134,11 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             6 -> tv5.d(zy3.B0.value)
             7 -> tv5.d(vy3.r0.value)
             else -> {
-                // Unknown ordinals call Exceptions.n() and send nothing to bu3.
+                // Unknown ordinals call Exceptions.n() and send nothing to NoticeHost.
                 Exceptions.n()
                 return
             }
         }
-        (target as bu3).a(zt3(content))
+        (target as NoticeHost).show(ShownNotice(content))
     }
 }

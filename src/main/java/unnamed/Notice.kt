@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.StateFlow
 /** What a transient notice is about; LambdaTask kind 1 picks its text by ordinal, in this order. */
 enum class NoticeKind { MacTooOld, DictationFailed, TooLarge, Timeout, MacOldTitle, Copied, Error, DecisionsSent }
 
-/** A notice to show: its kind [a] and an optional detail [c] (used by DictationFailed). */
-data class ji(@JvmField val a: NoticeKind, @JvmField val c: String? = null)
+/** A notice to show: its [kind] and an optional [detail] (used by DictationFailed). */
+data class Notice(@JvmField val kind: NoticeKind, @JvmField val detail: String? = null)
 
 /** A notice as shown. Not a data class: the same text twice is shown twice. */
-class zt3(@JvmField val text: String)
+class ShownNotice(@JvmField val text: String)
 
-/** Notice host: [a] shows a notice; a screen shows [shown] (the latest, null before any). */
-class bu3 {
-    private val current = MutableStateFlow<zt3?>(null)
-    @JvmField val shown: StateFlow<zt3?> = current
+/** Notice host: [show] shows a notice; a screen shows [shown] (the latest, null before any). */
+class NoticeHost {
+    private val current = MutableStateFlow<ShownNotice?>(null)
+    @JvmField val shown: StateFlow<ShownNotice?> = current
 
-    fun a(notice: zt3) {
+    fun show(notice: ShownNotice) {
         current.value = notice
     }
 }

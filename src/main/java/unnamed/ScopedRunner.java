@@ -29,32 +29,32 @@ public final class ScopedRunner implements Function2 {
 
       case 0:
 
-        ProviderComponents.render(dummy, myComposer, es5.b(9));
+        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, es5.b(9));
         break;
 
       case 1:
 
-        ProviderComponents2.render(dummy, myComposer, es5.b(9));
+        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, es5.b(9));
         break;
 
       case 2:
 
-        ProviderComponents2.render(dummy, myComposer, es5.b(9));
+        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, es5.b(9));
         break;
 
       case 3:
 
-        UpdateComponents2.render(dummy, myComposer, es5.b(9));
+        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, es5.b(9));
         break;
 
       case 4:
 
-        UpdateComponents2.render(dummy, myComposer, es5.b(9));
+        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, es5.b(9));
         break;
 
       case 5:
 
-        UpdateComponents2.render(dummy, myComposer, es5.b(9));
+        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, es5.b(9));
         break;
 
       default:

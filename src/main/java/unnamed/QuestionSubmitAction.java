@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 1: a question's Submit (ConversationViewKt.renderQuestion) sends the chosen options per group and the typed answer. */
-public final class Lambda5 implements Function0 {
+public final class QuestionSubmitAction implements Function0 {
     public final List selectedLists;
     public final ComposeState customAnswer;
     public final ChatActions actions;
@@ -12,7 +12,7 @@ public final class Lambda5 implements Function0 {
     public final ValueStore selections;
     public final int kind;
 
-    public Lambda5(List selectedLists, ComposeState customAnswer, ChatActions actions, ChatEntry entry, ValueStore selections, int kind) {
+    public QuestionSubmitAction(List selectedLists, ComposeState customAnswer, ChatActions actions, ChatEntry entry, ValueStore selections, int kind) {
         this.selectedLists = selectedLists;
         this.customAnswer = customAnswer;
         this.actions = actions;

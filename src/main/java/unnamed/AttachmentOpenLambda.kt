@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * fetched as a file is), 28 a file already on the phone, 29 fetches a desktop file over the link
  * (files.open) into the cache and opens it.
  */
-class ChatSearchLambda2(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
+class AttachmentOpenLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
     override fun invoke(): Any {
         val state = actions.state
         when (kind) {

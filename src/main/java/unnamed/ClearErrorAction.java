@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 27: a report card's ActionList onStarted: an action starts, so the last error shown is cleared. */
-public final class ClickAction2 implements Function1 {
+public final class ClearErrorAction implements Function1 {
     public final int kind;
     public final ChatActions actions;
 
-    public ClickAction2(int kind, ChatActions actions) {
+    public ClearErrorAction(int kind, ChatActions actions) {
         this.kind = kind;
         this.actions = actions;
     }

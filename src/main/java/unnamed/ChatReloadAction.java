@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * ActionList callbacks on a report card (kind 18, onCompleted) and a user message (kind 17,
  * onFailed): the chat is loaded again so the entry shows what the desktop made of the action.
  */
-public final class ChatSearchLambda5 implements Function1 {
+public final class ChatReloadAction implements Function1 {
     public final int kind;
     public final ChatActions actions;
     public final Object entry;
 
-    public ChatSearchLambda5(int kind, ChatActions actions, Object entry) {
+    public ChatReloadAction(int kind, ChatActions actions, Object entry) {
         this.kind = kind;
         this.actions = actions;
         this.entry = entry;
