@@ -1,11 +1,12 @@
 // Stand-in for androidx.core.os.bundleOf (AndroidX core, not served): a Bundle of key/value
-// pairs (Point2 or kotlin.Pair).
+// pairs (kotlin.Pair).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public final class BundleUtils {
     private BundleUtils() {}
@@ -13,14 +14,8 @@ public final class BundleUtils {
     public static Bundle bundleOf(Object... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Object pair : pairs) {
-            Object key, value;
-            if (pair instanceof Point2) {
-                key = ((Point2) pair).first;
-                value = ((Point2) pair).second;
-            } else {
-                key = ((kotlin.Pair<?, ?>) pair).getFirst();
-                value = ((kotlin.Pair<?, ?>) pair).getSecond();
-            }
+            Object key = ((Pair<?, ?>) pair).getFirst();
+            Object value = ((Pair<?, ?>) pair).getSecond();
             put(bundle, (String) key, value);
         }
         return bundle;

@@ -2,11 +2,13 @@
 // CurveBuilder.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class CurveFitter {
     private CurveFitter() {
     }
 
-    public static void fit(CurveBuilder builder, Point2... points) {
-        for (Point2 p : points) builder.add(((Number) p.first).floatValue(), ((Number) p.second).floatValue());
+    public static void fit(CurveBuilder builder, Pair... points) {
+        for (Pair p : points) builder.add(((Number) p.getFirst()).floatValue(), ((Number) p.getSecond()).floatValue());
     }
 }

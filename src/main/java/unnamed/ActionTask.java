@@ -20,6 +20,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -209,7 +210,7 @@ public final class ActionTask implements Function0 {
                     Object obj2 = null;
                     SaveableRegistry saveRegistry = ((RegistryOwner) this.target).registry;
                     if (saveRegistry != null) {
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Point2[0], 0));
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         saveRegistry.saveTo(bundle);
                         // Returns null both when there is no registry and when nothing was saved;
                         // an empty bundle is never returned.

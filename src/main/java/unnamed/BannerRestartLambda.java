@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 // Restart lambda of TranscriptionPanelsKt (see ComposableRestart).
 public final class BannerRestartLambda extends ComposableRestart {
@@ -11,6 +12,6 @@ public final class BannerRestartLambda extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        TranscriptionPanelsKt.showBanner((String) args[0], (String) args[1], (Point2) args[2], (Function0) args[3], c, flags, defaults);
+        TranscriptionPanelsKt.showBanner((String) args[0], (String) args[1], (Pair) args[2], (Function0) args[3], c, flags, defaults);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /** Kind 25: a voice banner's action button: the banner closes, then its action (the pair's second) runs. */
 public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Function0 onDismiss;
-    public final Point2 action;
+    public final Pair action;
 
-    public CallbackLambda(int kind, Function0 onDismiss, Point2 action) {
+    public CallbackLambda(int kind, Function0 onDismiss, Pair action) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.action = action;
@@ -17,7 +18,7 @@ public final class CallbackLambda implements Function0 {
     @Override
     public Object invoke() {
         onDismiss.invoke();
-        ((Function0) action.second).invoke();
+        ((Function0) action.getSecond()).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * The chat page (AppScreen.Chat): a top row with back (to the drawer), the chat's name and its menu (find, rename, pin,
@@ -92,7 +93,7 @@ public final class ChatScreen {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             });
-            Point2 find = null;
+            Pair find = null;
             if ((Boolean) findOpen.getValue()) {
                 composer.startReplaceGroup(1);
                 ComposeUiHelpers.renderHeader((String) query.getValue(), text -> {
@@ -107,13 +108,13 @@ public final class ChatScreen {
                     query.setValue("");
                     return kotlin.Unit.INSTANCE;
                 }, controller, chatId, (Integer) position.getValue(), composer, 0);
-                find = new Point2(query.getValue(), position.getValue());
+                find = new Pair(query.getValue(), position.getValue());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2);
                 composer.endReplaceGroup();
             }
-            Point2 findState = find;
+            Pair findState = find;
             ChatItem chatProduct = productFor(controller, productKey);
             Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), () ->
                     ComposeUiHelpers.renderSection(controller, chatProduct, chatId, true, findState, url -> {

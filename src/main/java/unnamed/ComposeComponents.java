@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Static UI functions for the chat list and settings screens, plus an image loader factory and a
@@ -315,31 +316,31 @@ public abstract class ComposeComponents {
                     ownerName = displayName;
                 }
             }
-            Point2 badge;
+            Pair badge;
             // A null status matches no instanceof test and falls through to the attention branch.
             if (status instanceof GoodStatus) {
                 composer.startReplaceableGroup(859340445);
                 String message = StringResources.format((StringResource) StatusStrings.STATUS_GOOD.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
-                badge = new Point2("good", message);
+                badge = new Pair("good", message);
                 composer.endGroup(false);
             } else if (status instanceof NeutralStatus) {
                 composer.startReplaceableGroup(859344275);
                 String message = StringResources.format((StringResource) StatusStrings.STATUS_NEUTRAL.getValue(), new Object[]{ownerName}, composer);
-                badge = new Point2("neutral", message);
+                badge = new Pair("neutral", message);
                 composer.endGroup(false);
             } else if (status instanceof ProblemStatus) {
                 composer.startReplaceableGroup(859347856);
                 String message = StringResources.get((StringResource) StatusStrings.STATUS_PROBLEM.getValue(), composer);
-                badge = new Point2("problem", message);
+                badge = new Pair("problem", message);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(859350674);
                 String message = StringResources.format((StringResource) StatusStrings.STATUS_ATTENTION.getValue(), new Object[]{ownerName}, composer);
-                badge = new Point2("attention", message);
+                badge = new Pair("attention", message);
                 composer.endGroup(false);
             }
-            String badgeKind = (String) badge.first;
-            String badgeMessage = (String) badge.second;
+            String badgeKind = (String) badge.getFirst();
+            String badgeMessage = (String) badge.getSecond();
             RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             NodeHolder statusLocalMap = composer.currentNodeHolder();

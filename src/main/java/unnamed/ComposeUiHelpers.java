@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -25,7 +26,7 @@ public abstract class ComposeUiHelpers {
      * nor active tasks, and the section list otherwise. The int i carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Point2 statusMessage, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int i) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair statusMessage, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int i) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -149,13 +150,13 @@ public abstract class ComposeUiHelpers {
 
             // When there is no status message the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
-            String lastQuery = statusMessage != null ? (String) statusMessage.first : null;
+            String lastQuery = statusMessage != null ? (String) statusMessage.getFirst() : null;
             boolean itemsChanged = composer.changed(sectionDataItems);
             boolean queryChanged = composer.changed(lastQuery) | itemsChanged;
 
             Object matchValue = composer.rememberedValue();
             if (queryChanged || matchValue == emptyMarker) {
-                String query = statusMessage != null ? (String) statusMessage.first : null;
+                String query = statusMessage != null ? (String) statusMessage.getFirst() : null;
                 matchValue = findMatchingItems(query == null ? "" : query, sectionDataItems);
                 composer.updateRememberedValue(matchValue);
             }
@@ -927,7 +928,7 @@ public abstract class ComposeUiHelpers {
         return null;
     }
 
-    public static final Point2 createPair(Object first, Object second) {
-        return new Point2(first, second);
+    public static final Pair createPair(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Composable renderers for chat entries and their parts. Each function takes the composer and an
@@ -1990,7 +1991,7 @@ public abstract class ConversationViewKt {
             }
             composer.endGroup(false);
             String detail = question.detail;
-            Point2 detailPair;
+            Pair detailPair;
             if (detail == null) {
                 composer.startReplaceableGroup(-430674492);
                 composer.endGroup(false);
@@ -1998,11 +1999,11 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-430674491);
                 String detailLabel = StringResources.get((StringResource) ChatStrings.questionDetailLabel.getValue(), composer);
-                detailPair = new Point2(detailLabel, detail);
+                detailPair = new Pair(detailLabel, detail);
                 composer.endGroup(false);
             }
             String hintText = question.hint;
-            Point2 hintPair;
+            Pair hintPair;
             if (hintText == null) {
                 composer.startReplaceableGroup(-430588157);
                 composer.endGroup(false);
@@ -2010,11 +2011,11 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-430588156);
                 String hintLabel = StringResources.get((StringResource) ChatStrings.questionHintLabel.getValue(), composer);
-                hintPair = new Point2(hintLabel, hintText);
+                hintPair = new Pair(hintLabel, hintText);
                 composer.endGroup(false);
             }
             String footer = question.footer;
-            Point2 footerPair;
+            Pair footerPair;
             if (footer == null) {
                 composer.startReplaceableGroup(-430504829);
                 composer.endGroup(false);
@@ -2022,12 +2023,12 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceableGroup(-430504828);
                 String footerLabel = StringResources.get((StringResource) ChatStrings.questionFooterLabel.getValue(), composer);
-                footerPair = new Point2(footerLabel, footer);
+                footerPair = new Pair(footerLabel, footer);
                 composer.endGroup(false);
             }
             // The help pairs keep the order detail, hint, footer; null ones are dropped, and the
             // section is skipped when all are null.
-            ArrayList pairs = CollectionUtils.listOfNotNull(new Point2[]{detailPair, hintPair, footerPair});
+            ArrayList pairs = CollectionUtils.listOfNotNull(new Pair[]{detailPair, hintPair, footerPair});
             if (!pairs.isEmpty()) {
                 composer.startReplaceableGroup(-430390004);
                 ComposableComponents.Divider(null, 0L, composer, 0, 3);
@@ -2053,9 +2054,9 @@ public abstract class ConversationViewKt {
                 while (index < size) {
                     Object item = pairs.get(index);
                     index++;
-                    Point2 pair = (Point2) item;
-                    String pairLabel = (String) pair.first;
-                    String pairValue = (String) pair.second;
+                    Pair pair = (Pair) item;
+                    String pairLabel = (String) pair.getFirst();
+                    String pairValue = (String) pair.getSecond();
                     ColumnPolicy pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositionId);
                     NodeHolder pairLocals = composer.createNodeHolder();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 // Selector lambdas. SectionListBuilder's lazy rows are keyed by their chat's id, with a prefix per
 // row kind so that rows of different kinds never share a key: 15 a search result (a pair of
@@ -17,8 +18,8 @@ public final class Predicate implements Function1 {
     public Object invoke(Object item) {
         switch (kind) {
             case 15: {
-                Point2 pair = (Point2) item;
-                return "m-" + ((ChatItem) pair.first).key + "-" + ((ChatEntity) pair.second).id;
+                Pair pair = (Pair) item;
+                return "m-" + ((ChatItem) pair.getFirst()).key + "-" + ((ChatEntity) pair.getSecond()).id;
             }
             case 16:
                 return "e-" + ((ChatEntity) item).id;

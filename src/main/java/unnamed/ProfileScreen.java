@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class ProfileScreen {
 
@@ -157,7 +158,7 @@ public abstract class ProfileScreen {
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
             TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
-            Point2 labeledText;
+            Pair labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
             // branch. The mapping is: connected to "good", pending to "neutral", error to
             // "problem", anything else to "attention". Each branch uses its own group key so the
@@ -173,7 +174,7 @@ public abstract class ProfileScreen {
                 StringResource connectedDetail = (StringResource) StringsHolder.connectedDetail.getValue();
                 detailArgs[0] = info.detail;
                 String combined = Texts.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
-                labeledText = new Point2("good", combined);
+                labeledText = new Pair("good", combined);
                 composer.endGroup(false);
             } else if (requestState instanceof PendingState) {
                 composer.startGroup(-690884331);
@@ -183,12 +184,12 @@ public abstract class ProfileScreen {
                     str2 = "";
                 }
                 String str3 = Strings.format(connectingTo, new Object[]{str2}, composer);
-                labeledText = new Point2("neutral", str3);
+                labeledText = new Pair("neutral", str3);
                 composer.endGroup(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startGroup(-690880228);
                 String str4 = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
-                labeledText = new Point2("problem", str4);
+                labeledText = new Pair("problem", str4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-690876588);
@@ -198,11 +199,11 @@ public abstract class ProfileScreen {
                     str5 = "";
                 }
                 String str6 = Strings.format(disconnectedFrom, new Object[]{str5}, composer);
-                labeledText = new Point2("attention", str6);
+                labeledText = new Pair("attention", str6);
                 composer.endGroup(false);
             }
-            String kind = (String) labeledText.kind;
-            String statusText = (String) labeledText.text;
+            String kind = (String) labeledText.getFirst();
+            String statusText = (String) labeledText.getSecond();
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
             NodeHolder statusLocals = composer.currentLocals();

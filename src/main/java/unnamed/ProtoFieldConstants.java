@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * This class holds fixed field descriptors and also several static helpers: a sample-window
@@ -107,7 +108,7 @@ public abstract class ProtoFieldConstants {
         return sum;
     }
 
-    public static final PolynomialCurve buildCurve(Point2... points) {
+    public static final PolynomialCurve buildCurve(Pair... points) {
         CurveBuilder builder = new CurveBuilder(CurveOptions.DEFAULT);
         CurveFitter.fit(builder, points);
         return builder.build();

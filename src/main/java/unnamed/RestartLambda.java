@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 // Restart lambda of UpdateComponents (see ComposableRestart).
 public final class RestartLambda extends ComposableRestart {
 
@@ -9,6 +11,6 @@ public final class RestartLambda extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        UpdateComponents.showUpdateBanner((String) args[0], (java.util.List) args[1], (Boolean) args[2], (Point2) args[3], (Point2) args[4], (IconKind) args[5], c, flags, defaults);
+        UpdateComponents.showUpdateBanner((String) args[0], (java.util.List) args[1], (Boolean) args[2], (Pair) args[3], (Pair) args[4], (IconKind) args[5], c, flags, defaults);
     }
 }

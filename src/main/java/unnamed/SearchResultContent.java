@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Lazy items content of chat rows that carry their product: kind 0 the search matches (pairs of
@@ -41,8 +42,8 @@ public final class SearchResultContent implements Function4<Object, Object, Obje
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object row = rows.get((Integer) index);
         if (kind == 0) {
-            Point2 pair = (Point2) row;
-            ItemsContent.row((ChatItem) pair.first, (ChatEntity) pair.second, currentId, openKeys, open, (Composer) composer);
+            Pair pair = (Pair) row;
+            ItemsContent.row((ChatItem) pair.getFirst(), (ChatEntity) pair.getSecond(), currentId, openKeys, open, (Composer) composer);
         } else {
             ItemsContent.row(section, (ChatEntity) row, currentId, openKeys, open, (Composer) composer);
         }

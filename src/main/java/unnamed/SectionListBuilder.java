@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Builds the rows of a lazy list from chat sections: a flat list of matches while the trimmed
@@ -80,7 +81,7 @@ public final class SectionListBuilder implements Function1 {
                     ChatEntity item3 = (ChatEntity) iter2.next();
                     // Each match is paired with its section so the result row still knows which
                     // section it came from.
-                    pairs.add(new Point2(section, item3));
+                    pairs.add(new Pair(section, item3));
                 }
                 CollectionUtils.addAll(results, pairs);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 // Restart lambda of ComposeUiHelpers (see ComposableRestart).
 public final class SectionRecomposer extends ComposableRestart {
@@ -14,10 +15,10 @@ public final class SectionRecomposer extends ComposableRestart {
     protected void restart(Composer c, int flags) {
         switch (kind) {
             case 0:
-                ComposeUiHelpers.renderSection((CommandProvider) args[0], (ChatItem) args[1], (String) args[2], (Boolean) args[3], (Point2) args[4], (Function1) args[5], (Function2) args[6], (Function2) args[7], c, flags);
+                ComposeUiHelpers.renderSection((CommandProvider) args[0], (ChatItem) args[1], (String) args[2], (Boolean) args[3], (Pair) args[4], (Function1) args[5], (Function2) args[6], (Function2) args[7], c, flags);
                 break;
             case 1:
-                ComposeUiHelpers.renderSection((CommandProvider) args[0], (ChatItem) args[1], (String) args[2], (Boolean) args[3], (Point2) args[4], (Function1) args[5], (Function2) args[6], (Function2) args[7], c, flags);
+                ComposeUiHelpers.renderSection((CommandProvider) args[0], (ChatItem) args[1], (String) args[2], (Boolean) args[3], (Pair) args[4], (Function1) args[5], (Function2) args[6], (Function2) args[7], c, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

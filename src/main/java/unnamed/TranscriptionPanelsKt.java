@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * All members are static; the color constants and helpers share this class with the recording and
@@ -338,14 +339,14 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, Point2 action, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showBanner(String title, String message, Pair action, Function0 onDismiss, Composer composer, int changed, int defaults) {
         composer.d0(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(message) ? 32 : 16);
         int actionDefault = defaults & 4;
         int dirtyWithAction;
-        Point2 resolvedAction;
+        Pair resolvedAction;
         // 0x180 marks the action slot as both values at once, so it can never equal 256 in the
         // action check below.
         if (actionDefault != 0) {
@@ -370,7 +371,7 @@ public abstract class TranscriptionPanelsKt {
             if (resolvedAction != null) {
                 composer.b0(453985106);
                 DialogAction cancelButton = new DialogAction(tv5.g((StringResource) vy3.b.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
-                String actionLabel = (String) resolvedAction.U;
+                String actionLabel = (String) resolvedAction.getFirst();
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
                 Object actionSlot = composer.rememberedValue();
@@ -963,7 +964,7 @@ public abstract class TranscriptionPanelsKt {
                         composer.updateRememberedValue(settingsSlot);
                     }
                     Function0 openSettings = (Function0) settingsSlot;
-                    Point2 settingsAction = new Point2(settingsLabel, openSettings);
+                    Pair settingsAction = new Pair(settingsLabel, openSettings);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateLambda(bannerState, 14);

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composables for the update prompts, plus helpers for raw duration values. A raw duration keeps
@@ -26,8 +27,8 @@ public abstract class UpdateComponents {
             String latestTag,
             List notesLines,
             boolean showBadge,
-            Point2 openSubscriber,
-            Point2 notNowSubscriber,
+            Pair openSubscriber,
+            Pair notNowSubscriber,
             IconKind icon,
             Composer composer,
             int changed,
@@ -47,7 +48,7 @@ public abstract class UpdateComponents {
         // bits (8192 | 16384) are set instead of comparing it.
         int notNowDefault = defaults & 0x10;
         int dirtyWithNotNow;
-        Point2 notNow;
+        Pair notNow;
         if (notNowDefault != 0) {
             dirtyWithNotNow = dirty | 0x6000;
             notNow = notNowSubscriber;
@@ -220,12 +221,12 @@ public abstract class UpdateComponents {
                 composer.startReplaceGroup(-350259269);
                 // first is read as the button label and second as its Function0. The open
                 // button below reads openSubscriber the same way.
-                ButtonComposables.button((String) notNow.first, (Function0) notNow.second,
+                ButtonComposables.button((String) notNow.getFirst(), (Function0) notNow.getSecond(),
                         TestTags.testTag(modifier, "update.notNow"), quiet, null, false, false, composer, 3456, 112);
                 composer.end(false);
             }
             composer.startReplaceGroup(-350070820);
-            ButtonComposables.button((String) openSubscriber.first, (Function0) openSubscriber.second,
+            ButtonComposables.button((String) openSubscriber.getFirst(), (Function0) openSubscriber.getSecond(),
                     TestTags.testTag(modifier, "update.open"), quiet, null, false, false, composer, 3456, 112);
             composer.end(false);
             // Closes the button row node, the replace group around it and finally the outer

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * The update prompt's content (UpdateComponents.showUpdateDialog): a newer store release offers
@@ -46,8 +47,8 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
                 : StringResources.format(res.getValue(), args, composer).trim();
     }
 
-    private Point2 open(String url) {
-        return new Point2(label, (Function0) () -> {
+    private Pair open(String url) {
+        return new Pair(label, (Function0) () -> {
             platform.openUrl(url);
             return kotlin.Unit.INSTANCE;
         });
@@ -67,7 +68,7 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
             PlatformRelease release = ((StoreUpdatePrompt) prompt).release;
             lines.add(text(availableBody, composer));
             lines.add(text(thisPhone, composer, ((StoreUpdatePrompt) prompt).versionName));
-            Point2 later = new Point2(text(notNow, composer), (Function0) () -> {
+            Pair later = new Pair(text(notNow, composer), (Function0) () -> {
                 dismissedState.setValue(release.versionCode);
                 platform.settings().putString("bulava.update.dismissed", String.valueOf(release.versionCode));
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
             lines.add(text(versionsDesktop, composer, desktop.version, desktop.versionName));
             if (desktop.detail != null) lines.add(desktop.detail);
             lines.add(text(keepReading, composer));
-            Point2 hide = new Point2(text(notNow, composer), (Function0) () -> {
+            Pair hide = new Pair(text(notNow, composer), (Function0) () -> {
                 hidden.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             });
