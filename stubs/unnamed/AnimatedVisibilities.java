@@ -8,12 +8,12 @@ public final class AnimatedVisibilities {
 
     public static void show(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         if (visible) {
-            composer.startReplaceableGroup(1);
+            composer.startReplaceGroup(1);
             Nodes.emit(composer, BoxPolicy.DEFAULT, modifier, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
-            composer.endGroup(false);
+            composer.end(false);
         } else {
-            composer.startReplaceableGroup(2);
-            composer.endGroup(false);
+            composer.startReplaceGroup(2);
+            composer.end(false);
         }
     }
 

@@ -4,8 +4,7 @@
 // group also holds its node. Composing walks the tree of the previous composition: a group whose
 // key matches is reused with its slots, an unmatched one is inserted, a group not reached again is
 // removed (its RememberObservers forgotten). The applier's node tree is brought in line with the
-// group tree after each composition (Composition). Members are given in the spellings the
-// callers use; the one-letter ones are the obfuscated spellings of the same calls.
+// group tree after each composition (Composition).
 package unnamed;
 
 import java.util.ArrayList;
@@ -66,16 +65,10 @@ public final class Composer {
    final ArrayList<Function0> sideEffects = new ArrayList<>();
    private NodeHolder locals = NodeHolder.EMPTY;
 
-   /** True while the current group is new (getInserting; S is the same flag). */
+   /** True while the current group is new (getInserting). */
    public boolean inserting;
-   public boolean S;
-   /** Hash of the keys from the root to the current group (compositeKeyHashCode), under the
-    *  field names the callers read. */
-   public long compositeKeyHash;
-   public long keyHash;
-   public long compoundKeyHash;
-   public long compositionId;
-   public long T;
+   /** Hash of the keys from the root to the current group. */
+   public long compositeKeyHashCode;
 
    Composer(Composition composition) {
       this.composition = composition;
@@ -103,8 +96,8 @@ public final class Composer {
    }
 
    private void setPosition(long hash, boolean inserting) {
-      compositeKeyHash = keyHash = compoundKeyHash = compositionId = T = hash;
-      this.inserting = S = inserting;
+      compositeKeyHashCode = hash;
+      this.inserting = inserting;
    }
 
    private void start(int key, Object dataKey) {
@@ -130,10 +123,10 @@ public final class Composer {
          parent.group.children.add(parent.child, group);
       }
       parent.child++;
-      Frame frame = new Frame(group, parent.inserting || fresh, compositeKeyHash, locals);
+      Frame frame = new Frame(group, parent.inserting || fresh, compositeKeyHashCode, locals);
       frames.add(frame);
       int keyPart = dataKey != null ? dataKey.hashCode() : key;
-      setPosition(Long.rotateLeft(compositeKeyHash, 3) ^ keyPart, frame.inserting);
+      setPosition(Long.rotateLeft(compositeKeyHashCode, 3) ^ keyPart, frame.inserting);
    }
 
    private void end() {
@@ -203,41 +196,13 @@ public final class Composer {
       return this;
    }
 
-   public Composer startRestart(int key) {
-      return startRestartGroup(key);
-   }
-
-   public Composer d0(int key) {
-      return startRestartGroup(key);
-   }
-
    public RecomposeScope endRestartGroup() {
       RecomposeScope scope = scopes.remove(scopes.size() - 1);
       end();
       return scope;
    }
 
-   public RecomposeScope endRestart() {
-      return endRestartGroup();
-   }
-
-   public RecomposeScope t() {
-      return endRestartGroup();
-   }
-
    public void startReplaceGroup(int key) {
-      start(key, null);
-   }
-
-   public void startReplaceableGroup(int key) {
-      start(key, null);
-   }
-
-   public void startGroup(int key) {
-      start(key, null);
-   }
-
-   public void b0(int key) {
       start(key, null);
    }
 
@@ -267,32 +232,8 @@ public final class Composer {
       end();
    }
 
-   public void endReplaceableGroup() {
-      end();
-   }
-
-   public void closeGroup() {
-      end();
-   }
-
-   public void endGroup() {
-      end();
-   }
-
-   /** The lowered `end(isNode)`: closes a group or a node group alike. */
+   /** Closes a group (isNode false, as endReplaceGroup) or a node group (true, as endNode) alike. */
    public void end(boolean isNode) {
-      end();
-   }
-
-   public void endGroup(boolean isNode) {
-      end();
-   }
-
-   public void endReplaceableGroup(boolean isNode) {
-      end();
-   }
-
-   public void p(boolean isNode) {
       end();
    }
 
@@ -300,15 +241,7 @@ public final class Composer {
       start(DEFAULTS_KEY, null);
    }
 
-   public void W() {
-      startDefaults();
-   }
-
    public void endDefaults() {
-      end();
-   }
-
-   public void q() {
       end();
    }
 
@@ -317,23 +250,11 @@ public final class Composer {
       return true;
    }
 
-   public boolean A() {
-      return getDefaultsInvalid();
-   }
-
    /** Keeps the rest of the current group as it was composed last time. */
    public void skipToGroupEnd() {
       Frame frame = top();
       frame.child = frame.group.children.size();
       frame.slot = frame.group.slots.size();
-   }
-
-   public void skipToEnd() {
-      skipToGroupEnd();
-   }
-
-   public void U() {
-      skipToGroupEnd();
    }
 
    public boolean getSkipping() {
@@ -353,35 +274,11 @@ public final class Composer {
       return true;
    }
 
-   public boolean shouldCompose(int flags, boolean parametersChanged) {
-      return true;
-   }
-
-   public boolean R(int flags, boolean parametersChanged) {
-      return true;
-   }
-
    // ---- nodes ----------------------------------------------------------------------------------
 
    public void startReusableNode() {
       start(NODE_KEY, null);
       top().group.isNode = true;
-   }
-
-   public void startNode() {
-      startReusableNode();
-   }
-
-   public void endNodeStart() {
-      startReusableNode();
-   }
-
-   public void startReplaceGroup() {
-      startReusableNode();
-   }
-
-   public void f0() {
-      startReusableNode();
    }
 
    /** Creates the node of the current group (only while inserting). */
@@ -391,21 +288,9 @@ public final class Composer {
       group.node = factory.invoke();
    }
 
-   public void k(Function0 factory) {
-      createNode(factory);
-   }
-
    /** Keeps the node the current group made last time. */
    public void useNode() {
       top().group.isNode = true;
-   }
-
-   public void reuseNode() {
-      useNode();
-   }
-
-   public void o0() {
-      useNode();
    }
 
    public void endNode() {
@@ -471,27 +356,7 @@ public final class Composer {
       return false;
    }
 
-   public boolean f(Object value) {
-      return changed(value);
-   }
-
-   public boolean h(Object value) {
-      return changedInstance(value);
-   }
-
    public boolean changed(boolean value) {
-      return changed((Object) value);
-   }
-
-   public boolean changedBoolean(boolean value) {
-      return changed((Object) value);
-   }
-
-   public boolean changedFlag(boolean value) {
-      return changed((Object) value);
-   }
-
-   public boolean g(boolean value) {
       return changed((Object) value);
    }
 
@@ -499,27 +364,11 @@ public final class Composer {
       return changed((Object) value);
    }
 
-   public boolean changedInt(int value) {
-      return changed((Object) value);
-   }
-
-   public boolean d(int value) {
-      return changed((Object) value);
-   }
-
    public boolean changed(long value) {
       return changed((Object) value);
    }
 
-   public boolean e(long value) {
-      return changed((Object) value);
-   }
-
    public boolean changed(float value) {
-      return changed((Object) value);
-   }
-
-   public boolean c(float value) {
       return changed((Object) value);
    }
 
@@ -533,55 +382,7 @@ public final class Composer {
       return locals.get(local);
    }
 
-   public Object util(LocalKey local) {
-      return consume(local);
-   }
-
-   public Object j(LocalKey local) {
-      return consume(local);
-   }
-
    public NodeHolder getCurrentCompositionLocalMap() {
-      return locals;
-   }
-
-   public NodeHolder currentCompositionLocalMap() {
-      return locals;
-   }
-
-   public NodeHolder getCurrentLocalMap() {
-      return locals;
-   }
-
-   public NodeHolder currentLocalMap() {
-      return locals;
-   }
-
-   public NodeHolder currentLocals() {
-      return locals;
-   }
-
-   public NodeHolder currentLocalScope() {
-      return locals;
-   }
-
-   public NodeHolder currentNodeHolder() {
-      return locals;
-   }
-
-   public NodeHolder createNodeHolder() {
-      return locals;
-   }
-
-   public NodeHolder rememberNodeHolder() {
-      return locals;
-   }
-
-   public NodeHolder localsSnapshot() {
-      return locals;
-   }
-
-   public NodeHolder l() {
       return locals;
    }
 
@@ -597,16 +398,8 @@ public final class Composer {
 
    // ---- other ----------------------------------------------------------------------------------
 
-   public boolean isInserting() {
-      return inserting;
-   }
-
    public boolean getInserting() {
       return inserting;
-   }
-
-   public long getCompositeKeyHashCode() {
-      return compositeKeyHash;
    }
 
    /** Runs effect once the composition has been applied (SideEffect). */

@@ -6,10 +6,10 @@ public final class CompositionKeys {
    }
 
    public static long currentKeyHash(Composer composer) {
-      return composer.compositeKeyHash;
+      return composer.compositeKeyHashCode;
    }
 
    public static long keyHash(Composer composer) {
-      return composer.compositeKeyHash;
+      return composer.compositeKeyHashCode;
    }
 }

@@ -12,13 +12,13 @@ public final class DropdownMenus {
     public static void menu(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
             float tonalElevation, Object content, Composer composer, int changed) {
         if (expanded) {
-            composer.startReplaceableGroup(1);
+            composer.startReplaceGroup(1);
             Nodes.emit(composer, new ViewPolicy(ViewPolicy.MENU, null, onDismissRequest, null, containerColor, 0f, false), modifier,
                     () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
-            composer.endGroup(false);
+            composer.end(false);
         } else {
-            composer.startReplaceableGroup(2);
-            composer.endGroup(false);
+            composer.startReplaceGroup(2);
+            composer.end(false);
         }
     }
 

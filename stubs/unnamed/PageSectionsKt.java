@@ -12,9 +12,9 @@ public final class PageSectionsKt {
     public static void AnimatedLabelContent(Object targetState, ModifierHolder modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey,
             Object content, Composer composer, int changed) {
         Nodes.emit(composer, new BoxPolicy(contentAlignment, false), modifier, () -> {
-            composer.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());
+            composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(AnimatedScope.INSTANCE, targetState, composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
         });
     }
 }

@@ -17,12 +17,12 @@ public final class jq5 {
         Nodes.emit(composer, new BoxPolicy(Alignment.CENTER_START, false), m, () -> {
             Nodes.emit(composer, field, Padding.paddingAxes(Size2.fillMaxWidth(null, 1f), 12f, 8f), null);
             if (value == null || value.isEmpty()) {
-                composer.startReplaceableGroup(1);
+                composer.startReplaceGroup(1);
                 Nodes.emit(composer, BoxPolicy.DEFAULT, Padding.paddingAxes(null, 16f, 0f), () -> Nodes.invoke(placeholder, composer, 0));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(2);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2);
+                composer.end(false);
             }
         });
     }

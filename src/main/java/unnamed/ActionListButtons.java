@@ -51,9 +51,9 @@ public final class ActionListButtons implements kotlin.jvm.functions.Function2<O
                 return kotlin.Unit.INSTANCE;
             };
             ButtonStyle style = "destructive".equals(action.style) ? ButtonStyle.Destructive : "primary".equals(action.style) ? ButtonStyle.Primary : ButtonStyle.Secondary;
-            composer.startReplaceableGroup(String.valueOf(action.id).hashCode());
+            composer.startReplaceGroup(String.valueOf(action.id).hashCode());
             ComposableComponents.Button(action.title, onClick, null, style, null, enabled && running == null, action.id != null && action.id.equals(running), composer, 0, 0x14);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,18 +22,18 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3<Objec
         long color = 0L;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         if (loading) {
-            composer.startReplaceableGroup(1);
+            composer.startReplaceGroup(1);
             ProgressIndicators.circularProgress(Size2.size(modifier, 16.0f), color, 2.0f, 0L, 0, 0.0f, composer, 0);
             SpacerView.setupNode(composer, Size2.width(modifier, 8.0f));
-            composer.endGroup(false);
+            composer.end(false);
         } else if (icon != null) {
-            composer.startReplaceableGroup(2);
+            composer.startReplaceGroup(2);
             IconView.show(icon, null, Size2.size(modifier, 18.0f), color, composer, 0, 0);
             SpacerView.setupNode(composer, Size2.width(modifier, 8.0f));
-            composer.endGroup(false);
+            composer.end(false);
         } else {
-            composer.startReplaceableGroup(3);
-            composer.endGroup(false);
+            composer.startReplaceGroup(3);
+            composer.end(false);
         }
         TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label;
         TextComposable.text(text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 0);

@@ -59,7 +59,7 @@ public final class ChatActionsContent implements Function3 {
                 int mask = changed & 17;
                 // Only bits 0 and 4 of changed are examined. 17 is 0b10001, so mask is 16 exactly
                 // when bit 4 is set and bit 0 is clear.
-                if (composer.R(changed & 1, mask != 16)) {
+                if (composer.shouldExecute(changed & 1, mask != 16)) {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = EmptyMarker.EMPTY;
                     ComposeState state = this.menuState;
@@ -76,7 +76,7 @@ public final class ChatActionsContent implements Function3 {
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both h calls on every pass, even when the first
                     // already reports a change.
-                    boolean inputsChanged = composer.h(commandProvider) | composer.h(item);
+                    boolean inputsChanged = composer.changedInstance(commandProvider) | composer.changedInstance(item);
                     Object remembered2 = composer.rememberedValue();
                     if (inputsChanged || remembered2 == empty) {
                         remembered2 = new ChatRenameLambda(commandProvider, item, state, 1);
@@ -91,7 +91,7 @@ public final class ChatActionsContent implements Function3 {
                     }
                     ComposeUtils.menuItem(colorsContent, (Function0) remembered3, null, null, null, false, null, null, composer, 54, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,8 +102,8 @@ public final class ChatActionsContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 int mask2 = changed2 & 17;
-                if (composer2.R(changed2 & 1, mask2 != 16)) {
-                    boolean creatorChanged = composer2.f(creator);
+                if (composer2.shouldExecute(changed2 & 1, mask2 != 16)) {
+                    boolean creatorChanged = composer2.changed(creator);
                     Object searchAction = composer2.rememberedValue();
                     if (creatorChanged || searchAction == EmptyMarker.EMPTY) {
                         searchAction = new ChatSearchLambda(13, creator, this.menuState);
@@ -112,10 +112,10 @@ public final class ChatActionsContent implements Function3 {
                     Function0 resourceProvider2 = (Function0) searchAction;
                     ComposeUtils.menuItem(ChatMenuIcons.SEARCH_ITEM, resourceProvider2, null, null, null, false, null, null, composer2, 6, 508);
                     CommandProvider commandProvider2 = this.commandProvider;
-                    // Each hasCommand branch, taken or not, makes exactly one b0 call with its own
-                    // key and one p(false). Keep that pairing when adding or removing menu items.
+                    // Each hasCommand branch, taken or not, makes exactly one startReplaceGroup call with its own
+                    // key and one end(false). Keep that pairing when adding or removing menu items.
                     if (commandProvider2.hasCommand("chat.rename")) {
-                        composer2.b0(-626520410);
+                        composer2.startReplaceGroup(-626520410);
                         Object renameAction = composer2.rememberedValue();
                         if (renameAction == EmptyMarker.EMPTY) {
                             renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
@@ -123,43 +123,43 @@ public final class ChatActionsContent implements Function3 {
                         }
                         Function0 resourceProvider3 = (Function0) renameAction;
                         ComposeUtils.menuItem(ChatMenuIcons.RENAME_ITEM, resourceProvider3, null, null, null, false, null, null, composer2, 54, 508);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.b0(2052840234);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(2052840234);
+                        composer2.end(false);
                     }
                     if (commandProvider2.hasCommand("chat.pin")) {
-                        composer2.b0(-626514076);
+                        composer2.startReplaceGroup(-626514076);
                         ContentReceiver pinContent = nv5.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
-                        boolean pinInputsChanged = composer2.h(commandProvider2) | composer2.h(entity);
+                        boolean pinInputsChanged = composer2.changedInstance(commandProvider2) | composer2.changedInstance(entity);
                         Object pinAction = composer2.rememberedValue();
                         if (pinInputsChanged || pinAction == EmptyMarker.EMPTY) {
                             pinAction = new ChatPinHandler(commandProvider2, entity, this.menuState, 1);
                             composer2.updateRememberedValue(pinAction);
                         }
                         ComposeUtils.menuItem(pinContent, (Function0) pinAction, null, null, null, false, null, null, composer2, 6, 508);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.b0(2053126922);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(2053126922);
+                        composer2.end(false);
                     }
                     if (commandProvider2.hasCommand("chat.archive")) {
-                        composer2.b0(-626504575);
+                        composer2.startReplaceGroup(-626504575);
                         ContentReceiver archiveContent = nv5.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
-                        boolean archiveInputsChanged = composer2.h(entity) | composer2.h(commandProvider2);
+                        boolean archiveInputsChanged = composer2.changedInstance(entity) | composer2.changedInstance(commandProvider2);
                         Object archiveAction = composer2.rememberedValue();
                         if (archiveInputsChanged || archiveAction == EmptyMarker.EMPTY) {
                             archiveAction = new ChatArchiveHandler(entity, commandProvider2, this.menuState, this.extraState, 7);
                             composer2.updateRememberedValue(archiveAction);
                         }
                         ComposeUtils.menuItem(archiveContent, (Function0) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.b0(2053541578);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(2053541578);
+                        composer2.end(false);
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public abstract class ChatMessageRenderer {
         // the composer reports a change and the lower one otherwise; for example chatId sets 256
         // or 128 within mask 0x380. Bits the caller already placed in changed are kept by the OR.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(sessionId) ? 32 : 16)
-                | (composer.changed(chatId) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024)
+                | (composer.changed(chatId) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
                 | (composer.changed(inputController) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // The mask 0x12493 tests bit 0 together with the "unchanged" bit of all six slots. It
         // equals 74898 (0x12492) only when bit 0 is clear and every slot reports unchanged, and
@@ -142,7 +142,7 @@ public abstract class ChatMessageRenderer {
             }
             Boolean hasQuery = commandQuery != null;
             Boolean connectedKey = connected;
-            boolean queryChanged = composer.changed(commandQuery) | composer.changedBoolean(connected);
+            boolean queryChanged = composer.changed(commandQuery) | composer.changed(connected);
             // A slot value of 4 means the change was already found on entry; the instance is
             // compared again here only when bit 3 of the slot asks for it.
             int viewModelBits = dirty & 0xe;
@@ -203,14 +203,14 @@ public abstract class ChatMessageRenderer {
             Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            NodeHolder rootLocals = composer.getCurrentLocalMap();
+            NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier, and later close it with endNode. The root opened here is closed by the
             // last of the two endNode calls after the input area.
             composer.startReusableNode();
-            boolean inserting = composer.isInserting();
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -237,10 +237,10 @@ public abstract class ChatMessageRenderer {
                         colors.divider, RoundedShapes.rounded(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                NodeHolder listLocals = composer.getCurrentLocalMap();
+                NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -266,10 +266,10 @@ public abstract class ChatMessageRenderer {
                             Clickables.clickable(rowBase, false, 0, null, (Function0) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    NodeHolder rowLocals = composer.getCurrentLocalMap();
+                    NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -315,10 +315,10 @@ public abstract class ChatMessageRenderer {
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            NodeHolder inputLocals = composer.getCurrentLocalMap();
+            NodeHolder inputLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -359,10 +359,10 @@ public abstract class ChatMessageRenderer {
                     RowPolicy stripPolicy = RowPolicies.measurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    NodeHolder stripLocals = composer.getCurrentLocalMap();
+                    NodeHolder stripLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -378,10 +378,10 @@ public abstract class ChatMessageRenderer {
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        NodeHolder chipLocals = composer.getCurrentLocalMap();
+                        NodeHolder chipLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -414,10 +414,10 @@ public abstract class ChatMessageRenderer {
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        NodeHolder removeLocals = composer.getCurrentLocalMap();
+                        NodeHolder removeLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -441,10 +441,10 @@ public abstract class ChatMessageRenderer {
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        NodeHolder progressLocals = composer.getCurrentLocalMap();
+                        NodeHolder progressLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -477,10 +477,10 @@ public abstract class ChatMessageRenderer {
                 Alignment topStart = Alignments.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                NodeHolder fieldBoxLocals = composer.getCurrentLocalMap();
+                NodeHolder fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -544,10 +544,10 @@ public abstract class ChatMessageRenderer {
                 ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                NodeHolder actionsLocals = composer.getCurrentLocalMap();
+                NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -562,10 +562,10 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    NodeHolder attachLocals = composer.getCurrentLocalMap();
+                    NodeHolder attachLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -786,8 +786,8 @@ public abstract class ChatMessageRenderer {
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
             Alignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder locals = composer.currentLocalScope();
+            int hash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -880,14 +880,14 @@ public abstract class ChatMessageRenderer {
             boolean secondaryStyle, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-627117213);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128);
+                | (composer.changed(enabled) ? 256 : 128);
         // Bit 0x10 of defaults means secondaryStyle was not supplied. Its slot is then marked
         // settled (0x6000) without comparison, and the body forces the value to false.
         int secondaryDefault = defaults & 0x10;
         if (secondaryDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(secondaryStyle) ? 16384 : 8192;
+            dirty |= composer.changed(secondaryStyle) ? 16384 : 8192;
         }
         // onClick is compared by instance only when the caller left its slot (0x30000) empty.
         // filled is never compared, so its slot comes from changed alone, e.g. 0xc00 from the
@@ -902,8 +902,8 @@ public abstract class ChatMessageRenderer {
             ModifierHolder outer = Sizing.size(base, 48.0F);
             Alignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder outerLocals = composer.currentLocalScope();
+            int outerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -951,8 +951,8 @@ public abstract class ChatMessageRenderer {
             ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
                     (Function1) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder innerLocals = composer.currentLocalScope();
+            int innerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder innerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -22,24 +22,24 @@ public abstract class ComposableComponents {
 	public static final Set ignoredMethodNames = ArrayUtils.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
 
 	public static final void IconWithAlpha(float size, Composer composer, int changed) {
-		composer.d0(-2115402930);
+		composer.startRestartGroup(-2115402930);
 		// With a single slot, (changed & 3) != 2 is false only when bit 0 is clear and the size
 		// slot holds 2 or 6.
-		if (composer.R(changed & 1, (changed & 3) != 2)) {
+		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
 			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the ws3.f
 			// call gets 24.
 			ModifierHolder boxModifier = ee4.b(Clipping.c(ws3.k(companion, size), RoundedShapes.a(0.3F * size)), LogoColors.BACKGROUND, pf5.a);
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
-			int compositeKey = Long.hashCode(composer.T);
-			NodeHolder localMap = composer.l();
+			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, boxModifier);
 			xg0.i.getClass();
-			composer.f0();
-			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeConstructors.M0);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(rj2.a0, composer, measurePolicy);
 			by4.d(rj2.Z, composer, localMap);
@@ -50,11 +50,11 @@ public abstract class ComposableComponents {
 			IconKind icon = zo1.H;
 			long tint = LogoColors.MARK;
 			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart object stores the caller's changed, not a locally widened mask, so a
 			// rerun computes the slots again from scratch.
@@ -72,15 +72,15 @@ public abstract class ComposableComponents {
 		// A null text or onClick throws here, before the composer is touched.
 		text.getClass();
 		onClick.getClass();
-		composer.d0(-136388628);
+		composer.startRestartGroup(-136388628);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(text) ? 4 : 2) | changed;
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.h(onClick) ? 32 : 16;
+			dirty |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 		int modifierDefault = defaults & 4;
 		ModifierHolder resolvedModifier;
@@ -91,7 +91,7 @@ public abstract class ComposableComponents {
 			resolvedModifier = modifier;
 		} else if ((changed & 0x180) == 0) {
 			resolvedModifier = modifier;
-			dirty |= composer.f(modifier) ? 256 : 128;
+			dirty |= composer.changed(modifier) ? 256 : 128;
 		} else {
 			resolvedModifier = modifier;
 		}
@@ -102,7 +102,7 @@ public abstract class ComposableComponents {
 			// Null is encoded as -1 only for this slot. StyledButton calls variant.ordinal()
 			// directly, so an explicitly passed variant must be non-null; only an omitted one
 			// becomes Primary.
-			dirty |= composer.d(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
+			dirty |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
 		}
 		int iconDefault = defaults & 0x10;
 		IconKind resolvedIcon;
@@ -111,7 +111,7 @@ public abstract class ComposableComponents {
 			resolvedIcon = icon;
 		} else if ((changed & 0x6000) == 0) {
 			resolvedIcon = icon;
-			dirty |= composer.f(icon) ? 16384 : 8192;
+			dirty |= composer.changed(icon) ? 16384 : 8192;
 		} else {
 			resolvedIcon = icon;
 		}
@@ -119,19 +119,19 @@ public abstract class ComposableComponents {
 		if (enabledDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((0x30000 & changed) == 0) {
-			dirty |= composer.g(enabled) ? 131072 : 65536;
+			dirty |= composer.changed(enabled) ? 131072 : 65536;
 		}
 		int loadingDefault = defaults & 0x40;
 		if (loadingDefault != 0) {
 			dirty |= 0x180000;
 		} else if ((0x180000 & changed) == 0) {
-			dirty |= composer.g(loading) ? 1048576 : 524288;
+			dirty |= composer.changed(loading) ? 1048576 : 524288;
 		}
 		ButtonStyle resolvedVariant;
 		// 0x92493 keeps bit 0 plus the low bit of each of the seven slots (2, 16, 128, ...,
 		// 0x80000), and 599186 is the same mask without bit 0. The two are equal only when bit 0
 		// is clear and every slot holds 2 or 6; that case alone takes the else branch.
-		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
 			if (modifierDefault != 0) {
 				resolvedModifier = NoOpModifier.a;
 			}
@@ -151,26 +151,26 @@ public abstract class ComposableComponents {
 			}
 			HapticFeedback feedback = DialogComponents.f(composer);
 			// The stored ButtonClickGuard is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
-			// composer.h(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
+			// composer.changedInstance(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
-			boolean invalid = (0x380000 & dirty) == 1048576 | composer.h(feedback) | (dirty & 0x70) == 32;
+			boolean invalid = (0x380000 & dirty) == 1048576 | composer.changedInstance(feedback) | (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
 			if (invalid || cached == EmptyMarker.a) {
 				cached = new ButtonClickGuard(0, feedback, onClick, loading);
 				composer.updateRememberedValue(cached);
 			}
 			Function0 guardedClick = (Function0) cached;
-			composer.b0(-114073951);
+			composer.startReplaceGroup(-114073951);
 			// 0x3fff8e forwards every slot except bit 0 and the onClick slot (bits 4–6).
 			// guardedClick is a different object from onClick, so StyledButton must evaluate that
 			// slot itself, which it does because (changed & 0x30) is zero.
 			StyledButton(text, guardedClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, composer, 0x3fff8e & dirty);
-			composer.p(false);
+			composer.end(false);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedVariant = variant;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ButtonRestart(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
 		}
@@ -180,34 +180,34 @@ public abstract class ComposableComponents {
 		text.getClass();
 		onValueChange.getClass();
 		placeholder.getClass();
-		composer.d0(936272224);
-		int dirty = changed | (composer.f(text) ? 4 : 2);
+		composer.startRestartGroup(936272224);
+		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		// Only onValueChange honours an incoming slot; the text and placeholder slots are always
 		// re-evaluated.
-		int withPlaceholder = ((changed & 0x30) == 0 ? dirty | (composer.h(onValueChange) ? 32 : 16) : dirty) | (composer.f(placeholder) ? 256 : 128);
+		int withPlaceholder = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty) | (composer.changed(placeholder) ? 256 : 128);
 		int fullDirty = withPlaceholder | 0x6c00;
 		int maxLinesDefault = defaults & 0x20;
 		if (maxLinesDefault != 0) {
 			fullDirty = 0x36c00 | withPlaceholder;
 		} else if ((changed & 0x30000) == 0) {
-			fullDirty |= composer.d(maxLines) ? 131072 : 65536;
+			fullDirty |= composer.changed(maxLines) ? 131072 : 65536;
 		}
 		ModifierHolder resolvedModifier;
-		if (composer.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+		if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
 			if (maxLinesDefault != 0) {
 				// maxLines falls back to 1 only when defaults bit 0x20 is set.
 				maxLines = 1;
 			}
-			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			NoOpModifier companion = NoOpModifier.a;
 			ModifierHolder fieldModifier = ws3.d(companion, 1.0F);
-			TextStyle textStyle = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+			TextStyle textStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
 			Shape shape = RoundedShapes.a(10.0F);
 			long accent = colors.accent;
 			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
 			long unspecified = jc0.g;
-			w64 fieldColors = ut5.s(((ch2) composer.j(eh2.a)).a, composer)
+			w64 fieldColors = ut5.s(((ch2) composer.consume(eh2.a)).a, composer)
 					.a(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -220,10 +220,10 @@ public abstract class ComposableComponents {
 					fieldColors, composer, fullDirty & 0xe | 0xc00000 | fullDirty & 0x70, 0xc00000 | fullDirty << 12 & 0x70000000, 1441624);
 			resolvedModifier = companion;
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new TextInputRestart(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
 		}
@@ -234,38 +234,38 @@ public abstract class ComposableComponents {
 	 * text sits alone.
 	 */
 	public static final void StatusLabel(String text, IconKind icon, boolean loading, long color, Composer composer, int changed) {
-		composer.d0(1699044427);
-		int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
-		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+		composer.startRestartGroup(1699044427);
+		int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			NoOpModifier companion = NoOpModifier.a;
 			if (loading) {
-				composer.b0(43040196);
+				composer.startReplaceGroup(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
 				// (32), the slot of m63.a's second argument.
 				m63.a(ws3.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
 				iv5.a(composer, ws3.o(companion, 10.0F));
-				composer.p(false);
+				composer.end(false);
 			} else if (icon != null) {
-				composer.b0(43209518);
+				composer.startReplaceGroup(43209518);
 				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
 				// which is yo1.a's fourth argument and carries the same color.
 				yo1.a(icon, null, ws3.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
 				iv5.a(composer, ws3.o(companion, 8.0F));
-				composer.p(false);
+				composer.end(false);
 			} else {
-				composer.b0(43341175);
-				composer.p(false);
+				composer.startReplaceGroup(43341175);
+				composer.end(false);
 			}
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
 			// bits 10–12 onto bits 7–9, q84.b's third argument.
 			q84.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
-					TextStyle.a(((AppTypography) composer.j(typographyLocal)).label, 0L, ((AppTypography) composer.j(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
+					TextStyle.a(((AppTypography) composer.consume(typographyLocal)).label, 0L, ((AppTypography) composer.consume(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
 					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new StatusLabelRestart(text, icon, loading, color, changed);
 		}
@@ -276,25 +276,25 @@ public abstract class ComposableComponents {
 	 * from LocalColors.
 	 */
 	public static final void Card(ModifierHolder modifier, long borderColor, long backgroundColor, ContentReceiver content, Composer composer, int changed, int defaults) {
-		composer.d0(1522123279);
+		composer.startRestartGroup(1522123279);
 		int modifierDefault = defaults & 1;
-		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.e(borderColor) ? 32 : 16);
+		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changed(borderColor) ? 32 : 16);
 		int backgroundBits;
 		// An omitted background always records 128, because the caller's long is replaced later
 		// and says nothing about the value drawn.
-		if ((defaults & 4) == 0 && composer.e(backgroundColor)) {
+		if ((defaults & 4) == 0 && composer.changed(backgroundColor)) {
 			backgroundBits = 256;
 		} else {
 			backgroundBits = 128;
 		}
 		int fullDirty = dirty | backgroundBits;
 		ModifierHolder resolvedModifier;
-		if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-			composer.W();
-			// When bit 0 of changed is set and composer.A() is false, defaults are not resolved
+		if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+			composer.startDefaults();
+			// When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are not resolved
 			// again and the passed modifier and backgroundColor are kept.
-			if ((changed & 1) != 0 && !composer.A()) {
-				composer.U();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				resolvedModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
@@ -303,22 +303,22 @@ public abstract class ComposableComponents {
 					resolvedModifier = modifier;
 				}
 				if ((defaults & 4) != 0) {
-					backgroundColor = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
+					backgroundColor = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
 				}
 			}
-			composer.q();
+			composer.endDefaults();
 			Shape shape = RoundedShapes.a(12.0F);
 			ModifierHolder boxModifier = Borders.a(ee4.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
 			MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
-			int compositeKey = Long.hashCode(composer.T);
-			NodeHolder localMap = composer.l();
+			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, boxModifier);
 			xg0.i.getClass();
-			composer.f0();
-			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeConstructors.M0);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(rj2.a0, composer, measurePolicy);
 			by4.d(rj2.Z, composer, localMap);
@@ -327,12 +327,12 @@ public abstract class ComposableComponents {
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
 			content.invoke(composer, 6);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new CardRestart(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
 		}
@@ -343,10 +343,10 @@ public abstract class ComposableComponents {
 	 */
 	public static final void UppercaseLabel(String text, ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
 		text.getClass();
-		composer.d0(1826114749);
+		composer.startRestartGroup(1826114749);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(text) ? 4 : 2) | changed;
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -357,45 +357,45 @@ public abstract class ComposableComponents {
 			resolvedModifier = modifier;
 		} else if ((changed & 0x30) == 0) {
 			resolvedModifier = modifier;
-			dirty |= composer.f(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		} else {
 			resolvedModifier = modifier;
 		}
 		if ((changed & 0x180) == 0) {
 			int colorBits;
-			if ((defaults & 4) == 0 && composer.e(color)) {
+			if ((defaults & 4) == 0 && composer.changed(color)) {
 				colorBits = 256;
 			} else {
 				colorBits = 128;
 			}
 			dirty |= colorBits;
 		}
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			composer.W();
-			if ((changed & 1) != 0 && !composer.A()) {
-				composer.U();
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				// The color slot bits (0x380) are cleared when color is defaulted, so the mask
 				// never describes the caller's 0L as the color drawn.
 				dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
 			} else {
 				resolvedModifier = modifierDefault != 0 ? NoOpModifier.a : resolvedModifier;
 				if ((defaults & 4) != 0) {
-					color = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
+					color = ((AppColors) composer.consume(LocalsHolder.LocalColors)).textMuted;
 					dirty &= ~0x380;
 				}
 			}
-			composer.q();
+			composer.endDefaults();
 			// Locale.ROOT keeps the result the same on every device locale; Turkish rules, for
 			// example, would otherwise change how "i" uppercases.
 			String upper = text.toUpperCase(Locale.ROOT);
 			upper.getClass();
 			// dirty & 0x3f0 forwards only the modifier and color slots. The text slot is dropped
 			// because upper is a new string rather than text.
-			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
+			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new UppercaseLabelRestart(text, resolvedModifier, color, changed, defaults, 0);
 		}
@@ -405,13 +405,13 @@ public abstract class ComposableComponents {
 	 * spacing defaults to 8 and is used for both the horizontal and the vertical arrangement.
 	 */
 	public static final void Panel(ModifierHolder modifier, float spacing, ContentReceiver content, Composer composer, int changed, int defaults) {
-		composer.d0(-1600305703);
+		composer.startRestartGroup(-1600305703);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 6) == 0) {
-			dirty = (composer.f(modifier) ? 4 : 2) | changed;
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -419,13 +419,13 @@ public abstract class ComposableComponents {
 		if (spacingDefault != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x30) == 0) {
-			dirty |= composer.c(spacing) ? 32 : 16;
+			dirty |= composer.changed(spacing) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.h(content) ? 256 : 128;
+			dirty |= composer.changedInstance(content) ? 256 : 128;
 		}
 		ModifierHolder resolvedModifier;
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
 				modifier = NoOpModifier.a;
 			}
@@ -440,36 +440,36 @@ public abstract class ComposableComponents {
 			// by 0x180000.
 			h75.a(resolvedModifier, horizontalArrangement, verticalArrangement, null, 0, 0, rowContent, composer, dirty & 0xe | 0x180000, 56);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new PanelIconTextRestart(resolvedModifier, spacing, content, changed, defaults);
 		}
 	}
 
 	public static final void Divider(ModifierHolder modifier, long color, Composer composer, int changed, int defaults) {
-		composer.d0(1695017331);
+		composer.startRestartGroup(1695017331);
 		int modifierDefault = defaults & 1;
-		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x10;
-		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-			composer.W();
-			if ((changed & 1) != 0 && !composer.A()) {
-				composer.U();
+		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x10;
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 			} else {
 				if (modifierDefault != 0) {
 					modifier = NoOpModifier.a;
 				}
-				color = ((AppColors) composer.j(LocalsHolder.LocalColors)).divider;
+				color = ((AppColors) composer.consume(LocalsHolder.LocalColors)).divider;
 			}
-			composer.q();
+			composer.endDefaults();
 			pu.a(ee4.b(ws3.f(ws3.d(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
 		ModifierHolder resolvedModifier = modifier;
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new DividerRestart(resolvedModifier, color, changed, defaults);
 		}
@@ -483,48 +483,48 @@ public abstract class ComposableComponents {
 		icon.getClass();
 		contentDescription.getClass();
 		onClick.getClass();
-		composer.d0(2040681561);
+		composer.startRestartGroup(2040681561);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(icon) ? 4 : 2) | changed;
+			dirty = (composer.changed(icon) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.f(contentDescription) ? 32 : 16;
+			dirty |= composer.changed(contentDescription) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.h(onClick) ? 256 : 128;
+			dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		}
 		int modifierDefault = defaults & 8;
 		if (modifierDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty |= composer.f(modifier) ? 2048 : 1024;
+			dirty |= composer.changed(modifier) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
 			// An omitted tint always records 8192, since the tint used comes from LocalColors
 			// rather than from the caller.
-			dirty |= (defaults & 0x10) == 0 && composer.e(tint) ? 16384 : 8192;
+			dirty |= (defaults & 0x10) == 0 && composer.changed(tint) ? 16384 : 8192;
 		}
 		int enabledDefault = defaults & 0x20;
 		if (enabledDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((0x30000 & changed) == 0) {
-			dirty |= composer.g(enabled) ? 131072 : 65536;
+			dirty |= composer.changed(enabled) ? 131072 : 65536;
 		}
 		int sizeDefault = defaults & 0x40;
 		if (sizeDefault != 0) {
 			dirty |= 0x180000;
 		} else if ((0x180000 & changed) == 0) {
-			dirty |= composer.c(iconSize) ? 1048576 : 524288;
+			dirty |= composer.changed(iconSize) ? 1048576 : 524288;
 		}
 		ModifierHolder resolvedModifier;
-		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
-			composer.W();
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+			composer.startDefaults();
 			NoOpModifier companion = NoOpModifier.a;
-			if ((changed & 1) != 0 && !composer.A()) {
-				composer.U();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				// Same rule as the resolving branch: a defaulted tint never keeps its slot bits
 				// (0xe000).
 				dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
@@ -532,7 +532,7 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifierDefault != 0 ? companion : modifier;
 				if ((defaults & 0x10) != 0) {
-					tint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textPrimary;
+					tint = ((AppColors) composer.consume(LocalsHolder.LocalColors)).textPrimary;
 					dirty &= ~0xe000;
 				}
 				if (enabledDefault != 0) {
@@ -542,7 +542,7 @@ public abstract class ComposableComponents {
 					iconSize = 22.0F;
 				}
 			}
-			composer.q();
+			composer.endDefaults();
 			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
 			ModifierHolder clickable = Clickables.b(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
@@ -556,15 +556,15 @@ public abstract class ComposableComponents {
 			}
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (Function1) cached);
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
-			int compositeKey = Long.hashCode(composer.T);
-			NodeHolder localMap = composer.l();
+			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, semantics);
 			xg0.i.getClass();
-			composer.f0();
-			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeConstructors.M0);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(rj2.a0, composer, measurePolicy);
 			by4.d(rj2.Z, composer, localMap);
@@ -575,21 +575,21 @@ public abstract class ComposableComponents {
 			long iconTint;
 			// A disabled button ignores tint and draws the icon in textMuted.
 			if (enabled) {
-				composer.b0(-159762781);
-				composer.p(false);
+				composer.startReplaceGroup(-159762781);
+				composer.end(false);
 				iconTint = tint;
 			} else {
-				composer.b0(-159762008);
-				iconTint = ((AppColors) composer.j(LocalsHolder.LocalColors)).textMuted;
-				composer.p(false);
+				composer.startReplaceGroup(-159762008);
+				iconTint = ((AppColors) composer.consume(LocalsHolder.LocalColors)).textMuted;
+				composer.end(false);
 			}
 			yo1.a(icon, null, ws3.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new IconButtonRestart(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
 		}
@@ -597,11 +597,11 @@ public abstract class ComposableComponents {
 
 	public static final void SuggestionItem(ActionItem action, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
 		ActionInput input = action.input;
-		composer.d0(1235322388);
-		int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
+		composer.startRestartGroup(1235322388);
+		int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
 		RecomposeScope scope;
 		SuggestionItemRestart restart;
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// The plain dialog below is also used when input is null, or when input has no picker
 			// and both options and fields are null or empty.
 			simpleInput: {
@@ -616,11 +616,11 @@ public abstract class ComposableComponents {
 							}
 						}
 					}
-					composer.b0(-2085345405);
+					composer.startReplaceGroup(-2085345405);
 					ActionInputCompanion companion = ActionInput.Companion;
 					SuggestionText(action, input, onDismiss, onConfirm, composer, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
-					composer.p(false);
-					scope = composer.t();
+					composer.end(false);
+					scope = composer.endRestartGroup();
 					if (scope != null) {
 						// Both restart paths store SuggestionItemRestart with the same arguments and differ only in
 						// the last value, 0 here and 1 below.
@@ -631,8 +631,8 @@ public abstract class ComposableComponents {
 					return;
 				}
 			}
-			composer.b0(-2085273330);
-			composer.p(false);
+			composer.startReplaceGroup(-2085273330);
+			composer.end(false);
 			Object cached = composer.rememberedValue();
 			// The text state is created once, from input.defaultValue or "" when input or
 			// defaultValue is null. It is rebuilt only while the stored value still equals EmptyMarker.a,
@@ -646,14 +646,14 @@ public abstract class ComposableComponents {
 				composer.updateRememberedValue(cached);
 			}
 			ComposeState textState = (ComposeState) cached;
-			long background = ((AppColors) composer.j(LocalsHolder.LocalColors)).background;
+			long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
 			bq5.a(onDismiss, nv5.d(-1995142564, new InputDialogConfirmButton(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new InputDialogCancelButton(onDismiss), composer),
 					nv5.d(-271475360, new StatusBadgeRestart(6, action), composer), nv5.d(159441441, new InputDialogSlot(action, textState, 6), composer), null, background, 0L, 0L, 0L,
 					null, composer, 1772598);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		scope = composer.t();
+		scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
@@ -662,17 +662,17 @@ public abstract class ComposableComponents {
 	}
 
 	public static final void SuggestionText(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-		composer.d0(1052630333);
-		int dirty = (composer.f(action) ? 4 : 2) | changed | (composer.f(input) ? 32 : 16);
+		composer.startRestartGroup(1052630333);
+		int dirty = (composer.changed(action) ? 4 : 2) | changed | (composer.changed(input) ? 32 : 16);
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.h(onDismiss) ? 256 : 128;
+			dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
 		}
-		int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.h(onConfirm) ? 2048 : 1024) : dirty;
-		if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
-			boolean idChanged = composer.f(action.id);
+		int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 2048 : 1024) : dirty;
+		if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
+			boolean idChanged = composer.changed(action.id);
 			Object cached = composer.rememberedValue();
-			// Rebuilt whenever composer.f(action.id) is true, so moving to an action with another
+			// Rebuilt whenever composer.changed(action.id) is true, so moving to an action with another
 			// id starts again from that input's defaultValue.
 			if (idChanged || cached == EmptyMarker.a) {
 				String defaultValue = input.defaultValue;
@@ -689,9 +689,9 @@ public abstract class ComposableComponents {
 					nv5.d(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), nv5.d(421953137, new InputDialogSlot(8, input, action), composer),
 					nv5.d(1760716560, new InputDialogSlot(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new SuggestionTextRestart(action, input, onDismiss, onConfirm, changed);
 		}
@@ -703,10 +703,10 @@ public abstract class ComposableComponents {
 	 */
 	public static final void ListRow(String title, ModifierHolder modifier, String subtitle, Function2 leading, Function2 trailing, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
 		title.getClass();
-		composer.d0(-892814484);
+		composer.startRestartGroup(-892814484);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(title) ? 4 : 2) | changed;
+			dirty = (composer.changed(title) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -717,7 +717,7 @@ public abstract class ComposableComponents {
 			resolvedModifier = modifier;
 		} else if ((changed & 0x30) == 0) {
 			resolvedModifier = modifier;
-			dirty |= composer.f(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		} else {
 			resolvedModifier = modifier;
 		}
@@ -728,7 +728,7 @@ public abstract class ComposableComponents {
 			resolvedSubtitle = subtitle;
 		} else if ((changed & 0x180) == 0) {
 			resolvedSubtitle = subtitle;
-			dirty |= composer.f(subtitle) ? 256 : 128;
+			dirty |= composer.changed(subtitle) ? 256 : 128;
 		} else {
 			resolvedSubtitle = subtitle;
 		}
@@ -739,7 +739,7 @@ public abstract class ComposableComponents {
 			resolvedLeading = leading;
 		} else if ((changed & 0xc00) == 0) {
 			resolvedLeading = leading;
-			dirty |= composer.h(leading) ? 2048 : 1024;
+			dirty |= composer.changedInstance(leading) ? 2048 : 1024;
 		} else {
 			resolvedLeading = leading;
 		}
@@ -750,7 +750,7 @@ public abstract class ComposableComponents {
 			resolvedTrailing = trailing;
 		} else if ((changed & 0x6000) == 0) {
 			resolvedTrailing = trailing;
-			dirty |= composer.h(trailing) ? 16384 : 8192;
+			dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
 		} else {
 			resolvedTrailing = trailing;
 		}
@@ -758,11 +758,11 @@ public abstract class ComposableComponents {
 		if (selectedDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((0x30000 & changed) == 0) {
-			dirty |= composer.g(selected) ? 131072 : 65536;
+			dirty |= composer.changed(selected) ? 131072 : 65536;
 		}
 		// onClick has no defaults bit, so callers always pass it explicitly, even as null.
-		int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(onClick) ? 1048576 : 524288) : dirty;
-		if (composer.R(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+		int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
+		if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
 			NoOpModifier companion = NoOpModifier.a;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
@@ -779,36 +779,36 @@ public abstract class ComposableComponents {
 			if (selectedDefault != 0) {
 				selected = false;
 			}
-			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			// A selected row uses selectedBackground; an unselected one uses jc0.f.
 			ModifierHolder backgroundModifier = ee4.b(Clipping.c(ws3.b(ws3.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
-				composer.b0(998759084);
+				composer.startReplaceGroup(998759084);
 				long surfaceColor = colors.surface;
 				int indicationColor = jc0.h;
 				clickModifier = Clickables.b(companion, false, 0, null, onClick, composer, 11);
-				composer.p(false);
+				composer.end(false);
 			} else {
-				composer.b0(998761268);
-				composer.p(false);
+				composer.startReplaceGroup(998761268);
+				composer.end(false);
 				clickModifier = companion;
 			}
 			ModifierHolder rowModifier = Padding.j(backgroundModifier.d(clickModifier), 12.0F, 10.0F);
 			Alignment verticalAlignment = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
-			int compositeKey = Long.hashCode(composer.T);
-			NodeHolder localMap = composer.l();
+			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
-			composer.f0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			NodeSetter setMeasurePolicy = rj2.a0;
 			by4.d(setMeasurePolicy, composer, rowPolicy);
@@ -821,60 +821,60 @@ public abstract class ComposableComponents {
 			NodeSetter setModifier = rj2.Y;
 			by4.d(setModifier, composer, materialized);
 			if (resolvedLeading != null) {
-				composer.b0(2015171759);
+				composer.startReplaceGroup(2015171759);
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
 				resolvedLeading.invoke(composer, fullDirty >> 9 & 0xe);
 				iv5.a(composer, ws3.o(companion, 12.0F));
-				composer.p(false);
+				composer.end(false);
 			} else {
-				composer.b0(2015243834);
-				composer.p(false);
+				composer.startReplaceGroup(2015243834);
+				composer.end(false);
 			}
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
-			int columnKey = Long.hashCode(composer.T);
-			NodeHolder columnLocalMap = composer.l();
+			int columnKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder columnLocalMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder columnModifier = uv5.c(composer, weight);
-			composer.f0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(setMeasurePolicy, composer, columnPolicy);
 			by4.d(setLocalMap, composer, columnLocalMap);
 			km0.t(columnKey, composer, setCompositeKey, composer);
 			by4.d(setModifier, composer, columnModifier);
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
-			TextStyle titleStyle = ((AppTypography) composer.j(typographyLocal)).body;
+			TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).body;
 			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
 			if (resolvedSubtitle != null) {
-				composer.b0(224284867);
-				TextStyle subtitleStyle = ((AppTypography) composer.j(typographyLocal)).caption;
+				composer.startReplaceGroup(224284867);
+				TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
 				// fullDirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot of
 				// q84.b.
 				q84.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
-				composer.p(false);
+				composer.end(false);
 			} else {
-				composer.b0(224403504);
-				composer.p(false);
+				composer.startReplaceGroup(224403504);
+				composer.end(false);
 			}
-			composer.p(true);
+			composer.end(true);
 			if (resolvedTrailing != null) {
-				composer.b0(2015666767);
+				composer.startReplaceGroup(2015666767);
 				iv5.a(composer, ws3.o(companion, 8.0F));
 				resolvedTrailing.invoke(composer, fullDirty >> 12 & 0xe);
-				composer.p(false);
+				composer.end(false);
 			} else {
-				composer.b0(2015738842);
-				composer.p(false);
+				composer.startReplaceGroup(2015738842);
+				composer.end(false);
 			}
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ListRowActionListRestart(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
 		}
@@ -887,17 +887,17 @@ public abstract class ComposableComponents {
 	public static final void ActionList(List actions, Function3 performAction, Function1 onStarted, Function1 onCompleted, Function1 onFailed, boolean enabled, ModifierHolder modifier, Composer composer, int changed, int defaults) {
 		actions.getClass();
 		performAction.getClass();
-		composer.d0(-1804746431);
+		composer.startRestartGroup(-1804746431);
 		int dirty;
 		if ((changed & 6) == 0) {
-			// Bit 3 of changed (0x8) switches the actions check from composer.f to composer.h.
+			// Bit 3 of changed (0x8) switches the actions check from composer.changed to composer.changedInstance.
 			// performAction does the same with bit 6 (0x40).
-			dirty = (((changed & 8) == 0 ? composer.f(actions) : composer.h(actions)) ? 4 : 2) | changed;
+			dirty = (((changed & 8) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= ((changed & 0x40) == 0 ? composer.f(performAction) : composer.h(performAction)) ? 32 : 16;
+			dirty |= ((changed & 0x40) == 0 ? composer.changed(performAction) : composer.changedInstance(performAction)) ? 32 : 16;
 		}
 		int startedDefault = defaults & 4;
 		Function1 resolvedStarted;
@@ -906,7 +906,7 @@ public abstract class ComposableComponents {
 			resolvedStarted = onStarted;
 		} else if ((changed & 0x180) == 0) {
 			resolvedStarted = onStarted;
-			dirty |= composer.h(onStarted) ? 256 : 128;
+			dirty |= composer.changedInstance(onStarted) ? 256 : 128;
 		} else {
 			resolvedStarted = onStarted;
 		}
@@ -917,7 +917,7 @@ public abstract class ComposableComponents {
 			resolvedCompleted = onCompleted;
 		} else if ((changed & 0xc00) == 0) {
 			resolvedCompleted = onCompleted;
-			dirty |= composer.h(onCompleted) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onCompleted) ? 2048 : 1024;
 		} else {
 			resolvedCompleted = onCompleted;
 		}
@@ -928,7 +928,7 @@ public abstract class ComposableComponents {
 			resolvedFailed = onFailed;
 		} else if ((changed & 0x6000) == 0) {
 			resolvedFailed = onFailed;
-			dirty |= composer.h(onFailed) ? 16384 : 8192;
+			dirty |= composer.changedInstance(onFailed) ? 16384 : 8192;
 		} else {
 			resolvedFailed = onFailed;
 		}
@@ -936,7 +936,7 @@ public abstract class ComposableComponents {
 		if (enabledDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((0x30000 & changed) == 0) {
-			dirty |= composer.g(enabled) ? 131072 : 65536;
+			dirty |= composer.changed(enabled) ? 131072 : 65536;
 		}
 		int modifierDefault = defaults & 0x40;
 		ModifierHolder resolvedModifier;
@@ -946,10 +946,10 @@ public abstract class ComposableComponents {
 		} else {
 			resolvedModifier = modifier;
 			if ((changed & 0x180000) == 0) {
-				dirty |= composer.f(modifier) ? 1048576 : 524288;
+				dirty |= composer.changed(modifier) ? 1048576 : 524288;
 			}
 		}
-		if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
 			EmptyMarker empty = EmptyMarker.a;
 			// Each omitted callback gets its own NoOpActionCallback, stored on first use and reused afterwards,
 			// so it keeps one identity across passes.
@@ -1017,10 +1017,10 @@ public abstract class ComposableComponents {
 					dirty >> 18 & 0xe | 0x1b0, 0);
 			ActionItem inputAction = (ActionItem) pendingInput.getValue();
 			if (inputAction == null) {
-				composer.b0(-797855517);
-				composer.p(false);
+				composer.startReplaceGroup(-797855517);
+				composer.end(false);
 			} else {
-				composer.b0(-797855516);
+				composer.startReplaceGroup(-797855516);
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
 					dismissCached = new ClearPendingAction(pendingInput, 3);
@@ -1028,23 +1028,23 @@ public abstract class ComposableComponents {
 				}
 				Function0 dismissInput = (Function0) dismissCached;
 				// performAction counts as changed when its slot reads 4 (32), or, when bit 6 is
-				// set, when composer.h(performAction) is true. A change in scope, feedback or
+				// set, when composer.changedInstance(performAction) is true. A change in scope, feedback or
 				// inputAction also rebuilds the InputConfirmAction handler.
-				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback) | composer.h(inputAction);
+				boolean invalid = composer.changedInstance(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(performAction)) | composer.changedInstance(feedback) | composer.changedInstance(inputAction);
 				Object confirmCached = composer.rememberedValue();
 				if (invalid || confirmCached == empty) {
 					confirmCached = new InputConfirmAction(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
 					composer.updateRememberedValue(confirmCached);
 				}
 				SuggestionItem(inputAction, dismissInput, (Function1) confirmCached, composer, 48);
-				composer.p(false);
+				composer.end(false);
 			}
 			ActionItem confirmAction = (ActionItem) pendingConfirmation.getValue();
 			if (confirmAction == null) {
-				composer.b0(-797699897);
-				composer.p(false);
+				composer.startReplaceGroup(-797699897);
+				composer.end(false);
 			} else {
-				composer.b0(-797699896);
+				composer.startReplaceGroup(-797699896);
 				String title = confirmAction.title;
 				String message = confirmAction.message;
 				String cancelLabel = tv5.g((StringResource) vy3.b.getValue(), composer);
@@ -1059,8 +1059,8 @@ public abstract class ComposableComponents {
 				// The confirm button is Destructive only when Intrinsics.areEqual(style, "destructive") is true;
 				// every other style, including null, uses Default.
 				DialogActionStyle confirmStyle = Intrinsics.areEqual(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;
-				boolean invalid = composer.h(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(performAction)) | composer.h(feedback)
-						| composer.h(confirmAction);
+				boolean invalid = composer.changedInstance(coroutineScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(performAction)) | composer.changedInstance(feedback)
+						| composer.changedInstance(confirmAction);
 				Object confirmCached = composer.rememberedValue();
 				if (invalid || confirmCached == empty) {
 					confirmCached = new ConfirmDialogAction(confirmAction, pendingConfirmation, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback);
@@ -1077,12 +1077,12 @@ public abstract class ComposableComponents {
 					composer.updateRememberedValue(dismissCached);
 				}
 				DialogComponents.b(title, message, actionList, (Function0) dismissCached, composer, 3072);
-				composer.p(false);
+				composer.end(false);
 			}
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ListRowActionListRestart(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
 		}
@@ -1108,33 +1108,33 @@ public abstract class ComposableComponents {
 	 * incoming slots is forced; each is evaluated only when changed leaves it zero.
 	 */
 	public static final void StyledButton(String text, Function0 onClick, ModifierHolder modifier, ButtonStyle variant, IconKind icon, boolean enabled, boolean loading, Composer composer, int changed) {
-		composer.d0(1703596497);
+		composer.startRestartGroup(1703596497);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(text) ? 4 : 2) | changed;
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.h(onClick) ? 32 : 16;
+			dirty |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.f(modifier) ? 256 : 128;
+			dirty |= composer.changed(modifier) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= composer.d(variant.ordinal()) ? 2048 : 1024;
+			dirty |= composer.changed(variant.ordinal()) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.f(icon) ? 16384 : 8192;
+			dirty |= composer.changed(icon) ? 16384 : 8192;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= composer.g(enabled) ? 131072 : 65536;
+			dirty |= composer.changed(enabled) ? 131072 : 65536;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= composer.g(loading) ? 1048576 : 524288;
+			dirty |= composer.changed(loading) ? 1048576 : 524288;
 		}
-		if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
 			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
@@ -1146,18 +1146,18 @@ public abstract class ComposableComponents {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						if (ordinal != 3) {
-							composer.b0(773710991);
-							composer.p(false);
+							composer.startReplaceGroup(773710991);
+							composer.end(false);
 							Exceptions.n();
 							return;
 						}
-						composer.b0(773739164);
+						composer.startReplaceGroup(773739164);
 						PaddingValues defaultPadding = rw.a;
 						long dangerBackground = colors.dangerBackground;
 						long danger = colors.danger;
 						long surface = colors.surface;
 						long muted = colors.textMuted;
-						rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
+						rc0 colorScheme = ((ch2) composer.consume(eh2.a)).a;
 						qw cachedColors = colorScheme.X;
 						// The base colors are built once per colorScheme and stored on it (X here,
 						// Y and W in the other branches). Later calls reuse the stored values and
@@ -1175,25 +1175,25 @@ public abstract class ComposableComponents {
 						// modifier slot is not forwarded because sizedModifier is a new object.
 						mt5.b(onClick, sizedModifier, enabled, shape, cachedColors.a(dangerBackground, danger, surface, muted), null, padding, buttonContent, composer,
 								dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
-						composer.p(false);
+						composer.end(false);
 					} else {
-						composer.b0(773731235);
+						composer.startReplaceGroup(773731235);
 						PaddingValues defaultPadding = rw.a;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
 						long unspecified = jc0.g;
 						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
-						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.j(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
+						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.consume(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
-						composer.p(false);
+						composer.end(false);
 					}
 				} else {
-					composer.b0(773721510);
+					composer.startReplaceGroup(773721510);
 					PaddingValues defaultPadding = rw.a;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
 					long unspecified = jc0.g;
-					rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
+					rc0 colorScheme = ((ch2) composer.consume(eh2.a)).a;
 					qw cachedColors = colorScheme.Y;
 					if (cachedColors == null) {
 						long transparent = jc0.f;
@@ -1209,16 +1209,16 @@ public abstract class ComposableComponents {
 					SolidBrush borderBrush = new SolidBrush(borderColor);
 					mt5.c(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
 							dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
-					composer.p(false);
+					composer.end(false);
 				}
 			} else {
-				composer.b0(773711466);
+				composer.startReplaceGroup(773711466);
 				PaddingValues defaultPadding = rw.a;
 				long accent = colors.accent;
 				long onAccent = colors.onAccent;
 				long surface = colors.surface;
 				long muted = colors.textMuted;
-				rc0 colorScheme = ((ch2) composer.j(eh2.a)).a;
+				rc0 colorScheme = ((ch2) composer.consume(eh2.a)).a;
 				qw cachedColors = colorScheme.W;
 				if (cachedColors == null) {
 					long containerColor = tc0.b(colorScheme, n85.a);
@@ -1232,12 +1232,12 @@ public abstract class ComposableComponents {
 				}
 				mt5.a(onClick, sizedModifier, enabled, shape, cachedColors.a(accent, onAccent, surface, muted), null, null, padding, buttonContent, composer,
 						dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380, 352);
-				composer.p(false);
+				composer.end(false);
 			}
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new StyledButtonRestart(text, onClick, modifier, variant, icon, enabled, loading, changed);
 		}
@@ -1245,24 +1245,24 @@ public abstract class ComposableComponents {
 
 	public static final void Caption(String text, ModifierHolder modifier, float size, Composer composer, int changed) {
 		text.getClass();
-		composer.d0(1911781191);
-		int dirty = changed | (composer.f(text) ? 4 : 2) | 0x1b0;
+		composer.startRestartGroup(1911781191);
+		int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x1b0;
 		ModifierHolder resolvedModifier;
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			NoOpModifier companion = NoOpModifier.a;
 			ModifierHolder clipped = Clipping.c(ws3.k(companion, 28.0F), RoundedShapes.a(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).avatarBackground, pf5.a);
+			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, pf5.a);
 			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
-			int compositeKey = Long.hashCode(composer.T);
-			NodeHolder localMap = composer.l();
+			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, boxModifier);
 			xg0.i.getClass();
-			composer.f0();
-			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeConstructors.M0);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(rj2.a0, composer, measurePolicy);
 			by4.d(rj2.Z, composer, localMap);
@@ -1271,16 +1271,16 @@ public abstract class ComposableComponents {
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
 			String initials = StringOps.O(text, 2);
-			TextStyle style = TextStyle.a(((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
-			q84.b(initials, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-			composer.p(true);
+			TextStyle style = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
+			q84.b(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+			composer.end(true);
 			resolvedModifier = companion;
 			size = 28.0F;
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new CaptionRestart(text, resolvedModifier, size, changed);
 		}
@@ -1288,24 +1288,24 @@ public abstract class ComposableComponents {
 
 	public static final void SectionHeader(String text, Composer composer, int changed) {
 		text.getClass();
-		composer.d0(1640868742);
-		int dirty = changed | (composer.f(text) ? 4 : 2);
-		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+		composer.startRestartGroup(1640868742);
+		int dirty = changed | (composer.changed(text) ? 4 : 2);
+		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
 			ModifierHolder clipped = Clipping.c(ws3.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder rowModifier = Padding.j(ee4.b(clipped, ((AppColors) composer.j(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
+			ModifierHolder rowModifier = Padding.j(ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
 			Alignment verticalAlignment = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
-			int compositeKey = Long.hashCode(composer.T);
-			NodeHolder localMap = composer.l();
+			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
-			composer.f0();
-			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeConstructors.M0);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(rj2.a0, composer, rowPolicy);
 			by4.d(rj2.Z, composer, localMap);
@@ -1314,16 +1314,16 @@ public abstract class ComposableComponents {
 			by4.c(composer);
 			by4.d(rj2.Y, composer, materialized);
 			IconKind icon = zo1.q;
-			long iconTint = ((AppColors) composer.j(colorsLocal)).textSecondary;
+			long iconTint = ((AppColors) composer.consume(colorsLocal)).textSecondary;
 			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
 			iv5.a(composer, ws3.o(companion, 8.0F));
-			TextStyle style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
-			q84.b(text, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
-			composer.p(true);
+			TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
+			q84.b(text, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new SectionHeaderRestart(changed, 0, text);
 		}
@@ -1331,9 +1331,9 @@ public abstract class ComposableComponents {
 
 	public static final void PaddedHeader(String text, ModifierHolder modifier, Composer composer, int changed) {
 		text.getClass();
-		composer.d0(-697813809);
-		int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
-		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+		composer.startRestartGroup(-697813809);
+		int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			PaddingValues padding = new PaddingValues(16.0F, 20.0F, 16.0F, 8.0F);
 			NoOpModifier companion = NoOpModifier.a;
 			// Defaults bit 4 makes UppercaseLabel ignore the 0L color and use textMuted. dirty &
@@ -1341,19 +1341,19 @@ public abstract class ComposableComponents {
 			UppercaseLabel(text, Padding.h(companion, padding), 0L, composer, dirty & 0xe, 4);
 			modifier = companion;
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new InputDialogSlot(text, modifier, changed, 10);
 		}
 	}
 
 	public static final void StatusBadge(StatusText status, Composer composer, int changed) {
-		composer.d0(-502885608);
-		int dirty = changed | (composer.f(status) ? 4 : 2);
-		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.LocalColors);
+		composer.startRestartGroup(-502885608);
+		int dirty = changed | (composer.changed(status) ? 4 : 2);
+		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			String tone = status.tone;
 			long toneColor;
 			// "faint" maps to textMuted, "problem" to danger and "attention" to attention. A null
@@ -1384,19 +1384,19 @@ public abstract class ComposableComponents {
 			// A highlighted badge ignores toneColor and always draws its text in textSecondary on
 			// surface.
 			if (Intrinsics.areEqual(status.highlighted, Boolean.TRUE)) {
-				composer.b0(-618960101);
+				composer.startReplaceGroup(-618960101);
 				ModifierHolder boxModifier = Padding.j(Scrolling.c(ee4.b(Clipping.c(ws3.h(ws3.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
 						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
-				int compositeKey = Long.hashCode(composer.T);
-				NodeHolder localMap = composer.l();
+				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+				NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 				ModifierHolder materialized = uv5.c(composer, boxModifier);
 				xg0.i.getClass();
-				composer.f0();
-				if (composer.S) {
-					composer.k(NodeConstructors.M0);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(NodeConstructors.M0);
 				} else {
-					composer.o0();
+					composer.useNode();
 				}
 				by4.d(rj2.a0, composer, measurePolicy);
 				by4.d(rj2.Z, composer, localMap);
@@ -1406,31 +1406,31 @@ public abstract class ComposableComponents {
 				by4.d(rj2.Y, composer, materialized);
 				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
-				TextStyle style = TextStyle.a(((AppTypography) composer.j(typographyLocal)).badge, 0L, ((AppTypography) composer.j(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
+				TextStyle style = TextStyle.a(((AppTypography) composer.consume(typographyLocal)).badge, 0L, ((AppTypography) composer.consume(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
 				q84.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-				composer.p(true);
-				composer.p(false);
+				composer.end(true);
+				composer.end(false);
 			} else {
-				composer.b0(-618557473);
+				composer.startReplaceGroup(-618557473);
 				String text = status.text;
 				TextStyle style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
 				if (Intrinsics.areEqual(status.tone, "faint")) {
-					composer.b0(2058258396);
-					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).caption;
+					composer.startReplaceGroup(2058258396);
+					style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
 				} else {
-					composer.b0(2058259103);
-					style = ((AppTypography) composer.j(LocalsHolder.LocalTypography)).bodySmall;
+					composer.startReplaceGroup(2058259103);
+					style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
 				}
-				composer.p(false);
+				composer.end(false);
 				q84.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-				composer.p(false);
+				composer.end(false);
 			}
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new StatusBadgeRestart(changed, 5, status);
 		}
@@ -1438,10 +1438,10 @@ public abstract class ComposableComponents {
 
 	public static final void IconText(String text, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
 		text.getClass();
-		composer.d0(661654726);
+		composer.startRestartGroup(661654726);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(text) ? 4 : 2) | changed;
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -1450,10 +1450,10 @@ public abstract class ComposableComponents {
 		if (modifierDefault != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x30) == 0) {
-			dirty |= composer.f(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		}
 		ModifierHolder resolvedModifier;
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
 				resolvedModifier = NoOpModifier.a;
 			} else {
@@ -1461,10 +1461,10 @@ public abstract class ComposableComponents {
 			}
 			pu.a(ee4.b(Clipping.c(ws3.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new PanelIconTextRestart(text, resolvedModifier, size, changed, defaults);
 		}

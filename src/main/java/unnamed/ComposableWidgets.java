@@ -43,9 +43,9 @@ final class ComposableWidgets {
                 state.setValue(label);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.startReplaceableGroup(label.hashCode());
+            composer.startReplaceGroup(label.hashCode());
             ComposableComponents.ListRow(label, null, null, null, null, label.equals(state.getValue()), pick, composer, 0, 0x1e);
-            composer.endGroup(false);
+            composer.end(false);
         }
     }
 }

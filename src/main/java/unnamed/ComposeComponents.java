@@ -90,8 +90,8 @@ public abstract class ComposeComponents {
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
@@ -110,26 +110,26 @@ public abstract class ComposeComponents {
             // Both branches open a group with its own key. Toggling the flag therefore replaces
             // the group instead of mismatching slots with the other branch.
             if (showPinIcon) {
-                composer.startReplaceableGroup(1189946711);
+                composer.startReplaceGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
                 IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                 ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1190083173);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1190083173);
+                composer.end(false);
             }
             if (chat.secure) {
-                composer.startReplaceableGroup(1190113274);
+                composer.startReplaceGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
                 IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                 ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1190246853);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1190246853);
+                composer.end(false);
             }
             String name = chat.name;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
@@ -143,16 +143,16 @@ public abstract class ComposeComponents {
             // for urgent, pending-delete, "attention" or "problem" statuses.
             ContentReceiver badge = badgeFor(status.kind, urgent, isPendingDelete);
             if (badge == null) {
-                composer.startReplaceableGroup(1190582427);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1190582427);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1190582428);
+                composer.startReplaceGroup(1190582428);
                 ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the row node opened above. Everything from line 71 on is a child of that row.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,8 +247,8 @@ public abstract class ComposeComponents {
             Alignment start = Alignments.START;
             Arrangement top = Arrangements.TOP;
             ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -275,8 +275,8 @@ public abstract class ComposeComponents {
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangements.START;
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder headerLocalMap = composer.currentNodeHolder();
+            int headerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder headerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -292,8 +292,8 @@ public abstract class ComposeComponents {
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder titleLocalMap = composer.currentNodeHolder();
+            int titleHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder titleLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
@@ -319,31 +319,31 @@ public abstract class ComposeComponents {
             Pair badge;
             // A null status matches no instanceof test and falls through to the attention branch.
             if (status instanceof GoodStatus) {
-                composer.startReplaceableGroup(859340445);
+                composer.startReplaceGroup(859340445);
                 String message = StringResources.format((StringResource) StatusStrings.STATUS_GOOD.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
                 badge = new Pair("good", message);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (status instanceof NeutralStatus) {
-                composer.startReplaceableGroup(859344275);
+                composer.startReplaceGroup(859344275);
                 String message = StringResources.format((StringResource) StatusStrings.STATUS_NEUTRAL.getValue(), new Object[]{ownerName}, composer);
                 badge = new Pair("neutral", message);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (status instanceof ProblemStatus) {
-                composer.startReplaceableGroup(859347856);
+                composer.startReplaceGroup(859347856);
                 String message = StringResources.get((StringResource) StatusStrings.STATUS_PROBLEM.getValue(), composer);
                 badge = new Pair("problem", message);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(859350674);
+                composer.startReplaceGroup(859350674);
                 String message = StringResources.format((StringResource) StatusStrings.STATUS_ATTENTION.getValue(), new Object[]{ownerName}, composer);
                 badge = new Pair("attention", message);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String badgeKind = (String) badge.getFirst();
             String badgeMessage = (String) badge.getSecond();
             RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder statusLocalMap = composer.currentNodeHolder();
+            int statusHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder statusLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -360,9 +360,9 @@ public abstract class ComposeComponents {
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
 
             String query = (String) searchQuery.getValue();
             // Remembered once. The lambda writes into the remembered searchQuery state, which
@@ -401,9 +401,9 @@ public abstract class ComposeComponents {
                 banner = null;
             }
             if (banner == null) {
-                composer.startReplaceableGroup(-183222771);
+                composer.startReplaceGroup(-183222771);
             } else {
-                composer.startReplaceableGroup(-183222770);
+                composer.startReplaceGroup(-183222770);
                 BannerCompanion companion = Banner.Companion;
                 // Shifting left by 3 moves commandProvider's slot (bits 1–3) into BannerView's
                 // second-parameter slot (bits 4–6). For example, a changed commandProvider (4)
@@ -412,11 +412,11 @@ public abstract class ComposeComponents {
             }
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
-            composer.endGroup(false);
+            composer.end(false);
             ComposableComponents.ListRow(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
                     ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,8 +459,8 @@ public abstract class ComposeComponents {
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -484,15 +484,15 @@ public abstract class ComposeComponents {
             // changed title (32) becomes 4.
             TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (hasAttention) {
-                composer.startReplaceableGroup(1267503196);
+                composer.startReplaceGroup(1267503196);
                 ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
                 ComposableComponents.IconText("attention", null, 7.0F, composer, 390, 2);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1267598335);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1267598335);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,8 +544,8 @@ public abstract class ComposeComponents {
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangements.START;
             RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -570,8 +570,8 @@ public abstract class ComposeComponents {
             ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(SizeKt.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
             RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder headerLocalMap = composer.currentNodeHolder();
+            int headerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder headerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -592,11 +592,11 @@ public abstract class ComposeComponents {
             }
             // An item without an image, or an image without a url, falls back to initials.
             if (imageUrl == null) {
-                composer.startReplaceableGroup(149250051);
+                composer.startReplaceGroup(149250051);
                 ComposableComponents.Caption(item.initials, null, 0.0F, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(149329659);
+                composer.startReplaceGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
                 ModifierHolder imageModifier = Clipping.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
@@ -604,10 +604,10 @@ public abstract class ComposeComponents {
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
                 ChipComponents.image(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);
-                composer.endGroup(false);
+                composer.end(false);
                 // The first call closes the movable group and the second closes the replaceable
                 // group around it.
-                composer.endGroup(false);
+                composer.end(false);
             }
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
             String title = item.title;
@@ -616,37 +616,37 @@ public abstract class ComposeComponents {
             TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             ChatStatus status = item.status;
             if (status == null) {
-                composer.startReplaceableGroup(150192729);
-                composer.endGroup(false);
+                composer.startReplaceGroup(150192729);
+                composer.end(false);
             } else {
                 String kind = status.kind;
-                composer.startReplaceableGroup(150192730);
+                composer.startReplaceGroup(150192730);
                 // A null kind equals neither string, so the dot then shows only when urgent is
                 // set.
                 if (!status.urgent && !Intrinsics.areEqual(kind, "attention") && !Intrinsics.areEqual(kind, "problem")) {
-                    composer.startReplaceableGroup(-1147889254);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1147889254);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(-1148008418);
+                    composer.startReplaceGroup(-1148008418);
                     ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
                     ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
             IconView.draw(chevron, null, Rotate.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
             if (commandProvider.hasPermission("products.manage")) {
-                composer.startReplaceableGroup(1230528733);
+                composer.startReplaceGroup(1230528733);
                 BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int boxHash = Long.hashCode(composer.compositeKeyHash);
-                NodeHolder boxLocalMap = composer.currentNodeHolder();
+                int boxHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
@@ -678,18 +678,18 @@ public abstract class ComposeComponents {
                 ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
                 DropdownMenus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1231362881);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1231362881);
+                composer.end(false);
             }
             ComposableComponents.IconButton(IconSet.ACTION, StringResources.get((StringResource) StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
                     dirty >> 6 & 0x380 | 0x180000, 40);
             // Closes the outer row. The dialogs below are composed after it, not inside it.
-            composer.endGroup(true);
+            composer.end(true);
             if ((Boolean) showRenameDialog.getValue()) {
-                composer.startReplaceableGroup(385762022);
+                composer.startReplaceGroup(385762022);
                 String dialogTitle = StringResources.get((StringResource) StringsHolder.RENAME_TITLE.getValue(), composer);
                 String currentTitle = item.title;
                 String confirmLabel = StringResources.get((StringResource) CommonStrings.CONFIRM.getValue(), composer);
@@ -710,13 +710,13 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogComponents.textInputDialog(dialogTitle, currentTitle, currentTitle, confirmLabel, cancelLabel, confirmAction, (Function0) onDismiss, composer, 1572864);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(386160837);
-                composer.endGroup(false);
+                composer.startReplaceGroup(386160837);
+                composer.end(false);
             }
             if ((Boolean) showRemoveDialog.getValue()) {
-                composer.startReplaceableGroup(386198223);
+                composer.startReplaceGroup(386198223);
                 String dialogTitle = StringResources.format((StringResource) StringsHolder.REMOVE_TITLE.getValue(), new Object[]{item.title}, composer);
                 String message = StringResources.get((StringResource) StringsHolder.REMOVE_MESSAGE.getValue(), composer);
                 String cancelLabel = StringResources.get((StringResource) CommonStrings.CANCEL.getValue(), composer);
@@ -748,10 +748,10 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogComponents.alertDialog(dialogTitle, message, buttonList, (Function0) onDismiss, composer, 3072);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(386772901);
-                composer.endGroup(false);
+                composer.startReplaceGroup(386772901);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -805,8 +805,8 @@ public abstract class ComposeComponents {
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (Function0) startEditing, composer, 12), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -832,8 +832,8 @@ public abstract class ComposeComponents {
             ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder boxLocalMap = composer.currentNodeHolder();
+            int boxHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
@@ -848,16 +848,16 @@ public abstract class ComposeComponents {
             // The hint stays visible while the query is empty, even in edit mode, because it
             // shares the box with the text field.
             if (query.length() == 0) {
-                composer.startReplaceableGroup(-946512793);
+                composer.startReplaceGroup(-946512793);
                 String hint = StringResources.get((StringResource) searchPlaceholder.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
                 TextComposable.text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
-                composer.startReplaceableGroup(-946420537);
+                composer.startReplaceGroup(-946420537);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if ((Boolean) focused.getValue()) {
-                composer.startReplaceableGroup(-946379927);
+                composer.startReplaceGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush selectionColors = new SolidBrush(colors.cursor);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
@@ -880,14 +880,14 @@ public abstract class ComposeComponents {
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
                 Effects.launched((Function2) requestFocus, composer, Unit.INSTANCE);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-945982073);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-945982073);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             if ((Boolean) focused.getValue()) {
-                composer.startReplaceableGroup(1803871798);
+                composer.startReplaceGroup(1803871798);
                 IconKind clearIcon = IconSet.CLEAR;
                 String clearDescription = StringResources.get((StringResource) CommonStrings.CLEAR.getValue(), composer);
                 Object onClear = composer.rememberedValue();
@@ -896,12 +896,12 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onClear);
                 }
                 ComposableComponents.IconButton(clearIcon, clearDescription, (Function0) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1804036129);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1804036129);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

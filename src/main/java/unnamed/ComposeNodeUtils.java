@@ -3,9 +3,9 @@ package unnamed;
 public abstract class ComposeNodeUtils {
    public static final void setupNode(Composer composer, ModifierHolder modifier) {
       DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      int keyHash = Long.hashCode(composer.compositeKeyHashCode);
       ModifierHolder materialized = Modifier4.materialize(composer, modifier);
-      NodeHolder localMap = composer.currentLocalMap();
+      NodeHolder localMap = composer.getCurrentCompositionLocalMap();
       ProfilerHolder.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {

@@ -186,7 +186,7 @@ public abstract class ComposeUiHelpers {
                 // Shows the spinner only for the last visible entry whose section data has not
                 // arrived yet. Every other empty case shows the empty-section text.
                 renderLoadingState(chatItem.kind, isLastVisibleEntry && sectionData == null, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
 
                 // This early return still has to close the restart group and register a recompose
                 // block. Otherwise the group stack stays unbalanced and the function is never
@@ -203,7 +203,7 @@ public abstract class ComposeUiHelpers {
             // This empty group keeps the group structure parallel to the loading branch, so
             // switching between branches replaces rather than mismatches groups.
             composer.startReplaceGroup(-2135528623);
-            composer.endGroup(false);
+            composer.end(false);
 
             FillModifier fillMaxWidth = Size2.FILL_MAX_WIDTH;
             PaddingValues contentPadding = Padding.valuesDefault(8.0F, 5);
@@ -259,12 +259,12 @@ public abstract class ComposeUiHelpers {
             ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
             ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
-            // This opens the column node. The endGroup(true) after the branch closes it, so every
+            // This opens the column node. The end(true) after the branch closes it, so every
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -286,7 +286,7 @@ public abstract class ComposeUiHelpers {
             if (z) {
                 composer.startReplaceGroup(-944066515);
                 ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-943957116);
 
@@ -301,10 +301,10 @@ public abstract class ComposeUiHelpers {
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
-                composer.endGroup(false);
+                composer.end(false);
             }
 
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,12 +408,12 @@ public abstract class ComposeUiHelpers {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
 
-            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            NodeHolder localMap = composer2.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
+            NodeHolder localMap = composer2.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = Modifier4.compose(composer2, rowModifier);
             ComposeNode.Companion.getClass();
 
-            // Row node, closed by the endGroup(true) after the close button. The box opened below
+            // Row node, closed by the end(true) after the close button. The box opened below
             // is nested inside it and closed first.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
@@ -443,8 +443,8 @@ public abstract class ComposeUiHelpers {
             ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
-            int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            NodeHolder boxLocalMap = composer2.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
+            NodeHolder boxLocalMap = composer2.getCurrentCompositionLocalMap();
             ModifierHolder boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
 
             composer2.startReusableNode();
@@ -469,7 +469,7 @@ public abstract class ComposeUiHelpers {
                 composer2.startReplaceGroup(-219906233);
             }
             // Ends whichever replace group the if/else above opened.
-            composer2.endGroup(false);
+            composer2.end(false);
 
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
@@ -487,7 +487,7 @@ public abstract class ComposeUiHelpers {
             TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
-            composer2.endGroup(true);
+            composer2.end(true);
 
             // Uses the same 2-character trimmed minimum as findMatchingItems. Below that there are
             // never any matches to count.
@@ -499,7 +499,7 @@ public abstract class ComposeUiHelpers {
                 if (matchCount == 0) {
                     composer2.startReplaceGroup(-299420423);
                     counterText = StringResources.get((StringResource) StringsHolder.searchNoResults.getValue(), composer2);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-299418519);
                     // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
@@ -507,14 +507,14 @@ public abstract class ComposeUiHelpers {
                     // % 3 + 1 = 2.
                     counterText = StringResources.format((StringResource) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
                             composer2);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 }
                 TextStyle captionStyle = ((AppTypography) composer2.consume(typography)).caption;
                 TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-691871475);
-                composer2.endGroup(false);
+                composer2.end(false);
             }
 
             IconKind arrowIcon = Icons.arrow;
@@ -548,7 +548,7 @@ public abstract class ComposeUiHelpers {
             ComposableComponents.IconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
-            composer2.endGroup(true);
+            composer2.end(true);
 
             ComposableComponents.Divider(null, 0L, composer2, 0, 3);
         } else {
@@ -623,8 +623,8 @@ public abstract class ComposeUiHelpers {
             Arrangement verticalArrangement = Arrangement.TOP;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder current = Modifier4.compose(composer, modifier);
             ComposeNode.Companion.getClass();
 
@@ -669,8 +669,8 @@ public abstract class ComposeUiHelpers {
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                NodeHolder rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = Modifier4.compose(composer, headerModifier);
 
                 composer.startReusableNode();
@@ -688,11 +688,11 @@ public abstract class ComposeUiHelpers {
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
                     ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
                     BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 SpacerView.spacer(composer, Size2.width(d, 10.0F));
@@ -700,8 +700,8 @@ public abstract class ComposeUiHelpers {
                 WeightModifier weight = new WeightModifier(1.0F, false);
                 ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
 
-                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                NodeHolder textLocalMap = composer.currentLocalMap();
+                int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder textLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder textMaterialized = Modifier4.compose(composer, weight);
 
                 composer.startReusableNode();
@@ -727,28 +727,28 @@ public abstract class ComposeUiHelpers {
                 String summary = sectionInfo.summary;
                 if (summary == null) {
                     composer.startReplaceGroup(1365924382);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1365924383);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 String details = sectionInfo.details;
                 if (details == null) {
                     composer.startReplaceGroup(1366036478);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1366036479);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 // Closes the text column node. The next two calls close the row node and then the
                 // header replace group, in that order.
-                composer.endGroup(true);
+                composer.end(true);
 
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
@@ -760,17 +760,17 @@ public abstract class ComposeUiHelpers {
                     String countText = StringResources.format((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1744697726);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1092444095);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             // Shown only when there is at least one remaining option and the actions are expanded.
@@ -783,7 +783,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     composer.startReplaceGroup(-1092339935);
                 }
-                composer.endGroup(false);
+                composer.end(false);
 
                 int actionsBits = dirty & 0x70;
                 Object selectedIndexCallback = composer.rememberedValue();
@@ -803,13 +803,13 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(configAction);
                 }
                 ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1092060191);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,13 +56,13 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
             // A node is created only while inserting, on first composition. On recomposition the
             // existing node is reused and only its properties are refreshed below.
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -82,46 +82,46 @@ public abstract class ConversationViewKt {
             // Only the exact kind 'codex' gets the caption. Any other kind takes the empty group,
             // so both branches keep distinct keys.
             if (Intrinsics.areEqual(kind, "codex")) {
-                composer.startReplaceableGroup(1689536385);
+                composer.startReplaceGroup(1689536385);
                 ComposableComponents.UppercaseLabel("Codex", null, colors.textMuted, composer, 6, 2);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1689635368);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1689635368);
+                composer.end(false);
             }
             List blocks = entry.blocks;
             // With no blocks, the entry's text is shown as markdown. Blank text draws nothing but
             // still opens its own group.
             if (blocks.isEmpty()) {
-                composer.startReplaceableGroup(1689702018);
+                composer.startReplaceGroup(1689702018);
                 if (!StringOps.isBlank(text)) {
-                    composer.startReplaceableGroup(-638228821);
+                    composer.startReplaceGroup(-638228821);
                     renderMarkdown(text, composer, 0);
                 } else {
-                    composer.startReplaceableGroup(1689759368);
+                    composer.startReplaceGroup(1689759368);
                 }
                 // Closes whichever inner group was opened above; the next line closes the outer
                 // group.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1689776697);
+                composer.startReplaceGroup(1689776697);
                 // Only the actions bits (0x70) are forwarded; renderActivities compares the block
                 // list itself.
                 renderActivities(blocks, actions, composer, dirty & 0x70);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (!attachments.isEmpty()) {
-                composer.startReplaceableGroup(1689870193);
+                composer.startReplaceGroup(1689870193);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
                 // that third parameter.
                 renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1689984552);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1689984552);
+                composer.end(false);
             }
             // From here on, text is what the copy button copies. With no blocks it is the raw
             // text. Otherwise it is only the markdown blocks, joined with a blank line ("\n\n"),
@@ -129,9 +129,9 @@ public abstract class ConversationViewKt {
             boolean noBlocks = blocks.isEmpty();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (noBlocks) {
-                composer.startReplaceableGroup(-638219458);
+                composer.startReplaceGroup(-638219458);
             } else {
-                composer.startReplaceableGroup(-638217830);
+                composer.startReplaceGroup(-638217830);
                 // The copyable text is made of the markdown blocks only.
                 ArrayList markdownBlocks = new ArrayList<>();
                 Iterator iterator = blocks.iterator();
@@ -151,18 +151,18 @@ public abstract class ConversationViewKt {
                 text = CollectionUtils.joinToString(markdownBlocks, "\n\n", null, null, (Function1) selector, 30);
             }
             // Closes whichever of the two groups above was opened.
-            composer.endGroup(false);
+            composer.end(false);
             // A null showActions counts as shown; only an explicit FALSE hides the copy row. The
             // row is also hidden when the copy text is blank.
             if (!Intrinsics.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
-                composer.startReplaceableGroup(1690192779);
+                composer.startReplaceGroup(1690192779);
                 ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
-                int rowHash = Long.hashCode(composer.compositionId);
-                NodeHolder rowLocals = composer.createNodeHolder();
+                int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                 ProfilerHolder.INSTANCE.getClass();
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -185,10 +185,10 @@ public abstract class ConversationViewKt {
                 }
                 ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Function0) onCopy, composer, 13);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
-                int boxHash = Long.hashCode(composer.compositionId);
-                NodeHolder boxLocals = composer.createNodeHolder();
+                int boxHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = Modifier4.materialize(composer, clickable);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -204,17 +204,17 @@ public abstract class ConversationViewKt {
                 IconView.icon(copyIcon, description, BoxSize.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1690774184);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1690774184);
+                composer.end(false);
             }
             // Buttons appear only when the entry has actions and actions are enabled. They are
             // then active only while the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
-                composer.startReplaceableGroup(1690836029);
+                composer.startReplaceGroup(1690836029);
                 List entryActions = entry.actions;
                 // Actions reported changed (bit 32) forces a new handler; otherwise the remembered
                 // one is kept.
@@ -225,23 +225,23 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onAction);
                 }
                 ComposableComponents.ActionList(entryActions, (Function3) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1691000360);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1691000360);
+                composer.end(false);
             }
             EntryDetails details = entry.details;
-            // Null details draw nothing; both branches share the endGroup below.
+            // Null details draw nothing; both branches share the end(false) below.
             if (details == null) {
-                composer.startReplaceableGroup(1691029158);
+                composer.startReplaceGroup(1691029158);
             } else {
-                composer.startReplaceableGroup(1691029159);
+                composer.startReplaceGroup(1691029159);
                 EntryDetailsCompanion companion = EntryDetails.Companion;
                 renderDetails(details, actions, composer, dirty & 0x70 | 8);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the column node opened at the top.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,11 +271,11 @@ public abstract class ConversationViewKt {
             // The padding after it insets content by 14 inside the fill.
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
@@ -294,29 +294,29 @@ public abstract class ConversationViewKt {
             String subtitle = turnEntry.subtitle;
             // A null subtitle draws nothing, spacer included.
             if (subtitle == null) {
-                composer.startReplaceableGroup(1103355457);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1103355457);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1103355458);
+                composer.startReplaceGroup(1103355458);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String body = turnEntry.body;
             if (body == null) {
-                composer.startReplaceableGroup(1103508504);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1103508504);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1103508505);
+                composer.startReplaceGroup(1103508505);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
                 TextStyle monoStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).mono, 0L, ((AppTypography) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (!turnEntry.actions.isEmpty()) {
-                composer.startReplaceableGroup(1103782018);
+                composer.startReplaceGroup(1103782018);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -328,12 +328,12 @@ public abstract class ConversationViewKt {
                 // Turn actions are always listed, but they are active only when actions are
                 // enabled and the session is active.
                 ComposableComponents.ActionList(turnActions, (Function3) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1104001126);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1104001126);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,12 +374,12 @@ public abstract class ConversationViewKt {
             List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder materialized = Modifier4.materialize(composer, modifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -399,15 +399,15 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             // No row node is emitted when there are no images.
             if (!images.isEmpty()) {
-                composer.startReplaceableGroup(1139229196);
+                composer.startReplaceGroup(1139229196);
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
                 ModifierHolder scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
-                int rowHash = Long.hashCode(composer.compositionId);
-                NodeHolder rowLocals = composer.createNodeHolder();
+                int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, scrollModifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -417,7 +417,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                composer.startReplaceableGroup(-1256638605);
+                composer.startReplaceGroup(-1256638605);
                 int size = images.size();
                 int index = 0;
                 while (index < size) {
@@ -443,21 +443,21 @@ public abstract class ConversationViewKt {
                     RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
                 }
                 // Closes the loop group, then the row node, then the images group.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1139753902);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1139753902);
+                composer.end(false);
             }
             // File cards follow the images in their original order.
-            composer.startReplaceableGroup(1283692566);
+            composer.startReplaceGroup(1283692566);
             for (Attachment attachment : (List<Attachment>) others) {
                 // Each card receives only the actions bits and compares the attachment itself.
                 renderAttachment(attachment, chatActions, composer, dirty & 0x70);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -508,11 +508,11 @@ public abstract class ConversationViewKt {
             // The cast is safe to rely on because only the grouping code above stores this slot.
             List blockGroups = (List) grouped;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
@@ -524,20 +524,20 @@ public abstract class ConversationViewKt {
             Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
             Updater.init(composer);
             Updater.set(CompositionLocals.MODIFIER, composer, materialized);
-            composer.startReplaceableGroup(54840413);
+            composer.startReplaceGroup(54840413);
             for (List group : (List<List>) blockGroups) {
                 // Every group has at least one block, so first cannot fail. A lone non-activity
                 // block goes to renderEvent. Every other group, including a lone 'activity' block,
                 // is shown as running steps.
                 if (group.size() <= 1 && !Intrinsics.areEqual(((Block) CollectionUtils.first(group)).kind, "activity")) {
-                    composer.startReplaceableGroup(54845380);
+                    composer.startReplaceGroup(54845380);
                     Block block = (Block) CollectionUtils.first(group);
                     BlockCompanion companion = Block.Companion;
                     renderEvent(block, chatActions, composer, dirty & 0x70);
-                    composer.endGroup(false);
+                    composer.end(false);
                     continue;
                 }
-                composer.startReplaceableGroup(54843470);
+                composer.startReplaceGroup(54843470);
                 ArrayList steps = new ArrayList<>();
                 Iterator iterator = group.iterator();
                 while (iterator.hasNext()) {
@@ -552,10 +552,10 @@ public abstract class ConversationViewKt {
                 // Steps keep the block order, so the header's "last running" choice follows the
                 // block list.
                 renderRunningSteps(steps, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -605,14 +605,14 @@ public abstract class ConversationViewKt {
                                 }
                                 // The error row uses the error background with the text in the
                                 // primary color.
-                                composer.startReplaceableGroup(1716163890);
+                                composer.startReplaceGroup(1716163890);
                                 ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
-                                int rowHash = Long.hashCode(composer.compositionId);
-                                NodeHolder locals = composer.createNodeHolder();
+                                int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+                                NodeHolder locals = composer.getCurrentCompositionLocalMap();
                                 ModifierHolder materialized = Modifier4.materialize(composer, errorModifier);
                                 ProfilerHolder.INSTANCE.getClass();
-                                composer.endNodeStart();
+                                composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(ComposeConstants.NODE_FACTORY);
                                 } else {
@@ -631,8 +631,8 @@ public abstract class ConversationViewKt {
                                 String message = event.text;
                                 TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.end(true);
+                                composer.end(false);
                                 // break done skips both the generic text path and the gallery
                                 // path.
                                 break done;
@@ -641,30 +641,30 @@ public abstract class ConversationViewKt {
                             if (!type.equals("markdown")) {
                                 break;
                             }
-                            composer.startReplaceableGroup(1661114680);
+                            composer.startReplaceGroup(1661114680);
                             renderMarkdown(text, composer, 0);
                             // Files under a markdown block are shown only when the state reports
                             // the 'files.open' capability.
                             if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
-                                composer.startReplaceableGroup(1661312336);
+                                composer.startReplaceGroup(1661312336);
                                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(1661432461);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1661432461);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             break done;
                         case 951516140:
                             {
                                 if (!type.equals("consult")) {
                                     break;
                                 }
-                                composer.startReplaceableGroup(1716175427);
+                                composer.startReplaceGroup(1716175427);
                                 BlockCompanion companion = Block.Companion;
                                 renderConsult(event, composer, dirty & 0xe);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break done;
                             }
                         default:
@@ -672,34 +672,34 @@ public abstract class ConversationViewKt {
                     }
                     // Reached for unknown types and hash collisions. Non-blank text is shown in
                     // body style and secondary color; blank text draws nothing.
-                    composer.startReplaceableGroup(1716183320);
+                    composer.startReplaceGroup(1716183320);
                     if (!StringOps.isBlank(text)) {
-                        composer.startReplaceableGroup(1662103239);
+                        composer.startReplaceGroup(1662103239);
                         String content = event.text;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
                         TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.startReplaceableGroup(1662170509);
+                        composer.startReplaceGroup(1662170509);
                     }
                     // Closes the inner text group, then the fallback group.
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    composer.end(false);
                     break done;
                 }
                 // The gallery and file path shows text in small style, then event.files as images or
                 // cards, with no capability check.
-                composer.startReplaceableGroup(1661879574);
+                composer.startReplaceGroup(1661879574);
                 if (!StringOps.isBlank(text)) {
-                    composer.startReplaceableGroup(1661918727);
+                    composer.startReplaceGroup(1661918727);
                     String content = event.text;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.startReplaceableGroup(1661985997);
+                    composer.startReplaceGroup(1661985997);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -749,11 +749,11 @@ public abstract class ConversationViewKt {
             // Size changes animate when the card expands or collapses.
             ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (Function0) onToggle, composer, 13), 12.0F));
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -773,10 +773,10 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositionId);
-            NodeHolder rowLocals = composer.createNodeHolder();
+            int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -787,15 +787,15 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
-                composer.startReplaceableGroup(1380337439);
+                composer.startReplaceGroup(1380337439);
                 ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1380441258);
+                composer.startReplaceGroup(1380441258);
                 IconKind doneIcon = IconSet.CHECKED;
                 long tint = colors.textMuted;
                 IconView.icon(doneIcon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
             String title;
@@ -815,9 +815,9 @@ public abstract class ConversationViewKt {
             IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
-            composer.endGroup(true);
+            composer.end(true);
             if ((Boolean) expandedState.getValue()) {
-                composer.startReplaceableGroup(197860180);
+                composer.startReplaceGroup(197860180);
                 if (activity != null) {
                     String activityDetail = activity.detail;
                     // Blank detail is treated as absent.
@@ -826,30 +826,30 @@ public abstract class ConversationViewKt {
                     }
                 }
                 if (detail == null) {
-                    composer.startReplaceableGroup(197919048);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(197919048);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(197919049);
+                    composer.startReplaceGroup(197919049);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (!StringOps.isBlank(text)) {
-                    composer.startReplaceableGroup(198095315);
+                    composer.startReplaceGroup(198095315);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(text, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(198186610);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(198186610);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(198196530);
-                composer.endGroup(false);
+                composer.startReplaceGroup(198196530);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -872,11 +872,11 @@ public abstract class ConversationViewKt {
             // final padding of 14 insets the text inside it.
             ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
@@ -893,7 +893,7 @@ public abstract class ConversationViewKt {
             String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -924,59 +924,59 @@ public abstract class ConversationViewKt {
                     switch (kind) {
                         case "question":
                             {
-                                composer.startReplaceableGroup(-806863929);
+                                composer.startReplaceGroup(-806863929);
                                 QuestionEntry question = entry.question;
                                 Unit rendered;
                                 if (question == null) {
-                                    composer.startReplaceableGroup(-806849422);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-806849422);
+                                    composer.end(false);
                                     rendered = null;
                                 } else {
-                                    composer.startReplaceableGroup(-806849421);
+                                    composer.startReplaceGroup(-806849421);
                                     ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                     QuestionEntryCompanion questionCompanion = QuestionEntry.Companion;
                                     // Entry bits (0xe) pass through unchanged. Actions bits move
                                     // from slot 0x70 to 0x380, because actions is the third
                                     // parameter of renderQuestion. For example, 32 becomes 256.
                                     renderQuestion(entry, question, actions, composer, dirty & 0xe | 0x40 | dirty << 3 & 0x380);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                     rendered = Unit.INSTANCE;
                                 }
                                 // rendered is null only when there was no question payload, which
                                 // is the only case that falls back to the regular entry.
                                 if (rendered == null) {
-                                    composer.startReplaceableGroup(-303120797);
+                                    composer.startReplaceGroup(-303120797);
                                     ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                     renderEntry(entry, actions, composer, dirty & 0x7e);
                                 } else {
-                                    composer.startReplaceableGroup(-303122533);
+                                    composer.startReplaceGroup(-303122533);
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.end(false);
+                                composer.end(false);
                                 break done;
                             }
                         case "report":
                             {
-                                composer.startReplaceableGroup(-303118970);
+                                composer.startReplaceGroup(-303118970);
                                 SummaryEntry summary = entry.summary;
                                 // A 'report' with no summary draws nothing.
                                 if (summary == null) {
-                                    composer.startReplaceableGroup(-806753477);
+                                    composer.startReplaceGroup(-806753477);
                                 } else {
-                                    composer.startReplaceableGroup(-806753476);
+                                    composer.startReplaceGroup(-806753476);
                                     SummaryEntryCompanion companion = SummaryEntry.Companion;
                                     renderSummary(summary, actions, composer, dirty & 0x70 | 8);
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.end(false);
+                                composer.end(false);
                                 break done;
                             }
                         case "user":
                             {
-                                composer.startReplaceableGroup(-303128254);
+                                composer.startReplaceGroup(-303128254);
                                 ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                 renderUser(entry, actions, composer, dirty & 0x7e);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break done;
                             }
                         // 'agent' and 'codex' always render as regular entries, even with no text
@@ -987,41 +987,41 @@ public abstract class ConversationViewKt {
                             break;
                         case "event":
                             {
-                                composer.startReplaceableGroup(-303125189);
+                                composer.startReplaceGroup(-303125189);
                                 ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                 renderNotice(entry, composer, dirty & 0xe);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break done;
                             }
                         case "decision":
                             {
-                                composer.startReplaceableGroup(-303123938);
+                                composer.startReplaceGroup(-303123938);
                                 ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                 renderReport(entry, composer, dirty & 0xe);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break done;
                             }
                         default:
                             break other;
                     }
-                    composer.startReplaceableGroup(-303126589);
+                    composer.startReplaceGroup(-303126589);
                     ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                     renderEntry(entry, actions, composer, dirty & 0x7e);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break done;
                 }
                 // Unknown kinds render as regular entries only when they have non-blank text or at
                 // least one block; otherwise nothing is drawn.
-                composer.startReplaceableGroup(-303114755);
+                composer.startReplaceGroup(-303114755);
                 if (StringOps.isBlank(entry.text) && entry.blocks.isEmpty()) {
-                    composer.startReplaceableGroup(-806544009);
+                    composer.startReplaceGroup(-806544009);
                 } else {
-                    composer.startReplaceableGroup(-303112957);
+                    composer.startReplaceGroup(-303112957);
                     ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                     renderEntry(entry, actions, composer, dirty & 0x7e);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1045,11 +1045,11 @@ public abstract class ConversationViewKt {
             ModifierHolder rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment top = Alignment.TOP;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
@@ -1100,7 +1100,7 @@ public abstract class ConversationViewKt {
             String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,11 +1140,11 @@ public abstract class ConversationViewKt {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
             Alignment start = Alignment.START;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -1163,7 +1163,7 @@ public abstract class ConversationViewKt {
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
-                composer.startReplaceableGroup(872417593);
+                composer.startReplaceGroup(872417593);
                 ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
@@ -1175,10 +1175,10 @@ public abstract class ConversationViewKt {
                 StateRef expandedState = expanded;
                 ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 ColumnPolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
-                int cardHash = Long.hashCode(composer.compositionId);
-                NodeHolder cardLocals = composer.createNodeHolder();
+                int cardHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder cardMaterialized = Modifier4.materialize(composer, cardModifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -1190,10 +1190,10 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, cardMaterialized);
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-                int headerHash = Long.hashCode(composer.compositionId);
-                NodeHolder headerLocals = composer.createNodeHolder();
+                int headerHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder headerMaterialized = Modifier4.materialize(composer, modifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -1209,64 +1209,64 @@ public abstract class ConversationViewKt {
                 long chevronTint = colors.textMuted;
                 IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
-                composer.endGroup(true);
+                composer.end(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
                 // composition.
                 if ((Boolean) expandedState.getValue()) {
-                    composer.startReplaceableGroup(1851074650);
+                    composer.startReplaceGroup(1851074650);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(summary, composer, 0);
                     // The content gets its own section only when a real summary exists. When the
                     // summary fell back to the content, it was already shown above and is not
                     // repeated.
                     if (details.summary != null && content != null) {
-                        composer.startReplaceableGroup(1851228968);
+                        composer.startReplaceGroup(1851228968);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                         ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(1851482672);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1851482672);
+                        composer.end(false);
                     }
                     // The truncation note appears only in the expanded view.
                     if (details.truncated) {
-                        composer.startReplaceableGroup(1851532489);
+                        composer.startReplaceGroup(1851532489);
                         ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                         String note = StringResources.get((StringResource) ChatStrings.detailsNote.getValue(), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(1851723728);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1851723728);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(1851741584);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1851741584);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(873716865);
-                composer.endGroup(false);
+                composer.startReplaceGroup(873716865);
+                composer.end(false);
             }
             // The error is shown whether or not the card above exists.
             String error = details.error;
             if (error == null) {
-                composer.startReplaceableGroup(873748391);
+                composer.startReplaceGroup(873748391);
             } else {
-                composer.startReplaceableGroup(873748392);
+                composer.startReplaceGroup(873748392);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Detail actions appear only when actions are enabled, and they are active only while
             // the session is active.
             if (!details.actions.isEmpty() && actions.enabled) {
-                composer.startReplaceableGroup(873871152);
+                composer.startReplaceGroup(873871152);
                 List detailActions = details.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -1275,12 +1275,12 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onAction);
                 }
                 ComposableComponents.ActionList(detailActions, (Function3) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(874041249);
-                composer.endGroup(false);
+                composer.startReplaceGroup(874041249);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1310,7 +1310,7 @@ public abstract class ConversationViewKt {
             EmptyMarker empty = EmptyMarker.EMPTY;
             ModifierHolder clickModifier;
             if (isOpen) {
-                composer.startReplaceableGroup(1723531305);
+                composer.startReplaceGroup(1723531305);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -1318,9 +1318,9 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (action instanceof RemoteAction) {
-                composer.startReplaceableGroup(1723535489);
+                composer.startReplaceGroup(1723535489);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -1328,9 +1328,9 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (action instanceof PreviewAction) {
-                composer.startReplaceableGroup(1723539458);
+                composer.startReplaceGroup(1723539458);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -1338,9 +1338,9 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 5, null, (Function0) onClick, composer, 13);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (action instanceof RevealAction) {
-                composer.startReplaceableGroup(1723543431);
+                composer.startReplaceGroup(1723543431);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -1348,18 +1348,18 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // NoAction leaves the card unclickable. Any other unmatched action type reports
                 // the unmatched branch and returns without drawing the card.
                 if (!action.equals(NoAction.INSTANCE)) {
-                    composer.startReplaceableGroup(1723528118);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1723528118);
+                    composer.end(false);
                     Exceptions.noWhenBranchMatched();
                     return;
                 }
-                composer.startReplaceableGroup(1723547041);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1723547041);
+                composer.end(false);
                 clickModifier = modifier;
             }
             // The border is applied first, then the click area, then padding. The whole bordered
@@ -1367,11 +1367,11 @@ public abstract class ConversationViewKt {
             ModifierHolder rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -1397,10 +1397,10 @@ public abstract class ConversationViewKt {
             IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compositionId);
-            NodeHolder columnLocals = composer.createNodeHolder();
+            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnMaterialized = Modifier4.materialize(composer, modifier);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1416,11 +1416,11 @@ public abstract class ConversationViewKt {
             // The name is limited to a single line.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
             Number size = attachment.size;
-            // A null size draws nothing, since both branches share the endGroup below.
+            // A null size draws nothing, since both branches share the end(false) below.
             if (size == null) {
-                composer.startReplaceableGroup(1502288804);
+                composer.startReplaceGroup(1502288804);
             } else {
-                composer.startReplaceableGroup(1502288805);
+                composer.startReplaceGroup(1502288805);
                 // Megabytes are shown with one decimal place.
                 long bytes = size.longValue();
                 // 104857.6 is 1048576 / 10, so the int cast keeps whole tenths of a megabyte,
@@ -1431,10 +1431,10 @@ public abstract class ConversationViewKt {
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(sizeText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the text column, then the card row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1464,11 +1464,11 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -1487,22 +1487,22 @@ public abstract class ConversationViewKt {
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
             if (!attachments.isEmpty()) {
-                composer.startReplaceableGroup(-1217625632);
+                composer.startReplaceGroup(-1217625632);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1217513195);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1217513195);
+                composer.end(false);
             }
             if (!StringOps.isBlank(message.text)) {
-                composer.startReplaceableGroup(-1217466664);
+                composer.startReplaceGroup(-1217466664);
                 ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
-                int boxHash = Long.hashCode(composer.compositionId);
-                NodeHolder boxLocals = composer.createNodeHolder();
+                int boxHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -1516,24 +1516,24 @@ public abstract class ConversationViewKt {
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
                 // The text is dimmed to the secondary color while awaiting.
                 TextComposable.text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1217162027);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1217162027);
+                composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             // The idle branch shows only a muted status line, with no buttons.
             if (awaiting) {
-                composer.startReplaceableGroup(-1217082140);
+                composer.startReplaceGroup(-1217082140);
                 String status = StringResources.get((StringResource) ChatStrings.pendingStatus.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
-                int rowHash = Long.hashCode(composer.compositionId);
-                NodeHolder rowLocals = composer.createNodeHolder();
+                int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -1568,16 +1568,16 @@ public abstract class ConversationViewKt {
                 Function0 secondaryClick = (Function0) onSecondary;
                 IconKind secondaryIcon = IconSet.SECONDARY;
                 ComposableComponents.Button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1216550986);
+                composer.startReplaceGroup(-1216550986);
                 String status = StringResources.get((StringResource) ChatStrings.pendingIdleStatus.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1766,11 +1766,11 @@ public abstract class ConversationViewKt {
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
             Arrangement top = Arrangement.TOP;
             ColumnPolicy cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -1784,10 +1784,10 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
             ColumnPolicy headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int headerHash = Long.hashCode(composer.compositionId);
-            NodeHolder headerLocals = composer.createNodeHolder();
+            int headerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1805,19 +1805,19 @@ public abstract class ConversationViewKt {
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
             if (subtitle == null) {
-                composer.startReplaceableGroup(776247107);
-                composer.endGroup(false);
+                composer.startReplaceGroup(776247107);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(776247108);
+                composer.startReplaceGroup(776247108);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // With several groups, all are listed numbered from 1. With one group, at most its
             // title is shown.
             if (groups.size() > 1) {
-                composer.startReplaceableGroup(750409973);
+                composer.startReplaceGroup(750409973);
                 Iterator iterator = groups.iterator();
                 int number = 0;
                 while (iterator.hasNext()) {
@@ -1828,9 +1828,9 @@ public abstract class ConversationViewKt {
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(776738427);
+                composer.startReplaceGroup(776738427);
                 OptionEntry single = (OptionEntry) CollectionUtils.firstOrNull(groups);
                 // For a single group, its title is listed only when it differs from the question
                 // title, so the same text is not shown twice.
@@ -1838,24 +1838,24 @@ public abstract class ConversationViewKt {
                     single = null;
                 }
                 if (single == null) {
-                    composer.startReplaceableGroup(776738426);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(776738426);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(776738427);
+                    composer.startReplaceGroup(776738427);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                     String singleTitle = single.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.startReplaceableGroup(-1537978821);
+            composer.end(true);
+            composer.startReplaceGroup(-1537978821);
             Iterator groupIterator = groups.iterator();
             int groupIndex = 0;
             while (groupIterator.hasNext()) {
-                composer.startReplaceableGroup(-432661870);
+                composer.startReplaceGroup(-432661870);
                 int nextIndex = groupIndex + 1;
                 OptionEntry group = (OptionEntry) groupIterator.next();
                 List choices = group.choices;
@@ -1863,16 +1863,16 @@ public abstract class ConversationViewKt {
                 // A group with no choices draws no divider, header or rows, but groupIndex still
                 // advances below, so later groups keep their positions.
                 if (choices.isEmpty()) {
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     ComposableComponents.Divider(null, 0L, composer, 0, 3);
                     // A group header is shown when there are several groups or when the group
                     // allows multiple choices; a single single-choice group has none.
                     if (groups.size() <= 1 && !multiple) {
-                        composer.startReplaceableGroup(-432171202);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-432171202);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(-432566607);
+                        composer.startReplaceGroup(-432566607);
                         String heading;
                         if (groups.size() > 1) {
                             String groupLabel = group.label;
@@ -1887,12 +1887,12 @@ public abstract class ConversationViewKt {
                         }
                         String hint;
                         if (multiple) {
-                            composer.startReplaceableGroup(-1537969425);
+                            composer.startReplaceGroup(-1537969425);
                             hint = StringResources.get((StringResource) ChatStrings.multipleChoiceHint.getValue(), composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(-432364519);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-432364519);
+                            composer.end(false);
                             hint = null;
                         }
                         // Null parts are dropped before joining. For example, group 2 with
@@ -1903,7 +1903,7 @@ public abstract class ConversationViewKt {
                         long muted = colors.textMuted;
                         TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     for (ChoiceItem choice : (List<ChoiceItem>) group.choices) {
                         // Selections are keyed by the 0-based position of the group in
@@ -1914,7 +1914,7 @@ public abstract class ConversationViewKt {
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
                         boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
-                                | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(choice) | composer.changedInt(groupIndex);
+                                | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(choice) | composer.changed(groupIndex);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             ChoiceClickLambda click = new ChoiceClickLambda(question, group, choice, selections, groupIndex, actions, entry, customAnswer);
@@ -1926,11 +1926,11 @@ public abstract class ConversationViewKt {
                         ModifierHolder rowModifier = Padding.symmetric(Clickables.clickable(rowBase, interactive, 0, null, (Function0) onClick, composer, 12), 16.0F, 12.0F);
                         Alignment topAlign = Alignment.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
-                        int rowHash = Long.hashCode(composer.compositionId);
-                        NodeHolder rowLocals = composer.createNodeHolder();
+                        int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+                        NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
                         ProfilerHolder.INSTANCE.getClass();
-                        composer.endNodeStart();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -1950,10 +1950,10 @@ public abstract class ConversationViewKt {
                         IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                         ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
                         ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                        int textHash = Long.hashCode(composer.compositionId);
-                        NodeHolder textLocals = composer.createNodeHolder();
+                        int textHash = Long.hashCode(composer.compositeKeyHashCode);
+                        NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
-                        composer.endNodeStart();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -1973,72 +1973,72 @@ public abstract class ConversationViewKt {
                             description = null;
                         }
                         if (description == null) {
-                            composer.startReplaceableGroup(-457683918);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-457683918);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(-457683917);
+                            composer.startReplaceGroup(-457683917);
                             TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                             TextComposable.text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the text column, then the choice row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 groupIndex = nextIndex;
             }
-            composer.endGroup(false);
+            composer.end(false);
             String detail = question.detail;
             Pair detailPair;
             if (detail == null) {
-                composer.startReplaceableGroup(-430674492);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-430674492);
+                composer.end(false);
                 detailPair = null;
             } else {
-                composer.startReplaceableGroup(-430674491);
+                composer.startReplaceGroup(-430674491);
                 String detailLabel = StringResources.get((StringResource) ChatStrings.questionDetailLabel.getValue(), composer);
                 detailPair = new Pair(detailLabel, detail);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String hintText = question.hint;
             Pair hintPair;
             if (hintText == null) {
-                composer.startReplaceableGroup(-430588157);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-430588157);
+                composer.end(false);
                 hintPair = null;
             } else {
-                composer.startReplaceableGroup(-430588156);
+                composer.startReplaceGroup(-430588156);
                 String hintLabel = StringResources.get((StringResource) ChatStrings.questionHintLabel.getValue(), composer);
                 hintPair = new Pair(hintLabel, hintText);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String footer = question.footer;
             Pair footerPair;
             if (footer == null) {
-                composer.startReplaceableGroup(-430504829);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-430504829);
+                composer.end(false);
                 footerPair = null;
             } else {
-                composer.startReplaceableGroup(-430504828);
+                composer.startReplaceGroup(-430504828);
                 String footerLabel = StringResources.get((StringResource) ChatStrings.questionFooterLabel.getValue(), composer);
                 footerPair = new Pair(footerLabel, footer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The help pairs keep the order detail, hint, footer; null ones are dropped, and the
             // section is skipped when all are null.
             ArrayList pairs = CollectionUtils.listOfNotNull(new Pair[]{detailPair, hintPair, footerPair});
             if (!pairs.isEmpty()) {
-                composer.startReplaceableGroup(-430390004);
+                composer.startReplaceGroup(-430390004);
                 ComposableComponents.Divider(null, 0L, composer, 0, 3);
                 ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
-                int infoHash = Long.hashCode(composer.compositionId);
-                NodeHolder infoLocals = composer.createNodeHolder();
+                int infoHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
                 ProfilerHolder.INSTANCE.getClass();
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -2048,7 +2048,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, infoLocals);
                 ComposeHelpers.setCompositeHash(infoHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, infoMaterialized);
-                composer.startReplaceableGroup(1667474746);
+                composer.startReplaceGroup(1667474746);
                 int size = pairs.size();
                 int index = 0;
                 while (index < size) {
@@ -2058,11 +2058,11 @@ public abstract class ConversationViewKt {
                     String pairLabel = (String) pair.getFirst();
                     String pairValue = (String) pair.getSecond();
                     ColumnPolicy pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                    int pairHash = Long.hashCode(composer.compositionId);
-                    NodeHolder pairLocals = composer.createNodeHolder();
+                    int pairHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder pairLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
                     ProfilerHolder.INSTANCE.getClass();
-                    composer.endNodeStart();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -2075,28 +2075,28 @@ public abstract class ConversationViewKt {
                     ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-429972930);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-429972930);
+                composer.end(false);
             }
             // The answer field and submit button appear when the question is open and actions are
             // enabled, even if the session is inactive. In that case interactive is false and the
             // submit button stays disabled.
             if (question.open && actions.enabled) {
-                composer.startReplaceableGroup(-429911798);
+                composer.startReplaceGroup(-429911798);
                 ComposableComponents.Divider(null, 0L, composer, 0, 3);
                 ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
                 ColumnPolicy answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
-                int answerHash = Long.hashCode(composer.compositionId);
-                NodeHolder answerLocals = composer.createNodeHolder();
+                int answerHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder answerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
                 ProfilerHolder.INSTANCE.getClass();
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -2181,13 +2181,13 @@ public abstract class ConversationViewKt {
                 }
                 // The button stays disabled unless canSubmit holds.
                 ComposableComponents.Button(submitLabel, submitClick, buttonModifier, null, null, canSubmit, false, composer, 384, 88);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-429339042);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-429339042);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2232,11 +2232,11 @@ public abstract class ConversationViewKt {
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -2256,10 +2256,10 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositionId);
-            NodeHolder rowLocals = composer.createNodeHolder();
+            int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -2274,10 +2274,10 @@ public abstract class ConversationViewKt {
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
             BoxPolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
-            int badgeHash = Long.hashCode(composer.compositionId);
-            NodeHolder badgeLocals = composer.createNodeHolder();
+            int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder badgeLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -2290,14 +2290,14 @@ public abstract class ConversationViewKt {
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
             IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int textHash = Long.hashCode(composer.compositionId);
-            NodeHolder textLocals = composer.createNodeHolder();
+            int textHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder textMaterialized = Modifier4.materialize(composer, weight);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -2318,11 +2318,11 @@ public abstract class ConversationViewKt {
             String secondary = subtitle == null ? status.label : subtitle;
             TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
             TextComposable.text(secondary, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             // Summary actions are listed even when actions are disabled.
             if (!entry.actions.isEmpty()) {
-                composer.startReplaceableGroup(1947225695);
+                composer.startReplaceGroup(1947225695);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
                 List summaryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
@@ -2352,12 +2352,12 @@ public abstract class ConversationViewKt {
                 }
                 // The buttons are active only when actions are enabled and the session is active.
                 ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (Function1) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1947657184);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1947657184);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2425,11 +2425,11 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = ContentSize.animate(modifier);
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -2456,10 +2456,10 @@ public abstract class ConversationViewKt {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositionId);
-            NodeHolder headerLocals = composer.createNodeHolder();
+            int headerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
-            composer.endNodeStart();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -2472,15 +2472,15 @@ public abstract class ConversationViewKt {
             // The header shows a spinner while any step is running. Otherwise it shows an error
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
-                composer.startReplaceableGroup(-1821523083);
+                composer.startReplaceGroup(-1821523083);
                 ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1821396789);
+                composer.startReplaceGroup(-1821396789);
                 IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
                 long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
                 IconView.icon(icon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
             String title;
@@ -2505,7 +2505,7 @@ public abstract class ConversationViewKt {
             // The count and chevron appear only for more than one step. For example, three steps
             // show "· 3".
             if (steps.size() > 1) {
-                composer.startReplaceableGroup(-1820861481);
+                composer.startReplaceGroup(-1820861481);
                 ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
@@ -2514,21 +2514,21 @@ public abstract class ConversationViewKt {
                 long chevronTint = colors.textMuted;
                 IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1820595284);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1820595284);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // The step list is emitted only while expanded and is indented by 20 from the start.
             if ((Boolean) expandedState.getValue()) {
-                composer.startReplaceableGroup(1628468934);
+                composer.startReplaceGroup(1628468934);
                 ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
-                int listHash = Long.hashCode(composer.compositionId);
-                NodeHolder listLocals = composer.createNodeHolder();
+                int listHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -2538,7 +2538,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, listLocals);
                 ComposeHelpers.setCompositeHash(listHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
-                composer.startReplaceableGroup(-1691526981);
+                composer.startReplaceGroup(-1691526981);
                 int size = steps.size();
                 int index = 0;
                 while (index < size) {
@@ -2546,11 +2546,11 @@ public abstract class ConversationViewKt {
                     index++;
                     ActivityStatus step = (ActivityStatus) item;
                     RowPolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
-                    int stepHash = Long.hashCode(composer.compositionId);
-                    NodeHolder stepLocals = composer.createNodeHolder();
+                    int stepHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder stepLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stepMaterialized = Modifier4.materialize(composer, modifier);
                     ProfilerHolder.INSTANCE.getClass();
-                    composer.endNodeStart();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -2567,10 +2567,10 @@ public abstract class ConversationViewKt {
                             Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                    int textHash = Long.hashCode(composer.compositionId);
-                    NodeHolder textLocals = composer.createNodeHolder();
+                    int textHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
-                    composer.endNodeStart();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -2588,26 +2588,26 @@ public abstract class ConversationViewKt {
                     // Failure detail is shown only for failed steps, and only when it is
                     // non-blank.
                     if (Intrinsics.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
-                        composer.startReplaceableGroup(569904076);
+                        composer.startReplaceGroup(569904076);
                         String failure = step.detail;
                         TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                         TextComposable.text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(569986691);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(569986691);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1629308848);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1629308848);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2635,11 +2635,11 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            NodeHolder locals = composer.createNodeHolder();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
             ProfilerHolder.INSTANCE.getClass();
-            composer.endNodeStart();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
@@ -2658,23 +2658,23 @@ public abstract class ConversationViewKt {
             NodeSetter setModifier = CompositionLocals.MODIFIER;
             Updater.set(setModifier, composer, materialized);
             if (!attachments.isEmpty()) {
-                composer.startReplaceableGroup(876363324);
+                composer.startReplaceGroup(876363324);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(876476722);
-                composer.endGroup(false);
+                composer.startReplaceGroup(876476722);
+                composer.end(false);
             }
             // Blank text draws no bubble.
             if (!StringOps.isBlank(entry.text)) {
-                composer.startReplaceableGroup(876527686);
+                composer.startReplaceGroup(876527686);
                 ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
-                int boxHash = Long.hashCode(composer.compositionId);
-                NodeHolder boxLocals = composer.createNodeHolder();
+                int boxHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
-                composer.endNodeStart();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -2688,18 +2688,18 @@ public abstract class ConversationViewKt {
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
                 TextComposable.text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
                         130554);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(876938994);
-                composer.endGroup(false);
+                composer.startReplaceGroup(876938994);
+                composer.end(false);
             }
             StatusInfo currentStatus = entry.status;
             if (currentStatus == null) {
-                composer.startReplaceableGroup(876969063);
-                composer.endGroup(false);
+                composer.startReplaceGroup(876969063);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(876969064);
+                composer.startReplaceGroup(876969064);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 String message = currentStatus.message;
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
@@ -2707,12 +2707,12 @@ public abstract class ConversationViewKt {
                 // muted otherwise.
                 TextComposable.text(message, null, Intrinsics.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // User actions appear only when actions are enabled, and they are active only while
             // the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
-                composer.startReplaceableGroup(877200045);
+                composer.startReplaceGroup(877200045);
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
                 List entryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
@@ -2733,20 +2733,20 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onEntryAction);
                 }
                 ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(877543122);
-                composer.endGroup(false);
+                composer.startReplaceGroup(877543122);
+                composer.end(false);
             }
-            composer.startReplaceableGroup(1552328891);
+            composer.startReplaceGroup(1552328891);
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
             for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
                 ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                 TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

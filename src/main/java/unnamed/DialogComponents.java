@@ -34,9 +34,9 @@ public final class DialogComponents {
         Function2<Composer, Integer, Unit> buttons = (c, f) -> {
             for (Object item : actions) {
                 DialogAction action = (DialogAction) item;
-                c.startReplaceableGroup(action.label.hashCode());
+                c.startReplaceGroup(action.label.hashCode());
                 ComposableComponents.Button(action.label, action.onClick, null, styleOf(action.style), null, true, false, c, 0, 0x74);
-                c.endGroup(false);
+                c.end(false);
             }
             return Unit.INSTANCE;
         };
@@ -58,7 +58,7 @@ public final class DialogComponents {
      */
     public static void textInputDialog(String title, String initial, Object key, String confirmLabel, String cancelLabel, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
-        composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = StateFactory.mutableStateOf(initial == null ? "" : initial);
@@ -83,6 +83,6 @@ public final class DialogComponents {
         };
         long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
         bq5.a(onDismiss, confirm, null, dismiss, text(title, true), field, null, background, 0L, 0L, 0L, null, composer, 0);
-        composer.endGroup(false);
+        composer.end(false);
     }
 }

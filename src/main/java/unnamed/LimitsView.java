@@ -25,8 +25,8 @@ public abstract class LimitsView {
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             ModifierHolder modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
@@ -53,8 +53,8 @@ public abstract class LimitsView {
             // header row: title and badge
             Alignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -75,34 +75,34 @@ public abstract class LimitsView {
             // A null badge leaves only the title in the header row. The empty group keeps the
             // start/end calls paired.
             if (badge == null) {
-                composer.startReplaceableGroup(-1684064564);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1684064564);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1684064563);
+                composer.startReplaceGroup(-1684064563);
                 TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(badge, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(true);
-            composer.startReplaceableGroup(-2008644825);
+            composer.end(true);
+            composer.startReplaceGroup(-2008644825);
             // Every entry inherits the group's dimmed flag. Passing 0 as flags makes renderEntry
             // compare both arguments itself.
             for (LimitEntry limitEntry : (List<LimitEntry>) limitGroup.entries) {
                 LimitsView.renderEntry(limitEntry, limitGroup.dimmed, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             String footer = limitGroup.footer;
             // The footer is optional. When null, nothing is drawn below the entries.
             if (footer == null) {
-                composer.startReplaceableGroup(-2138359266);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-2138359266);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-2138359265);
+                composer.startReplaceGroup(-2138359265);
                 TextStyle caption2 = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                 TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public abstract class LimitsView {
             NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             Arrangement start = Arrangements.start;
             if (folded) {
-                composer.startReplaceableGroup(1643671516);
+                composer.startReplaceGroup(1643671516);
                 ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 String expandLabel = Strings.resolve((StringResource) Res.expandLimits.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
@@ -175,8 +175,8 @@ public abstract class LimitsView {
                 }
                 ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickables.clickable(fullWidth, false, 0, expandLabel, (Function1) onClick, composer, 5), 16.0F, 10.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                NodeHolder localMap = composer.currentLocalMap();
+                int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder localMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -188,7 +188,7 @@ public abstract class LimitsView {
                 NodeUpdater.set(setLocals, composer, localMap);
                 NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                composer.startReplaceableGroup(-1823251933);
+                composer.startReplaceGroup(-1823251933);
                 Iterator iterator = groups.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -204,15 +204,15 @@ public abstract class LimitsView {
                     LimitGroup limitGroup = (LimitGroup) obj;
                     // separator dot between groups
                     if (index > 0) {
-                        composer.startReplaceableGroup(1171177064);
+                        composer.startReplaceGroup(1171177064);
                         TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                         long separatorColor = bulavaColors.textMuted;
                         TextComposable.text("\u00b7", Padding.paddingEdges(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
                     } else {
-                        composer.startReplaceableGroup(1171277008);
+                        composer.startReplaceGroup(1171277008);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     String title = limitGroup.title;
                     LocalKey textStylesKey = LocalsHolder.textStyles;
                     TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
@@ -226,50 +226,50 @@ public abstract class LimitsView {
                     // Known percentages are drawn semibold. The dash keeps the plain caption
                     // style.
                     if (percent != null) {
-                        composer.startReplaceableGroup(869077144);
+                        composer.startReplaceGroup(869077144);
                         percentStyle = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
                     } else {
-                        composer.startReplaceableGroup(869078902);
+                        composer.startReplaceGroup(869078902);
                         percentStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     long percentColor;
                     // Without a percentage the level is ignored and the muted color is used.
                     if (percent == null) {
-                        composer.startReplaceableGroup(869080635);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(869080635);
+                        composer.end(false);
                         percentColor = bulavaColors.textMuted;
                     } else {
-                        composer.startReplaceableGroup(869081135);
+                        composer.startReplaceGroup(869081135);
                         String level = limitGroup.level;
                         // "tight" maps to warning and "nearlyOut" to danger. Any other level,
                         // including null, uses the normal text color.
                         if (Intrinsics.areEqual(level, "tight")) {
-                            composer.startReplaceableGroup(94468092);
+                            composer.startReplaceGroup(94468092);
                             percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).warning;
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(level, "nearlyOut")) {
-                            composer.startReplaceableGroup(94469369);
+                            composer.startReplaceGroup(94469369);
                             percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).danger;
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(94470330);
+                            composer.startReplaceGroup(94470330);
                             percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).text;
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                     TextComposable.text(str, null, percentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
                     index = nextIndex;
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
                 IconView.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(true);
+                composer.end(false);
                 // The folded branch closes the restart group itself and returns. Falling through
                 // to the shared tail below would call endRestartGroup a second time for the same
                 // group.
@@ -283,13 +283,13 @@ public abstract class LimitsView {
             }
             // This empty group gives the unfolded path its own key, distinct from the folded
             // branch's group.
-            composer.startReplaceableGroup(1644770900);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1644770900);
+            composer.end(false);
             ModifierHolder sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
             Alignment topStart = Alignment.topStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -312,8 +312,8 @@ public abstract class LimitsView {
             }
             ModifierHolder headerModifier = Padding.paddingEdges(Clickables.clickable(fullWidth, false, 0, collapseLabel, (Function1) onClick, composer, 5), 0.0F, 6.0F, 1);
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -336,12 +336,12 @@ public abstract class LimitsView {
             IconView.icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
-            int groupsHashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder groupsLocalMap = composer.currentLocalMap();
+            int groupsHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder groupsLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -353,16 +353,16 @@ public abstract class LimitsView {
             NodeUpdater.set(setLocals, composer, groupsLocalMap);
             NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, groupsModifier);
-            composer.startReplaceableGroup(1542652175);
+            composer.startReplaceGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
             for (LimitGroup limitGroup2 : (List<LimitGroup>) groups) {
                 LimitsView.renderGroup(limitGroup2, composer, 8);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Closes the groups column. The next call closes the outer section column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -391,7 +391,7 @@ public abstract class LimitsView {
         composer.startRestartGroup(-1835335178);
         // limitEntry uses bits 0x04 and 0x02 and dimmed uses bits 0x20 and 0x10. The body is
         // skipped only when both are unchanged: 2 + 16 = 18.
-        int changes = i | (composer.changed(limitEntry) ? 4 : 2) | (composer.changedFlag(dimmed) ? 32 : 16);
+        int changes = i | (composer.changed(limitEntry) ? 4 : 2) | (composer.changed(dimmed) ? 32 : 16);
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             String level = limitEntry.level;
@@ -399,8 +399,8 @@ public abstract class LimitsView {
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Intrinsics.areEqual(level, "tight") ? bulavaColors.warning : Intrinsics.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -425,8 +425,8 @@ public abstract class LimitsView {
             Alignment centerVertically = Alignment.centerVertically;
             Arrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -454,11 +454,11 @@ public abstract class LimitsView {
                 usageColor = levelColor;
             }
             TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // second row: progress bar and reset time
             RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int barRowHashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder barRowLocalMap = composer.currentLocalMap();
+            int barRowHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder barRowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -478,8 +478,8 @@ public abstract class LimitsView {
             // some have no reset time.
             ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
             RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int resetHashCode = Long.hashCode(composer.compositeKeyHash);
-            NodeHolder resetLocalMap = composer.currentLocalMap();
+            int resetHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder resetLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,42 +494,42 @@ public abstract class LimitsView {
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
             if (resetsIn == null) {
-                composer.startReplaceableGroup(1964231045);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1964231045);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1964231046);
+                composer.startReplaceGroup(1964231046);
                 IconKind clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
                 IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
             // Dimmed entries never show a forecast, even if one is set.
             if (!dimmed) {
-                composer.startReplaceableGroup(-1673873564);
+                composer.startReplaceGroup(-1673873564);
                 String forecast = limitEntry.forecast;
                 if (forecast == null) {
-                    composer.startReplaceableGroup(-350472931);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-350472931);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(-350472930);
+                    composer.startReplaceGroup(-350472930);
                     TextStyle caption3 = ((AppTypography) composer.consume(textStylesKey)).caption;
                     // Only pace "ahead" draws the forecast in the warning color. Every other pace
                     // uses muted text.
                     TextComposable.text(forecast, null, Intrinsics.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,
                             0, 24576, 114682);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-350326858);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-350326858);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

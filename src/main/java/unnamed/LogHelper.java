@@ -91,8 +91,8 @@ public abstract class LogHelper {
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangements.TOP;
             ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
@@ -120,8 +120,8 @@ public abstract class LogHelper {
             if (snapshot == null) {
                 composer.startReplaceGroup(-1275926001);
                 MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int loadingKeyHash = Long.hashCode(composer.keyHash);
-                NodeHolder loadingLocals = composer.currentLocals();
+                int loadingKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder loadingLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -149,8 +149,8 @@ public abstract class LogHelper {
                 composer.end(false);
                 ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                int listKeyHash = Long.hashCode(composer.keyHash);
-                NodeHolder listLocals = composer.currentLocals();
+                int listKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -183,8 +183,8 @@ public abstract class LogHelper {
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
                     ModifierHolder entryModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
-                    int entryKeyHash = Long.hashCode(composer.keyHash);
-                    NodeHolder entryLocals = composer.currentLocals();
+                    int entryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder entryLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -288,8 +288,8 @@ public abstract class LogHelper {
                     composer.startReplaceGroup(1965346055);
                     ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
                     RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
-                    int actionRowKeyHash = Long.hashCode(composer.keyHash);
-                    NodeHolder actionRowLocals = composer.currentLocals();
+                    int actionRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder actionRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -347,8 +347,8 @@ public abstract class LogHelper {
                 for (ServerEntry server : (List<ServerEntry>) servers) {
                     ModifierHolder rowModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.keyHash);
-                    NodeHolder rowLocals = composer.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -381,8 +381,8 @@ public abstract class LogHelper {
                     Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
-                    int textKeyHash = Long.hashCode(composer.keyHash);
-                    NodeHolder textLocals = composer.currentLocals();
+                    int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {

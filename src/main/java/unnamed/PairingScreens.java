@@ -31,10 +31,10 @@ public abstract class PairingScreens {
          ModifierHolder rootModifier = Padding.paddingTo(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f, 0.0f, 2);
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          ColumnPolicy rootLayout = BoxLayout.create(Arrangement.TOP, centerHorizontal, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder nodeHolder = composer.currentNodeHolder();
+         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
-         composer.startNode();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor createNode = NodeConstructors.CREATE_NODE;
          // On first composition a new layout node is created. Later passes reuse the node already
@@ -56,10 +56,10 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, resolved);
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy contentLayout = BoxLayout.create(Arrangement.CENTER, centerHorizontal, composer, 6);
-         int contentHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder contentNodeHolder = composer.currentNodeHolder();
+         int contentHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder contentNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder contentResolved = Modifier4.resolve(composer, weightModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -72,10 +72,10 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(Size2.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
          MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER_VERTICAL, false);
-         int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder iconBoxNodeHolder = composer.currentNodeHolder();
+         int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder iconBoxResolved = Modifier4.resolve(composer, iconBoxModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -90,19 +90,19 @@ public abstract class PairingScreens {
          long iconColor = colors.ICON;
          IconView.show(icon, null, Size2.size(modifier, 24.0f), iconColor, composer, 432, 0);
          // Closes the icon box. The spacer and texts after it go into the content column.
-         composer.endGroup(true);
+         composer.end(true);
          SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
          String statusTitle;
          if (offline) {
-            composer.startReplaceableGroup(-140643401);
+            composer.startReplaceGroup(-140643401);
             // failure is non-null here, because offline is true only when failure.type equalled
             // "offline".
             statusTitle = StringResources.format((StringResource) StringsHolder.PAIRING_TITLE_FORMAT.getValue(), new Object[]{failure.code}, composer);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
-            composer.startReplaceableGroup(-140640542);
+            composer.startReplaceGroup(-140640542);
             statusTitle = StringResources.get((StringResource) StringsHolder.PAIRING_TITLE.getValue(), composer);
-            composer.endGroup(false);
+            composer.end(false);
          }
          LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
@@ -118,14 +118,14 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
          String detailText;
          if (offline) {
-            composer.startReplaceableGroup(-140632186);
+            composer.startReplaceGroup(-140632186);
             detailText = StringResources.get((StringResource) StringsHolder.PAIRING_DETAIL.getValue(), composer);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             // This empty group keeps the group structure the same shape in both branches.
             // Switching offline then swaps groups by key instead of misreading slots.
-            composer.startReplaceableGroup(-140629892);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-140629892);
+            composer.end(false);
             // detailText becomes the empty string when failure or its detail is null, so the text
             // call never receives null.
             if (failure != null) {
@@ -137,13 +137,13 @@ public abstract class PairingScreens {
          TextComposable.text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          // Closes the content column. The button row is its sibling inside the root, so it stays
          // outside the weighted area.
-         composer.endGroup(true);
+         composer.end(true);
          ModifierHolder buttonsModifier = Padding.paddingTo(modifier, 0.0f, 16.0f, 1);
          ColumnPolicy buttonsLayout = BoxLayout.create(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
-         int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder buttonsNodeHolder = composer.currentNodeHolder();
+         int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -153,19 +153,19 @@ public abstract class PairingScreens {
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
          KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
-         // Each branch opens a group with its own key, and the single endGroup after the if/else
+         // Each branch opens a group with its own key, and the single end(false) after the if/else
          // closes whichever one was opened.
          if (showSecondary) {
-            composer.startReplaceableGroup(-503368787);
+            composer.startReplaceGroup(-503368787);
             // The shift moves retryAction's slot (bits 7–9) down to bits 4–6, the slot of Button's
             // second argument, so Button sees that callback's change state. 0x180 puts the value 3
             // in the third-argument slot (0x180 >> 7 = 3).
             ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.RETRY.getValue(), composer), retryAction, Size2.weight(modifier, 1.0f), null, IconSet.WARNING, false, false, composer,
                   dirty >> 3 & 0x70 | 0x180, 104);
          } else {
-            composer.startReplaceableGroup(1575545382);
+            composer.startReplaceGroup(1575545382);
          }
-         composer.endGroup(false);
+         composer.end(false);
          // continueAction sits in bits 10–12, so the shift by 6 lands it in bits 4–6. Its style
          // follows showSecondary: Secondary when the retry button is shown, Primary when it is
          // not.
@@ -176,9 +176,9 @@ public abstract class PairingScreens {
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), cancelAction, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
                dirty >> 9 & 0x70 | 0xd80, 112);
          // The first call closes the button row and the second closes the root. There is one
-         // endGroup(true) for each startNode above.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         // end(true) for each startReusableNode above.
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -204,10 +204,10 @@ public abstract class PairingScreens {
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          Arrangement top = Arrangement.TOP;
          ColumnPolicy rootLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder nodeHolder = composer.currentNodeHolder();
+         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
-         composer.startNode();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor createNode = NodeConstructors.CREATE_NODE;
          if (inserting) {
@@ -227,10 +227,10 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder scrollModifier = Padding.paddingTo(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
          ColumnPolicy contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
-         int contentHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder contentNodeHolder = composer.currentNodeHolder();
+         int contentHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder contentNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder contentResolved = Modifier4.resolve(composer, scrollModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -259,14 +259,14 @@ public abstract class PairingScreens {
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
-            composer.startReplaceableGroup(-2102619331);
+            composer.startReplaceGroup(-2102619331);
             SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
             long accent = colors.ACCENT;
             ComposableComponents.Card(null, accent, accent, ComposableLambdas.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
-            composer.startReplaceableGroup(-2102143636);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-2102143636);
+            composer.end(false);
          }
          SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
          PairingStep(1, StringResources.get((StringResource) StepStrings.STEP_ONE_TITLE.getValue(), composer), StringResources.get((StringResource) StepStrings.STEP_ONE_BODY.getValue(), composer), composer, 6);
@@ -277,13 +277,13 @@ public abstract class PairingScreens {
          ComposableComponents.Divider(Padding.paddingEach(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
          PairingStep(3, StringResources.get((StringResource) StepStrings.STEP_THREE_TITLE.getValue(), composer), StringResources.get((StringResource) StepStrings.STEP_THREE_BODY.getValue(), composer), composer, 6);
          SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
-         composer.endGroup(true);
+         composer.end(true);
          ModifierHolder buttonsModifier = Padding.paddingAxes(modifier, 24.0f, 16.0f);
          ColumnPolicy buttonsLayout = BoxLayout.create(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
-         int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder buttonsNodeHolder = composer.currentNodeHolder();
+         int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -298,16 +298,16 @@ public abstract class PairingScreens {
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.OPTIONAL.getValue(), composer), onPairClick, Size2.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
                dirty & 0x70 | 0x180, 104);
          // The secondary button exists only when onConfirm is non-null. The else branch opens an
-         // empty group so both paths close with the same endGroup.
+         // empty group so both paths close with the same end(false).
          if (onConfirm != null) {
-            composer.startReplaceableGroup(1229578289);
+            composer.startReplaceGroup(1229578289);
             // onConfirm sits in bits 13–15 and is shifted down by 9 into bits 4–6.
             ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.SKIP.getValue(), composer), onConfirm, Size2.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
                   dirty >> 9 & 0x70 | 0xd80, 112);
          } else {
-            composer.startReplaceableGroup(-537669149);
+            composer.startReplaceGroup(-537669149);
          }
-         composer.endGroup(false);
+         composer.end(false);
          String pasteLabel = StringResources.get((StringResource) ActionStrings.PASTE.getValue(), composer);
          ModifierHolder pasteModifier = Size2.weight(modifier, 1.0f);
          ButtonStyle quiet = ButtonStyle.Quiet;
@@ -316,8 +316,8 @@ public abstract class PairingScreens {
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CANCEL.getValue(), composer), onOpenEmber, Size2.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
                dirty >> 6 & 0x70 | 0xd80, 96);
          ComposableComponents.Button(StringResources.get((StringResource) StringsCatalog.demoTry.getValue(), composer), onTryDemo, pasteModifier, quiet, null, false, false, composer, 3504, 112);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -386,10 +386,10 @@ public abstract class PairingScreens {
          ModifierHolder rootModifier = Padding.paddingAll(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f);
          Alignment start = Alignment.START;
          ColumnPolicy layout = BoxLayout.create(Arrangement.CENTER, start, composer, 54);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder nodeHolder = composer.currentNodeHolder();
+         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE_NODE);
          } else {
@@ -412,7 +412,7 @@ public abstract class PairingScreens {
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
          // fourth-argument slot to 3.
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, null, ButtonStyle.Quiet, null, false, false, composer, dirty & 0x70 | 0xc00, 116);
-         composer.endGroup(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -448,10 +448,10 @@ public abstract class PairingScreens {
          ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(Scrolling.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
          ColumnPolicy layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder nodeHolder = composer.currentNodeHolder();
+         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE_NODE);
          } else {
@@ -492,15 +492,15 @@ public abstract class PairingScreens {
          // The error text is shown only while showError is true. The empty else group keeps the
          // group structure stable when it toggles.
          if ((Boolean) showError.getValue()) {
-            composer.startReplaceableGroup(-1703608726);
+            composer.startReplaceGroup(-1703608726);
             SpacerView.setupNode(composer, Size2.height(modifier, 8.0f));
             String error = StringResources.get((StringResource) StringsHolder.PASTE_ERROR.getValue(), composer);
             TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
             TextComposable.text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
-            composer.startReplaceableGroup(-1703458810);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1703458810);
+            composer.end(false);
          }
          SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
          String submitLabel = StringResources.get((StringResource) ActionStrings.SUBMIT.getValue(), composer);
@@ -522,7 +522,7 @@ public abstract class PairingScreens {
          SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));
          TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
          TextComposable.text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
-         composer.endGroup(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -544,10 +544,10 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder rowModifier = Padding.paddingTo(Size2.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
          RowPolicy rowLayout = RowLayout.create(Arrangement.START, Alignment.TOP_START, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder nodeHolder = composer.currentNodeHolder();
+         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = Modifier4.resolve(composer, rowModifier);
-         composer.startNode();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor createNode = NodeConstructors.CREATE_NODE;
          if (inserting) {
@@ -569,10 +569,10 @@ public abstract class PairingScreens {
          Shape badgeShape = RoundedShapes.DEFAULT_SHAPE;
          ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
          MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER_VERTICAL, false);
-         int badgeHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder badgeNodeHolder = composer.currentNodeHolder();
+         int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder badgeNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder badgeResolved = Modifier4.resolve(composer, badgeModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -587,14 +587,14 @@ public abstract class PairingScreens {
          LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
-         composer.endGroup(true);
+         composer.end(true);
          SpacerView.setupNode(composer, Size2.size(modifier, 16.0f));
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy columnLayout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
-         int columnHash = Long.hashCode(composer.compositeKeyHash);
-         NodeHolder columnNodeHolder = composer.currentNodeHolder();
+         int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+         NodeHolder columnNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder columnResolved = Modifier4.resolve(composer, weightModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
          } else {
@@ -612,8 +612,8 @@ public abstract class PairingScreens {
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          // body sits in bits 7–9 and is shifted down by 6 into the same slot.
          TextComposable.text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

@@ -27,7 +27,7 @@ public abstract class ProfileScreen {
         // composition check.
         ConnectionModel connection = presenter.connection;
         DeviceEnvironment environment = presenter.environment;
-        composer.startRestart(254520113);
+        composer.startRestartGroup(254520113);
         // Presenter's slot (mask 0xe) becomes 4 when it changed and 2 when it did not;
         // openDiagnostics becomes 2048 or 1024. The other parameters' bits come only from the
         // caller's changed value. Later tests such as (dirty & 0xe) == 4 and the shift passed to
@@ -36,9 +36,9 @@ public abstract class ProfileScreen {
         // The mask 0x493 keeps the low bit plus one bit from each parameter slot (0x2, 0x10, 0x80,
         // 0x400). It equals 1170 (0x492) only when every slot reports "unchanged", for example 2
         // for presenter and 1024 for openDiagnostics. Any other value means some input may differ
-        // and the body runs; otherwise skipToEnd keeps the previous output.
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.util(LocalsHolder.colors);
+        // and the body runs; otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             StateRef statusState = StateFactory.collectState(connection.status, composer);
             StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
@@ -77,19 +77,19 @@ public abstract class ProfileScreen {
             ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
             Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: start it, create it on first insertion or reuse
-            // it, then set measure policy, locals, key hash and modifier. Each startNode needs a
+            // it, then set measure policy, locals, key hash and modifier. Each startReusableNode needs a
             // matching endNode in the same order, or later children attach to the wrong parent.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = UiNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             NodeUpdater.set(setLocals, composer, rootLocals);
@@ -98,14 +98,14 @@ public abstract class ProfileScreen {
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder scrollLocals = composer.currentLocals();
+            int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder scrollLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
             NodeUpdater.set(setLocals, composer, scrollLocals);
@@ -116,14 +116,14 @@ public abstract class ProfileScreen {
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
             Arrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
@@ -135,14 +135,14 @@ public abstract class ProfileScreen {
             Spacers.space(composer, Size2.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int infoKeyHash = Long.hashCode(composer.keyHash);
-            NodeHolder infoLocals = composer.currentLocals();
+            int infoKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
             NodeUpdater.set(setLocals, composer, infoLocals);
@@ -164,7 +164,7 @@ public abstract class ProfileScreen {
             // "problem", anything else to "attention". Each branch uses its own group key so the
             // composer can tell them apart when the state switches.
             if (requestState instanceof ConnectedState) {
-                composer.startGroup(-690891525);
+                composer.startReplaceGroup(-690891525);
                 StringResource connectedTo = (StringResource) CommonStrings.connectedTo.getValue();
                 Object[] detailArgs = new Object[1];
                 Object[] nameArgs = new Object[1];
@@ -175,9 +175,9 @@ public abstract class ProfileScreen {
                 detailArgs[0] = info.detail;
                 String combined = Texts.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
                 labeledText = new Pair("good", combined);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (requestState instanceof PendingState) {
-                composer.startGroup(-690884331);
+                composer.startReplaceGroup(-690884331);
                 StringResource connectingTo = (StringResource) CommonStrings.connectingTo.getValue();
                 String str2;
                 if (pairedLink == null || (str2 = pairedLink.name) == null) {
@@ -185,14 +185,14 @@ public abstract class ProfileScreen {
                 }
                 String str3 = Strings.format(connectingTo, new Object[]{str2}, composer);
                 labeledText = new Pair("neutral", str3);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (requestState instanceof ErrorState) {
-                composer.startGroup(-690880228);
+                composer.startReplaceGroup(-690880228);
                 String str4 = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
                 labeledText = new Pair("problem", str4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(-690876588);
+                composer.startReplaceGroup(-690876588);
                 StringResource disconnectedFrom = (StringResource) CommonStrings.disconnectedFrom.getValue();
                 String str5;
                 if (pairedLink == null || (str5 = pairedLink.name) == null) {
@@ -200,19 +200,19 @@ public abstract class ProfileScreen {
                 }
                 String str6 = Strings.format(disconnectedFrom, new Object[]{str5}, composer);
                 labeledText = new Pair("attention", str6);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String kind = (String) labeledText.getFirst();
             String statusText = (String) labeledText.getSecond();
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-            NodeHolder statusLocals = composer.currentLocals();
+            NodeHolder statusLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
-            composer.startNode();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
             NodeUpdater.set(setLocals, composer, statusLocals);
@@ -236,25 +236,25 @@ public abstract class ProfileScreen {
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
             // content instead of matching mismatched slots.
             if (hasDemo) {
-                composer.startGroup(-2070718600);
+                composer.startReplaceGroup(-2070718600);
                 String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
                 TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(210305833);
+                composer.startReplaceGroup(210305833);
                 ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                NodeHolder toggleRowLocals = composer.localsSnapshot();
+                NodeHolder toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
-                composer.startNode();
-                if (composer.isInserting()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
                 NodeUpdater.set(setLocals, composer, toggleRowLocals);
@@ -268,7 +268,7 @@ public abstract class ProfileScreen {
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
-                    composer.startGroup(-51559419);
+                    composer.startReplaceGroup(-51559419);
                     Spacers.space(composer, Size2.width(base, 12.0F));
                     String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
@@ -281,13 +281,13 @@ public abstract class ProfileScreen {
                         composer.updateRememberedValue(turnOn);
                     }
                     Caption.button(turnOnText, (Function0) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
-                    composer.closeGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-51159643);
-                    composer.closeGroup();
+                    composer.startReplaceGroup(-51159643);
+                    composer.endReplaceGroup();
                 }
                 composer.endNode();
-                composer.closeGroup();
+                composer.endReplaceGroup();
             }
             Spacers.space(composer, Size2.height(base, 16.0F));
             Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
@@ -295,20 +295,20 @@ public abstract class ProfileScreen {
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
-                composer.startGroup(-2069440687);
-                composer.closeGroup();
+                composer.startReplaceGroup(-2069440687);
+                composer.endReplaceGroup();
             } else if (isAndroid) {
-                composer.startGroup(-2069287733);
+                composer.startReplaceGroup(-2069287733);
                 ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                NodeHolder backgroundRowLocals = composer.localsSnapshot();
+                NodeHolder backgroundRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
-                composer.startNode();
-                if (composer.isInserting()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, backgroundRowPolicy);
                 NodeUpdater.set(setLocals, composer, backgroundRowLocals);
@@ -317,13 +317,13 @@ public abstract class ProfileScreen {
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                NodeHolder backgroundTextLocals = composer.localsSnapshot();
+                NodeHolder backgroundTextLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
-                composer.startNode();
-                if (composer.isInserting()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, backgroundTextPolicy);
                 NodeUpdater.set(setLocals, composer, backgroundTextLocals);
@@ -348,14 +348,14 @@ public abstract class ProfileScreen {
                 }
                 SwitchView.toggle(backgroundOn, (Function1) toggle, null, false, composer, 0);
                 composer.endNode();
-                composer.closeGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2068318456);
+                composer.startReplaceGroup(-2068318456);
                 String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
                 TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
             // A missing list state or devices list is treated as empty, which hides the whole
@@ -365,10 +365,10 @@ public abstract class ProfileScreen {
                 devices = EmptyList.instance;
             }
             if (devices.isEmpty()) {
-                composer.startGroup(-2066467043);
-                composer.closeGroup();
+                composer.startReplaceGroup(-2066467043);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2067986384);
+                composer.startReplaceGroup(-2067986384);
                 Caption.section(Strings.get((StringResource) StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
                 // This keeps only devices whose state is not "ready", in list order. When every
                 // device is ready, the section title still shows, followed by the all-ready text
@@ -380,16 +380,16 @@ public abstract class ProfileScreen {
                     }
                 }
                 if (notReady.isEmpty()) {
-                    composer.startGroup(-2067820193);
+                    composer.startReplaceGroup(-2067820193);
                     String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
-                    TextStyle allReadyStyle = ((AppTypography) composer.util(LocalsHolder.typography)).body();
+                    TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
                     TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
-                    composer.closeGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-2067619747);
-                    composer.closeGroup();
+                    composer.startReplaceGroup(-2067619747);
+                    composer.endReplaceGroup();
                 }
                 int size = notReady.size();
                 int index = 0;
@@ -403,13 +403,13 @@ public abstract class ProfileScreen {
                     ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                    NodeHolder deviceLocals = composer.localsSnapshot();
+                    NodeHolder deviceLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
-                    composer.startNode();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, devicePolicy);
                     NodeUpdater.set(setLocals, composer, deviceLocals);
@@ -417,13 +417,13 @@ public abstract class ProfileScreen {
                     NodeUpdater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
-                    NodeHolder deviceRowLocals = composer.localsSnapshot();
+                    NodeHolder deviceRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
-                    composer.startNode();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, deviceRowPolicy);
                     NodeUpdater.set(setLocals, composer, deviceRowLocals);
@@ -434,25 +434,25 @@ public abstract class ProfileScreen {
                     Spacers.space(composer, Size2.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
-                    TextStyle deviceTitleStyle = ((AppTypography) composer.util(typographyKey)).body();
+                    TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body();
                     TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringOps.isBlank(device.description)) {
-                        composer.startGroup(1799919056);
+                        composer.startReplaceGroup(1799919056);
                         String description = device.description;
-                        TextStyle descriptionStyle = ((AppTypography) composer.util(typographyKey)).caption();
+                        TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyKey)).caption();
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
                         TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
-                        composer.closeGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1800060168);
-                        composer.closeGroup();
+                        composer.startReplaceGroup(1800060168);
+                        composer.endReplaceGroup();
                     }
                     if (!device.actions.isEmpty()) {
-                        composer.startGroup(1800125392);
+                        composer.startReplaceGroup(1800125392);
                         Spacers.space(composer, Size2.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
@@ -467,19 +467,19 @@ public abstract class ProfileScreen {
                         // same start padding of 17 aligns them with the title.
                         Caption.actionList(list, (Function3) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
                                 Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
-                        composer.closeGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1800425224);
-                        composer.closeGroup();
+                        composer.startReplaceGroup(1800425224);
+                        composer.endReplaceGroup();
                     }
                     composer.endNode();
                 }
-                composer.closeGroup();
+                composer.endReplaceGroup();
             }
             // The skills entry is shown only when the presenter reports the "skills" feature. Its
             // row reuses the section title string and triggers dismissHandler.
             if (presenter.hasFeature("skills")) {
-                composer.startGroup(-2066406376);
+                composer.startReplaceGroup(-2066406376);
                 Lazy skills = StringsHolder.skills;
                 Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = Strings.get((StringResource) skills.getValue(), composer);
@@ -489,21 +489,21 @@ public abstract class ProfileScreen {
                 ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
                 ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2065878787);
-                composer.closeGroup();
+                composer.startReplaceGroup(-2065878787);
+                composer.endReplaceGroup();
             }
             Spacers.space(composer, Size2.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
-                composer.startGroup(210458999);
+                composer.startReplaceGroup(210458999);
                 Caption.button(Strings.get((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), secondary, null, false,
                         false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(210465280);
+                composer.startReplaceGroup(210465280);
                 String disconnectText = Strings.get((StringResource) CommonStrings.disconnect.getValue(), composer);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
@@ -513,12 +513,12 @@ public abstract class ProfileScreen {
                     composer.updateRememberedValue(showConfirm);
                 }
                 Caption.button(disconnectText, (Function0) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             }
             Spacers.space(composer, Size2.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
-            TextStyle versionStyle = ((AppTypography) composer.util(LocalsHolder.typography)).caption();
+            TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
             TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
@@ -528,7 +528,7 @@ public abstract class ProfileScreen {
             // The confirm dialog is drawn outside the root column and only while confirmVisible is
             // true.
             if ((Boolean) confirmVisible.getValue()) {
-                composer.startGroup(1800047405);
+                composer.startReplaceGroup(1800047405);
                 StringResource disconnectTitle = (StringResource) CommonStrings.disconnectTitle.getValue();
                 if (pairedLink != null) {
                     String linkName = pairedLink.name;
@@ -568,18 +568,18 @@ public abstract class ProfileScreen {
                     composer.updateRememberedValue(close);
                 }
                 DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (Function0) close, composer, 3072);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1800604785);
-                composer.closeGroup();
+                composer.startReplaceGroup(1800604785);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing relevant changed, so the previously emitted content is kept.
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         // When a restart scope is returned, it gets an action that calls this method again with
         // the same arguments and the original changed flags.
-        RecomposeScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
         }

@@ -40,13 +40,13 @@ public final class ScanScreenLambda implements Function2 {
                     MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
-                    int compoundKeyHash = Long.hashCode(composer.keyHash);
-                    NodeHolder materializeModifier = composer.rememberNodeHolder();
+                    int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    NodeHolder materializeModifier = composer.getCurrentCompositionLocalMap();
                     ModifierHolder materialize = ComposeUtils.materialize(composer, backgroundModifier);
                     ProfilerHolder.profiler.getClass();
                     // Node handling must follow startReplaceGroup: a new node is created while
                     // inserting, otherwise the existing node is reused.
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     boolean z = composer.inserting;
                     NodeConstructor insertCallback = ComposeConstants.NODE_FACTORY;
                     if (z) {
@@ -77,13 +77,13 @@ public final class ScanScreenLambda implements Function2 {
                         // Each branch opens a group with its own fixed key, so the composer keeps
                         // the branches' remembered slots apart. Changing a key drops that branch's
                         // remembered state.
-                        composer.startGroup(-1789549899);
+                        composer.startReplaceGroup(-1789549899);
                         ModifierHolder padding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
                         ColumnPolicy columnLayout = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
-                        int compoundKeyHash2 = Long.hashCode(composer.keyHash);
-                        NodeHolder materializeModifier2 = composer.rememberNodeHolder();
+                        int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
+                        NodeHolder materializeModifier2 = composer.getCurrentCompositionLocalMap();
                         ModifierHolder materialize2 = ComposeUtils.materialize(composer, padding);
-                        composer.startReplaceGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(insertCallback);
                         } else {
@@ -106,12 +106,12 @@ public final class ScanScreenLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposableComponents.Button(stringResource2, (Function0) rememberedValue, null, null, null, false, false, composer, 0, 124);
-                        // endGroup(true) closes the column node and endGroup(false) closes the
+                        // end(true) closes the column node and end(false) closes the
                         // keyed branch group. Both must stay paired with their starts.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if ((Boolean) scanActivity.cameraPermission.getValue()) {
-                        composer.startGroup(-1788930612);
+                        composer.startReplaceGroup(-1788930612);
                         boolean changed2 = composer.changed(scanActivity);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
@@ -128,15 +128,15 @@ public final class ScanScreenLambda implements Function2 {
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
                         TextComposable.text(stringResource3, Padding.paddingCustom(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), j2, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, textStyle2, composer, 384, 0, 130040);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-1788155488);
+                        composer.startReplaceGroup(-1788155488);
                         ModifierHolder padding3 = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
                         ColumnPolicy columnLayout3 = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
-                        int compoundKeyHash3 = Long.hashCode(composer.keyHash);
-                        NodeHolder materializeModifier3 = composer.rememberNodeHolder();
+                        int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
+                        NodeHolder materializeModifier3 = composer.getCurrentCompositionLocalMap();
                         ModifierHolder materialize3 = ComposeUtils.materialize(composer, padding3);
-                        composer.startReplaceGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(insertCallback);
                         } else {
@@ -169,8 +169,8 @@ public final class ScanScreenLambda implements Function2 {
                         // The settings button uses ButtonStyle.Quiet; the 3072 flag goes with that
                         // explicit style argument.
                         ComposableComponents.Button(stringResource6, (Function0) rememberedValue4, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // The close icon is drawn after every branch, padded by insets and 8 at the
                     // top, so it is present in all three states.
@@ -184,7 +184,7 @@ public final class ScanScreenLambda implements Function2 {
                     }
                     ComposableComponents.IconButton(iconKind, stringResource7, (Function0) rememberedValue5, Padding.padding(InsetsModifiers.insetsPadding(modifierFactory.apply(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
                     // Closes the outer box node opened before the branches.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,32 +73,32 @@ public abstract class TranscriptionPanelsKt {
         NodeSetter setMeasurePolicy = rj2.a0;
         Alignment center = Alignment.a0;
         provider.getClass();
-        composer.d0(-1422886347);
+        composer.startRestartGroup(-1422886347);
         int dirty;
         // Each parameter has a three-bit slot in changed. When the caller leaves the slot at zero,
         // it is filled with 4 if the check passes and 2 if not. Bit 8 picks h over f for that
         // check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument is false only when bit 0 is clear and the provider slot holds
         // exactly 2.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
             ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
-                RecomposeScope earlyScope = composer.t();
+                RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new ProviderRestartLambda(provider, changed, 0);
                     return;
                 }
                 return;
             }
-            boolean recordingChanged = composer.f(recording);
+            boolean recordingChanged = composer.changed(recording);
             Object elapsedSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.a;
             // All three holders are created on the first pass. They are built again whenever
@@ -109,26 +109,26 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(elapsedSlot);
             }
             zx2 elapsed = (zx2) elapsedSlot;
-            boolean recordingChangedForLevel = composer.f(recording);
+            boolean recordingChangedForLevel = composer.changed(recording);
             Object levelSlot = composer.rememberedValue();
             if (recordingChangedForLevel || levelSlot == empty) {
                 levelSlot = new xx2(0.0F);
                 composer.updateRememberedValue(levelSlot);
             }
             xx2 level = (xx2) levelSlot;
-            boolean recordingChangedForHistory = composer.f(recording);
+            boolean recordingChangedForHistory = composer.changed(recording);
             Object historySlot = composer.rememberedValue();
             if (recordingChangedForHistory || historySlot == empty) {
                 historySlot = new SnapshotStateList();
                 composer.updateRememberedValue(historySlot);
             }
             SnapshotStateList history = (SnapshotStateList) historySlot;
-            boolean elapsedChanged = composer.f(elapsed);
+            boolean elapsedChanged = composer.changed(elapsed);
             int providerBits = dirty & 0xe;
             // The collector is rebuilt if any of its inputs reports a change. It captures all of
             // them, so one stale input would leave it writing into an old holder.
-            boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.h(provider)) | composer.h(recording)
-                    | composer.f(level) | composer.f(history);
+            boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(provider)) | composer.changedInstance(recording)
+                    | composer.changed(level) | composer.changed(history);
             Object effectSlot = composer.rememberedValue();
             ActiveRecording effectKey;
             zx2 effectElapsed;
@@ -151,7 +151,7 @@ public abstract class TranscriptionPanelsKt {
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
-            boolean panelDescriptionChanged = composer.f(panelDescription);
+            boolean panelDescriptionChanged = composer.changed(panelDescription);
             Object panelSemantics = composer.rememberedValue();
             if (panelDescriptionChanged || panelSemantics == empty) {
                 panelSemantics = new LazyAction(panelDescription, 8);
@@ -160,17 +160,17 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (Function1) panelSemantics);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            NodeHolder rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = uv5.c(composer, rowWithSemantics);
             xg0.i.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, rowPolicy);
             by4.d(setLocals, composer, rowLocals);
@@ -182,7 +182,7 @@ public abstract class TranscriptionPanelsKt {
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
             // the same rule.
-            int stopChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
+            int stopChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object stopSlot = composer.rememberedValue();
             if (stopChanged != 0 || stopSlot == empty) {
                 stopSlot = new ProviderClickLambda(provider, 0);
@@ -190,14 +190,14 @@ public abstract class TranscriptionPanelsKt {
             }
             ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
             BoxPolicy stopPolicy = pu.d(center, false);
-            int stopHash = Long.hashCode(composer.T);
-            NodeHolder stopLocals = composer.l();
+            int stopHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder stopLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder stopMaterialized = uv5.c(composer, stopClickable);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, stopPolicy);
             by4.d(setLocals, composer, stopLocals);
@@ -207,7 +207,7 @@ public abstract class TranscriptionPanelsKt {
             IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
             yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
-            composer.p(true);
+            composer.end(true);
             ModifierHolder dotModifier = Clipping.c(ws3.k(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
@@ -218,7 +218,7 @@ public abstract class TranscriptionPanelsKt {
             pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, ws3.o(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.f());
-            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.j(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {
@@ -231,20 +231,20 @@ public abstract class TranscriptionPanelsKt {
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
             ModifierHolder barsModifier = ws3.f(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
-            int barsHash = Long.hashCode(composer.T);
-            NodeHolder barsLocals = composer.l();
+            int barsHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder barsLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder barsMaterialized = uv5.c(composer, barsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, barsPolicy);
             by4.d(setLocals, composer, barsLocals);
             km0.t(barsHash, composer, setHash, composer);
             by4.d(setModifier, composer, barsMaterialized);
-            composer.b0(1551734660);
+            composer.startReplaceGroup(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
             for (int bar = 0; bar < 28; bar++) {
                 // With 10 samples, bars 18–27 read samples 0–9 and bars 0–17 ask for negative
@@ -269,20 +269,20 @@ public abstract class TranscriptionPanelsKt {
                 }
                 pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             iv5.a(composer, ws3.o(modifier, 8.0F));
             ModifierHolder cancelSize = ws3.k(modifier, 48.0F);
             BoxPolicy cancelOuterPolicy = pu.d(center, false);
-            int cancelOuterHash = Long.hashCode(composer.T);
-            NodeHolder cancelOuterLocals = composer.l();
+            int cancelOuterHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder cancelOuterLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
             xg0.i.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
             by4.d(setLocals, composer, cancelOuterLocals);
@@ -290,14 +290,14 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
             ModifierHolder cancelBackground = ee4.b(Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
-            int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
+            int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged != 0 || cancelSlot == empty) {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.updateRememberedValue(cancelSlot);
             }
             ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (Function0) cancelSlot, composer, 13);
-            boolean cancelLabelChanged = composer.f(cancelLabel);
+            boolean cancelLabelChanged = composer.changed(cancelLabel);
             Object cancelSemantics = composer.rememberedValue();
             if (cancelLabelChanged || cancelSemantics == empty) {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
@@ -305,14 +305,14 @@ public abstract class TranscriptionPanelsKt {
             }
             ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (Function1) cancelSemantics);
             BoxPolicy cancelPolicy = pu.d(center, false);
-            int cancelHash = Long.hashCode(composer.T);
-            NodeHolder cancelLocals = composer.l();
+            int cancelHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder cancelLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cancelMaterialized = uv5.c(composer, cancelWithSemantics);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, cancelPolicy);
             by4.d(setLocals, composer, cancelLocals);
@@ -321,15 +321,15 @@ public abstract class TranscriptionPanelsKt {
             IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
             yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
-            // There is one p(true) for each f0 still open here: the cancel button, its 48 dp box
+            // There is one end(true) for each startReusableNode still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProviderRestartLambda(provider, changed, 1);
         }
@@ -340,10 +340,10 @@ public abstract class TranscriptionPanelsKt {
      * supplied, and it is then treated as null.
      */
     public static final void showBanner(String title, String message, Pair action, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        composer.d0(-1752803147);
+        composer.startRestartGroup(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(message) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(message) ? 32 : 16);
         int actionDefault = defaults & 4;
         int dirtyWithAction;
         Pair resolvedAction;
@@ -354,13 +354,13 @@ public abstract class TranscriptionPanelsKt {
             resolvedAction = action;
         } else {
             resolvedAction = action;
-            dirtyWithAction = dirty | (composer.f(action) ? 256 : 128);
+            dirtyWithAction = dirty | (composer.changed(action) ? 256 : 128);
         }
         int changedFlag = 1;
         // 0x493 covers bit 0 plus the low bit of each parameter slot, and 1170 is 1024 + 128 + 16
         // + 2. The condition is false only when bit 0 is clear and every slot holds its "failed
         // check" value.
-        if (composer.R(dirtyWithAction & 1, (dirtyWithAction & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyWithAction & 1, (dirtyWithAction & 0x493) != 1170)) {
             if (actionDefault != 0) {
                 resolvedAction = null;
             }
@@ -369,7 +369,7 @@ public abstract class TranscriptionPanelsKt {
             // callback gets both onDismiss and the action. Without one, a single button calls
             // onDismiss.
             if (resolvedAction != null) {
-                composer.b0(453985106);
+                composer.startReplaceGroup(453985106);
                 DialogAction cancelButton = new DialogAction(tv5.g((StringResource) vy3.b.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.getFirst();
                 // The action callback is rebuilt only when the action slot is exactly 256.
@@ -384,18 +384,18 @@ public abstract class TranscriptionPanelsKt {
                 Function0 actionHandler = (Function0) actionSlot;
                 buttonArray[1] = new DialogAction(actionLabel, null, actionHandler, 6);
                 buttons = CollectionUtils.i(buttonArray);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(454204431);
+                composer.startReplaceGroup(454204431);
                 buttons = CollectionUtils.h(new DialogAction(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
-                composer.p(false);
+                composer.end(false);
             }
             // Without a title the message is shown as the heading.
             DialogComponents.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
         }
@@ -408,19 +408,19 @@ public abstract class TranscriptionPanelsKt {
     public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
         provider.getClass();
         filterKey.getClass();
-        composer.d0(1023601711);
+        composer.startRestartGroup(1023601711);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(filterKey) ? 32 : 16;
+            dirty |= composer.changed(filterKey) ? 32 : 16;
         }
         RecomposeScope scope;
         DraftListRestartLambda restart;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable drafts = (List) StateFactory.b((StateFlow) provider.E.h, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
@@ -430,7 +430,7 @@ public abstract class TranscriptionPanelsKt {
             }
             // With no matches, nothing is drawn and the restart callback gets tag 0 instead of 1.
             if (matching.isEmpty()) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DraftListRestartLambda(provider, filterKey, changed, 0);
                     scope.d = restart;
@@ -440,15 +440,15 @@ public abstract class TranscriptionPanelsKt {
             }
             ModifierHolder columnModifier = Padding.m(ws3.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            NodeHolder columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
             xg0.i.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.k(NodeConstructors.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.M0);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(rj2.a0, composer, columnPolicy);
             by4.d(rj2.Z, composer, columnLocals);
@@ -456,7 +456,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(rj2.b0, composer, columnHashValue);
             by4.c(composer);
             by4.d(rj2.Y, composer, columnMaterialized);
-            composer.b0(-60286806);
+            composer.startReplaceGroup(-60286806);
             int size = matching.size();
             int index = 0;
             while (index < size) {
@@ -468,12 +468,12 @@ public abstract class TranscriptionPanelsKt {
                 // 8 is always set, which selects h if that slot is otherwise zero.
                 showItemRow(provider, draft, composer, dirty & 0xe | 8);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -486,20 +486,20 @@ public abstract class TranscriptionPanelsKt {
      * for most error codes, a retry button.
      */
     public static final void showItemRow(CommandProvider provider, Draft draft, Composer composer, int changed) {
-        composer.d0(-322317591);
+        composer.startRestartGroup(-322317591);
         int providerDirty;
         if ((changed & 6) == 0) {
-            providerDirty = changed | (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2);
+            providerDirty = changed | (((changed & 8) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 4 : 2);
         } else {
             providerDirty = changed;
         }
         // The draft slot is bits 4–6. It is checked only when the caller left it at zero, and bit
         // 0x40 selects h over f.
         int dirty = (changed & 0x30) == 0
-                ? providerDirty | (((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16)
+                ? providerDirty | (((changed & 0x40) == 0 ? composer.changed(draft) : composer.changedInstance(draft)) ? 32 : 16)
                 : providerDirty;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
             VoiceNoteStatus status = draft.h;
             String errorCode = draft.i;
             VoiceNoteStatus currentStatus = draft.h;
@@ -518,17 +518,17 @@ public abstract class TranscriptionPanelsKt {
             Alignment start = Alignment.i0;
             Arrangement top = Arrangement.c;
             ColumnPolicy cardPolicy = BoxLayout.a(top, start, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
-            NodeHolder cardLocals = composer.l();
+            int cardHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cardMaterialized = uv5.c(composer, cardModifier);
             xg0.i.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = rj2.a0;
             by4.d(setMeasurePolicy, composer, cardPolicy);
@@ -542,14 +542,14 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setModifier, composer, cardMaterialized);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            NodeHolder rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = uv5.c(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, rowPolicy);
             by4.d(setLocals, composer, rowLocals);
@@ -558,15 +558,15 @@ public abstract class TranscriptionPanelsKt {
             // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
             // element.
             if (failed != 0) {
-                composer.b0(1750373300);
+                composer.startReplaceGroup(1750373300);
                 IconKind errorIcon = IconSet.C;
                 long errorTint = colors.r;
                 yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(1750466021);
+                composer.startReplaceGroup(1750466021);
                 m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
-                composer.p(false);
+                composer.end(false);
             }
             iv5.a(composer, ws3.o(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -578,14 +578,14 @@ public abstract class TranscriptionPanelsKt {
             }
             ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (Function1) textSemantics);
             ColumnPolicy textPolicy = BoxLayout.a(top, start, composer, 0);
-            int textHash = Long.hashCode(composer.T);
-            NodeHolder textLocals = composer.l();
+            int textHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder textMaterialized = uv5.c(composer, textModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, textPolicy);
             by4.d(setLocals, composer, textLocals);
@@ -593,7 +593,7 @@ public abstract class TranscriptionPanelsKt {
             by4.d(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             LocalKey textStyles = ThemeLocals.e;
-            TextStyle titleStyle = ((AppTypography) composer.j(textStyles)).h;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
@@ -602,12 +602,12 @@ public abstract class TranscriptionPanelsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.b0(-1044256757);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1044256757);
+                        composer.end(false);
                         Exceptions.n();
                         return;
                     }
-                    composer.b0(-1044248347);
+                    composer.startReplaceGroup(-1044248347);
                     DraftCompanion companion = Draft.Companion;
                     subtitle = draft.j;
                     resolved: {
@@ -626,56 +626,56 @@ public abstract class TranscriptionPanelsKt {
                                             if (!errorCode.equals("offline")) {
                                                 break fallback;
                                             }
-                                            composer.b0(-1030393364);
+                                            composer.startReplaceGroup(-1030393364);
                                             subtitle = tv5.g((StringResource) vy3.I0.getValue(), composer);
-                                            composer.p(false);
+                                            composer.end(false);
                                             break resolved;
                                         case -1313911455:
                                             if (!errorCode.equals("timeout")) {
                                                 break fallback;
                                             }
-                                            composer.b0(-1030390868);
+                                            composer.startReplaceGroup(-1030390868);
                                             subtitle = tv5.g((StringResource) vy3.L0.getValue(), composer);
-                                            composer.p(false);
+                                            composer.end(false);
                                             break resolved;
                                         case -776695664:
                                             if (!errorCode.equals("too_large")) {
                                                 break fallback;
                                             }
-                                            composer.b0(-1030382162);
+                                            composer.startReplaceGroup(-1030382162);
                                             subtitle = tv5.g((StringResource) vy3.M0.getValue(), composer);
-                                            composer.p(false);
+                                            composer.end(false);
                                             break resolved;
                                         case -40489565:
                                             if (!errorCode.equals("not_transcribed")) {
                                                 break fallback;
                                             }
-                                            composer.b0(-1030384724);
+                                            composer.startReplaceGroup(-1030384724);
                                             subtitle = tv5.g((StringResource) vy3.H0.getValue(), composer);
-                                            composer.p(false);
+                                            composer.end(false);
                                             break resolved;
                                         case 3178655:
                                             if (!errorCode.equals("gone")) {
                                                 break fallback;
                                             }
-                                            composer.b0(-1030379735);
+                                            composer.startReplaceGroup(-1030379735);
                                             subtitle = tv5.g((StringResource) vy3.E0.getValue(), composer);
-                                            composer.p(false);
+                                            composer.end(false);
                                             break resolved;
                                         case 1212989712:
                                             if (!errorCode.equals("dictation_unavailable")) {
                                                 break fallback;
                                             }
-                                            composer.b0(-1877254136);
+                                            composer.startReplaceGroup(-1877254136);
                                             // Prefer the server-provided message when there is one.
                                             if (subtitle == null) {
-                                                composer.b0(-1030387414);
+                                                composer.startReplaceGroup(-1030387414);
                                                 subtitle = tv5.g((StringResource) vy3.G0.getValue(), composer);
                                             } else {
-                                                composer.b0(-1030387910);
+                                                composer.startReplaceGroup(-1030387910);
                                             }
-                                            composer.p(false);
-                                            composer.p(false);
+                                            composer.end(false);
+                                            composer.end(false);
                                             break resolved;
                                         case 1767253938:
                                             if (!errorCode.equals("unknown_operation")) {
@@ -687,61 +687,61 @@ public abstract class TranscriptionPanelsKt {
                                     }
                                     // "mac_too_old" and "unknown_operation" both break out of the
                                     // switch to this point and share F0.
-                                    composer.b0(-1030376276);
+                                    composer.startReplaceGroup(-1030376276);
                                     subtitle = tv5.g((StringResource) vy3.F0.getValue(), composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                     break resolved;
                                 }
                             }
                         }
                         // A null errorCode, an unknown code and a hash collision all land here.
                         // draft.j is wrapped in J0 when present; otherwise K0 is used.
-                        composer.b0(-1876827607);
+                        composer.startReplaceGroup(-1876827607);
                         if (subtitle == null) {
-                            composer.b0(-1876815797);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1876815797);
+                            composer.end(false);
                             subtitle = null;
                         } else {
-                            composer.b0(-1876815796);
+                            composer.startReplaceGroup(-1876815796);
                             subtitle = tv5.h((StringResource) vy3.J0.getValue(), new Object[]{subtitle}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         if (subtitle == null) {
-                            composer.b0(-1030371702);
+                            composer.startReplaceGroup(-1030371702);
                             subtitle = tv5.g((StringResource) vy3.K0.getValue(), composer);
                         } else {
-                            composer.b0(-1030374151);
+                            composer.startReplaceGroup(-1030374151);
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-1044251510);
+                    composer.startReplaceGroup(-1044251510);
                     subtitle = tv5.g((StringResource) vy3.U0.getValue(), composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.b0(-1044254747);
+                composer.startReplaceGroup(-1044254747);
                 subtitle = tv5.g((StringResource) vy3.S0.getValue(), composer);
-                composer.p(false);
+                composer.end(false);
             }
-            TextStyle subtitleStyle = ((AppTypography) composer.j(textStyles)).g;
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyles)).g;
             q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             if (failed != 0) {
-                composer.b0(1839017916);
+                composer.startReplaceGroup(1839017916);
                 ModifierHolder actionsModifier = ws3.d(modifier, 1.0F);
                 RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
-                int actionsHash = Long.hashCode(composer.T);
-                NodeHolder actionsLocals = composer.l();
+                int actionsHash = Long.hashCode(composer.compositeKeyHashCode);
+                NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder actionsMaterialized = uv5.c(composer, actionsModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 by4.d(setMeasurePolicy, composer, actionsPolicy);
                 by4.d(setLocals, composer, actionsLocals);
@@ -751,9 +751,9 @@ public abstract class TranscriptionPanelsKt {
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
                 // recorded 4/32, or when its h-check applies.
-                int providerChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1;
+                int providerChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
                 int draftBits = dirty & 0x70;
-                int discardChanged = (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1) | providerChanged;
+                int discardChanged = (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(draft)) ? 0 : 1) | providerChanged;
                 Object discardSlot = composer.rememberedValue();
                 if (discardChanged != 0 || discardSlot == empty) {
                     discardSlot = new DraftLambda(provider, draft, 0);
@@ -771,32 +771,32 @@ public abstract class TranscriptionPanelsKt {
                     retryable = 0;
                 }
                 if (retryable != 0) {
-                    composer.b0(690895237);
+                    composer.startReplaceGroup(690895237);
                     String retryLabel = tv5.g((StringResource) vy3.R0.getValue(), composer);
-                    int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.h(provider)) ? 0 : 1)
-                            | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1);
+                    int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1)
+                            | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(draft)) ? 0 : 1);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged != 0 || retrySlot == empty) {
                         retrySlot = new DraftLambda(provider, draft, 1);
                         composer.updateRememberedValue(retrySlot);
                     }
                     ComposableComponents.Button(retryLabel, (Function0) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(691078788);
-                    composer.p(false);
+                    composer.startReplaceGroup(691078788);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(1839485923);
-                composer.p(false);
+                composer.startReplaceGroup(1839485923);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DraftRowRestartLambda(provider, draft, changed, 5);
         }
@@ -811,26 +811,26 @@ public abstract class TranscriptionPanelsKt {
         provider.getClass();
         targetId.getClass();
         extraId.getClass();
-        composer.d0(-213063554);
+        composer.startRestartGroup(-213063554);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(provider) : composer.h(provider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(targetId) ? 32 : 16;
+            dirty |= composer.changed(targetId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(extraId) ? 256 : 128;
+            dirty |= composer.changed(extraId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The enabled slot is bits 10–12, filled with 2048 when g(enabled) passes and 1024
             // when it does not.
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.d);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
             Object stateSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.a;
             // The status holder starts at null and is created once. It is not rebuilt when
@@ -846,17 +846,17 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder outerModifier = ws3.k(modifier, 48.0F);
             Alignment center = Alignment.a0;
             BoxPolicy outerPolicy = pu.d(center, false);
-            int outerHash = Long.hashCode(composer.T);
-            NodeHolder outerLocals = composer.l();
+            int outerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
             xg0.i.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeConstructors.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = rj2.a0;
             by4.d(setMeasurePolicy, composer, outerPolicy);
@@ -871,7 +871,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder buttonModifier = Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
-            boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.h(manager));
+            boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));
             Object clickSlot = composer.rememberedValue();
             Object onClick;
             VoiceNoteManager actionManager;
@@ -884,7 +884,7 @@ public abstract class TranscriptionPanelsKt {
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
             ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (Function0) onClick, composer, 12);
-            boolean descriptionChanged = composer.f(description);
+            boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new LazyAction(description, 10);
@@ -892,14 +892,14 @@ public abstract class TranscriptionPanelsKt {
             }
             ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (Function1) semanticsSlot);
             BoxPolicy innerPolicy = pu.d(center, false);
-            int innerHash = Long.hashCode(composer.T);
-            NodeHolder innerLocals = composer.l();
+            int innerHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder innerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder innerMaterialized = uv5.c(composer, withSemantics);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             by4.d(setMeasurePolicy, composer, innerPolicy);
             by4.d(setLocals, composer, innerLocals);
@@ -908,8 +908,8 @@ public abstract class TranscriptionPanelsKt {
             IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
             yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // Null and any string other than the three known values draw nothing. The hash is
             // checked first, and equals guards against collisions.
             String status = (String) bannerState.getValue();
@@ -918,7 +918,7 @@ public abstract class TranscriptionPanelsKt {
                 if (statusHash != -1335395429) {
                     if (statusHash != -1281977283) {
                         if (statusHash == -1081779624 && status.equals("macOld")) {
-                            composer.b0(1404393806);
+                            composer.startReplaceGroup(1404393806);
                             String macTitle = tv5.g((StringResource) vy3.O0.getValue(), composer);
                             String macMessage = tv5.g((StringResource) vy3.N0.getValue(), composer);
                             Object dismissSlot = composer.rememberedValue();
@@ -929,13 +929,13 @@ public abstract class TranscriptionPanelsKt {
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
                             // not supplied.
                             showBanner(macTitle, macMessage, null, (Function0) dismissSlot, composer, 3072, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.b0(587125764);
-                            composer.p(false);
+                            composer.startReplaceGroup(587125764);
+                            composer.end(false);
                         }
                     } else if (status.equals("failed")) {
-                        composer.b0(1404409725);
+                        composer.startReplaceGroup(1404409725);
                         String failedMessage = tv5.g((StringResource) vy3.T0.getValue(), composer);
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
@@ -945,19 +945,19 @@ public abstract class TranscriptionPanelsKt {
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
                         // the null title.
                         showBanner(null, failedMessage, null, (Function0) dismissSlot, composer, 3078, 4);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.b0(587125764);
-                        composer.p(false);
+                        composer.startReplaceGroup(587125764);
+                        composer.end(false);
                     }
                 } else if (status.equals("denied")) {
-                    composer.b0(1404400156);
+                    composer.startReplaceGroup(1404400156);
                     String deniedTitle = tv5.g((StringResource) vy3.B0.getValue(), composer);
                     String deniedMessage = tv5.g((StringResource) vy3.A0.getValue(), composer);
                     String settingsLabel = tv5.g((StringResource) vy3.j.getValue(), composer);
                     // The settings callback is rebuilt only when h(actionManager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
-                    boolean managerChanged = composer.h(actionManager);
+                    boolean managerChanged = composer.changedInstance(actionManager);
                     Object settingsSlot = composer.rememberedValue();
                     if (managerChanged || settingsSlot == empty) {
                         settingsSlot = new ManagerLambda(24, actionManager);
@@ -971,19 +971,19 @@ public abstract class TranscriptionPanelsKt {
                         composer.updateRememberedValue(dismissSlot);
                     }
                     showBanner(deniedTitle, deniedMessage, settingsAction, (Function0) dismissSlot, composer, 3072, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(587125764);
-                    composer.p(false);
+                    composer.startReplaceGroup(587125764);
+                    composer.end(false);
                 }
             } else {
-                composer.b0(587125764);
-                composer.p(false);
+                composer.startReplaceGroup(587125764);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
         }

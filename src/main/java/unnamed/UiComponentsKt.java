@@ -23,25 +23,25 @@ public abstract class UiComponentsKt {
 		// onSelect fails before anything is drawn.
 		description.getClass();
 		onSelect.getClass();
-		composer.d0(162271732);
+		composer.startRestartGroup(162271732);
 		// Each parameter owns a three-bit slot starting at bit 1: the first at 0xe, the second at
 		// 0x70, and so on. A slot's lower code (2, 16, 128…) is set when the check returns false,
 		// and the higher code (4, 32, 256…) when it returns true.
-		int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16) | (composer.f(selectedLabel) ? 256 : 128) | (composer.f(description) ? 2048 : 1024)
-				| (composer.f(modifier) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536);
+		int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(selectedLabel) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
+				| (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
 		// Mask 0x12493 (74899) keeps bit 0 and the lowest bit of every slot. 74898 is
 		// 2+16+128+1024+8192+65536, which is every slot holding its false-result code with bit 0
 		// clear. Only that case passes false.
-		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
+		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
 			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
 			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
 		}
@@ -50,23 +50,23 @@ public abstract class UiComponentsKt {
 	public static final void ItemIcon(String name, ModifierHolder modifier, long color, Composer composer, int changed) {
 		name.getClass();
 		modifier.getClass();
-		composer.d0(1327356640);
+		composer.startRestartGroup(1327356640);
 		int dirty;
 		// A nonzero slot in changed is taken as given; only a zero slot is filled by comparing the
 		// argument here.
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(name) ? 4 : 2) | changed;
+			dirty = (composer.changed(name) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.f(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.e(color) ? 256 : 128;
+			dirty |= composer.changed(color) ? 256 : 128;
 		}
 		// Mask 0x93 keeps bit 0 and the lowest bit of three slots, and 146 is 2+16+128.
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// TitleClick captures only name and color, so it is rebuilt when either slot reads its
 			// true-result code (4 or 256) or the stored value is EmptyMarker.a. A modifier change alone
 			// reuses it.
@@ -79,9 +79,9 @@ public abstract class UiComponentsKt {
 			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
 			ju5.a(modifier, (Function1) onDraw, composer, dirty >> 3 & 0xe);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new TitleCall(name, modifier, color, changed);
 		}
@@ -105,45 +105,45 @@ public abstract class UiComponentsKt {
 		NodeSetter localsKey = rj2.Z;
 		NodeSetter measureKey = rj2.a0;
 		Alignment centerVertically = Alignment.g0;
-		composer.d0(-1716445477);
+		composer.startRestartGroup(-1716445477);
 		int dirty;
 		if ((changed & 6) == 0) {
 			// A set 0x8 bit in changed makes state be checked with h instead of f. Model (0x200)
 			// and depth (0x1000) follow the same rule.
-			dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+			dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.f(id) ? 32 : 16;
+			dirty |= composer.changed(id) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= ((changed & 0x200) == 0 ? composer.f(model) : composer.h(model)) ? 256 : 128;
+			dirty |= ((changed & 0x200) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= ((changed & 0x1000) == 0 ? composer.f(depth) : composer.h(depth)) ? 2048 : 1024;
+			dirty |= ((changed & 0x1000) == 0 ? composer.changed(depth) : composer.changedInstance(depth)) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.f(selection) ? 16384 : 8192;
+			dirty |= composer.changed(selection) ? 16384 : 8192;
 		}
 		// 9362 is 2+16+128+1024+8192, one false-result code for each of the five slots. Mask
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
-		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder columnModifier = Padding.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
-			int columnHash = Long.hashCode(composer.T);
-			NodeHolder columnLocals = composer.l();
+			int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
 			xg0.i.getClass();
-			composer.f0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(measureKey, composer, columnPolicy);
 			by4.d(localsKey, composer, columnLocals);
@@ -151,14 +151,14 @@ public abstract class UiComponentsKt {
 			by4.d(modifierKey, composer, columnMaterialized);
 			Arrangement rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.T);
-			NodeHolder rowLocals = composer.l();
+			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = uv5.c(composer, base);
-			composer.f0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(measureKey, composer, rowPolicy);
 			by4.d(localsKey, composer, rowLocals);
@@ -184,12 +184,12 @@ public abstract class UiComponentsKt {
 					title = id;
 				}
 			}
-			TextStyle titleStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).title;
+			TextStyle titleStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).title;
 			long titleColor = colors.textPrimary;
 			q84.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
-				composer.b0(1977136325);
+				composer.startReplaceGroup(1977136325);
 				List allItems = LimitsState.ITEMS;
 				ItemDetailCompanion companion = ItemDetail.Companion;
 				// 0x48 makes OptionDropdown check state (0x8) and detail (0x40) with h. shifted &
@@ -197,15 +197,15 @@ public abstract class UiComponentsKt {
 				// slot (bits 13–15) into the third slot.
 				OptionDropdown(state, model, selection, composer, dirty & 0xe | 0x48 | shifted & 0x70 | dirty >> 6 & 0x380);
 			} else {
-				composer.b0(1161718529);
+				composer.startReplaceGroup(1161718529);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.end(false);
+			composer.end(true);
 			iv5.a(composer, ws3.f(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
-				composer.b0(1052146479);
+				composer.startReplaceGroup(1052146479);
 				Iterator iterator = options.iterator();
 				int selectedIndex = 0;
 				// This finds the first option whose id equals depth.selectedId. No match leaves
@@ -234,15 +234,15 @@ public abstract class UiComponentsKt {
 				// caption.
 				String label = optionLabel == null ? "" : optionLabel;
 				RowPolicy labelRowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
-				int labelRowHash = Long.hashCode(composer.T);
-				NodeHolder labelRowLocals = composer.l();
+				int labelRowHash = Long.hashCode(composer.compositeKeyHashCode);
+				NodeHolder labelRowLocals = composer.getCurrentCompositionLocalMap();
 				ModifierHolder labelRowMaterialized = uv5.c(composer, base);
 				xg0.i.getClass();
-				composer.f0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.o0();
+					composer.useNode();
 				}
 				by4.d(measureKey, composer, labelRowPolicy);
 				by4.d(localsKey, composer, labelRowLocals);
@@ -258,8 +258,8 @@ public abstract class UiComponentsKt {
 				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
 				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot
 				// being read.
-				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(depth)) ? 0 : 1)
-						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(depth)) ? 0 : 1)
+						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
 				Object onSelect = composer.rememberedValue();
 				if (invalid != 0 || onSelect == EmptyMarker.a) {
 					onSelect = new SelectItemCall(depth, state, selection);
@@ -268,41 +268,41 @@ public abstract class UiComponentsKt {
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
 				iv5.a(composer, ws3.o(base, 12.0F));
-				TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+				TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
 				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
-				composer.p(true);
-				composer.p(false);
+				composer.end(true);
+				composer.end(false);
 			} else {
-				composer.b0(1053267005);
-				composer.p(false);
+				composer.startReplaceGroup(1053267005);
+				composer.end(false);
 			}
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ItemRowCall(state, id, model, depth, selection, changed, 5);
 		}
 	}
 
 	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, Composer composer, int changed) {
-		composer.d0(1325528883);
+		composer.startRestartGroup(1325528883);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+			dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= ((changed & 0x40) == 0 ? composer.f(detail) : composer.h(detail)) ? 32 : 16;
+			dirty |= ((changed & 0x40) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.f(selection) ? 256 : 128;
+			dirty |= composer.changed(selection) ? 256 : 128;
 		}
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.rememberedValue();
@@ -327,18 +327,18 @@ public abstract class UiComponentsKt {
 			} while (!TextUnits.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
 			BoxPolicy boxPolicy = pu.d(Alignment.W, false);
-			int boxHash = Long.hashCode(composer.T);
-			NodeHolder boxLocals = composer.l();
+			int boxHash = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder boxMaterialized = uv5.c(composer, base);
 			xg0.i.getClass();
-			composer.f0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
 			NodeConstructor nodeFactory = NodeConstructors.M0;
 			if (inserting) {
-				composer.k(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			NodeSetter measureKey = rj2.a0;
 			by4.d(measureKey, composer, boxPolicy);
@@ -361,14 +361,14 @@ public abstract class UiComponentsKt {
 			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.T);
-			NodeHolder rowLocals = composer.l();
+			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
-			composer.f0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(measureKey, composer, rowPolicy);
 			by4.d(localsKey, composer, rowLocals);
@@ -380,14 +380,14 @@ public abstract class UiComponentsKt {
 			if (selected == null || (label = selected.label) == null) {
 				label = selectedId == null ? "" : selectedId;
 			}
-			TextStyle bodyStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).body;
+			TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
 			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
 			iv5.a(composer, ws3.o(base, 4.0F));
 			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
 			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
-			composer.p(true);
+			composer.end(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.rememberedValue();
 			if (onDismiss == empty) {
@@ -396,11 +396,11 @@ public abstract class UiComponentsKt {
 			}
 			DropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ToggleRowCall(state, detail, selection, changed, 16);
 		}
@@ -411,13 +411,13 @@ public abstract class UiComponentsKt {
 		segments.getClass();
 		modifier.getClass();
 		onClick.getClass();
-		composer.d0(1975288213);
+		composer.startRestartGroup(1975288213);
 		// onClick is never compared here, so its slot comes only from changed.
-		int withSegments = changed | (composer.f(segments) ? 4 : 2);
-		boolean modifierChanged = composer.f(modifier);
+		int withSegments = changed | (composer.changed(segments) ? 4 : 2);
+		boolean modifierChanged = composer.changed(modifier);
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-			AppColors colors = (AppColors) composer.j(LocalsHolder.colors);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 			Iterator iterator = segments.iterator();
 			int index = 0;
@@ -452,7 +452,7 @@ public abstract class UiComponentsKt {
 				index = nextIndex;
 			}
 			AnnotatedString text = builder.i();
-			composer.b0(-123548059);
+			composer.startReplaceGroup(-123548059);
 			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
 			Iterator keyIterator = segments.iterator();
 			while (keyIterator.hasNext()) {
@@ -469,7 +469,7 @@ public abstract class UiComponentsKt {
 						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
 						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
-			composer.p(false);
+			composer.end(false);
 			Object transform = composer.rememberedValue();
 			EmptyMarker empty = EmptyMarker.a;
 			if (transform == empty) {
@@ -481,7 +481,7 @@ public abstract class UiComponentsKt {
 			String description = CollectionUtils.H(segments, ", ", null, null, (Function1) transform, 30);
 			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
-			boolean descriptionChanged = composer.f(description);
+			boolean descriptionChanged = composer.changed(description);
 			Object semantics = composer.rememberedValue();
 			if (descriptionChanged || semantics == empty) {
 				semantics = new LazyAction(description, 15);
@@ -490,15 +490,15 @@ public abstract class UiComponentsKt {
 			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (Function1) semantics);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.T);
-			NodeHolder rowLocals = composer.l();
+			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
 			xg0.i.getClass();
-			composer.f0();
-			if (composer.S) {
-				composer.k(NodeConstructors.M0);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeConstructors.M0);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			by4.d(rj2.a0, composer, rowPolicy);
 			by4.d(rj2.Z, composer, rowLocals);
@@ -506,13 +506,13 @@ public abstract class UiComponentsKt {
 			by4.d(rj2.b0, composer, hash);
 			by4.c(composer);
 			by4.d(rj2.Y, composer, rowMaterialized);
-			TextStyle captionStyle = ((ThemeTypography) composer.j(LocalsHolder.typography)).caption;
+			TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).caption;
 			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
-			composer.p(true);
+			composer.end(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new BreadcrumbCall(segments, modifier, onClick, changed, 1);
 		}
@@ -520,9 +520,9 @@ public abstract class UiComponentsKt {
 
 	public static final void ItemGroups(LimitsState state, List items, String selection, Composer composer, int changed) {
 		state.getClass();
-		composer.d0(-1768716174);
-		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.f(selection) ? 256 : 128);
-		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+		composer.startRestartGroup(-1768716174);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selection) ? 256 : 128);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			ArrayList groups = new ArrayList<>();
 			Iterator iterator = items.iterator();
 			// Items with a null group are left out of the rows entirely.
@@ -545,12 +545,12 @@ public abstract class UiComponentsKt {
 				String group = (String) next;
 				// An extra element precedes every group except the first.
 				if (index > 0) {
-					composer.b0(-1693183945);
+					composer.startReplaceGroup(-1693183945);
 					ComposableComponents.Divider(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
-					composer.b0(-949053418);
+					composer.startReplaceGroup(-949053418);
 				}
-				composer.p(false);
+				composer.end(false);
 				// Each group pairs its "model" entry with its optional "depth" entry.
 				Iterator modelIterator = items.iterator();
 				Object modelMatch;
@@ -585,9 +585,9 @@ public abstract class UiComponentsKt {
 				index = nextIndex;
 			}
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.t();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new GroupCall(state, items, selection, changed, 13);
 		}

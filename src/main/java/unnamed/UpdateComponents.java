@@ -109,8 +109,8 @@ public abstract class UpdateComponents {
 
             // Outer column
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -130,8 +130,8 @@ public abstract class UpdateComponents {
 
             // Icon and text row
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,8 +154,8 @@ public abstract class UpdateComponents {
             // Text column
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
-            int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder textColumnLocals = composer.currentCompositionLocalMap();
+            int textColumnHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder textColumnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -197,8 +197,8 @@ public abstract class UpdateComponents {
             composer.startReplaceGroup(752572920);
             ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
             RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder buttonRowLocals = composer.currentCompositionLocalMap();
+            int buttonRowHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder buttonRowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
