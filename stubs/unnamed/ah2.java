@@ -1,4 +1,4 @@
-// Stand-in for a shrunk int-indexed lookup (not served).
+// Stand-in for an unidentified library's int-indexed lookup (not served).
 package unnamed;
 
 public interface ah2 {

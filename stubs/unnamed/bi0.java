@@ -1,4 +1,4 @@
-// Stand-in for a shrunk receiver of y(value) (not served).
+// Stand-in for an unidentified library's receiver of y(value) (not served).
 package unnamed;
 
 public interface bi0 {

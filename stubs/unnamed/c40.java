@@ -1,4 +1,4 @@
-// Stand-in for a shrunk g40 event kind (not served).
+// Stand-in for an unidentified library's g40 event kind (not served).
 package unnamed;
 
 public class c40 extends g40 {

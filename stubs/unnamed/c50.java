@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of one value (not served).
+// Stand-in for an unidentified library's holder of one value (not served).
 package unnamed;
 
 public class c50 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk semantics setter (not served): sets the property its call stands for.
+// Stand-in for an unidentified library's semantics setter (not served): sets the property its call stands for.
 package unnamed;
 
 public final class cn3 {

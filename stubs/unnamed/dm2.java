@@ -1,4 +1,4 @@
-// Stand-in for a shrunk receiver of a(tj2) (not served).
+// Stand-in for an unidentified library's receiver of a(tj2) (not served).
 package unnamed;
 
 public interface dm2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk owner of a semantics value (not served).
+// Stand-in for an unidentified library's owner of a semantics value (not served).
 package unnamed;
 
 public class ef2 {

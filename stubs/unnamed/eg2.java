@@ -1,4 +1,4 @@
-// Stand-in for a shrunk distinct-value state (not served): the last value and a state flow.
+// Stand-in for an unidentified library's distinct-value state (not served): the last value and a state flow.
 package unnamed;
 
 public class eg2 {

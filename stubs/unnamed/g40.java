@@ -1,4 +1,4 @@
-// Stand-in for a shrunk input-state event base (not served).
+// Stand-in for an unidentified library's input-state event base (not served).
 package unnamed;
 
 public class g40 {

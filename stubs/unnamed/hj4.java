@@ -1,4 +1,4 @@
-// Stand-in for the value jk1.g takes (not served; shrunk name; no members are called).
+// Stand-in for the value jk1.g takes (not served; no members are called).
 package unnamed;
 
 public class hj4 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk owner (not served): keeps the last value given to g; i is told of it.
+// Stand-in for an unidentified library's owner (not served): keeps the last value given to g; i is told of it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk owner told f(value) (not served).
+// Stand-in for an unidentified library's owner told f(value) (not served).
 package unnamed;
 
 public class kn2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of a deque Z (not served).
+// Stand-in for an unidentified library's holder of a deque Z (not served).
 package unnamed;
 
 public class ko {

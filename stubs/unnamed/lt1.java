@@ -1,4 +1,4 @@
-// Stand-in for a shrunk value observed by LambdaTask 6 (not served).
+// Stand-in for an unidentified library's value observed by LambdaTask 6 (not served).
 package unnamed;
 
 public class lt1 {

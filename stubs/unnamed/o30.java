@@ -1,4 +1,4 @@
-// Stand-in for a shrunk recorder event base (not served).
+// Stand-in for an unidentified library's recorder event base (not served).
 package unnamed;
 
 public class o30 {

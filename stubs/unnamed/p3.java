@@ -1,4 +1,4 @@
-// Stand-in for a value queued through p73 (not served; shrunk name).
+// Stand-in for a value queued through p73 (not served).
 package unnamed;
 
 public class p3 {

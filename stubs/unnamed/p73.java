@@ -1,4 +1,4 @@
-// Stand-in for a shrunk owner of a queue holder e (not served).
+// Stand-in for an unidentified library's owner of a queue holder e (not served).
 package unnamed;
 
 public class p73 {

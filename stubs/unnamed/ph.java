@@ -1,4 +1,4 @@
-// Stand-in for a shrunk queue holder (not served): a channel Y and a deque Z.
+// Stand-in for an unidentified library's queue holder (not served): a channel Y and a deque Z.
 package unnamed;
 
 public class ph {

@@ -1,4 +1,4 @@
-// Stand-in for a pager scroll event (not served; shrunk name): the page index.
+// Stand-in for a pager scroll event (not served): the page index.
 package unnamed;
 
 public class pp {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend-lambda class (not served; shrunk name; kind picks the body). 4: the block LambdaTask 6 runs after an eg2 update; what it does is not known here, so it runs nothing.
+// Stand-in for a merged suspend-lambda class (not served; kind picks the body). 4: the block LambdaTask 6 runs after an eg2 update; what it does is not known here, so it runs nothing.
 package unnamed;
 
 import kotlin.Unit;

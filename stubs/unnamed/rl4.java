@@ -1,4 +1,4 @@
-// Stand-in for a shrunk wrapper of a w6 payload (not served).
+// Stand-in for an unidentified library's wrapper of a w6 payload (not served).
 package unnamed;
 
 public final class rl4 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk predicate (not served).
+// Stand-in for an unidentified library's predicate (not served).
 package unnamed;
 
 public interface sh3 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk recorder event with a payload (not served).
+// Stand-in for an unidentified library's recorder event with a payload (not served).
 package unnamed;
 
 public class t30 extends o30 {

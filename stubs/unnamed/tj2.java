@@ -1,4 +1,4 @@
-// Stand-in for the value dm2.a takes (not served; shrunk name).
+// Stand-in for the value dm2.a takes (not served).
 package unnamed;
 
 public class tj2 {

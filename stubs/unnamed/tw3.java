@@ -1,4 +1,4 @@
-// Stand-in for a shrunk wrapper of lt1.e (not served).
+// Stand-in for an unidentified library's wrapper of lt1.e (not served).
 package unnamed;
 
 public final class tw3 {

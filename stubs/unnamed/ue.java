@@ -1,4 +1,4 @@
-// Stand-in for a shrunk sink of pager list states (not served).
+// Stand-in for an unidentified library's sink of pager list states (not served).
 package unnamed;
 
 public class ue {

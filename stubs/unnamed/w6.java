@@ -1,4 +1,4 @@
-// Stand-in for a shrunk recorder event payload (not served).
+// Stand-in for an unidentified library's recorder event payload (not served).
 package unnamed;
 
 public class w6 {

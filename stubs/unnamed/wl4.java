@@ -1,4 +1,4 @@
-// Stand-in for a shrunk event forwarder (not served): forwards under the lock e, keeps the last wrapped payload g.
+// Stand-in for an unidentified library's event forwarder (not served): forwards under the lock e, keeps the last wrapped payload g.
 package unnamed;
 
 public class wl4 {

@@ -1,4 +1,4 @@
-// Stand-in for the wrapper of a p3 sent on ph's channel (not served; shrunk name).
+// Stand-in for the wrapper of a p3 sent on ph's channel (not served).
 package unnamed;
 
 public final class xb3 {

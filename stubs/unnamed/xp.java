@@ -1,4 +1,4 @@
-// Stand-in for a shrunk pager-state factory holder (not served): a.a(index) makes the state of a page.
+// Stand-in for an unidentified library's pager-state factory holder (not served): a.a(index) makes the state of a page.
 package unnamed;
 
 public final class xp {

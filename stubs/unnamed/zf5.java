@@ -1,5 +1,5 @@
 // Stand-in for an unidentified composable ParameterizedInvoker restarts (name, modifier, onSuccess,
-// onFailure, timeoutMillis; not served; no job reaches it): it shows an empty box of the modifier.
+// onFailure, timeoutMillis; not served): it shows an empty box of the modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk default-factory lambda (not served; Function0 by kind): gives no value.
+// Stand-in for an unidentified library's default-factory lambda (not served; Function0 by kind): gives no value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

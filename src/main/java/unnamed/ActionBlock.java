@@ -42,7 +42,7 @@ public final class ActionBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object argument) {
         final Unit unit = Unit.INSTANCE;
         final Object scope = this.scope;
         final Object callback = this.callback;
@@ -52,11 +52,11 @@ public final class ActionBlock implements Function1 {
         final Object owner = this.owner;
         switch (kind) {
             case 0: {
-                final SemanticsReceiver receiver = (SemanticsReceiver) o;
-                final SheetStates mDrawerTitle = (SheetStates) owner;
-                final String mScrimColor = (String) name;
-                final String s = (String) first;
-                final String s2 = (String) second;
+                final SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                final SheetStates sheetState = (SheetStates) owner;
+                final String dismissLabel = (String) name;
+                final String expandLabel = (String) first;
+                final String collapseLabel = (String) second;
                 final Function0 onDismiss = (Function0) callback;
                 final CoroutineScope coroutineScope = (CoroutineScope) scope;
 
@@ -64,23 +64,23 @@ public final class ActionBlock implements Function1 {
                 if (this.enabled) {
                     final ActionInvoker dismissTask = new ActionInvoker(onDismiss, 0);
                     final PropertyRef[] properties = SemanticsKeys.properties;
-                    receiver.set(SemanticsActions.dismissAction, new LabeledAction(mScrimColor, dismissTask));
+                    receiver.set(SemanticsActions.dismissAction, new LabeledAction(dismissLabel, dismissTask));
                     // A partially expanded sheet gets an expand action. Otherwise a collapse
                     // action is added only if that anchor exists, so a sheet without it gets
                     // neither.
-                    if (mDrawerTitle.currentValue() == SheetPosition.PartiallyExpanded) {
-                        final SheetExpandTask expandTask = new SheetExpandTask(mDrawerTitle, coroutineScope, mDrawerTitle, 3);
-                        receiver.set(SemanticsActions.expandAction, new LabeledAction(s, expandTask));
+                    if (sheetState.currentValue() == SheetPosition.PartiallyExpanded) {
+                        final SheetExpandTask expandTask = new SheetExpandTask(sheetState, coroutineScope, sheetState, 3);
+                        receiver.set(SemanticsActions.expandAction, new LabeledAction(expandLabel, expandTask));
                     }
-                    else if (mDrawerTitle.anchoredState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
-                        final SheetScopedTask collapseTask = new SheetScopedTask(11, mDrawerTitle, coroutineScope);
-                        receiver.set(SemanticsActions.collapseAction, new LabeledAction(s2, collapseTask));
+                    else if (sheetState.anchoredState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+                        final SheetScopedTask collapseTask = new SheetScopedTask(11, sheetState, coroutineScope);
+                        receiver.set(SemanticsActions.collapseAction, new LabeledAction(collapseLabel, collapseTask));
                     }
                 }
                 return unit;
             }
             default: {
-                final String s3 = (String) o;
+                final String label = (String) argument;
                 final PageOwner pageOwner = (PageOwner) owner;
                 final PageFactory pageFactory = (PageFactory) name;
                 final PageState popUpTo = (PageState) first;
@@ -88,10 +88,10 @@ public final class ActionBlock implements Function1 {
                 final LimitsState limitsState = (LimitsState) callback;
                 final LabelScope labelScope = (LabelScope) scope;
                 // getClass() makes a null label fail before the owner is cleared.
-                s3.getClass();
+                label.getClass();
                 // The owner is cleared before the new request is built and applied.
                 pageOwner.clear();
-                final PageRequest request = new PageRequest(pageFactory, s3);
+                final PageRequest request = new PageRequest(pageFactory, label);
                 LimitActions.apply(this.enabled, popUpTo, popUpToInclusive, limitsState, labelScope, request);
                 return unit;
             }

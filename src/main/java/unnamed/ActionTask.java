@@ -46,18 +46,18 @@ public final class ActionTask implements Function0 {
                     return (InputMethodManager) systemService;
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;
-                    long longValue = ((Number) ticker.nanoTime.invoke()).longValue();
+                    long now = ((Number) ticker.nanoTime.invoke()).longValue();
                     LongHolder elapsed = new LongHolder();
                     LongHolder frameInterval = new LongHolder();
                     // elapsed and the interval are read under one lock, so they come from the same
                     // ticker state. The clock itself is read before the lock is taken.
                     synchronized (ticker.lock) {
-                        elapsed.value = longValue - ticker.lastFrameNanos;
+                        elapsed.value = now - ticker.lastFrameNanos;
                         // The interval is whole nanoseconds, e.g. 60 frames per second gives
                         // 1000000000 / 60 = 16666666. framesPerSecond must be nonzero.
                         frameInterval.value = 1000000000 / ((long) ticker.framesPerSecond);
                     }
-                    Launcher.launch(ticker.scope, null, null, new FrameDelayJob(elapsed, frameInterval, ticker, longValue, null), 3);
+                    Launcher.launch(ticker.scope, null, null, new FrameDelayJob(elapsed, frameInterval, ticker, now, null), 3);
                     return Unit.INSTANCE;
                 case 4:
                     NodeLayoutState layoutState = ((InnerLayoutNode) this.target).layoutDelegate;
@@ -98,27 +98,27 @@ public final class ActionTask implements Function0 {
                 case 8:
                     NodeInvalidations invalidations = (NodeInvalidations) this.target;
                     invalidations.scheduled = false;
-                    HashSet hashSet = new HashSet();
+                    HashSet invalidated = new HashSet();
                     ObjectVec nodeVec = invalidations.nodes;
-                    int i;
+                    int index;
                     if (nodeVec != null) {
-                        Object[] objArr = nodeVec.items;
-                        int i2 = nodeVec.size;
-                        for (i = 0; i < i2; i++) {
-                            InnerLayoutNode composeConstants = (InnerLayoutNode) objArr[i];
+                        Object[] nodeItems = nodeVec.items;
+                        int size = nodeVec.size;
+                        for (index = 0; index < size; index++) {
+                            InnerLayoutNode node = (InnerLayoutNode) nodeItems[index];
                             ObjectVec states = invalidations.nodeStates;
                             if (states == null) {
                                 states = new ObjectVec();
                                 invalidations.nodeStates = states;
                             }
-                            // Snapshots are kept in parallel with nodes: entry i belongs to node
-                            // i.
-                            NodeSnapshot snapshot = (NodeSnapshot) states.get(i);
-                            NodeBase head = (NodeBase) composeConstants.nodes.head;
+                            // Snapshots are kept in parallel with nodes: the entry at an index
+                            // belongs to the node at that index.
+                            NodeSnapshot snapshot = (NodeSnapshot) states.get(index);
+                            NodeBase head = (NodeBase) node.nodes.head;
                             // Detached nodes are not invalidated, but they are still dropped by
                             // the clear below.
                             if (head.attached) {
-                                NodeInvalidations.invalidate(head, snapshot, hashSet);
+                                NodeInvalidations.invalidate(head, snapshot, invalidated);
                             }
                         }
                         nodeVec.clear();
@@ -129,18 +129,18 @@ public final class ActionTask implements Function0 {
                     }
                     ObjectVec modifierVec = invalidations.modifiers;
                     if (modifierVec != null) {
-                        Object[] objArr2 = modifierVec.items;
-                        int i2 = modifierVec.size;
-                        for (i = 0; i < i2; i++) {
-                            FocusNode focusNode = (FocusNode) objArr2[i];
+                        Object[] modifierItems = modifierVec.items;
+                        int size = modifierVec.size;
+                        for (index = 0; index < size; index++) {
+                            FocusNode focusNode = (FocusNode) modifierItems[index];
                             ObjectVec states = invalidations.modifierStates;
                             if (states == null) {
                                 states = new ObjectVec();
                                 invalidations.modifierStates = states;
                             }
-                            NodeSnapshot snapshot = (NodeSnapshot) states.get(i);
+                            NodeSnapshot snapshot = (NodeSnapshot) states.get(index);
                             if (focusNode.attached) {
-                                NodeInvalidations.invalidate(focusNode, snapshot, hashSet);
+                                NodeInvalidations.invalidate(focusNode, snapshot, invalidated);
                             }
                         }
                         modifierVec.clear();
@@ -149,7 +149,7 @@ public final class ActionTask implements Function0 {
                             modifierStates.clear();
                         }
                     }
-                    Iterator it = hashSet.iterator();
+                    Iterator it = invalidated.iterator();
                     while (it.hasNext()) {
                         ((FocusNode) it.next()).onReset();
                     }
@@ -198,16 +198,16 @@ public final class ActionTask implements Function0 {
                 case 19:
                     SavedValueHolder holder = (SavedValueHolder) this.target;
                     ValueSaver saver = holder.saver;
-                    Object obj = holder.value;
+                    Object value = holder.value;
                     // A missing value is reported as an illegal state. null is returned only if
                     // that call comes back.
-                    if (obj == null) {
+                    if (value == null) {
                         Errors.illegalState("Value should be initialized");
                         return null;
                     }
-                    return saver.save(holder, obj);
+                    return saver.save(holder, value);
                 case 20:
-                    Object obj2 = null;
+                    Object saved = null;
                     SaveableRegistry saveRegistry = ((RegistryOwner) this.target).registry;
                     if (saveRegistry != null) {
                         Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -215,10 +215,10 @@ public final class ActionTask implements Function0 {
                         // Returns null both when there is no registry and when nothing was saved;
                         // an empty bundle is never returned.
                         if (!bundle.isEmpty()) {
-                            obj2 = bundle;
+                            saved = bundle;
                         }
                     }
-                    return obj2;
+                    return saved;
                 case 21:
                     LifecycleHost lifecycleHost = (SavedStateOwner) this.target;
                     lifecycleHost.lifecycle().addObserver(new LifecycleTask(0, lifecycleHost));
@@ -243,15 +243,15 @@ public final class ActionTask implements Function0 {
                     StatefulNode statefulNode = (StatefulNode) this.target;
                     return NodeLayouts.resolve(statefulNode, statefulNode.state);
                 case 25:
-                    Object obj3 = null;
+                    Object created = null;
                     SizedNode sizedNode = (SizedNode) this.target;
                     SnapshotState snapshotState = sizedNode.size;
                     // Nothing is created while the size equals this constant or is empty; the
                     // result is then null.
                     if (((PackedSize) snapshotState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) snapshotState.getValue()).packed)) {
-                        obj3 = sizedNode.factory.create(((PackedSize) snapshotState.getValue()).packed);
+                        created = sizedNode.factory.create(((PackedSize) snapshotState.getValue()).packed);
                     }
-                    return obj3;
+                    return created;
                 case 26:
                     CompletableDeferred result = ((ResultEntry) this.target).result;
                     // The result is completed only while still active, but TRUE is returned either
@@ -272,43 +272,43 @@ public final class ActionTask implements Function0 {
                                     ObjectVec buffer = observations.scopes;
                                     Object[] scopeItems = buffer.items;
                                     int scopeCount = buffer.size;
-                                    for (int i13 = 0; i13 < scopeCount; i13++) {
-                                        ObservedScope scope = (ObservedScope) scopeItems[i13];
+                                    for (int scopeIndex = 0; scopeIndex < scopeCount; scopeIndex++) {
+                                        ObservedScope scope = (ObservedScope) scopeItems[scopeIndex];
                                         MutableScatterSet changed = scope.changed;
                                         Function1 onChanged = scope.onChanged;
-                                        Object[] objArr3 = changed.elements;
-                                        long[] jArr = changed.metadata;
-                                        int length = jArr.length - 2;
+                                        Object[] elements = changed.elements;
+                                        long[] metadata = changed.metadata;
+                                        int length = metadata.length - 2;
                                         // walk the metadata words and visit every occupied slot
                                         if (length >= 0) {
-                                            int i5 = 0;
+                                            int word = 0;
                                             while (true) {
-                                                long j = jArr[i5];
+                                                long bits = metadata[word];
                                                 // Words where every byte has its top bit set are
                                                 // skipped whole; otherwise each byte whose top bit
                                                 // is clear marks a slot to visit.
-                                                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
-                                                    // Every word visits 8 slots except the last (i5 ==
+                                                if ((((~bits) << 7) & bits & -9187201950435737472L) != -9187201950435737472L) {
+                                                    // Every word visits 8 slots except the last (word ==
                                                     // length), which visits 7. With length 3, words 0 to
                                                     // 2 give 8 each and word 3 gives 7.
-                                                    int i6 = 8 - ((~(i5 - length)) >>> 31);
-                                                    for (int i7 = 0; i7 < i6; i7++) {
-                                                        if ((j & 255) < 128) {
+                                                    int slotCount = 8 - ((~(word - length)) >>> 31);
+                                                    for (int byteIndex = 0; byteIndex < slotCount; byteIndex++) {
+                                                        if ((bits & 255) < 128) {
                                                             // The slot index is word times 8 plus byte position,
                                                             // so word 2, byte 5 gives element 21.
-                                                            int i8 = (i5 << 3) + i7;
-                                                            onChanged.invoke(objArr3[i8]);
+                                                            int elementIndex = (word << 3) + byteIndex;
+                                                            onChanged.invoke(elements[elementIndex]);
                                                         }
-                                                        j >>= 8;
+                                                        bits >>= 8;
                                                     }
                                                     // Only the last word has fewer than 8 slots, so this
                                                     // ends the walk after it.
-                                                    if (i6 != 8) {
+                                                    if (slotCount != 8) {
                                                         break;
                                                     }
                                                 }
-                                                if (i5 != length) {
-                                                    i5++;
+                                                if (word != length) {
+                                                    word++;
                                                 } else {
                                                     break;
                                                 }
@@ -319,11 +319,11 @@ public final class ActionTask implements Function0 {
                                         changed.clear();
                                     }
                                     observations.busy = false;
-                                } catch (Throwable th) {
+                                } catch (Throwable e) {
                                     // busy is reset on failure too; otherwise later passes would
                                     // skip the scopes forever.
                                     observations.busy = false;
-                                    throw th;
+                                    throw e;
                                 }
                             }
                         }
@@ -342,35 +342,35 @@ public final class ActionTask implements Function0 {
                     return layer;
                 default:
                     SubcomposeState subcomposeState = ((SubcomposeHolder) this.target).state();
-                    InnerLayoutNode composeConstants2 = subcomposeState.root;
-                    int i9 = ((ObjectVec) ((ChildList) composeConstants2.children()).buffer).size;
+                    InnerLayoutNode root = subcomposeState.root;
+                    int childCount = ((ObjectVec) ((ChildList) root.children()).buffer).size;
                     // This runs only when the root's child count differs from knownChildCount.
-                    if (subcomposeState.knownChildCount != i9) {
+                    if (subcomposeState.knownChildCount != childCount) {
                         MutableScatterMap slots = subcomposeState.slots;
-                        Object[] objArr4 = slots.values;
-                        long[] jArr = slots.metadata;
-                        int length = jArr.length - 2;
+                        Object[] slotValues = slots.values;
+                        long[] metadata = slots.metadata;
+                        int length = metadata.length - 2;
                         // mark every stored slot for recomposition
                         if (length >= 0) {
-                            int i10 = 0;
+                            int word = 0;
                             while (true) {
-                                long j = jArr[i10];
-                                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                                long bits = metadata[word];
+                                if ((((~bits) << 7) & bits & -9187201950435737472L) != -9187201950435737472L) {
                                     // Same walk as the observation pass: 8 slots per word and 7 in
                                     // the last word.
-                                    int i11 = 8 - ((~(i10 - length)) >>> 31);
-                                    for (int i12 = 0; i12 < i11; i12++) {
-                                        if ((j & 255) < 128) {
-                                            ((CompositionSlot) objArr4[(i10 << 3) + i12]).forceRecompose = true;
+                                    int slotCount = 8 - ((~(word - length)) >>> 31);
+                                    for (int byteIndex = 0; byteIndex < slotCount; byteIndex++) {
+                                        if ((bits & 255) < 128) {
+                                            ((CompositionSlot) slotValues[(word << 3) + byteIndex]).forceRecompose = true;
                                         }
-                                        j >>= 8;
+                                        bits >>= 8;
                                     }
-                                    if (i11 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (i10 != length) {
-                                    i10++;
+                                if (word != length) {
+                                    word++;
                                 } else {
                                     break;
                                 }
@@ -378,19 +378,19 @@ public final class ActionTask implements Function0 {
                         }
                         // A lookahead root takes the lookahead remeasure. Neither request is
                         // repeated while one is already pending.
-                        if (composeConstants2.lookaheadRoot != null) {
-                            if (!composeConstants2.layoutDelegate.lookaheadMeasurePending) {
-                                InnerLayoutNode.requestLookaheadRemeasure(composeConstants2, false, 7);
+                        if (root.lookaheadRoot != null) {
+                            if (!root.layoutDelegate.lookaheadMeasurePending) {
+                                InnerLayoutNode.requestLookaheadRemeasure(root, false, 7);
                             }
-                        } else if (!composeConstants2.measurePending()) {
-                            InnerLayoutNode.requestRemeasure(composeConstants2, false, 7);
+                        } else if (!root.measurePending()) {
+                            InnerLayoutNode.requestRemeasure(root, false, 7);
                         }
                     }
                     return Unit.INSTANCE;
             }
-        } catch (final Throwable th2) {
+        } catch (final Throwable e) {
             // Every throwable propagates unchanged, checked ones included, without being wrapped.
-            throw rethrow(th2);
+            throw rethrow(e);
         }
     }
 

@@ -358,7 +358,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     TokenCollector builder = new TokenCollector();
 
     LineConstraints defaultMatchStrategy = LineConstraints.BASE;
-    MarkerProcessor s = new MarkerProcessor(defaultMatchStrategy, builder);
+    MarkerProcessor processor = new MarkerProcessor(defaultMatchStrategy, builder);
     int prevStart = builder.position;
 
     LinePosition match = (LinePosition) new LineCursor(input).start;
@@ -366,7 +366,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
     // Each pass handles one position; match becomes null once the input is exhausted.
     while (true) {
-      tagsStack = s.markerStack;
+      tagsStack = processor.markerStack;
       if (match == null) {
         break;
       }
@@ -377,26 +377,26 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       // Step 1: extend last matched pattern
       if (matchPatternIndex == -1) {
-        Constraints applied = s.topConstraints.appliedTo(match);
-        Constraints start = s.startConstraints;
-        s.state =
+        Constraints applied = processor.topConstraints.appliedTo(match);
+        Constraints start = processor.startConstraints;
+        processor.state =
             new ParseState(
                 start,
                 applied,
                 tagsStack);
       } else {
-        ParseState matchFrameState = s.state;
+        ParseState matchFrameState = processor.state;
         // Extends the frame only when the position sits exactly where the next constraints stop
         // consuming the line.
         if (matchPatternIndex == ConstraintsUtils.charsEaten(matchFrameState.next, matchString)) {
 
-          ParseState matchFrameState1 = s.state;
+          ParseState matchFrameState1 = processor.state;
           Constraints next = matchFrameState1.next;
           Constraints newState = next.extendedBy(match);
           if (newState == null) {
-            newState = s.state.next;
+            newState = processor.state.next;
           }
-          s.state =
+          processor.state =
               new ParseState(
                   next,
                   newState,
@@ -408,7 +408,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       boolean dirty = false;
       // Markers are consulted only once the position reaches the window end set by the previous
       // pass.
-      if (matchStart >= s.nextOffset) {
+      if (matchStart >= processor.nextOffset) {
         int tagsSize = tagsStack.size();
         // Walks from the top of the stack down, so inner markers are processed before the ones
         // containing them.
@@ -419,7 +419,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           }
 
           BlockMarker tag = (BlockMarker) tagsStack.get(i);
-          Constraints state = s.state.current;
+          Constraints state = processor.state.current;
           int lastEnd = tag.lastOffset;
           ProcessResult result;
           // A cached result for another offset is no longer valid, so the marker is cancelled.
@@ -439,7 +439,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           }
 
           if (!Intrinsics.areEqual(result, ProcessResult.PASS)) {
-            s.closeChildren(i, result.childrenAction);
+            processor.closeChildren(i, result.childrenAction);
             int stereotype = result.selfAction;
             if (stereotype == 0) throw null;
             // Self action 3 is performed as action 1; action 4 below keeps the marker on the
@@ -451,7 +451,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
             if (stereotype != 4) {
               tagsStack.remove(i);
-              s.updateTopConstraints();
+              processor.updateTopConstraints();
             }
 
             // Event action 2 stops processing of the markers beneath this one for this position.
@@ -464,10 +464,10 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
 
       // Step 3: open new markers when the line is not consumed by the current ones
-      Constraints state = s.state.current;
+      Constraints state = processor.state.current;
       int eaten = ConstraintsUtils.charsEaten(state, matchString);
 
-      TokenCollector sb = s.collector;
+      TokenCollector collector = processor.collector;
       if (matchPatternIndex == eaten) {
         BlockMarker top = (BlockMarker) CollectionUtils.lastOrNull(tagsStack);
         if (top == null || top.acceptsChildren()) {
@@ -475,14 +475,14 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           List newTags = EmptyList.INSTANCE;
           if (matchPatternIndex != -1) {
 
-            Constraints currentState = s.state.current;
+            Constraints currentState = processor.state.current;
             if (matchPatternIndex != ConstraintsUtils.charsEaten(currentState, matchString)) {
               throw new MarkdownParsingException("");
             }
 
             boolean found = false;
-            for (Object provider : s.providers) {
-              List tags = ((MarkerProvider) provider).createMarkers(match, sb, s.state);
+            for (Object provider : processor.providers) {
+              List tags = ((MarkerProvider) provider).createMarkers(match, collector, processor.state);
               if (!tags.isEmpty()) {
                 newTags = tags;
                 found = true;
@@ -491,12 +491,12 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             }
             // With no provider match, a default marker opens only at or past the next constraints'
             // prefix and when another line follows.
-            if (!found && matchPatternIndex >= ConstraintsUtils.charsEaten(s.state.next, matchString)
+            if (!found && matchPatternIndex >= ConstraintsUtils.charsEaten(processor.state.next, matchString)
                 && match.nextLine() != null) {
               newTags = CollectionUtils.of(new DefaultMarker(
-                  s.state.current,
-                  new TokenSink(sb),
-                  s.nodeRegistry));
+                  processor.state.current,
+                  new TokenSink(collector),
+                  processor.nodeRegistry));
             }
           }
 
@@ -504,7 +504,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           for (Object item : newTags) {
             BlockMarker tag = (BlockMarker) item;
             tagsStack.add(tag);
-            s.updateTopConstraints();
+            processor.updateTopConstraints();
 
             dirty = true;
           }
@@ -534,15 +534,15 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         if (nextWindowOffset == -1) {
           nextWindowOffset = Integer.MAX_VALUE;
         }
-        s.nextOffset = nextWindowOffset;
+        processor.nextOffset = nextWindowOffset;
       }
-      if (matchPatternIndex == -1 || matchPatternIndex == ConstraintsUtils.charsEaten(s.state.current, matchString)) {
+      if (matchPatternIndex == -1 || matchPatternIndex == ConstraintsUtils.charsEaten(processor.state.current, matchString)) {
         // Skips the constraint prefix; if the next constraints eat 4 characters and the position
         // is 2, the match advances by 2.
-        int skipLength = ConstraintsUtils.charsEaten(s.state.next, matchString) - matchPatternIndex;
+        int skipLength = ConstraintsUtils.charsEaten(processor.state.next, matchString) - matchPatternIndex;
         if (skipLength > 0) {
-          if (matchPatternIndex != -1 && s.state.next.indent() <= s.topConstraints.indent()) {
-            Constraints nextConstraints = s.state.next;
+          if (matchPatternIndex != -1 && processor.state.next.indent() <= processor.topConstraints.indent()) {
+            Constraints nextConstraints = processor.state.next;
             int matchBegin = match.offset;
             int matchEnd = match.localPos;
             CharSequence matchChars = match.line;
@@ -556,7 +556,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               for (index = matchEnd; index < matchChars.length() && matchChars.charAt(index) != '['; index++) {
               }
               if (index == matchChars.length()) {
-                s.addConstraintTokens(nextConstraints, match, sb);
+                processor.addConstraintTokens(nextConstraints, match, collector);
               } else {
                 Character last = ArrayUtils.lastOrNull(nextConstraints.markers);
 
@@ -582,10 +582,10 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 IElementType contentType = Tokens.MARKER_CONTENT;
                 newToks[1] = new TypedRange(tagContent, contentType);
                 List tokens = CollectionUtils.ofArray(newToks);
-                sb.tokens.addAll(tokens);
+                collector.tokens.addAll(tokens);
               }
             } else {
-              s.addConstraintTokens(nextConstraints, match, sb);
+              processor.addConstraintTokens(nextConstraints, match, collector);
             }
           }
           match = match.advance(skipLength);
@@ -593,7 +593,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           continue;
         }
       }
-      match = match.advance(s.nextOffset - matchStart);
+      match = match.advance(processor.nextOffset - matchStart);
     }
 
     List matched = CollectionUtils.toList(tagsStack);
@@ -601,7 +601,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     builder.position = input.length();
     int lastMatchIndexPlusOne = -1;
     // Closes every marker still open, from index -1 upward, with action 3.
-    s.closeChildren(lastMatchIndexPlusOne, 3);
+    processor.closeChildren(lastMatchIndexPlusOne, 3);
 
     Object emptySpan = Span.EMPTY;
     int end = builder.position;
@@ -640,24 +640,24 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
     // Build the notification
     String channel = payload.heard ? "finished.heard" : "requests";
-    NotificationBuilder b = new NotificationBuilder(application, channel);
-    b.notification.icon = R.drawable.ic_stat_bulava;
-    b.contentTitle = NotificationBuilder.limitText(payload.title);
-    b.contentText = NotificationBuilder.limitText(payload.text);
+    NotificationBuilder builder = new NotificationBuilder(application, channel);
+    builder.notification.icon = R.drawable.ic_stat_bulava;
+    builder.contentTitle = NotificationBuilder.limitText(payload.title);
+    builder.contentText = NotificationBuilder.limitText(payload.text);
     BigTextStyle style = new BigTextStyle(5, false);
     style.text = NotificationBuilder.limitText(payload.text);
-    b.setStyle(style);
-    b.contentIntent = tapPi;
+    builder.setStyle(style);
+    builder.contentIntent = tapPi;
     // auto cancel
-    b.addFlag(16);
+    builder.addFlag(16);
     // only alert once
-    b.addFlag(8);
+    builder.addFlag(8);
     boolean status = payload.status;
-    b.group = status ? "status" : "msg";
+    builder.group = status ? "status" : "msg";
     // Status notifications are grouped apart, sorted below normal priority and posted without
     // sound or vibration.
-    b.priority = status ? -1 : 1;
-    b.silent = status;
+    builder.priority = status ? -1 : 1;
+    builder.silent = status;
 
     // Add the action buttons
     for (Object item : payload.actions) {
@@ -711,7 +711,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
       ActionSpec answerAction =
           new ActionSpec(null, title, actPi, extras, inputs, freeform, semanticAction, true);
-      b.actions.add(answerAction);
+      builder.actions.add(answerAction);
     }
 
     Context context = application;
@@ -719,7 +719,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // The same id hash is used by cancelNotification, so a cancel reaches the notification posted
     // here.
     int hashCode = payload.id.hashCode();
-    Notification notification = b.build();
+    Notification notification = builder.build();
     BaseBundle extras = notification.extras;
     // Notifications flagged for the side channel are delivered through it instead
     if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
@@ -759,22 +759,22 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   @Override
   public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, kotlin.jvm.functions.Function1 decay,
       Continuation continuation) {
-    float f = initialVelocity.floatValue();
-    float f1 = initialOffset.floatValue();
+    float velocity = initialVelocity.floatValue();
+    float offset = initialOffset.floatValue();
     AnimationState targetAnimation =
-        AnimationStates.create(0.0f, f1, 28);
-    float f2 = Math.abs(f);
+        AnimationStates.create(0.0f, offset, 28);
+    float speed = Math.abs(velocity);
     // The start velocity takes its sign from the offset and its size from the velocity; a velocity
     // of -300 with an offset of 50 passes 300.
-    Object o =
-        FlingAnimations.animate(scope, Math.signum(f1) * f2, f, targetAnimation, (DecaySpec) delegate, decay,
+    Object result =
+        FlingAnimations.animate(scope, Math.signum(offset) * speed, velocity, targetAnimation, (DecaySpec) delegate, decay,
             continuation);
     CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     // The suspension marker is passed through unchanged so the caller suspends; anything else is
     // the finished result.
-    if (o == coroutine_suspended) return coroutine_suspended;
-    else return (AnimationResult) o;
+    if (result == coroutine_suspended) return coroutine_suspended;
+    else return (AnimationResult) result;
   }
 
   @Override
@@ -887,53 +887,53 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public PointerEvent applyRecords(ValueBox data, PositionCalculator clock) {
-    MutableLongObjectMap queryStates = (MutableLongObjectMap) delegate;
+  public PointerEvent applyRecords(ValueBox data, PositionCalculator positionCalculator) {
+    MutableLongObjectMap previousStates = (MutableLongObjectMap) delegate;
 
-    List batches = (List) data.content;
-    // Sized to the batch count, since each sample adds one change.
-    MutableLongObjectMap changes = new MutableLongObjectMap(batches.size());
+    List samples = (List) data.content;
+    // Sized to the sample count, since each sample adds one change.
+    MutableLongObjectMap changes = new MutableLongObjectMap(samples.size());
     int i = 0;
-    int length1 = batches.size();
-    if (length1 > 0)
+    int count = samples.size();
+    if (count > 0)
       do {
-        int i1 = i++;
+        int index = i++;
 
-        PointerSample batch = (PointerSample) batches.get(i1);
+        PointerSample sample = (PointerSample) samples.get(index);
 
-        long actorId = batch.id;
-        PointerState queryState = (PointerState) queryStates.get(actorId);
+        long pointerId = sample.id;
+        PointerState previous = (PointerState) previousStates.get(pointerId);
 
         long since;
         long last;
         boolean wasActive;
         // A pointer seen for the first time uses its own uptime and position as the previous
         // values and counts as not previously down.
-        if (queryState == null) {
-          since = batch.uptime;
-          last = batch.position;
+        if (previous == null) {
+          since = sample.uptime;
+          last = sample.position;
           wasActive = false;
         } else {
-          since = queryState.uptime;
-          wasActive = queryState.down;
+          since = previous.uptime;
+          wasActive = previous.down;
           // Stored positions are in screen space and converted to local ones before being used as
           // the previous position.
-          last = clock.screenToLocal(queryState.screenPosition);
+          last = positionCalculator.screenToLocal(previous.screenPosition);
         }
-        long actorId1 = batch.id;
-        changes.set(actorId1, new PointerChange(actorId1, batch.uptime, batch.position, batch.down, batch.pressure,
-            since, last, wasActive, batch.type, batch.history, batch.scrollDelta, batch.originalPosition,
-            batch.hovering, batch.classification));
+        long id = sample.id;
+        changes.set(id, new PointerChange(id, sample.uptime, sample.position, sample.down, sample.pressure,
+            since, last, wasActive, sample.type, sample.history, sample.scrollDelta, sample.originalPosition,
+            sample.hovering, sample.classification));
         // Keeping only pressed pointers means a released id counts as new the next time it
         // appears.
-        if (batch.down) {
-          // Still tracking this actor.
-          queryStates.set(actorId, new PointerState(batch.uptime, batch.screenPosition, batch.down));
+        if (sample.down) {
+          // Still tracking this pointer.
+          previousStates.set(pointerId, new PointerState(sample.uptime, sample.screenPosition, sample.down));
         } else {
-          // This actor is gone. Don't keep its state.
-          queryStates.remove(actorId);
+          // This pointer is gone. Don't keep its state.
+          previousStates.remove(pointerId);
         }
-      } while (i < length1);
+      } while (i < count);
     return new PointerEvent(changes, data);
   }
 

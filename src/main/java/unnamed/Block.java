@@ -25,34 +25,34 @@ public final class Block {
     }
 
     /**
-     * Bit 1 of i marks id as present and is required. Bits 2, 4, 8, 16 and 32 select kind, text,
-     * activity, files and links; a clear bit gives "unknown", "", null or an empty list. For
-     * example, i = 5 keeps id and text and defaults the rest.
+     * Bit 1 of seen marks id as present and is required. Bits 2, 4, 8, 16 and 32 select kind,
+     * text, activity, files and links; a clear bit gives "unknown", "", null or an empty list. For
+     * example, seen = 5 keeps id and text and defaults the rest.
      */
-    public Block(int i, String id, String kind, String text, ActivityStatus activity, List list, List list2) {
-        if (1 != (i & 1)) {
-            SerialUtils.throwMissingField(i, 1, BlockSerializer.INSTANCE.getDescriptor());
+    public Block(int seen, String id, String kind, String text, ActivityStatus activity, List files, List links) {
+        if (1 != (seen & 1)) {
+            SerialUtils.throwMissingField(seen, 1, BlockSerializer.INSTANCE.getDescriptor());
             // This throw is reached only if throwMissingField returns.
             throw null;
         }
         this.id = id;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.kind = "unknown";
         } else {
             this.kind = kind;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.text = "";
         } else {
             this.text = text;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.activity = null;
         } else {
             this.activity = activity;
         }
-        this.files = (i & 16) == 0 ? EmptyList.INSTANCE : list;
-        this.links = (i & 32) == 0 ? EmptyList.INSTANCE : list2;
+        this.files = (seen & 16) == 0 ? EmptyList.INSTANCE : files;
+        this.links = (seen & 32) == 0 ? EmptyList.INSTANCE : links;
     }
 
     @Override
@@ -86,29 +86,29 @@ public final class Block {
     public final int hashCode() {
         // Uses the same six fields as equals, chained with multiplier 31. A null activity counts
         // as 0.
-        int d2 = Hashes.mixHash(Hashes.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
+        int hash = Hashes.mixHash(Hashes.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
         ActivityStatus activityStatus = this.activity;
-        return this.links.hashCode() + Hashes.listHash(this.files, (d2 + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
+        return this.links.hashCode() + Hashes.listHash(this.files, (hash + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.kind;
-        String str3 = this.text;
-        ActivityStatus activityStatus = this.activity;
-        List list = this.files;
-        List list2 = this.links;
-        StringBuilder v = Texts.start("Block(id=", str, ", kind=", str2, ", text=");
-        v.append(str3);
-        v.append(", activity=");
-        v.append(activityStatus);
-        v.append(", files=");
-        v.append(list);
-        v.append(", links=");
-        v.append(list2);
-        v.append(")");
-        return v.toString();
+        String id = this.id;
+        String kind = this.kind;
+        String text = this.text;
+        ActivityStatus activity = this.activity;
+        List files = this.files;
+        List links = this.links;
+        StringBuilder builder = Texts.start("Block(id=", id, ", kind=", kind, ", text=");
+        builder.append(text);
+        builder.append(", activity=");
+        builder.append(activity);
+        builder.append(", files=");
+        builder.append(files);
+        builder.append(", links=");
+        builder.append(links);
+        builder.append(")");
+        return builder.toString();
     }
 
     public Block(String id, String kind, String text, ActivityStatus activity, List files, List links) {
@@ -124,7 +124,7 @@ public final class Block {
      * Here a set bit means "use the default", the reverse of the bitmask constructor: bit 4 blanks
      * text and bit 8 nulls activity. files and links are always empty.
      */
-    public Block(String str, String str2, String str3, ActivityStatus activityStatus, int i) {
-        this(str, str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : activityStatus, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public Block(String id, String kind, String text, ActivityStatus activity, int mask) {
+        this(id, kind, (mask & 4) != 0 ? "" : text, (mask & 8) != 0 ? null : activity, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

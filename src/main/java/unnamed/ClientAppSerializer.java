@@ -36,26 +36,26 @@ public final class ClientAppSerializer implements StructSerializer {
         // fields. For example, all but osVersion read gives 0b0111 = 7.
         int mask = 0;
         TypeDescriptor descriptor = ClientAppSerializer.descriptor;
-        StructureDecoder d = decoder.beginStructure(descriptor);
+        StructureDecoder structure = decoder.beginStructure(descriptor);
         boolean done = false;
         while (!done) {
-            int index = d.decodeElementIndex(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             // An index of -1 marks the end of the structure.
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                platform = d.decodeStringElement(descriptor, 0);
+                platform = structure.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                versionName = d.decodeStringElement(descriptor, 1);
+                versionName = structure.decodeStringElement(descriptor, 1);
                 mask |= 1 << 1;
             } else if (index == 2) {
-                deviceName = d.decodeStringElement(descriptor, 2);
+                deviceName = structure.decodeStringElement(descriptor, 2);
                 mask |= 1 << 2;
             } else if (index == 3) {
                 // The current osVersion is passed as the previous value, so a repeated element is
                 // decoded against it.
-                osVersion = (String) d.decodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
+                osVersion = (String) structure.decodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
                 mask |= 1 << 3;
             } else {
                 // An index outside 0..3 is reported, and null is returned if that call returns
@@ -64,33 +64,33 @@ public final class ClientAppSerializer implements StructSerializer {
                 return null;
             }
         }
-        d.endStructure(descriptor);
+        structure.endStructure(descriptor);
         return new ClientApp(mask, platform, versionName, deviceName, osVersion);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        ClientApp obj = (ClientApp) value;
-        TypeDescriptor sd = descriptor;
-        StructureEncoder d = encoder.beginStructure(sd);
-        d.encodeStringElement(sd, 0, obj.platform);
-        d.encodeStringElement(sd, 1, obj.version);
-        d.encodeStringElement(sd, 2, obj.deviceName);
+        ClientApp clientApp = (ClientApp) value;
+        TypeDescriptor serialDesc = descriptor;
+        StructureEncoder structure = encoder.beginStructure(serialDesc);
+        structure.encodeStringElement(serialDesc, 0, clientApp.platform);
+        structure.encodeStringElement(serialDesc, 1, clientApp.version);
+        structure.encodeStringElement(serialDesc, 2, clientApp.deviceName);
         // A null osVersion is left out unless the encoder asks for defaults to be written.
-        if (d.shouldEncodeElementDefault(sd) || obj.osVersion != null) {
-            d.encodeNullableElement(sd, 3, TextSerializer.INSTANCE, obj.osVersion);
+        if (structure.shouldEncodeElementDefault(serialDesc) || clientApp.osVersion != null) {
+            structure.encodeNullableElement(serialDesc, 3, TextSerializer.INSTANCE, clientApp.osVersion);
         }
-        d.endStructure(sd);
+        structure.endStructure(serialDesc);
     }
 
     static {
         // The element order here must match the indices 0..3 used in serialize and deserialize;
         // only osVersion is marked optional.
-        GeneratedTypeDescriptor r0 = new GeneratedTypeDescriptor("com.renmemex.bulava.link.ClientApp", ClientAppSerializer.INSTANCE, 4);
-        r0.addElement("platform", false);
-        r0.addElement("version", false);
-        r0.addElement("deviceName", false);
-        r0.addElement("osVersion", true);
-        descriptor = r0;
+        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.renmemex.bulava.link.ClientApp", ClientAppSerializer.INSTANCE, 4);
+        generated.addElement("platform", false);
+        generated.addElement("version", false);
+        generated.addElement("deviceName", false);
+        generated.addElement("osVersion", true);
+        descriptor = generated;
     }
 }

@@ -9,16 +9,16 @@ public final class CloseOnComplete implements ImageCloseListener {
     /**
      * The source argument is not stored, so only image is ever closed.
      */
-    public CloseOnComplete(CloseableImage source, CloseableImage image, int i) {
-        this.kind = i;
+    public CloseOnComplete(CloseableImage source, CloseableImage image, int kind) {
+        this.kind = kind;
         this.image = image;
     }
 
     @Override
     public final void onComplete(CompletionSource completion) throws Exception {
-        int i = this.kind;
+        int kind = this.kind;
         AutoCloseable closeable = this.image;
-        switch (i) {
+        switch (kind) {
             // Kind 0 accepts a null image and does nothing. Every other kind calls close
             // unconditionally, so its image must not be null.
             case 0:

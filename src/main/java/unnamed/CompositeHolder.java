@@ -59,29 +59,29 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                                boolean isInBounds) {
         PointerFilter dispatch = (PointerFilter) this.stateY;
         List<Sample> changes = pointerInputChange.a;
-        int n = changes.size();
-        for (int i = 0; i < n; i++) {
+        int size = changes.size();
+        for (int i = 0; i < size; i++) {
             if (((Sample) changes.get(i)).isConsumed()) {
                 resetDispatch(pointerInputChange);
                 return;
             }
         }
-        LayoutHandle lc = (LayoutHandle) this.stateV;
-        if (lc != null) {
+        LayoutHandle layoutCoordinates = (LayoutHandle) this.stateV;
+        if (layoutCoordinates != null) {
             // Root offset of the local origin, used to translate the event positions.
-            long position = lc.localToRoot(0);
+            long position = layoutCoordinates.localToRoot(0);
             EventConverter.dispatch(pointerInputChange, position, new FilterCallback(8, this, dispatch), false);
             if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
                 if (isInBounds) {
-                    List<Sample> changesd = pointerInputChange.a;
-                    int nd = changesd.size();
-                    for (int i = 0; i < nd; i++) {
-                        ((Sample) changesd.get(i)).consume();
+                    List<Sample> allChanges = pointerInputChange.a;
+                    int changeCount = allChanges.size();
+                    for (int i = 0; i < changeCount; i++) {
+                        ((Sample) allChanges.get(i)).consume();
                     }
                 }
-                SharedHandle e = pointerInputChange.b;
-                if (e != null) {
-                    e.enabled = !dispatch.disallowIntercept;
+                SharedHandle handle = pointerInputChange.b;
+                if (handle != null) {
+                    handle.enabled = !dispatch.disallowIntercept;
                 }
             }
         } else {
@@ -95,20 +95,20 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void sendMessage(ActorMessage message) {
         try {
-            Object b = ChannelOps.trySend((Channel) this.stateX, (Object) message);
-            if (b instanceof ClosedResult) {
-                Throwable th = ((ClosedResult) b).cause;
-                if (th == null) {
+            Object result = ChannelOps.trySend((Channel) this.stateX, (Object) message);
+            if (result instanceof ClosedResult) {
+                Throwable cause = ((ClosedResult) result).cause;
+                if (cause == null) {
                     throw new ClosedSendChannelException("Channel was closed normally");
                 }
-                throw th;
-            } else if ((b instanceof FailedResult)) {
+                throw cause;
+            } else if ((result instanceof FailedResult)) {
                 Errors.illegalState("Check failed.");
             } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
                 Launcher.launch((CoroutineScope) this.stateV, null, null, new SuspendTask(this, null, 21), 3);
             }
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
@@ -266,9 +266,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     /**
      * Kind 13 starts as GET with an empty header list. Every other kind gets three empty queues.
      */
-    public CompositeHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public CompositeHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 13:
                 this.stateY = HttpUtil.EMPTY_TAGS;
                 this.stateW = "GET";
@@ -314,11 +314,11 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         } else {
             entryCount = 0;
         }
-        for (int i2 = 0; i2 < entryCount; i2++) {
-            TypefaceEmojiRasterizer entry = new TypefaceEmojiRasterizer(this, i2);
+        for (int index = 0; index < entryCount; index++) {
+            TypefaceEmojiRasterizer entry = new TypefaceEmojiRasterizer(this, index);
             MetadataItem item = entry.metadataItem();
             int idOffset = item.fieldOffset(4);
-            Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, i2 * 2);
+            Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, index * 2);
             MetadataItem lengthItem = entry.metadataItem();
             int lengthOffset = lengthItem.fieldOffset(16);
             int codepointLength;
@@ -356,14 +356,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Name and value are checked before any change. Every existing value for the name is then
      * removed, so exactly one remains.
      */
-    public void setPair(String str, String str2) {
-        Objects.requireNonNull(str2);
+    public void setPair(String name, String value) {
+        Objects.requireNonNull(value);
         Headers.Builder headers = (Headers.Builder) this.stateX;
         Objects.requireNonNull(headers);
-        HeaderChecks.checkName(str);
-        HeaderChecks.checkValue(str2, str);
-        headers.removeAll(str);
-        HeaderChecks.addLenient(headers, str, str2);
+        HeaderChecks.checkName(name);
+        HeaderChecks.checkValue(value, name);
+        headers.removeAll(name);
+        HeaderChecks.addLenient(headers, name, value);
     }
 
     public CompositeHolder(ValueProvider provider, StateStore store, Job job) {
@@ -514,12 +514,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateY = new SocketOutput(this);
     }
 
-    public CompositeHolder(boolean z) {
+    public CompositeHolder(boolean unused) {
         this.kind = 13;
     }
 
-    public CompositeHolder(int i, boolean z) {
-        this.kind = i;
+    public CompositeHolder(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     /**
@@ -529,8 +529,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         throw (T)t;
     }
 
-    public CompositeHolder(Object first, Object second, Object third, Object fourth, int i) {
-        this.kind = i;
+    public CompositeHolder(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
         this.stateV = first;
         this.stateW = second;
         this.stateX = third;
@@ -566,14 +566,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
 
     /**
      * Moves waiting calls from the ready queue (stateW) to the running queue (stateX) and starts
-     * them, with at most 64 running in all and under 5 counted per host. Bit 1 of i drops newCall
-     * and bit 4 drops finishedCall, so i = 3 keeps finishedCall: promoteCalls(owner, null, call2,
-     * 3) retires call2 and promotes others.
+     * them, with at most 64 running in all and under 5 counted per host. Bit 1 of mask drops
+     * newCall and bit 4 drops finishedCall, so mask = 3 keeps finishedCall: promoteCalls(owner,
+     * null, call2, 3) retires call2 and promotes others.
      */
-    public static void promoteCalls(CompositeHolder dispatcher, AsyncCallTask newCall, AsyncCallTask finishedCall, int i) {
+    public static void promoteCalls(CompositeHolder dispatcher, AsyncCallTask newCall, AsyncCallTask finishedCall, int mask) {
         ListWrapper ready;
-        AsyncCallTask call = (i & 1) != 0 ? null : newCall;
-        AsyncCallTask finished = (i & 4) != 0 ? null : finishedCall;
+        AsyncCallTask call = (mask & 1) != 0 ? null : newCall;
+        AsyncCallTask finished = (mask & 4) != 0 ? null : finishedCall;
         Objects.requireNonNull(dispatcher);
 
         TimeZone utcZone = HttpUtil.UTC;
@@ -627,8 +627,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         // dispatcher monitor.
         int count = ((List) ready.items).size();
         boolean callNotPromoted = true;
-        for (int i2 = 0; i2 < count; i2++) {
-            AsyncCallTask call2 = (AsyncCallTask) ((List) ready.items).get(i2);
+        for (int index = 0; index < count; index++) {
+            AsyncCallTask call2 = (AsyncCallTask) ((List) ready.items).get(index);
             if (call2 == call) {
                 callNotPromoted = false;
             } else {
@@ -692,15 +692,15 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     /**
      * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
      */
-    public char charAt2(int i) {
+    public char charAt2(int index) {
         Span range = (Span) this.stateY;
-        if (i < range.first) {
+        if (index < range.first) {
             return 0;
         }
-        if (i > range.last) {
+        if (index > range.last) {
             return 0;
         }
-        return ((CharSequence) this.stateX).charAt(i);
+        return ((CharSequence) this.stateX).charAt(index);
     }
 
     /**
@@ -708,10 +708,10 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * function types and by boxed class for primitives. Otherwise it creates a new model and
      * stores it, and the model it replaces is cleared.
      */
-    public ScopedModel resolveInstance(KClassRef modelClass, String str) {
+    public ScopedModel resolveInstance(KClassRef modelClass, String key) {
         ScopedModel componentAdapter = null;
         synchronized ((LockObject) this.stateY) {
-            componentAdapter = (ScopedModel) ((ModelStore) this.stateV).models.get(str);
+            componentAdapter = (ScopedModel) ((ModelStore) this.stateV).models.get(key);
             Class componentType = modelClass.jClass;
             componentType.getClass();
             Map functionArities = KClassRef.functionArities;
@@ -722,7 +722,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                     : (componentType.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(componentType)) : componentType).isInstance(componentAdapter);
             if (!matches) {
                 MutableExtras creationExtras = new MutableExtras((ExtrasBase) this.stateX);
-                creationExtras.map.put(ModelKeys.MODEL_KEY, str);
+                creationExtras.map.put(ModelKeys.MODEL_KEY, key);
                 ModelFactory instanceFactory = (ModelFactory) this.stateW;
                 // A factory lacking a newer method throws AbstractMethodError. Creation then falls
                 // back from the KClass form to the Class-with-extras form, then to the plain Class
@@ -742,7 +742,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 }
                 ModelStore map = (ModelStore) this.stateV;
                 Objects.requireNonNull(componentAdapter);
-                ScopedModel componentAdapter2 = (ScopedModel) map.models.put(str, componentAdapter);
+                ScopedModel componentAdapter2 = (ScopedModel) map.models.put(key, componentAdapter);
                 if (componentAdapter2 != null) {
                     componentAdapter2.clear();
                 }
@@ -778,14 +778,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * value.
      */
     public void setMethod(String method) {
-        String str = (String) method;
-        Objects.requireNonNull(str);
-        if (str.length() <= 0) {
+        String methodName = (String) method;
+        Objects.requireNonNull(methodName);
+        if (methodName.length() <= 0) {
             Errors.requireFailed("method.isEmpty() == true");
-        } else if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("QUERY") || str.equals("REPORT")) {
-            Errors.illegalArgument(Texts.concat3("method ", str, " must have a request body."));
+        } else if (methodName.equals("POST") || methodName.equals("PUT") || methodName.equals("PATCH") || methodName.equals("PROPPATCH") || methodName.equals("QUERY") || methodName.equals("REPORT")) {
+            Errors.illegalArgument(Texts.concat3("method ", methodName, " must have a request body."));
         } else {
-            this.stateW = str;
+            this.stateW = methodName;
         }
     }
 
@@ -820,9 +820,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void resetDispatch(k23 pointerInputChange) {
         if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
-            LayoutHandle lc = (LayoutHandle) this.stateV;
-            if (lc != null) {
-                long position = lc.localToRoot(0);
+            LayoutHandle layoutCoordinates = (LayoutHandle) this.stateV;
+            if (layoutCoordinates != null) {
+                long position = layoutCoordinates.localToRoot(0);
                 EventConverter.dispatch(pointerInputChange, position, new ContinuationDispatcher(21, (PointerFilter) this.stateY), true);
             } else {
                 Errors.illegalState("layoutCoordinates not set");
@@ -871,8 +871,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        int v = vector.size();
-        for (int i = 0; i < v; i++) {
+        int size = vector.size();
+        for (int i = 0; i < size; i++) {
             if (((AnimVector) this.stateY) != null) {
                 ((AnimVector) this.stateY).set(((AnimationList) this.stateV).get(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
@@ -901,8 +901,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
-        int v = vector.size();
-        for (int i = 0; i < v; i++) {
+        int size = vector.size();
+        for (int i = 0; i < size; i++) {
             if (((AnimVector) this.stateW) != null) {
                 ((AnimVector) this.stateW).set(((AnimationList) this.stateV).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
@@ -930,8 +930,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        int v = vector.size();
-        for (int i = 0; i < v; i++) {
+        int size = vector.size();
+        for (int i = 0; i < size; i++) {
             if (((AnimVector) this.stateX) != null) {
                 ((AnimVector) this.stateX).set(((AnimationList) this.stateV).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
@@ -951,11 +951,11 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     @Override
     public long getMaxDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        int v = initialValue.size();
-        long j = 0;
-        for (int i = 0; i < v; i++) {
-            j = Math.max(j, ((AnimationList) this.stateV).get(i).durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        int size = initialValue.size();
+        long maxDuration = 0;
+        for (int i = 0; i < size; i++) {
+            maxDuration = Math.max(maxDuration, ((AnimationList) this.stateV).get(i).durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
-        return j;
+        return maxDuration;
     }
 }

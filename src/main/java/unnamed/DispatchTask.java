@@ -7,7 +7,6 @@ import com.renmemex.bulava.ScanActivity;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -29,7 +28,6 @@ public final class DispatchTask implements Runnable {
    */
   public DispatchTask(RequestQueueHolder holder, Request request, ResultCallback callback) {
     this.kind = 8;
-    Map map = Collections.EMPTY_MAP;
     this.first = holder;
     this.second = request;
     this.third = callback;
@@ -70,11 +68,11 @@ public final class DispatchTask implements Runnable {
       }
       case 2: {
         ClosableState flag = (ClosableState) first;
-        String str = (String) second;
+        String text = (String) second;
         ArrayList list = (ArrayList) third;
         // Null strings are dropped, and nothing is added after the flag is set.
-        if (!flag.done && str != null) {
-          list.add(str);
+        if (!flag.done && text != null) {
+          list.add(text);
         }
         return;
       }
@@ -128,21 +126,20 @@ public final class DispatchTask implements Runnable {
       }
       case 7: {
         RequestQueueHolder requestQueueHolder = (RequestQueueHolder) first;
-        Runnable runnable = (Runnable) second;
-        Runnable runnable2 = (Runnable) third;
+        Runnable ifReady = (Runnable) second;
+        Runnable otherwise = (Runnable) third;
         // Exactly one of the two runnables runs, on this thread. The choice uses the ready flag at
         // run time, not when the task was created.
         if (requestQueueHolder.ready) {
-          runnable.run();
+          ifReady.run();
         } else {
-          runnable2.run();
+          otherwise.run();
         }
         return;
       }
       case 8: {
         RequestQueueHolder requestQueueHolder = (RequestQueueHolder) first;
         Request request = (Request) second;
-        Map map = Collections.EMPTY_MAP;
         ResultCallback callback = (ResultCallback) third;
         try {
           // complete(null) is reached only if enqueue returned normally. A RuntimeException from
@@ -157,7 +154,6 @@ public final class DispatchTask implements Runnable {
       case 9: {
         ChannelHolder channelHolder = (ChannelHolder) first;
         Request request = (Request) second;
-        Map map = Collections.EMPTY_MAP;
         ResultCallback callback = (ResultCallback) third;
         try {
           // Same contract as kind 8, using the holder's channel.
@@ -169,13 +165,13 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 10: {
-        ChannelHolder channelHolder2 = (ChannelHolder) first;
-        Runnable runnable = (Runnable) second;
-        Runnable runnable2 = (Runnable) third;
-        if (channelHolder2.ready) {
-          runnable.run();
+        ChannelHolder channelHolder = (ChannelHolder) first;
+        Runnable ifReady = (Runnable) second;
+        Runnable otherwise = (Runnable) third;
+        if (channelHolder.ready) {
+          ifReady.run();
         } else {
-          runnable2.run();
+          otherwise.run();
         }
         return;
       }
@@ -196,8 +192,8 @@ public final class DispatchTask implements Runnable {
             loader.executor = threadPoolExecutor;
           }
           query.loader.load(new ExecutorListener(initCallback, threadPoolExecutor));
-        } catch (Throwable th) {
-          initCallback.onFailure(th);
+        } catch (Throwable e) {
+          initCallback.onFailure(e);
           threadPoolExecutor.shutdown();
         }
         return;
@@ -205,7 +201,7 @@ public final class DispatchTask implements Runnable {
       case 12: {
         // binds the preview and the code analyzer to the camera
         ScanActivity scanActivity = (ScanActivity) first;
-        ComposeState booleanLiveData = scanActivity.cameraFailed;
+        ComposeState cameraFailed = scanActivity.cameraFailed;
         ListenableFuture providerFuture = (ListenableFuture) second;
         PreviewHolder previewHolder = (PreviewHolder) third;
         // Binding is skipped if the activity is finishing or already destroyed when the provider
@@ -224,19 +220,19 @@ public final class DispatchTask implements Runnable {
             mutableConfig.insertOption(AnalysisConfig.MODE_OPTION, 0);
             AnalysisConfig analysisConfig = new AnalysisConfig(ConfigSnapshot.from(mutableConfig));
             OutputConfigCheck.validate(analysisConfig);
-            ImageAnalysisUseCase build = new ImageAnalysisUseCase(analysisConfig);
-            build.setAnalyzer(scanActivity.executor, new AnalyzerCallback(5, scanActivity, scanner));
+            ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(analysisConfig);
+            analysis.setAnalyzer(scanActivity.executor, new AnalyzerCallback(5, scanActivity, scanner));
             // All earlier use cases are unbound first, so only this preview and analyzer stay
             // bound.
             cameraBinder.controller.unbindAll();
             LensSelector selector = LensSelector.DEFAULT;
-            cameraBinder.bind(scanActivity, selector, previewUseCase, build);
+            cameraBinder.bind(scanActivity, selector, previewUseCase, analysis);
           } catch (Exception e) {
             Log.w("BulavaScan", "the camera or the code reader would not start", e);
-            booleanLiveData.setValue(Boolean.TRUE);
+            cameraFailed.setValue(Boolean.TRUE);
           } catch (LinkageError e) {
             Log.w("BulavaScan", "the camera or the code reader would not start", e);
-            booleanLiveData.setValue(Boolean.TRUE);
+            cameraFailed.setValue(Boolean.TRUE);
           }
         }
         return;
@@ -288,7 +284,6 @@ public final class DispatchTask implements Runnable {
 
   public DispatchTask(ChannelHolder holder, Request request, ResultCallback callback) {
     this.kind = 9;
-    Map map = Collections.EMPTY_MAP;
     this.first = holder;
     this.second = request;
     this.third = callback;

@@ -28,63 +28,63 @@ public final class EmbeddedViewApplier extends BaseApplier {
     }
 
     @Override
-    public final void insertTopDown(int i, Object obj) {
-        SurfaceNode surfaceNode = (SurfaceNode) obj;
+    public final void insertTopDown(int index, Object instance) {
+        SurfaceNode surfaceNode = (SurfaceNode) instance;
     }
 
     @Override
-    public final void insertBottomUp(int i, Object obj) {
-        SurfaceNode surfaceNode = (SurfaceNode) obj;
+    public final void insertBottomUp(int index, Object instance) {
+        SurfaceNode surfaceNode = (SurfaceNode) instance;
         Object object = this.current;
         object.getClass();
-        int i2 = ((EmbeddedNode) object).depth;
+        int depth = ((EmbeddedNode) object).depth;
         // Insertion needs depth left on the current node. At depth 0 it throws
         // IllegalArgumentException quoting the root's depth.
-        if (i2 > 0) {
+        if (depth > 0) {
             // Each nested embedded node gets one level less of remaining depth.
             if (surfaceNode instanceof EmbeddedNode) {
-                ((EmbeddedNode) surfaceNode).depth = i2 - 1;
+                ((EmbeddedNode) surfaceNode).depth = depth - 1;
             }
-            getChildren().add(i, surfaceNode);
+            getChildren().add(index, surfaceNode);
             return;
         }
         Object object2 = this.root;
         object2.getClass();
-        String str = "Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) object2).depth;
-        throw new IllegalArgumentException(str.toString());
+        String message = "Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) object2).depth;
+        throw new IllegalArgumentException(message.toString());
     }
 
     @Override
-    public final void move(int i, int i2, int i3) {
+    public final void move(int from, int to, int count) {
         ArrayList children = getChildren();
         // Moving forward subtracts the moved count. For example, 2 items from 1 to 5 land at index
         // 3, since both leave before the insert.
-        int i4 = i > i2 ? i2 : i2 - i3;
-        if (i3 != 1) {
+        int target = from > to ? to : to - count;
+        if (count != 1) {
             // The range is copied before clearing, because subList is a view of children.
-            List subList = children.subList(i, i3 + i);
+            List subList = children.subList(from, count + from);
             ArrayList copyOf = CollectionUtils.copyOf(subList);
             subList.clear();
-            children.addAll(i4, copyOf);
+            children.addAll(target, copyOf);
             return;
         }
         // A single item moved to a neighbour is swapped in place instead of shifting the list.
-        if (i != i2 + 1 && i != i2 - 1) {
-            Object remove = children.remove(i);
-            children.add(i4, remove);
+        if (from != to + 1 && from != to - 1) {
+            Object item = children.remove(from);
+            children.add(target, item);
             return;
         }
-        children.set(i, children.set(i2, children.get(i)));
+        children.set(from, children.set(to, children.get(from)));
     }
 
     @Override
-    public final void remove(int i, int i2) {
-        // Removes i2 items starting at i; a single item goes through remove(int) directly.
+    public final void remove(int index, int count) {
+        // Removes count items starting at index; a single item goes through remove(int) directly.
         ArrayList children = getChildren();
-        if (i2 == 1) {
-            children.remove(i);
+        if (count == 1) {
+            children.remove(index);
         } else {
-            children.subList(i, i2 + i).clear();
+            children.subList(index, count + index).clear();
         }
     }
 }

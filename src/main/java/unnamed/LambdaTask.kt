@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 import android.os.Build
 import android.view.View
@@ -41,26 +42,26 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             4 -> {
-                val inputState = acceptedValue as g40
-                val bottomSheetState = target as zy
-                val speakerConfig = inputState as? c40
+                val event = acceptedValue as g40
+                val sheetState = target as zy
+                val c40Event = event as? c40
                 // c40 is tried before e40; d40 fires b0 with Unit; any other g40 is ignored.
                 when {
-                    speakerConfig != null -> bottomSheetState.Z.n(speakerConfig)
+                    c40Event != null -> sheetState.Z.n(c40Event)
                     else -> {
-                        val speakerConfigExtended = inputState as? e40
+                        val e40Event = event as? e40
                         when {
-                            speakerConfigExtended != null -> bottomSheetState.Z.n(speakerConfigExtended)
-                            inputState is d40 -> bottomSheetState.b0.n(Unit)
+                            e40Event != null -> sheetState.Z.n(e40Event)
+                            event is d40 -> sheetState.b0.n(Unit)
                         }
                     }
                 }
             }
             5 -> {
-                val audioPlayerManager = target as ha3
-                audioPlayerManager.U = acceptedValue
-                // Collection always ends here: the value is stored on ha3 first, so it is already
-                // in place when the exception carrying this collector is thrown.
+                val result = target as Ref.ObjectRef<Any?>
+                result.element = acceptedValue
+                // Collection always ends here: the value is stored in result first, so it is
+                // already in place when the exception carrying this collector is thrown.
                 throw d(this)
             }
             6 -> observeValue(acceptedValue as lt1)
@@ -79,35 +80,35 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             else -> {
-                val recorderEvent = acceptedValue as o30
-                val systemAudioManager = target as wl4
+                val event = acceptedValue as o30
+                val forwarder = target as wl4
                 // The g assignment and the forwarded event happen under the same lock on e, so
                 // they stay consistent with each other.
-                synchronized(systemAudioManager.e) {
-                    when (recorderEvent) {
+                synchronized(forwarder.e) {
+                    when (event) {
                         is t30 -> {
                             // A t30 is not forwarded as received: its payload is wrapped in rl4,
                             // kept in g, and a new t30 around the wrapper is sent.
-                            val wrapped = rl4(recorderEvent.a as w6)
-                            systemAudioManager.g = wrapped
-                            systemAudioManager.b(t30(wrapped))
+                            val wrapped = rl4(event.a as w6)
+                            forwarder.g = wrapped
+                            forwarder.b(t30(wrapped))
                         }
-                        else -> systemAudioManager.b(recorderEvent)
+                        else -> forwarder.b(event)
                     }
                 }
             }
         }
     }
 
-    suspend fun observeValue(sentenceTimingInformation: lt1): Unit = run {
-        val stateFlow = target as eg2
-        // b is notified only when the value actually changes, while the call on line 95 runs for
+    suspend fun observeValue(value: lt1): Unit = run {
+        val state = target as eg2
+        // b is notified only when the value actually changes, while the pr block below runs for
         // every value.
-        if (stateFlow.a != sentenceTimingInformation) {
-            stateFlow.a = sentenceTimingInformation
-            stateFlow.b.value = tw3(sentenceTimingInformation.e)
+        if (state.a != value) {
+            state.a = value
+            state.b.value = tw3(value.e)
         }
-        withContext(bw0.a, pr(stateFlow, null, 4) as suspend CoroutineScope.() -> Unit)
+        withContext(bw0.a, pr(state, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun dispatchCommand(notice: Notice) {

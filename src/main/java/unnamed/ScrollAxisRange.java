@@ -11,24 +11,24 @@ public final class ScrollAxisRange {
     public final Function0 maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(Function0 resourceProvider, Function0 resourceProvider2, boolean z) {
-        this.value = resourceProvider;
-        this.maxValue = resourceProvider2;
-        this.reverseScrolling = z;
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
     }
 
     @Override
     public final String toString() {
-        Object obj = this.value.invoke();
-        Object obj2 = this.maxValue.invoke();
-        boolean z = this.reverseScrolling;
-        StringBuilder sb = new StringBuilder("ScrollAxisRange(value=");
-        sb.append(obj);
-        sb.append(", maxValue=");
-        sb.append(obj2);
-        sb.append(", reverseScrolling=");
-        sb.append(z);
-        sb.append(")");
-        return sb.toString();
+        Object value = this.value.invoke();
+        Object maxValue = this.maxValue.invoke();
+        boolean reverseScrolling = this.reverseScrolling;
+        StringBuilder builder = new StringBuilder("ScrollAxisRange(value=");
+        builder.append(value);
+        builder.append(", maxValue=");
+        builder.append(maxValue);
+        builder.append(", reverseScrolling=");
+        builder.append(reverseScrolling);
+        builder.append(")");
+        return builder.toString();
     }
 }

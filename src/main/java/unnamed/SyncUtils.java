@@ -8,12 +8,12 @@ public abstract class SyncUtils {
     public static final Object LOCK = new Object();
 
     /**
-     * Passes only when 0 <= i < i2; for i2 = 3, indexes 0 to 2 pass and 3 fails through
+     * Passes only when 0 <= index < size; for size = 3, indexes 0 to 2 pass and 3 fails through
      * Errors.failWith.
      */
-    public static final void checkIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            Errors.failWith(Texts.concat("index (", i, ") is out of bound of [0, ", i2, ")"));
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            Errors.failWith(Texts.concat("index (", index, ") is out of bound of [0, ", size, ")"));
         }
     }
 
@@ -22,31 +22,31 @@ public abstract class SyncUtils {
      * optionally bumps version, and advances id by one. A second caller with the same id then gets
      * false.
      */
-    public static final boolean tryUpdate(StateListRecord record, int id, PersistentListData owner, boolean z) {
-        boolean z2;
+    public static final boolean tryUpdate(StateListRecord record, int id, PersistentListData owner, boolean structural) {
+        boolean updated;
         synchronized (LOCK) {
-            int id2 = record.modification;
-            if (id2 == id) {
+            int modification = record.modification;
+            if (modification == id) {
                 record.list = owner;
-                if (z) {
+                if (structural) {
                     record.structureVersion++;
                 }
-                record.modification = id2 + 1;
-                z2 = true;
+                record.modification = modification + 1;
+                updated = true;
             } else {
-                z2 = false;
+                updated = false;
             }
         }
-        return z2;
+        return updated;
     }
 
     public static boolean entryMatches(ValueStore valueMap, Map.Entry entry) {
         // Rejects a null entry with NullPointerException before any lookup.
         entry.getClass();
-        Object obj = valueMap.get(entry.getKey());
+        Object value = valueMap.get(entry.getKey());
         // A null value matches only when the key is really present, because get also returns null
         // for an absent key.
-        return obj != null ? obj.equals(entry.getValue()) : entry.getValue() == null && valueMap.containsKey(entry.getKey());
+        return value != null ? value.equals(entry.getValue()) : entry.getValue() == null && valueMap.containsKey(entry.getKey());
     }
 
     public static final StateListRecord getSnapshot(SnapshotStateList snapshotStateList) {

@@ -5,7 +5,7 @@ public abstract class ValueHolder {
 
 	static {
 		// This is built once, when the class is first initialized, and shared by every reader.
-		zo0 zo = new zo0(26);
-		sharedValue = new LocalKey(zo);
+		zo0 defaultFactory = new zo0(26);
+		sharedValue = new LocalKey(defaultFactory);
 	}
 }
