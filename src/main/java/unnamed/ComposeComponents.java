@@ -32,17 +32,17 @@ public abstract class ComposeComponents {
     /**
      * Row for one chat. It shows an optional pin and shield icon, the name, and a badge when the
      * status needs one. isPinned, isPendingDelete and showPinIcon may be defaulted through
-     * changed1.
+     * defaults.
      */
     public static final void StatusItem(ChatEntity chat, boolean selected, boolean isPinned, boolean isPendingDelete,
-            boolean showPinIcon, Function0 onClick, Composer composer, int changed, int changed1) {
+            boolean showPinIcon, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(148565273);
         // Each parameter owns a 3-bit slot starting at bit 3n+1. The upper bit marks a change (4,
         // 32, 256, …) and the lower bit marks no change (2, 16, 128, …). Bits the caller already
         // set in changed are kept.
         int dirty = (composer.changed(chat) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
-        // Bits 4, 8 and 16 of changed1 mark parameters left at their default value
-        int isPinnedDefault = changed1 & 4;
+        // Bits 4, 8 and 16 of defaults mark parameters left at their default value
+        int isPinnedDefault = defaults & 4;
         if (isPinnedDefault != 0) {
             // A defaulted parameter gets both bits of its slot (128|256 = 0x180), so line 38
             // treats it as unchanged without asking the composer.
@@ -50,7 +50,7 @@ public abstract class ComposeComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(isPinned) ? 256 : 128;
         }
-        int isPendingDeleteDefault = changed1 & 8;
+        int isPendingDeleteDefault = defaults & 8;
         int dirty2;
         if (isPendingDeleteDefault != 0) {
             dirty2 = dirty | 0xc00;
@@ -59,7 +59,7 @@ public abstract class ComposeComponents {
             // defaulted, whatever the caller put in changed.
             dirty2 = dirty | (composer.changed(isPendingDelete) ? 2048 : 1024);
         }
-        int showPinIconDefault = changed1 & 0x10;
+        int showPinIconDefault = defaults & 0x10;
         if (showPinIconDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -71,7 +71,7 @@ public abstract class ComposeComponents {
         // reports unchanged and bit 0 is clear; only then may the body be skipped.
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             // Defaults are applied only inside the executing branch. The restart block still
-            // receives changed1, so a rerun applies them again instead of relying on the
+            // receives defaults, so a rerun applies them again instead of relying on the
             // overwritten locals.
             if (isPinnedDefault != 0) {
                 isPinned = false;
@@ -161,9 +161,9 @@ public abstract class ComposeComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun calls StatusItem again with the same arguments and the original changed
-            // and changed1 masks.
+            // and defaults masks.
             endRestartGroup.updateBlock = new StatusItemUpdate(
-                chat, selected, isPinned, isPendingDelete, showPinIcon, onClick, changed, changed1
+                chat, selected, isPinned, isPendingDelete, showPinIcon, onClick, changed, defaults
             );
         }
     }
@@ -433,10 +433,10 @@ public abstract class ComposeComponents {
      * to the far end by a weighted spacer.
      */
     public static final void IconLabel(IconKind iconKind, String title, boolean hasAttention, Function0 onClick,
-            Composer composer, int changed, int changed1) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-470897017);
         int dirty = changed | (composer.changed(iconKind) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
-        int hasAttentionDefault = changed1 & 4;
+        int hasAttentionDefault = defaults & 4;
         int dirty2;
         if (hasAttentionDefault != 0) {
             dirty2 = dirty | 0x180;
@@ -499,7 +499,7 @@ public abstract class ComposeComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IconLabelUpdate(
-                iconKind, title, hasAttention, onClick, changed, changed1
+                iconKind, title, hasAttention, onClick, changed, defaults
             );
         }
     }

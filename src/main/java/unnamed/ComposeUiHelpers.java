@@ -26,7 +26,7 @@ public abstract class ComposeUiHelpers {
      * nor active tasks, and the section list otherwise. The int i carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair statusMessage, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int i) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair statusMessage, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int changed) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -40,7 +40,7 @@ public abstract class ComposeUiHelpers {
         // (4, 32, 256, …) means "changed" and the low value (2, 16, 128, …) means "same". Later
         // checks such as (dirty & 0x380) == 256 read these slots, so the slot order must follow
         // the parameter order.
-        int dirty = i
+        int dirty = changed
                 | (composer.changedInstance(commandProvider)
                         ? 4
                         : 2)
@@ -103,7 +103,7 @@ public abstract class ComposeUiHelpers {
             // This isolates the sectionId slot. A value of 256 means the caller flagged sectionId
             // as changed, so the remembered objects keyed on it are rebuilt.
             int sectionIdBits = dirty & 0x380;
-            boolean changed = sectionIdBits == 256
+            boolean rebuild = sectionIdBits == 256
                     | composer.changed(itemText)
                     | composer.changed(expandable)
                     | composer.changed(config);
@@ -112,11 +112,11 @@ public abstract class ComposeUiHelpers {
             // rememberedValue/updateRememberedValue pair shifts every later slot.
             Object value = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-            if (changed || value == emptyMarker) {
-                SectionInfo sectionInfo2 = sectionData != null ? sectionData.info : null;
+            if (rebuild || value == emptyMarker) {
+                SectionInfo info = sectionData != null ? sectionData.info : null;
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
                 // passed below is therefore true in both of those cases.
-                boolean isExpandable = sectionInfo2 != null && sectionInfo2.expandable;
+                boolean isExpandable = info != null && info.expandable;
                 ChatActions chatActions = new ChatActions(commandProvider, chatItem.text, sectionId, !isExpandable, clickAction, onPageChanged, onExpand);
                 composer.updateRememberedValue(chatActions);
                 value = chatActions;
@@ -193,7 +193,7 @@ public abstract class ComposeUiHelpers {
                 // redrawn.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, i, 0);
+                    photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, changed, 0);
                     scope.block = photoInfoRenderer;
                     return;
                 }
@@ -234,7 +234,7 @@ public abstract class ComposeUiHelpers {
             return;
         }
 
-        photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, i, 1);
+        photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, changed, 1);
         scope.block = photoInfoRenderer;
     }
 
@@ -243,13 +243,13 @@ public abstract class ComposeUiHelpers {
      * title, formatted with sectionLabel, followed by a hint line. The mask checks bit 0 and both
      * "same" bits.
      */
-    public static final void renderLoadingState(String sectionLabel, boolean z, Composer composer, int i) {
+    public static final void renderLoadingState(String sectionLabel, boolean loading, Composer composer, int changed) {
         composer.startRestartGroup(-672086669);
-        int dirty = i
+        int dirty = changed
                 | (composer.changed(sectionLabel)
                         ? 4
                         : 2)
-                | (composer.changed(z)
+                | (composer.changed(loading)
                         ? 32
                         : 16);
 
@@ -280,26 +280,26 @@ public abstract class ComposeUiHelpers {
             Updater.reconcile(composer);
             Updater.set(CompositionLocals.setModifier, composer, materialized);
 
-            NoOpModifier modifier3 = NoOpModifier.INSTANCE;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             // The two branches use distinct replace-group keys so their content never reuses the
             // other's slots.
-            if (z) {
+            if (loading) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicator.circular(Size2.size(modifier3, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicator.circular(Size2.size(companion, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-943957116);
 
-                String str = StringResources.format((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
+                String emptyMessage = StringResources.format((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.typography;
                 TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-                TextComposable.text(str, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                TextComposable.text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
-                SpacerView.spacer(composer, Size2.height(modifier3, 12.0F));
+                SpacerView.spacer(composer, Size2.height(companion, 12.0F));
 
-                String str2 = StringResources.get((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
+                String emptyHint = StringResources.get((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
-                TextComposable.text(str2, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextComposable.text(emptyHint, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                 composer.end(false);
             }
@@ -311,7 +311,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRenderer(sectionLabel, z, i, 1);
+            scope.block = new EntryRenderer(sectionLabel, loading, changed, 1);
         }
     }
 
@@ -319,42 +319,42 @@ public abstract class ComposeUiHelpers {
      * Draws the search bar: icon, input field with placeholder, match counter, previous/next
      * buttons and a close button. totalMessageCount selects which match the counter reports.
      */
-    public static final void renderHeader(String filter, Function1 onOrderToggled, Function1 onSortToggled, Function0 onFilterChanged, CommandProvider commandProvider, String expandedSectionId, int totalMessageCount, Composer composer2, int i) {
+    public static final void renderHeader(String filter, Function1 onOrderToggled, Function1 onSortToggled, Function0 onFilterChanged, CommandProvider commandProvider, String expandedSectionId, int totalMessageCount, Composer composer, int changed) {
         filter.getClass();
         onOrderToggled.getClass();
         onSortToggled.getClass();
         onFilterChanged.getClass();
         commandProvider.getClass();
 
-        composer2.startRestartGroup(1436326801);
-        int dirty = i
-                | (composer2.changed(filter)
+        composer.startRestartGroup(1436326801);
+        int dirty = changed
+                | (composer.changed(filter)
                         ? 4
                         : 2)
-                | (composer2.changedInstance(onOrderToggled)
+                | (composer.changedInstance(onOrderToggled)
                         ? 32
                         : 16)
-                | (composer2.changedInstance(onSortToggled)
+                | (composer.changedInstance(onSortToggled)
                         ? 256
                         : 128)
-                | (composer2.changedInstance(onFilterChanged)
+                | (composer.changedInstance(onFilterChanged)
                         ? 2048
                         : 1024)
-                | (composer2.changedInstance(commandProvider)
+                | (composer.changedInstance(commandProvider)
                         ? 16384
                         : 8192)
-                | (composer2.changed(expandedSectionId)
+                | (composer.changed(expandedSectionId)
                         ? 131072
                         : 65536)
-                | (composer2.changed(totalMessageCount)
+                | (composer.changed(totalMessageCount)
                         ? 1048576
                         : 524288);
 
         // Seven 3-bit slots. The comparison value 0x92492 means "all same, bit 0 clear", which is
         // the only case that skips.
-        if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer2.consume(LocalsHolder.colors);
-            StateRef sections = StateFactory.collect(commandProvider.sections, composer2);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            StateRef sections = StateFactory.collect(commandProvider.sections, composer);
 
             SectionData sectionData;
             List sectionDataItems;
@@ -369,195 +369,195 @@ public abstract class ComposeUiHelpers {
                 sectionDataItems = EmptyList.EMPTY;
             }
 
-            boolean itemsChanged = composer2.changed(sectionDataItems);
+            boolean itemsChanged = composer.changed(sectionDataItems);
             int filterBits = dirty & 0xe;
             // filterBits == 4 means the filter argument was flagged as changed. Together with a
             // changed item list, this recounts the matches.
-            boolean changed = itemsChanged | filterBits == 4;
+            boolean recount = itemsChanged | filterBits == 4;
 
-            Object o = composer2.rememberedValue();
+            Object matchCountValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-            if (changed || o == emptyMarker) {
-                o = findMatchingItems(filter, sectionDataItems).size();
-                composer2.updateRememberedValue(o);
+            if (recount || matchCountValue == emptyMarker) {
+                matchCountValue = findMatchingItems(filter, sectionDataItems).size();
+                composer.updateRememberedValue(matchCountValue);
             }
-            int matchCount = ((Number) o).intValue();
+            int matchCount = ((Number) matchCountValue).intValue();
 
             // Remembered without keys, so the same FocusRequester survives every recomposition.
-            Object focusValue = composer2.rememberedValue();
+            Object focusValue = composer.rememberedValue();
             if (focusValue == emptyMarker) {
                 focusValue = new FocusRequester();
-                composer2.updateRememberedValue(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
             FocusRequester searchFocus = (FocusRequester) focusValue;
 
             Lazy placeholderId = StringsHolder.searchPlaceholder;
-            String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer2);
+            String filterPlaceholder = StringResources.get((StringResource) placeholderId.getValue(), composer);
 
-            Object focusEffect = composer2.rememberedValue();
+            Object focusEffect = composer.rememberedValue();
             if (focusEffect == emptyMarker) {
                 focusEffect = new SearchWrapper(searchFocus, null, 0);
-                composer2.updateRememberedValue(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Function2) focusEffect, composer2, Unit.INSTANCE);
+            Effects.launch((Function2) focusEffect, composer, Unit.INSTANCE);
 
-            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(modifier2, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            NoOpModifier companion = NoOpModifier.INSTANCE;
+            ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer2, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
 
-            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
-            NodeHolder localMap = composer2.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = Modifier4.compose(composer2, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            ModifierHolder rowMaterialized = Modifier4.compose(composer, rowModifier);
             ComposeNode.Companion.getClass();
 
             // Row node, closed by the end(true) after the close button. The box opened below
             // is nested inside it and closed first.
-            composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
-                composer2.createNode(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer2, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = CompositionLocals.setLocalMap;
-            Updater.set(setLocalMap, composer2, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer2, keyHash);
-            Updater.reconcile(composer2);
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
             NodeSetter setModifier = CompositionLocals.setModifier;
-            Updater.set(setModifier, composer2, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
 
             IconKind searchIcon = Icons.search;
             long accent = colors.accent;
-            IconView.icon(searchIcon, null, Size2.size(modifier2, 18.0F), accent, composer2, 432, 0);
-            SpacerView.spacer(composer2, Size2.width(modifier2, 8.0F));
+            IconView.icon(searchIcon, null, Size2.size(companion, 18.0F), accent, composer, 432, 0);
+            SpacerView.spacer(composer, Size2.width(companion, 8.0F));
 
             ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
 
-            int boxKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
-            NodeHolder boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            ModifierHolder boxMaterialized = Modifier4.compose(composer2, fieldBoxModifier);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+            ModifierHolder boxMaterialized = Modifier4.compose(composer, fieldBoxModifier);
 
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer2, boxPolicy);
-            Updater.set(setLocalMap, composer2, boxLocalMap);
-            Updater.setCompositeKey(boxKeyHash, composer2, setCompositeKeyHash, composer2);
-            Updater.set(setModifier, composer2, boxMaterialized);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
+            Updater.setCompositeKey(boxKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
             if (filter.length() == 0) {
-                composer2.startReplaceGroup(-219994645);
-                String placeholderText = StringResources.get((StringResource) placeholderId.getValue(), composer2);
-                TextStyle bodyStyle = ((AppTypography) composer2.consume(LocalsHolder.typography)).body;
-                TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+                composer.startReplaceGroup(-219994645);
+                String placeholderText = StringResources.get((StringResource) placeholderId.getValue(), composer);
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
+                TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
-                composer2.startReplaceGroup(-219906233);
+                composer.startReplaceGroup(-219906233);
             }
             // Ends whichever replace group the if/else above opened.
-            composer2.end(false);
+            composer.end(false);
 
             LocalKey typography = LocalsHolder.typography;
-            TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer2.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             SolidBrush channel = new SolidBrush(colors.primary);
-            ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(modifier2, 1.0F), searchFocus);
+            ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(companion, 1.0F), searchFocus);
 
-            boolean placeholderChanged = composer2.changed(filterPlaceholder);
-            Object semanticsValue = composer2.rememberedValue();
+            boolean placeholderChanged = composer.changed(filterPlaceholder);
+            Object semanticsValue = composer.rememberedValue();
             if (placeholderChanged || semanticsValue == emptyMarker) {
                 semanticsValue = new LazyAction(filterPlaceholder, 3);
-                composer2.updateRememberedValue(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer2,
+            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
-            composer2.end(true);
+            composer.end(true);
 
             // Uses the same 2-character trimmed minimum as findMatchingItems. Below that there are
             // never any matches to count.
             if (StringOps.trim(filter).toString().length() >= 2) {
-                composer2.startReplaceGroup(-692129333);
+                composer.startReplaceGroup(-692129333);
                 String counterText;
                 // The zero case must stay separate, because the position formula below divides by
                 // matchCount.
                 if (matchCount == 0) {
-                    composer2.startReplaceGroup(-299420423);
-                    counterText = StringResources.get((StringResource) StringsHolder.searchNoResults.getValue(), composer2);
-                    composer2.end(false);
+                    composer.startReplaceGroup(-299420423);
+                    counterText = StringResources.get((StringResource) StringsHolder.searchNoResults.getValue(), composer);
+                    composer.end(false);
                 } else {
-                    composer2.startReplaceGroup(-299418519);
+                    composer.startReplaceGroup(-299418519);
                     // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
                     // example, with 3 matches, -1 gives (-1 + 3) % 3 + 1 = 3, and 4 gives (1 + 3)
                     // % 3 + 1 = 2.
                     counterText = StringResources.format((StringResource) StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
-                            composer2);
-                    composer2.end(false);
+                            composer);
+                    composer.end(false);
                 }
-                TextStyle captionStyle = ((AppTypography) composer2.consume(typography)).caption;
-                TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
-                composer2.end(false);
+                TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
+                TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer2.startReplaceGroup(-691871475);
-                composer2.end(false);
+                composer.startReplaceGroup(-691871475);
+                composer.end(false);
             }
 
             IconKind arrowIcon = Icons.arrow;
-            String previousLabel = StringResources.get((StringResource) StringsHolder.previousResult.getValue(), composer2);
+            String previousLabel = StringResources.get((StringResource) StringsHolder.previousResult.getValue(), composer);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
             // Previous reuses the same arrow icon turned half a turn.
-            ModifierHolder rotated = Rotate.rotate(modifier2, 180.0F);
+            ModifierHolder rotated = Rotate.rotate(companion, 180.0F);
             int navigateBits = dirty & 0x380;
 
-            Object previousAction = composer2.rememberedValue();
+            Object previousAction = composer.rememberedValue();
             // 256 is the "changed" value of the onSortToggled slot. Both handlers wrap that
             // callback and differ only in the first argument, 0 or 1.
             if (navigateBits == 256 || previousAction == emptyMarker) {
                 previousAction = new ClickHandler(0, onSortToggled);
-                composer2.updateRememberedValue(previousAction);
+                composer.updateRememberedValue(previousAction);
             }
-            ComposableComponents.IconButton(arrowIcon, previousLabel, (Function0) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer2, 1575936, 16);
+            ComposableComponents.IconButton(arrowIcon, previousLabel, (Function0) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer, 1575936, 16);
 
-            String nextLabel = StringResources.get((StringResource) StringsHolder.nextResult.getValue(), composer2);
-            Object nextAction = composer2.rememberedValue();
+            String nextLabel = StringResources.get((StringResource) StringsHolder.nextResult.getValue(), composer);
+            Object nextAction = composer.rememberedValue();
             if (navigateBits == 256 || nextAction == emptyMarker) {
                 nextAction = new ClickHandler(1, onSortToggled);
-                composer2.updateRememberedValue(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
-            ComposableComponents.IconButton(arrowIcon, nextLabel, (Function0) nextAction, null, 0L, matchCount > 1, 18.0F, composer2, 1572864, 24);
+            ComposableComponents.IconButton(arrowIcon, nextLabel, (Function0) nextAction, null, 0L, matchCount > 1, 18.0F, composer, 1572864, 24);
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.IconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer2), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer2,
+            ComposableComponents.IconButton(Icons.close, StringResources.get((StringResource) CommonStrings.close.getValue(), composer), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
-            composer2.end(true);
+            composer.end(true);
 
-            ComposableComponents.Divider(null, 0L, composer2, 0, 3);
+            ComposableComponents.Divider(null, 0L, composer, 0, 3);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, i);
+            scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, changed);
         }
     }
 
@@ -565,12 +565,12 @@ public abstract class ComposeUiHelpers {
      * Draws one entry header with its status indicator, title, optional summary, details and
      * count. Below it, when expanded, it draws the option list.
      */
-    public static final void renderMessage(SectionInfo sectionInfo, ChatActions chatActions, Composer composer, int i) {
+    public static final void renderMessage(SectionInfo sectionInfo, ChatActions chatActions, Composer composer, int changed) {
         composer.startRestartGroup(-2002118453);
         int dirty = (composer.changed(sectionInfo)
                         ? 4
                         : 2)
-                | i
+                | changed
                 | (composer.changed(chatActions)
                         ? 32
                         : 16);
@@ -602,22 +602,22 @@ public abstract class ComposeUiHelpers {
             if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.expanded)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 0);
+                    scope.block = new MessageRecomposer(sectionInfo, chatActions, changed, 0);
                     return;
                 }
                 return;
             }
 
-            NoOpModifier d = NoOpModifier.INSTANCE;
-            ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(d, 1.0F), 16.0F, 8.0F);
+            NoOpModifier companion = NoOpModifier.INSTANCE;
+            ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 
-            Object obj3 = composer.rememberedValue();
+            Object semantics = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-            if (obj3 == emptyMarker) {
-                obj3 = new DismissAction(27);
-                composer.updateRememberedValue(obj3);
+            if (semantics == emptyMarker) {
+                semantics = new DismissAction(27);
+                composer.updateRememberedValue(semantics);
             }
-            ModifierHolder modifier = Clickables.clickable(padded, false, (Function1) obj3);
+            ModifierHolder modifier = Clickables.clickable(padded, false, (Function1) semantics);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
@@ -653,7 +653,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                ModifierHolder clipped = Clipping.spacing(d, Dp.of(10.0F));
+                ModifierHolder clipped = Clipping.spacing(companion, Dp.of(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -687,15 +687,15 @@ public abstract class ComposeUiHelpers {
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicator.circular(Size2.size(d, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicator.circular(Size2.size(companion, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(d, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(companion, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.end(false);
                 }
 
-                SpacerView.spacer(composer, Size2.width(d, 10.0F));
+                SpacerView.spacer(composer, Size2.width(companion, 10.0F));
 
                 WeightModifier weight = new WeightModifier(1.0F, false);
                 ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
@@ -752,11 +752,11 @@ public abstract class ComposeUiHelpers {
 
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
-                    SpacerView.spacer(composer, Size2.width(d, 10.0F));
+                    SpacerView.spacer(composer, Size2.width(companion, 10.0F));
                     IconKind countIcon = Icons.countIcon;
                     long iconColor = colors.accent;
-                    IconView.icon(countIcon, null, Size2.size(d, 14.0F), iconColor, composer, 432, 0);
-                    SpacerView.spacer(composer, Size2.width(d, 4.0F));
+                    IconView.icon(countIcon, null, Size2.size(companion, 14.0F), iconColor, composer, 432, 0);
+                    SpacerView.spacer(composer, Size2.width(companion, 4.0F));
                     String countText = StringResources.format((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -779,7 +779,7 @@ public abstract class ComposeUiHelpers {
                 // The 6-unit gap is added only when a header sits above the list.
                 if (!headerHidden) {
                     composer.startReplaceGroup(1211688318);
-                    SpacerView.spacer(composer, Size2.height(d, 6.0F));
+                    SpacerView.spacer(composer, Size2.height(companion, 6.0F));
                 } else {
                     composer.startReplaceGroup(-1092339935);
                 }
@@ -816,7 +816,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRecomposer(sectionInfo, chatActions, i, 1);
+            scope.block = new MessageRecomposer(sectionInfo, chatActions, changed, 1);
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class ConversationViewKt {
      * renderEntryByKind uses it for 'agent' and 'codex', for questions without a payload, and for
      * unknown kinds that have content.
      */
-    public static final void renderEntry(ChatEntry entry, ChatActions actions, Composer composer, int i) {
+    public static final void renderEntry(ChatEntry entry, ChatActions actions, Composer composer, int changed) {
         // The node setters are fetched once and reused for every node this function emits.
         NodeSetter setModifier = CompositionLocals.MODIFIER;
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
@@ -44,8 +44,8 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1231615780);
         // Change flags per parameter: entry uses bits 0xe (4 = changed, 2 = unchanged) and actions
         // uses bits 0x70 (32 = changed, 16 = unchanged). For example, an unchanged entry and
-        // unchanged actions with i = 0 give 2 | 16 = 18.
-        int dirty = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        // unchanged actions with changed = 0 give 2 | 16 = 18.
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         // The body is skipped only when dirty & 0x13 equals 18, meaning bit 0 is clear and both
         // arguments are reported unchanged. For example, a changed entry gives 4 | 16 = 20, and 20
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
@@ -246,11 +246,11 @@ public abstract class ConversationViewKt {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can restart this function. Otherwise the restarter
-        // reruns it with the same arguments and the original caller flags i, not the computed
+        // reruns it with the same arguments and the original caller flags changed, not the computed
         // dirty bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestarter(entry, actions, i, 0);
+            scope.block = new EntryRestarter(entry, actions, changed, 0);
         }
     }
 
@@ -258,12 +258,12 @@ public abstract class ConversationViewKt {
      * Renders a turn as a rounded card tinted by its tone. It shows the title, an optional
      * subtitle, an optional monospace body and action buttons.
      */
-    public static final void renderTurn(TurnEntry turnEntry, ChatActions chatActions, Composer composer, int i) {
+    public static final void renderTurn(TurnEntry turnEntry, ChatActions chatActions, Composer composer, int changed) {
         // Both arguments are null-checked before any group is opened.
         turnEntry.getClass();
         chatActions.getClass();
         composer.startRestartGroup(-1894827246);
-        int dirty = i | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -340,7 +340,7 @@ public abstract class ConversationViewKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter reruns with the same turn, actions and original flags.
-            scope.block = new ActionsRestarter(turnEntry, chatActions, i, 19);
+            scope.block = new ActionsRestarter(turnEntry, chatActions, changed, 19);
         }
     }
 
@@ -348,12 +348,12 @@ public abstract class ConversationViewKt {
      * Shows image attachments that have a URL in one horizontally scrolling row, then every other
      * attachment as a file card below. alignEnd aligns the column's children to the end edge.
      */
-    public static final void renderImages(List attachments, ChatActions chatActions, boolean alignEnd, Composer composer, int i) {
+    public static final void renderImages(List attachments, ChatActions chatActions, boolean alignEnd, Composer composer, int changed) {
         // Both arguments are null-checked before any group is opened.
         attachments.getClass();
         chatActions.getClass();
         composer.startRestartGroup(2015980734);
-        int dirty = i | (composer.changed(attachments) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
+        int dirty = changed | (composer.changed(attachments) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         // The skip test also checks bit 0x80 from the third slot. alignEnd is never compared here,
         // and every caller ORs in 0x180, which sets that bit, so alignEnd never forces the body to
         // run by itself.
@@ -463,7 +463,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImagesRestarter(attachments, chatActions, alignEnd, i, 0);
+            scope.block = new ImagesRestarter(attachments, chatActions, alignEnd, changed, 0);
         }
     }
 
@@ -472,9 +472,9 @@ public abstract class ConversationViewKt {
      * order. It renders each run as one collapsible step list and each standalone block as an
      * event.
      */
-    public static final void renderActivities(List list, ChatActions chatActions, Composer composer, int i) {
+    public static final void renderActivities(List list, ChatActions chatActions, Composer composer, int changed) {
         composer.startRestartGroup(1466235969);
-        int dirty = (composer.changed(list) ? 4 : 2) | i | (composer.changed(chatActions) ? 32 : 16);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Grouping is rebuilt only when the list is reported changed (bits 0xe equal 4) or
             // nothing is remembered yet. Otherwise the remembered groups are reused.
@@ -561,7 +561,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(list, chatActions, i, 18);
+            scope.block = new ActionsRestarter(list, chatActions, changed, 18);
         }
     }
 
@@ -570,9 +570,9 @@ public abstract class ConversationViewKt {
      * draws markdown plus optional files; 'consult' draws a collapsible card. 'gallery' and 'file'
      * draw text plus items. Anything else draws plain text.
      */
-    public static final void renderEvent(Block event, ChatActions actions, Composer composer, int i) {
+    public static final void renderEvent(Block event, ChatActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-923352843);
-        int dirty = i | (composer.changed(event) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changed(event) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
@@ -706,7 +706,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(event, actions, i, 20);
+            scope.block = new ActionsRestarter(event, actions, changed, 20);
         }
     }
 
@@ -715,9 +715,9 @@ public abstract class ConversationViewKt {
      * activity title and a chevron. The expanded part shows non-blank detail and non-blank
      * markdown text.
      */
-    public static final void renderConsult(Block event, Composer composer, int i) {
+    public static final void renderConsult(Block event, Composer composer, int changed) {
         composer.startRestartGroup(-880243162);
-        int dirty = i | (composer.changed(event) ? 4 : 2);
+        int dirty = changed | (composer.changed(event) ? 4 : 2);
         // With one parameter, the body runs unless bit 0 is clear and the event is reported
         // unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -855,16 +855,16 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestarter(i, 17, event);
+            scope.block = new ValueRestarter(changed, 17, event);
         }
     }
 
     /**
      * Renders a 'decision' entry as a card with a caption label above the entry text.
      */
-    public static final void renderReport(ChatEntry entry, Composer composer, int i) {
+    public static final void renderReport(ChatEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(2001601155);
-        int dirty = i | (composer.changed(entry) ? 4 : 2);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -899,7 +899,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryOnlyRestarter(entry, i, 1);
+            scope.block = new EntryOnlyRestarter(entry, changed, 1);
         }
     }
 
@@ -909,12 +909,12 @@ public abstract class ConversationViewKt {
      * summary. 'user', 'event' and 'decision' have their own renderers. 'agent' and 'codex' are
      * regular entries.
      */
-    public static final void renderEntryByKind(ChatEntry entry, ChatActions actions, Composer composer, int i) {
+    public static final void renderEntryByKind(ChatEntry entry, ChatActions actions, Composer composer, int changed) {
         // Both arguments are null-checked before any group is opened.
         entry.getClass();
         actions.getClass();
         composer.startRestartGroup(-505342805);
-        int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changed(actions) ? 32 : 16);
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 String kind = entry.kind;
@@ -1028,7 +1028,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestarter(entry, actions, i, 2);
+            scope.block = new EntryRestarter(entry, actions, changed, 2);
         }
     }
 
@@ -1036,9 +1036,9 @@ public abstract class ConversationViewKt {
      * Renders an 'event' entry as a row: a status dot for its tone, then the text in small
      * secondary style.
      */
-    public static final void renderNotice(ChatEntry entry, Composer composer, int i) {
+    public static final void renderNotice(ChatEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1374249761);
-        int dirty = i | (composer.changed(entry) ? 4 : 2);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -1106,7 +1106,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryOnlyRestarter(entry, i, 0);
+            scope.block = new EntryOnlyRestarter(entry, changed, 0);
         }
     }
 
@@ -1115,9 +1115,9 @@ public abstract class ConversationViewKt {
      * both exist and a note when truncated. Below it come the error, if any, and action buttons
      * when enabled.
      */
-    public static final void renderDetails(EntryDetails details, ChatActions actions, Composer composer, int i) {
+    public static final void renderDetails(EntryDetails details, ChatActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1109461995);
-        int dirty = i | (composer.changedInstance(details) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(details) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
@@ -1286,7 +1286,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(details, actions, i, 16);
+            scope.block = new ActionsRestarter(details, actions, changed, 16);
         }
     }
 
@@ -1294,9 +1294,9 @@ public abstract class ConversationViewKt {
      * Renders a non-image attachment as a bordered card up to 300 wide, with an icon, the name on
      * one line and an optional size. The click behavior depends on the resolved action.
      */
-    public static final void renderAttachment(Attachment attachment, ChatActions actions, Composer composer, int i) {
+    public static final void renderAttachment(Attachment attachment, ChatActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1110172121);
-        int dirty = i | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -1440,7 +1440,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(attachment, actions, i, 17);
+            scope.block = new ActionsRestarter(attachment, actions, changed, 17);
         }
     }
 
@@ -1449,7 +1449,7 @@ public abstract class ConversationViewKt {
      * then a status line. While awaiting, the text is dimmed, the status uses the error color and
      * two buttons are offered.
      */
-    public static final void renderPendingMessage(PendingMessage message, ChatActions actions, Composer composer, int i) {
+    public static final void renderPendingMessage(PendingMessage message, ChatActions actions, Composer composer, int changed) {
         // message is null-checked before its fields are read; actions is checked before any group
         // is opened.
         message.getClass();
@@ -1457,7 +1457,7 @@ public abstract class ConversationViewKt {
         List attachments = message.attachments;
         actions.getClass();
         composer.startRestartGroup(1438356759);
-        int dirty = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -1583,7 +1583,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(message, actions, i, 21);
+            scope.block = new ActionsRestarter(message, actions, changed, 21);
         }
     }
 
@@ -1591,11 +1591,11 @@ public abstract class ConversationViewKt {
      * Renders markdown with the app's colors and text styles. Syntax colors switch on the theme
      * background's luminance.
      */
-    public static final void renderMarkdown(String text, Composer composer, int i) {
+    public static final void renderMarkdown(String text, Composer composer, int changed) {
         // text must be non-null; the check throws before any group is opened.
         text.getClass();
         composer.startRestartGroup(887420449);
-        int dirty = i | (composer.changed(text) ? 4 : 2);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         // darkTheme stays 0 unless the background luminance test below sets it.
         int darkTheme = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1703,7 +1703,7 @@ public abstract class ConversationViewKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter reruns with the same text and original flags.
-            scope.block = new TextRestarter(i, 1, text);
+            scope.block = new TextRestarter(changed, 1, text);
         }
     }
 
@@ -1712,18 +1712,18 @@ public abstract class ConversationViewKt {
      * list. Then come the choice rows for each group, the detail, hint and footer pairs, and, when
      * open and enabled, an answer field with a submit button.
      */
-    public static final void renderQuestion(ChatEntry entry, QuestionEntry question, ChatActions actions, Composer composer, int i) {
+    public static final void renderQuestion(ChatEntry entry, QuestionEntry question, ChatActions actions, Composer composer, int changed) {
         NodeSetter setModifier = CompositionLocals.MODIFIER;
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
         NodeSetter setLocals = CompositionLocals.DENSITY;
         NodeSetter setLayout = CompositionLocals.LAYOUT;
         Alignment start = Alignment.START;
         composer.startRestartGroup(1070551162);
-        int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changedInstance(question) ? 32 : 16);
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInstance(question) ? 32 : 16);
         // Actions are compared here only when the caller supplied no bits in 0x180.
         // renderEntryByKind passes its actions bits shifted left by 3, so an unchanged 16 arrives
         // as 128 and this comparison is skipped.
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changed(actions) ? 256 : 128;
         }
         // Skips only when dirty & 0x93 equals 146 (128 + 16 + 2): bit 0 is clear and entry,
@@ -2193,7 +2193,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionRestarter(entry, question, actions, i, 9);
+            scope.block = new QuestionRestarter(entry, question, actions, changed, 9);
         }
     }
 
@@ -2219,9 +2219,9 @@ public abstract class ConversationViewKt {
      * Renders a summary card. A badge tinted by the status tone sits beside the title and a
      * secondary line, with action buttons below.
      */
-    public static final void renderSummary(SummaryEntry entry, ChatActions actions, Composer composer, int i) {
+    public static final void renderSummary(SummaryEntry entry, ChatActions actions, Composer composer, int changed) {
         composer.startRestartGroup(499728824);
-        int dirty = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -2363,7 +2363,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(entry, actions, i, 22);
+            scope.block = new ActionsRestarter(entry, actions, changed, 22);
         }
     }
 
@@ -2372,14 +2372,14 @@ public abstract class ConversationViewKt {
      * and, for several steps, a count with a chevron. The expanded list shows each step with a
      * status dot and, for failures, the detail.
      */
-    public static final void renderRunningSteps(ArrayList steps, Composer composer, int i) {
+    public static final void renderRunningSteps(ArrayList steps, Composer composer, int changed) {
         NodeSetter setModifier = CompositionLocals.MODIFIER;
         NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
         NodeSetter setLocals = CompositionLocals.DENSITY;
         NodeSetter setLayout = CompositionLocals.LAYOUT;
         Alignment start = Alignment.START;
         composer.startRestartGroup(197364060);
-        int dirty = i | (composer.changed(steps) ? 4 : 2);
+        int dirty = changed | (composer.changed(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
@@ -2613,7 +2613,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestarter(i, 16, steps);
+            scope.block = new ValueRestarter(changed, 16, steps);
         }
     }
 
@@ -2621,9 +2621,9 @@ public abstract class ConversationViewKt {
      * Renders a user entry at the end edge. It shows images, a text bubble, the delivery status,
      * action buttons, then each turn in order.
      */
-    public static final void renderUser(ChatEntry entry, ChatActions actions, Composer composer, int i) {
+    public static final void renderUser(ChatEntry entry, ChatActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-2029058554);
-        int dirty = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             StatusInfo status = entry.status;
@@ -2752,7 +2752,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestarter(entry, actions, i, 1);
+            scope.block = new EntryRestarter(entry, actions, changed, 1);
         }
     }
 

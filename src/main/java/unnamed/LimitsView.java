@@ -15,11 +15,11 @@ public abstract class LimitsView {
 
     /** Renders one limit group: a header row with the title and an optional badge, one
      * {@link #renderEntry} row per entry, and the optional footer. */
-    public static final void renderGroup(LimitGroup limitGroup, Composer composer, int i) {
+    public static final void renderGroup(LimitGroup limitGroup, Composer composer, int changed) {
         composer.startRestartGroup(-841326834);
         // Bit 4 marks limitGroup as a different instance and bit 2 as the same one. The caller's
-        // bits in i are kept.
-        int changes = i | (composer.changedInstance(limitGroup) ? 4 : 2);
+        // bits in changed are kept.
+        int changes = changed | (composer.changedInstance(limitGroup) ? 4 : 2);
         // The body is skipped only when the low two bits read 2, meaning the group instance is
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
@@ -98,8 +98,8 @@ public abstract class LimitsView {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2138359265);
-                TextStyle caption2 = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
-                TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
+                TextStyle footerStyle = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
+                TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
@@ -110,14 +110,14 @@ public abstract class LimitsView {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the group is redrawn with the same limitGroup and
             // the caller's original flags.
-            endRestartGroup.updateBlock = new RenderRequest(i, 20, limitGroup);
+            endRestartGroup.updateBlock = new RenderRequest(changed, 20, limitGroup);
         }
     }
 
     /** Renders the limit section: while folded, a single clickable row summarising each group's
      * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
      * remembered state and stored in the settings on each toggle. */
-    public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int i) {
+    public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
@@ -126,16 +126,16 @@ public abstract class LimitsView {
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
         int changes;
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             // The change bits are computed only when the caller left bits 0x06 clear. Bit 0x08
             // switches the comparison from changed() to changedInstance().
-            changes = i | (((i & 8) == 0 ? composer.changed(limitSection) : composer.changedInstance(limitSection)) ? 4 : 2);
+            changes = changed | (((changed & 8) == 0 ? composer.changed(limitSection) : composer.changedInstance(limitSection)) ? 4 : 2);
         } else {
-            changes = i;
+            changes = changed;
         }
         // This is the same scheme for limitsState, shifted to bits 0x30, with 0x40 as the switch.
-        if ((i & 0x30) == 0) {
-            changes |= ((i & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            changes |= ((changed & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
         }
         RecomposeScope endRestartGroup;
         SectionRenderer sectionRenderer;
@@ -144,18 +144,18 @@ public abstract class LimitsView {
         // combination recomposes.
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             SettingsStore settingsStore = limitsState.settingsProvider.get();
-            Object rememberedValue = composer.rememberedValue();
+            Object cachedFold = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             // The fold flag is read from settings only when the slot is first created. Later
             // writes to the store are not picked up here; only the toggle changes the remembered
             // state.
-            if (rememberedValue == emptyMarker) {
+            if (cachedFold == emptyMarker) {
                 // Only the exact value "on" starts the section folded. A missing key or any other
                 // stored value starts it unfolded.
-                rememberedValue = StateFactory.mutableStateOf(Intrinsics.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
-                composer.updateRememberedValue(rememberedValue);
+                cachedFold = StateFactory.mutableStateOf(Intrinsics.areEqual(settingsStore.getString("bulava.limits.folded"), "on"));
+                composer.updateRememberedValue(cachedFold);
             }
-            ComposeState foldState = (ComposeState) rememberedValue;
+            ComposeState foldState = (ComposeState) cachedFold;
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -192,7 +192,7 @@ public abstract class LimitsView {
                 Iterator iterator = groups.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
-                    Object obj = iterator.next();
+                    Object group = iterator.next();
                     int nextIndex = index + 1;
                     // The index is an int, so it turns negative once a list has more than
                     // Integer.MAX_VALUE groups. This branch reports that instead of continuing
@@ -201,7 +201,7 @@ public abstract class LimitsView {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    LimitGroup limitGroup = (LimitGroup) obj;
+                    LimitGroup limitGroup = (LimitGroup) group;
                     // separator dot between groups
                     if (index > 0) {
                         composer.startReplaceGroup(1171177064);
@@ -215,13 +215,13 @@ public abstract class LimitsView {
                     composer.end(false);
                     String title = limitGroup.title;
                     LocalKey textStylesKey = LocalsHolder.textStyles;
-                    TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
-                    TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
+                    TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
+                    TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
-                    String str = percent != null ? percent + "%" : "\u2014";
+                    String percentText = percent != null ? percent + "%" : "\u2014";
                     TextStyle percentStyle;
                     // Known percentages are drawn semibold. The dash keeps the plain caption
                     // style.
@@ -259,7 +259,7 @@ public abstract class LimitsView {
                         }
                         composer.end(false);
                     }
-                    TextComposable.text(str, null, percentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+                    TextComposable.text(percentText, null, percentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
                     index = nextIndex;
                 }
                 composer.end(false);
@@ -275,7 +275,7 @@ public abstract class LimitsView {
                 // group.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    sectionRenderer = new SectionRenderer(limitSection, limitsState, i, 0);
+                    sectionRenderer = new SectionRenderer(limitSection, limitsState, changed, 0);
                     endRestartGroup.updateBlock = sectionRenderer;
                     return;
                 }
@@ -371,7 +371,7 @@ public abstract class LimitsView {
             return;
         }
         // On recomposition the section is rerun with the original arguments and flags.
-        sectionRenderer = new SectionRenderer(limitSection, limitsState, i, 1);
+        sectionRenderer = new SectionRenderer(limitSection, limitsState, changed, 1);
         endRestartGroup.updateBlock = sectionRenderer;
     }
 
@@ -387,11 +387,11 @@ public abstract class LimitsView {
 
     /** Renders one {@link LimitEntry}: label and usage, a progress bar with the reset time, and,
      * unless {@code dimmed}, the forecast line. */
-    public static final void renderEntry(LimitEntry limitEntry, boolean dimmed, Composer composer, int i) {
+    public static final void renderEntry(LimitEntry limitEntry, boolean dimmed, Composer composer, int changed) {
         composer.startRestartGroup(-1835335178);
         // limitEntry uses bits 0x04 and 0x02 and dimmed uses bits 0x20 and 0x10. The body is
         // skipped only when both are unchanged: 2 + 16 = 18.
-        int changes = i | (composer.changed(limitEntry) ? 4 : 2) | (composer.changed(dimmed) ? 32 : 16);
+        int changes = changed | (composer.changed(limitEntry) ? 4 : 2) | (composer.changed(dimmed) ? 32 : 16);
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             String level = limitEntry.level;
@@ -502,8 +502,8 @@ public abstract class LimitsView {
                 long clockTint = bulavaColors.textMuted;
                 IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
-                TextStyle caption2 = ((AppTypography) composer.consume(textStylesKey)).caption;
-                TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, caption2, composer, 0, 24960, 110586);
+                TextStyle resetsStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
+                TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, resetsStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
             composer.end(true);
@@ -517,10 +517,10 @@ public abstract class LimitsView {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-350472930);
-                    TextStyle caption3 = ((AppTypography) composer.consume(textStylesKey)).caption;
+                    TextStyle forecastStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                     // Only pace "ahead" draws the forecast in the warning color. Every other pace
                     // uses muted text.
-                    TextComposable.text(forecast, null, Intrinsics.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption3, composer,
+                    TextComposable.text(forecast, null, Intrinsics.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, forecastStyle, composer,
                             0, 24576, 114682);
                     composer.end(false);
                 }
@@ -537,7 +537,7 @@ public abstract class LimitsView {
         if (endRestartGroup != null) {
             // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
             // flags.
-            endRestartGroup.updateBlock = new RestartCallback(limitEntry, dimmed, i, 3);
+            endRestartGroup.updateBlock = new RestartCallback(limitEntry, dimmed, changed, 3);
         }
     }
 }

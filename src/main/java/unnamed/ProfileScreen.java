@@ -151,12 +151,12 @@ public abstract class ProfileScreen {
             // This stays empty unless a paired link name exists. It is only read when the
             // disconnect dialog is shown.
             String dialogName = "";
-            String str;
-            if (pairedLink == null || (str = pairedLink.name) == null) {
-                str = "";
+            String pairedName;
+            if (pairedLink == null || (pairedName = pairedLink.name) == null) {
+                pairedName = "";
             }
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
-            TextComposable.render(str, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.render(pairedName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Pair labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
@@ -179,27 +179,27 @@ public abstract class ProfileScreen {
             } else if (requestState instanceof PendingState) {
                 composer.startReplaceGroup(-690884331);
                 StringResource connectingTo = (StringResource) CommonStrings.connectingTo.getValue();
-                String str2;
-                if (pairedLink == null || (str2 = pairedLink.name) == null) {
-                    str2 = "";
+                String connectingName;
+                if (pairedLink == null || (connectingName = pairedLink.name) == null) {
+                    connectingName = "";
                 }
-                String str3 = Strings.format(connectingTo, new Object[]{str2}, composer);
-                labeledText = new Pair("neutral", str3);
+                String connectingText = Strings.format(connectingTo, new Object[]{connectingName}, composer);
+                labeledText = new Pair("neutral", connectingText);
                 composer.end(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startReplaceGroup(-690880228);
-                String str4 = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
-                labeledText = new Pair("problem", str4);
+                String errorText = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
+                labeledText = new Pair("problem", errorText);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-690876588);
                 StringResource disconnectedFrom = (StringResource) CommonStrings.disconnectedFrom.getValue();
-                String str5;
-                if (pairedLink == null || (str5 = pairedLink.name) == null) {
-                    str5 = "";
+                String disconnectedName;
+                if (pairedLink == null || (disconnectedName = pairedLink.name) == null) {
+                    disconnectedName = "";
                 }
-                String str6 = Strings.format(disconnectedFrom, new Object[]{str5}, composer);
-                labeledText = new Pair("attention", str6);
+                String disconnectedText = Strings.format(disconnectedFrom, new Object[]{disconnectedName}, composer);
+                labeledText = new Pair("attention", disconnectedText);
                 composer.end(false);
             }
             String kind = (String) labeledText.getFirst();

@@ -38,49 +38,49 @@ public final class ReportContext {
      * EmptyList.INSTANCE, absent objects null. For example, mask 3 keeps only productId and
      * resources.
      */
-    public ReportContext(int i, String str, List list, List list2, ReportChecks reportChecks, Instructions instructions, List list3, List list4, ReportInfo reportInfo, ChatReports chatReports) {
+    public ReportContext(int presentMask, String productId, List resources, List changes, ReportChecks reportChecks, Instructions instructions, List nowAndNext, List work, ReportInfo reportInfo, ChatReports chatReports) {
         // Same bit test as the others, written for bit 0.
-        if (1 != (i & 1)) {
+        if (1 != (presentMask & 1)) {
             this.productId = "";
         } else {
-            this.productId = str;
+            this.productId = productId;
         }
-        if ((i & 2) == 0) {
+        if ((presentMask & 2) == 0) {
             this.resources = EmptyList.INSTANCE;
         } else {
-            this.resources = list;
+            this.resources = resources;
         }
-        if ((i & 4) == 0) {
+        if ((presentMask & 4) == 0) {
             this.changes = EmptyList.INSTANCE;
         } else {
-            this.changes = list2;
+            this.changes = changes;
         }
-        if ((i & 8) == 0) {
+        if ((presentMask & 8) == 0) {
             this.checks = null;
         } else {
             this.checks = reportChecks;
         }
-        if ((i & 16) == 0) {
+        if ((presentMask & 16) == 0) {
             this.instructions = null;
         } else {
             this.instructions = instructions;
         }
-        if ((i & 32) == 0) {
+        if ((presentMask & 32) == 0) {
             this.nowAndNext = EmptyList.INSTANCE;
         } else {
-            this.nowAndNext = list3;
+            this.nowAndNext = nowAndNext;
         }
-        if ((i & 64) == 0) {
+        if ((presentMask & 64) == 0) {
             this.work = EmptyList.INSTANCE;
         } else {
-            this.work = list4;
+            this.work = work;
         }
-        if ((i & 128) == 0) {
+        if ((presentMask & 128) == 0) {
             this.report = null;
         } else {
             this.report = reportInfo;
         }
-        if ((i & 256) == 0) {
+        if ((presentMask & 256) == 0) {
             this.chatReports = null;
         } else {
             this.chatReports = chatReports;
@@ -164,18 +164,18 @@ public final class ReportContext {
      * The four lists must be non-null or getClass throws NullPointerException. productId and the
      * object fields are stored as given.
      */
-    public ReportContext(String str, List list, List list2, ReportChecks reportChecks, Instructions instructions, List list3, List list4, ReportInfo reportInfo, ChatReports chatReports) {
-        list.getClass();
-        list2.getClass();
-        list3.getClass();
-        list4.getClass();
-        this.productId = str;
-        this.resources = list;
-        this.changes = list2;
+    public ReportContext(String productId, List resources, List changes, ReportChecks reportChecks, Instructions instructions, List nowAndNext, List work, ReportInfo reportInfo, ChatReports chatReports) {
+        resources.getClass();
+        changes.getClass();
+        nowAndNext.getClass();
+        work.getClass();
+        this.productId = productId;
+        this.resources = resources;
+        this.changes = changes;
         this.checks = reportChecks;
         this.instructions = instructions;
-        this.nowAndNext = list3;
-        this.work = list4;
+        this.nowAndNext = nowAndNext;
+        this.work = work;
         this.report = reportInfo;
         this.chatReports = chatReports;
     }

@@ -41,24 +41,24 @@ public final class SectionListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListScope lv = (LazyListScope) receiver;
-        AppColors t = this.colors;
+        LazyListScope listScope = (LazyListScope) receiver;
+        AppColors colors = this.colors;
         // With no sections a placeholder row is added but the method goes on; the later loops then
         // add nothing.
         if (this.sections.isEmpty()) {
-            PlaceholderContent h = new PlaceholderContent(t, 2);
-            LazyListScope.item$default(lv, null, new ContentReceiver(-1023044865, true, h), 3);
+            PlaceholderContent placeholder = new PlaceholderContent(colors, 2);
+            LazyListScope.item$default(listScope, null, new ContentReceiver(-1023044865, true, placeholder), 3);
         }
-        String q1 = StringOps.trim((String) this.query.getValue()).toString();
-        String s = this.currentId;
-        Set set = this.openKeys;
-        Function2 scope1 = this.actions;
-        Object obj, item, item1;
+        String trimmedQuery = StringOps.trim((String) this.query.getValue()).toString();
+        String currentId = this.currentId;
+        Set openKeys = this.openKeys;
+        Function2 actions = this.actions;
+        Object keyText, key, emptyKey;
         ContentReceiver contentReceiver;
 
         // Search mode returns early, so the expanded, selected and toggle states play no part in
         // it.
-        if (q1.length() > 0) {
+        if (trimmedQuery.length() > 0) {
             java.util.ArrayList results = new java.util.ArrayList();
             java.util.Iterator iter = this.sections.iterator();
             while (iter.hasNext()) {
@@ -67,76 +67,76 @@ public final class SectionListBuilder implements Function1 {
                 // replies; the text match ignores case.
                 java.util.List flatList = CollectionUtils.concat(CollectionUtils.concat(section.entries, section.actions), section.replies);
                 java.util.ArrayList matches = new java.util.ArrayList();
-                java.util.Iterator iter1 = flatList.iterator();
-                while (iter1.hasNext()) {
-                    ChatEntity item2 = (ChatEntity) iter1.next();
-                    boolean match = StringOps.contains(item2.text, q1, true);
+                java.util.Iterator entryIter = flatList.iterator();
+                while (entryIter.hasNext()) {
+                    ChatEntity candidate = (ChatEntity) entryIter.next();
+                    boolean match = StringOps.contains(candidate.text, trimmedQuery, true);
                     if (match) {
-                        matches.add(item2);
+                        matches.add(candidate);
                     }
                 }
                 java.util.ArrayList pairs = new java.util.ArrayList(CollectionUtils.collectionSize(matches, 10));
-                java.util.Iterator iter2 = matches.iterator();
-                while (iter2.hasNext()) {
-                    ChatEntity item3 = (ChatEntity) iter2.next();
+                java.util.Iterator matchIter = matches.iterator();
+                while (matchIter.hasNext()) {
+                    ChatEntity matchItem = (ChatEntity) matchIter.next();
                     // Each match is paired with its section so the result row still knows which
                     // section it came from.
-                    pairs.add(new Pair(section, item3));
+                    pairs.add(new Pair(section, matchItem));
                 }
                 CollectionUtils.addAll(results, pairs);
             }
             // The no-results placeholder does not return; the items call below still runs with a
             // count of zero.
             if (results.isEmpty()) {
-                PlaceholderContent h1 = new PlaceholderContent(t, 3);
-                LazyListScope.item$default(lv, null, new ContentReceiver(-544393363, true, h1), 3);
+                PlaceholderContent noResults = new PlaceholderContent(colors, 3);
+                LazyListScope.item$default(listScope, null, new ContentReceiver(-544393363, true, noResults), 3);
             }
             Predicate keyLambda = new Predicate(15);
             int resultCount = results.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(8, keyLambda, results);
             ItemContentProvider contentProvider = new ItemContentProvider(1, results);
-            SearchResultContent resultContent = new SearchResultContent(results, s, set, scope1);
-            lv.items(resultCount, itemKeyProvider, contentProvider,
+            SearchResultContent resultContent = new SearchResultContent(results, currentId, openKeys, actions);
+            listScope.items(resultCount, itemKeyProvider, contentProvider,
                 new ContentReceiver(802480018, true, resultContent));
             return Unit.INSTANCE;
         }
 
-        java.util.Iterator iter3 = this.sections.iterator();
-        while (iter3.hasNext()) {
-            ChatItem section1 = (ChatItem) iter3.next();
-            String parentId = section1.key;
-            java.util.List actions1 = section1.actions;
-            java.util.List entries = section1.entries;
-            java.util.List replies = section1.replies;
+        java.util.Iterator sectionIter = this.sections.iterator();
+        while (sectionIter.hasNext()) {
+            ChatItem sectionItem = (ChatItem) sectionIter.next();
+            String parentId = sectionItem.key;
+            java.util.List sectionActions = sectionItem.actions;
+            java.util.List entries = sectionItem.entries;
+            java.util.List replies = sectionItem.replies;
 
             // A missing state is not equal to true, so a section's body shows by default.
             boolean expanded = Intrinsics.areEqual(expandedStates.get(parentId), true);
             // The "p-", "empty-", "r-" and "a-" prefixes keep the keys of one section's rows
             // distinct from each other.
-            obj = Texts.join("p-", parentId);
+            keyText = Texts.join("p-", parentId);
             // The header receives the negation of the stored flag.
-            SectionHeader sectionHeader = new SectionHeader(section1, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
-            item = obj;
+            SectionHeader sectionHeader = new SectionHeader(sectionItem, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
+            key = keyText;
             int size = 2;
             contentReceiver = new ContentReceiver(-1360669155, true, sectionHeader);
-            LazyListScope.item$default(lv, item, contentReceiver, size);
+            LazyListScope.item$default(listScope, key, contentReceiver, size);
 
             // Body rows are emitted only while the stored flag is not exactly true.
             if (!expanded) {
                 // The placeholder is added before the entries call, which still runs with a count
                 // of zero.
                 if (entries.isEmpty()) {
-                    item1 = Texts.join("empty-", parentId);
-                    PlaceholderContent parentColors = new PlaceholderContent(t, 4);
-                    LazyListScope.item$default(lv, item1, new ContentReceiver(-1150610073, true, parentColors), 2);
+                    emptyKey = Texts.join("empty-", parentId);
+                    PlaceholderContent emptyPlaceholder = new PlaceholderContent(colors, 4);
+                    LazyListScope.item$default(listScope, emptyKey, new ContentReceiver(-1150610073, true, emptyPlaceholder), 2);
                 }
 
                 Predicate keyLambda = new Predicate(16);
                 int entryCount = entries.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(9, keyLambda, entries);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(3, entries);
-                ItemsContent itemContent = new ItemsContent(entries, s, set, scope1, section1, 1);
-                lv.items(entryCount, keyProvider, typeFactory,
+                ItemsContent itemContent = new ItemsContent(entries, currentId, openKeys, actions, sectionItem, 1);
+                listScope.items(entryCount, keyProvider, typeFactory,
                     new ContentReceiver(802480018, true, itemContent));
 
                 if (!replies.isEmpty()) {
@@ -149,11 +149,11 @@ public final class SectionListBuilder implements Function1 {
                         replySectionExpanded = false;
                         // Scans replies until the first whose id equals currentId; with no match
                         // and no selection the replies stay closed.
-                        java.util.Iterator iter4 = replies.iterator();
+                        java.util.Iterator replyIter = replies.iterator();
                         while (true) {
-                            if (iter4.hasNext()) {
-                                ChatEntity reply = (ChatEntity) iter4.next();
-                                boolean match = Intrinsics.areEqual(reply.id, s);
+                            if (replyIter.hasNext()) {
+                                ChatEntity reply = (ChatEntity) replyIter.next();
+                                boolean match = Intrinsics.areEqual(reply.id, currentId);
                                 if (match) {
                                     replySectionExpanded = true;
                                     break;
@@ -163,42 +163,42 @@ public final class SectionListBuilder implements Function1 {
                             }
                         }
                     }
-                    obj = Texts.join("r-", parentId);
-                    SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, set, section1, this.selectedStates);
-                    item = obj;
+                    keyText = Texts.join("r-", parentId);
+                    SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.selectedStates);
+                    key = keyText;
                     size = 2;
-                    ContentReceiver replyReceiver1 = new ContentReceiver(2129526352, true, replyHeader);
-                    LazyListScope.item$default(lv, item, replyReceiver1, size);
+                    ContentReceiver replyReceiver = new ContentReceiver(2129526352, true, replyHeader);
+                    LazyListScope.item$default(listScope, key, replyReceiver, size);
 
                     if (replySectionExpanded) {
                         Predicate replyKeyLambda = new Predicate(17);
                         int replyCount = replies.size();
                         ItemKeyProvider replyKeyProvider = new ItemKeyProvider(6, replyKeyLambda, replies);
                         ItemTypeFactory replyTypeFactory = new ItemTypeFactory(1, replies);
-                        ItemsContent replyContent = new ItemsContent(replies, s, set, scope1, section1, 0);
-                        lv.items(replyCount, replyKeyProvider, replyTypeFactory,
+                        ItemsContent replyContent = new ItemsContent(replies, currentId, openKeys, actions, sectionItem, 0);
+                        listScope.items(replyCount, replyKeyProvider, replyTypeFactory,
                             new ContentReceiver(802480018, true, replyContent));
                     }
                 }
 
-                if (!actions1.isEmpty()) {
+                if (!sectionActions.isEmpty()) {
                     // Unlike the section body, the actions block stays closed unless its flag is
                     // exactly true.
                     boolean actionSectionExpanded = Intrinsics.areEqual(toggleStates.get(parentId), true);
-                    obj = Texts.join("a-", parentId);
-                    ToggleHeader actionHeader = new ToggleHeader(2, section1, this.toggleStates, actionSectionExpanded);
-                    item = obj;
+                    keyText = Texts.join("a-", parentId);
+                    ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.toggleStates, actionSectionExpanded);
+                    key = keyText;
                     size = 2;
-                    ContentReceiver functor = new ContentReceiver(-69605393, true, actionHeader);
-                    LazyListScope.item$default(lv, item, functor, size);
+                    ContentReceiver actionReceiver = new ContentReceiver(-69605393, true, actionHeader);
+                    LazyListScope.item$default(listScope, key, actionReceiver, size);
 
                     if (actionSectionExpanded) {
                         Predicate actionKeyLambda = new Predicate(18);
-                        int actionCount = actions1.size();
-                        ItemKeyProvider actionKeyProvider = new ItemKeyProvider(7, actionKeyLambda, actions1);
-                        ItemTypeFactory actionTypeFactory = new ItemTypeFactory(2, actions1);
-                        SearchResultContent actionContent = new SearchResultContent(actions1, s, this.actions, section1);
-                        lv.items(actionCount, actionKeyProvider, actionTypeFactory,
+                        int actionCount = sectionActions.size();
+                        ItemKeyProvider actionKeyProvider = new ItemKeyProvider(7, actionKeyLambda, sectionActions);
+                        ItemTypeFactory actionTypeFactory = new ItemTypeFactory(2, sectionActions);
+                        SearchResultContent actionContent = new SearchResultContent(sectionActions, currentId, this.actions, sectionItem);
+                        listScope.items(actionCount, actionKeyProvider, actionTypeFactory,
                             new ContentReceiver(802480018, true, actionContent));
                     }
                 }
