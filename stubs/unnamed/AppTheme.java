@@ -1,6 +1,9 @@
-// Stand-in for the values Material3's LocalMaterialTheme holds (not served): the shapes.
+// Stand-in for the values material3's MaterialTheme reads from its theme composition local (not
+// served): the baseline colour scheme, typography and shapes.
 package unnamed;
 
 public class AppTheme {
     public DimensionsSpecs dimensions = new DimensionsSpecs();
+    public final ColorScheme colorScheme = new ColorScheme();
+    public final MaterialTypography typography = new MaterialTypography();
 }

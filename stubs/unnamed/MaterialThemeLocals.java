@@ -1,4 +1,5 @@
-// Stand-in for Material3's LocalMaterialTheme holder (not served), as SizeSpecResolver reads it.
+// Stand-in for material3's theme composition local (not served): the baseline theme values unless
+// a theme provides others.
 package unnamed;
 
 public final class MaterialThemeLocals {

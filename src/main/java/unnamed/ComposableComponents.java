@@ -207,8 +207,8 @@ public abstract class ComposableComponents {
 			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
 			long unspecified = jc0.g;
-			w64 fieldColors = ut5.s(((ch2) composer.consume(eh2.a)).a, composer)
-					.a(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
+			TextFieldColors fieldColors = OutlinedTextFieldDefaults.defaultOutlinedTextFieldColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme, composer)
+					.copy(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -216,7 +216,7 @@ public abstract class ComposableComponents {
 			// fullDirty << 12 & 0x70000000 lifts the maxLines slot (bits 16–18, 0x30000) to bits
 			// 28–30 of the second flag word. The text and onValueChange slots pass through
 			// unchanged in the first word.
-			jq5.a(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new TextInputPlaceholder(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
+			OutlinedTextFields.OutlinedTextField(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new TextInputPlaceholder(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
 					fieldColors, composer, fullDirty & 0xe | 0xc00000 | fullDirty & 0x70, 0xc00000 | fullDirty << 12 & 0x70000000, 1441624);
 			resolvedModifier = companion;
 		} else {
@@ -1152,85 +1152,86 @@ public abstract class ComposableComponents {
 							return;
 						}
 						composer.startReplaceGroup(773739164);
-						PaddingValues defaultPadding = rw.a;
+						PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 						long dangerBackground = colors.dangerBackground;
 						long danger = colors.danger;
 						long surface = colors.surface;
 						long muted = colors.textMuted;
-						rc0 colorScheme = ((ch2) composer.consume(eh2.a)).a;
-						qw cachedColors = colorScheme.X;
-						// The base colors are built once per colorScheme and stored on it (X here,
-						// Y and W in the other branches). Later calls reuse the stored values and
-						// apply overrides only through cachedColors.a.
+						ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
+						ButtonColors cachedColors = colorScheme.defaultFilledTonalButtonColorsCached;
+						// The base colors are built once per colorScheme and stored on it (its
+						// defaultFilledTonalButtonColorsCached here, the outlined and filled ones in
+						// the other branches). Later calls reuse the stored values and apply
+						// overrides only through cachedColors.copy.
 						if (cachedColors == null) {
-							long containerColor = tc0.b(colorScheme, p85.a);
-							long contentColor = tc0.b(colorScheme, p85.e);
-							long disabledContainerColor = jc0.c(0.12F, tc0.b(colorScheme, p85.b));
-							long disabledContentColor = jc0.c(0.38F, tc0.b(colorScheme, p85.c));
-							cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-							colorScheme.X = cachedColors;
+							long containerColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.ContainerColor);
+							long contentColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.LabelTextColor);
+							long disabledContainerColor = jc0.c(0.12F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledContainerColor));
+							long disabledContentColor = jc0.c(0.38F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledLabelTextColor));
+							cachedColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+							colorScheme.defaultFilledTonalButtonColorsCached = cachedColors;
 						}
 						// dirty >> 3 & 0xe puts the onClick slot first, and dirty >> 9 & 0x380
 						// moves the enabled slot (bits 16–18) to bits 7–9, the third argument. The
 						// modifier slot is not forwarded because sizedModifier is a new object.
-						mt5.b(onClick, sizedModifier, enabled, shape, cachedColors.a(dangerBackground, danger, surface, muted), null, padding, buttonContent, composer,
+						Buttons.FilledTonalButton(onClick, sizedModifier, enabled, shape, cachedColors.copy(dangerBackground, danger, surface, muted), null, padding, buttonContent, composer,
 								dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(773731235);
-						PaddingValues defaultPadding = rw.a;
+						PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
 						long unspecified = jc0.g;
 						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
-						mt5.d(onClick, sizedModifier, enabled, shape, rw.a(((ch2) composer.consume(eh2.a)).a).a(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
+						Buttons.TextButton(onClick, sizedModifier, enabled, shape, ButtonDefaults.defaultTextButtonColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme).copy(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
 						composer.end(false);
 					}
 				} else {
 					composer.startReplaceGroup(773721510);
-					PaddingValues defaultPadding = rw.a;
+					PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
 					long unspecified = jc0.g;
-					rc0 colorScheme = ((ch2) composer.consume(eh2.a)).a;
-					qw cachedColors = colorScheme.Y;
+					ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
+					ButtonColors cachedColors = colorScheme.defaultOutlinedButtonColorsCached;
 					if (cachedColors == null) {
 						long transparent = jc0.f;
-						long contentColor = tc0.b(colorScheme, ed5.c);
-						long disabledBase = tc0.b(colorScheme, ed5.a);
-						long disabledContentColor = jc0.c(ed5.b, disabledBase);
-						cachedColors = new qw(transparent, contentColor, transparent, disabledContentColor);
-						colorScheme.Y = cachedColors;
+						long contentColor = ColorSchemeKt.fromToken(colorScheme, OutlinedButtonTokens.LabelTextColor);
+						long disabledBase = ColorSchemeKt.fromToken(colorScheme, OutlinedButtonTokens.DisabledLabelTextColor);
+						long disabledContentColor = jc0.c(OutlinedButtonTokens.DisabledLabelTextOpacity, disabledBase);
+						cachedColors = new ButtonColors(transparent, contentColor, transparent, disabledContentColor);
+						colorScheme.defaultOutlinedButtonColorsCached = cachedColors;
 					}
-					qw buttonColors = cachedColors.a(unspecified, textPrimary, unspecified, muted);
+					ButtonColors buttonColors = cachedColors.copy(unspecified, textPrimary, unspecified, muted);
 					// A disabled button draws its border in divider instead of outline.
 					long borderColor = enabled ? colors.outline : colors.divider;
 					SolidBrush borderBrush = new SolidBrush(borderColor);
-					mt5.c(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
+					Buttons.OutlinedButton(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
 							dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
 					composer.end(false);
 				}
 			} else {
 				composer.startReplaceGroup(773711466);
-				PaddingValues defaultPadding = rw.a;
+				PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 				long accent = colors.accent;
 				long onAccent = colors.onAccent;
 				long surface = colors.surface;
 				long muted = colors.textMuted;
-				rc0 colorScheme = ((ch2) composer.consume(eh2.a)).a;
-				qw cachedColors = colorScheme.W;
+				ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
+				ButtonColors cachedColors = colorScheme.defaultButtonColorsCached;
 				if (cachedColors == null) {
-					long containerColor = tc0.b(colorScheme, n85.a);
-					long contentColor = tc0.b(colorScheme, n85.g);
-					long disabledContainerBase = tc0.b(colorScheme, n85.b);
-					long disabledContainerColor = jc0.c(n85.c, disabledContainerBase);
-					long disabledContentBase = tc0.b(colorScheme, n85.d);
-					long disabledContentColor = jc0.c(n85.e, disabledContentBase);
-					cachedColors = new qw(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-					colorScheme.W = cachedColors;
+					long containerColor = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.ContainerColor);
+					long contentColor = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
+					long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledContainerColor);
+					long disabledContainerColor = jc0.c(FilledButtonTokens.DisabledContainerOpacity, disabledContainerBase);
+					long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledLabelTextColor);
+					long disabledContentColor = jc0.c(FilledButtonTokens.DisabledLabelTextOpacity, disabledContentBase);
+					cachedColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+					colorScheme.defaultButtonColorsCached = cachedColors;
 				}
-				mt5.a(onClick, sizedModifier, enabled, shape, cachedColors.a(accent, onAccent, surface, muted), null, null, padding, buttonContent, composer,
+				Buttons.Button(onClick, sizedModifier, enabled, shape, cachedColors.copy(accent, onAccent, surface, muted), null, null, padding, buttonContent, composer,
 						dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380, 352);
 				composer.end(false);
 			}

@@ -1607,21 +1607,21 @@ public abstract class ConversationViewKt {
             // With mask 0x70, bits 1, 2, 4 and 8 are all clear. Base text is therefore
             // textPrimary, code and link text use the link color, and dividers use the border
             // color.
-            long baseText = (0x70 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground : textColor;
+            long baseText = (0x70 & 1) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.onBackground : textColor;
             long codeText;
             if ((0x70 & 2) != 0) {
-                codeText = ColorConstants.withAlpha(0.1F, ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.onBackground);
+                codeText = ColorConstants.withAlpha(0.1F, ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.onBackground);
             } else {
                 codeText = linkColor;
             }
             long linkText = (0x70 & 4) != 0 ? codeText : linkColor;
-            long dividerColor = (0x70 & 8) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).colors.outline : borderColor;
-            LocalKey themeLocal = ChatTheme.LOCAL;
+            long dividerColor = (0x70 & 8) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.outline : borderColor;
+            LocalKey themeLocal = MaterialThemeLocals.theme;
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
-            long codeBackground = ColorConstants.withAlpha(0.02F, ((ChTheme) composer.consume(themeLocal)).colors.onBackground);
+            long codeBackground = ColorConstants.withAlpha(0.02F, ((AppTheme) composer.consume(themeLocal)).colorScheme.onBackground);
             // Syntax colors depend on whether the theme background is dark.
-            if (ColorUtils.luminance(((ChTheme) composer.consume(themeLocal)).colors.background) < 0.5F) {
+            if (ColorUtils.luminance(((AppTheme) composer.consume(themeLocal)).colorScheme.background) < 0.5F) {
                 darkTheme = 1;
             }
             // Each syntax color pairs a dark-theme value with a light-theme value, picked by
@@ -1643,15 +1643,15 @@ public abstract class ConversationViewKt {
             // With mask 0x1c000, none of bits 0x1 to 0x2000 are set, so every style keeps the
             // app's own. h1 uses heading1, h2 uses heading2, h3 to h6 use title, paragraphs and
             // lists use bodyLarge, and code uses mono.
-            TextStyle h1 = (0x1c000 & 1) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.headlineLarge : heading1;
-            TextStyle h2 = (2 & 0x1c000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.headlineMedium : heading2;
-            TextStyle h3 = (4 & 0x1c000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.headlineSmall : title;
-            TextStyle h4 = (0x1c000 & 8) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.titleLarge : title;
-            TextStyle h5 = (0x1c000 & 0x10) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.titleMedium : title;
-            TextStyle h6 = (0x1c000 & 0x20) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.titleSmall : title;
+            TextStyle h1 = (0x1c000 & 1) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineLarge : heading1;
+            TextStyle h2 = (2 & 0x1c000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineMedium : heading2;
+            TextStyle h3 = (4 & 0x1c000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineSmall : title;
+            TextStyle h4 = (0x1c000 & 8) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleLarge : title;
+            TextStyle h5 = (0x1c000 & 0x10) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleMedium : title;
+            TextStyle h6 = (0x1c000 & 0x20) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleSmall : title;
             TextStyle paragraph;
             if ((0x1c000 & 0x40) != 0) {
-                paragraph = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge;
+                paragraph = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge;
             } else {
                 paragraph = bodyLarge;
             }
@@ -1659,13 +1659,13 @@ public abstract class ConversationViewKt {
             FontFamily monospace = FontFamilies.MONOSPACE;
             TextStyle code;
             if (codeMask != 0) {
-                code = TextStyle.copy(((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                code = TextStyle.copy(((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyMedium, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
             } else {
                 code = mono;
             }
             TextStyle inlineCode = (0x1c000 & 0x100) != 0 ? TextStyle.copy(paragraph, 0L, TextUnits.SMALL, null, monospace, 0L, 0L, 0L, null, 16777181) : mono;
             if ((0x1c000 & 0x200) != 0) {
-                TextStyle base = ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyMedium;
+                TextStyle base = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyMedium;
                 FontStyleValue fontStyle = new FontStyleValue(1);
                 long baseColor = ColorConstants.DEFAULT_BACKGROUND;
                 long small = TextUnits.SMALL;
@@ -1682,18 +1682,18 @@ public abstract class ConversationViewKt {
                 ParagraphStyle paragraphStyle = base.paragraphStyle;
                 blockStyle = new TextStyle(merged, paragraphStyle);
             }
-            TextStyle listStyle = (0x1c000 & 0x400) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
-            TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
-            TextStyle quoteTextStyle = (0x1c000 & 0x1000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
-            TextStyle tableTextStyle = (0x1c000 & 0x2000) != 0 ? ((ChTheme) composer.consume(ChatTheme.LOCAL)).typography.bodyLarge : bodyLarge;
-            LocalKey typographyLocal = ChatTheme.LOCAL;
+            TextStyle listStyle = (0x1c000 & 0x400) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            TextStyle quoteTextStyle = (0x1c000 & 0x1000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            TextStyle tableTextStyle = (0x1c000 & 0x2000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            LocalKey typographyLocal = MaterialThemeLocals.theme;
             // Strong text always uses the theme's bodyLarge with the strong weight, independent of
             // the masks above.
-            TextStyle themeBody = ((ChTheme) composer.consume(typographyLocal)).typography.bodyLarge;
+            TextStyle themeBody = ((AppTheme) composer.consume(typographyLocal)).typography.bodyLarge;
             FontWeight strong = FontWeight.STRONG;
             SpanStyle strongSpan = TextStyle.copy(themeBody, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16773115).spanStyle;
             LinkStyles linkStyles = new LinkStyles(strongSpan, null, null, null);
-            TextStyle strongText = TextStyle.copy(((ChTheme) composer.consume(typographyLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle strongText = TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
             // Only the text's change bits (0xe) are forwarded.
             MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, paragraph, code, inlineCode, blockStyle, listStyle, orderedListStyle, quoteTextStyle, tableTextStyle, linkStyles, paragraph, strongText), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, composer, dirty & 0xe);

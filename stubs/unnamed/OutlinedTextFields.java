@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for material3 OutlinedTextField (not served): an EditText in a bordered box of the
 // container colour; while the value is empty the placeholder content shows over it. Typing calls
 // onValueChange with the new text.
-public final class jq5 {
-    private jq5() {
+public final class OutlinedTextFields {
+    private OutlinedTextFields() {
     }
 
-    public static void a(String value, Function1 onValueChange, ModifierHolder modifier, boolean readOnly, TextStyle textStyle, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError, int minLines, int maxLines, Shape shape, w64 colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, ModifierHolder modifier, boolean readOnly, TextStyle textStyle, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, int minLines, int maxLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         ModifierHolder m = Backgrounds.backgroundOf(Clipping.clip(modifier, shape), colors.container(), shape);
         m = Borders.border(m, 1f, colors.indicator(), shape);
         ViewPolicy field = new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, maxLines <= 0 ? 1f : maxLines, true);

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Stand-in for material3 ColorScheme (not served): the light baseline scheme, looked up by token
-// name; W, X, Y cache the default filled, tonal and outlined button colours.
-public final class rc0 {
-    public qw W, X, Y;
+// name; the cached fields hold the default filled, tonal and outlined button colours.
+public final class ColorScheme {
+    public ButtonColors defaultButtonColorsCached, defaultFilledTonalButtonColorsCached, defaultOutlinedButtonColorsCached;
     public final long background = ColorConstants.argb(0xFFFFFBFE), onBackground = ColorConstants.argb(0xFF1C1B1F), outline = ColorConstants.argb(0xFF79747E);
     final java.util.Map<String, Long> colors = new java.util.HashMap<>();
 
-    public rc0() {
+    public ColorScheme() {
         colors.put("primary", ColorConstants.argb(0xFF6750A4));
         colors.put("onPrimary", ColorConstants.argb(0xFFFFFFFF));
         colors.put("secondaryContainer", ColorConstants.argb(0xFFE8DEF8));
