@@ -5,11 +5,7 @@ public final class CompositionKeys {
    private CompositionKeys() {
    }
 
-   public static long currentKeyHash(Composer composer) {
-      return composer.compositeKeyHashCode;
-   }
-
-   public static long keyHash(Composer composer) {
+   public static long getCurrentCompositeKeyHashCode(Composer composer) {
       return composer.compositeKeyHashCode;
    }
 }

@@ -92,7 +92,7 @@ public final class LazyListState {
     public LazyListMeasureResult approachLayoutInfo;
     public final MutableStateFlow<Object> layoutInfoState = StateFlowKt.MutableStateFlow(new LazyListMeasureResult());
     public final MutableStateFlow<Object> placementScopeInvalidator = StateFlowKt.MutableStateFlow(null);
-    public i22 remeasurement;
+    public Remeasurement remeasurement;
     public float prefetchDelta;
 
     public boolean getCanScrollForward() {

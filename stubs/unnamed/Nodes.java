@@ -9,12 +9,12 @@ public final class Nodes {
     public static void emit(Composer composer, MeasurePolicy policy, ModifierHolder modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeConstructors.CREATE_NODE);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(CompositionLocals.APPLIER, composer, policy);
-        Updater.set(CompositionLocals.MODIFIER, composer, modifier);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        Updater.set(ComposeUiNode.SetModifier, composer, modifier);
         if (content != null) content.run();
         composer.endNode();
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Updater (not served): set() applies a value to the current node
 // when the node is new or the value differs from the one remembered at this slot.
-public class Updater {
-    protected Updater() {
+public final class Updater {
+    private Updater() {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
@@ -17,37 +17,5 @@ public class Updater {
 
     /** The step after the key hash in an inlined Layout; this stand-in's nodes need nothing there. */
     public static void init(Composer composer) {
-    }
-
-    public static void d(NodeSetter setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void c(Composer composer) {
-        init(composer);
-    }
-
-    public static void initialize(Composer composer) {
-        init(composer);
-    }
-
-    public static void reconcile(Composer composer) {
-        init(composer);
-    }
-
-    public static void end(Composer composer) {
-        init(composer);
-    }
-
-    public static void refreshKeyHash(Composer composer) {
-        init(composer);
-    }
-
-    public static void commitKeyHash(Composer composer) {
-        init(composer);
-    }
-
-    public static void setCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
-        ComposeHelpers.applyKeyHash(hash, composer, setter, same);
     }
 }

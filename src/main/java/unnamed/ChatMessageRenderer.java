@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
             InputController inputController, ModifierHolder modifier, Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignments.centerVertically;
         Alignment start = Alignments.start;
         ChatStores stores = new ChatStores(viewModel);
@@ -202,7 +202,7 @@ public abstract class ChatMessageRenderer {
             ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
             Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int rootHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
@@ -211,16 +211,16 @@ public abstract class ChatMessageRenderer {
             // last of the two endNode calls after the input area.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdates.set(setLocals, composer, rootLocals);
-            CompositeHashes.set(rootHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
+            ComposeHelpers.setCompositeKeyHash(rootHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rootMaterialized);
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
             AnimatedVisibilities.show(showBanner, null, null, null, null,
@@ -236,7 +236,7 @@ public abstract class ChatMessageRenderer {
                 ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int listHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
@@ -245,10 +245,10 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdates.set(setLocals, composer, listLocals);
-                CompositeHashes.set(listHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, listMaterialized);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
+                ComposeHelpers.setCompositeKeyHash(listHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (ItemOption option : (List<ItemOption>) suggestions) {
                     ModifierHolder rowBase = Sizing.fillMaxWidth(base);
@@ -265,7 +265,7 @@ public abstract class ChatMessageRenderer {
                     ModifierHolder rowModifier = Padding.paddingSymmetric(
                             Clickables.clickable(rowBase, false, 0, null, (Function0) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                    int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
@@ -274,10 +274,10 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdates.set(setLocals, composer, rowLocals);
-                    CompositeHashes.set(rowHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
+                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
                     LocalKey typographyLocal = LocalsHolder.typography;
                     TextStyle titleStyle = TextStyle.copy(
@@ -314,7 +314,7 @@ public abstract class ChatMessageRenderer {
             ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int inputHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int inputHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             NodeHolder inputLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
@@ -323,10 +323,10 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, inputPolicy);
-            NodeUpdates.set(setLocals, composer, inputLocals);
-            CompositeHashes.set(inputHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, inputMaterialized);
+            Updater.set(setMeasurePolicy, composer, inputPolicy);
+            Updater.set(setLocals, composer, inputLocals);
+            ComposeHelpers.setCompositeKeyHash(inputHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, inputMaterialized);
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
@@ -358,7 +358,7 @@ public abstract class ChatMessageRenderer {
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
                     RowPolicy stripPolicy = RowPolicies.measurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
-                    int stripHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    int stripHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder stripLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.startReusableNode();
@@ -367,17 +367,17 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, stripPolicy);
-                    NodeUpdates.set(setLocals, composer, stripLocals);
-                    CompositeHashes.set(stripHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, stripMaterialized);
+                    Updater.set(setMeasurePolicy, composer, stripPolicy);
+                    Updater.set(setLocals, composer, stripLocals);
+                    ComposeHelpers.setCompositeKeyHash(stripHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
                         ModifierHolder chipModifier = Padding.paddingSides(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
-                        int chipHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int chipHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                         NodeHolder chipLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
@@ -386,10 +386,10 @@ public abstract class ChatMessageRenderer {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, chipPolicy);
-                        NodeUpdates.set(setLocals, composer, chipLocals);
-                        CompositeHashes.set(chipHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, chipMaterialized);
+                        Updater.set(setMeasurePolicy, composer, chipPolicy);
+                        Updater.set(setLocals, composer, chipLocals);
+                        ComposeHelpers.setCompositeKeyHash(chipHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
                         IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
@@ -413,7 +413,7 @@ public abstract class ChatMessageRenderer {
                         ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (Function0) removeValue,
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-                        int removeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int removeHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                         NodeHolder removeLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
                         composer.startReusableNode();
@@ -422,10 +422,10 @@ public abstract class ChatMessageRenderer {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, removePolicy);
-                        NodeUpdates.set(setLocals, composer, removeLocals);
-                        CompositeHashes.set(removeHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, removeMaterialized);
+                        Updater.set(setMeasurePolicy, composer, removePolicy);
+                        Updater.set(setLocals, composer, removeLocals);
+                        ComposeHelpers.setCompositeKeyHash(removeHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.get((StringResource) AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
@@ -440,7 +440,7 @@ public abstract class ChatMessageRenderer {
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
-                        int progressHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int progressHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                         NodeHolder progressLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                         composer.startReusableNode();
@@ -449,10 +449,10 @@ public abstract class ChatMessageRenderer {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, progressPolicy);
-                        NodeUpdates.set(setLocals, composer, progressLocals);
-                        CompositeHashes.set(progressHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(setModifier, composer, progressMaterialized);
+                        Updater.set(setMeasurePolicy, composer, progressPolicy);
+                        Updater.set(setLocals, composer, progressLocals);
+                        ComposeHelpers.setCompositeKeyHash(progressHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, progressMaterialized);
                         ProgressIndicators.circular(Sizing.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, Sizing.width(base, 6.0F));
@@ -476,7 +476,7 @@ public abstract class ChatMessageRenderer {
                         Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                 Alignment topStart = Alignments.topStart;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
-                int fieldBoxHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int fieldBoxHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
@@ -485,10 +485,10 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, fieldBoxPolicy);
-                NodeUpdates.set(setLocals, composer, fieldBoxLocals);
-                CompositeHashes.set(fieldBoxHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, fieldBoxMaterialized);
+                Updater.set(setMeasurePolicy, composer, fieldBoxPolicy);
+                Updater.set(setLocals, composer, fieldBoxLocals);
+                ComposeHelpers.setCompositeKeyHash(fieldBoxHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, fieldBoxMaterialized);
                 // The placeholder shows only while the draft text is empty. A null placeholder
                 // from the controller falls back to the input hint string, and that lookup gets
                 // its own group.
@@ -543,7 +543,7 @@ public abstract class ChatMessageRenderer {
                 composer.endNode();
                 ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
-                int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int actionsHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
@@ -552,16 +552,16 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
-                NodeUpdates.set(setLocals, composer, actionsLocals);
-                CompositeHashes.set(actionsHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, actionsMaterialized);
+                Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                Updater.set(setLocals, composer, actionsLocals);
+                ComposeHelpers.setCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
                 // permission.
                 if (viewModel.hasPermission("attachments.upload")) {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
-                    int attachHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    int attachHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder attachLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
@@ -570,10 +570,10 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, attachPolicy);
-                    NodeUpdates.set(setLocals, composer, attachLocals);
-                    CompositeHashes.set(attachHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, attachMaterialized);
+                    Updater.set(setMeasurePolicy, composer, attachPolicy);
+                    Updater.set(setLocals, composer, attachLocals);
+                    ComposeHelpers.setCompositeKeyHash(attachHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = AppIcons.attach();
                     String attachLabel = StringResources.get((StringResource) StringKeys.attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
@@ -791,16 +791,16 @@ public abstract class ChatMessageRenderer {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdates.set(NodeSetters.setKeyHash, composer, boxedHash);
-            NodeUpdates.commitKeyHash(composer);
-            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+            Updater.init(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
             NoOpModifier base = NoOpModifier.INSTANCE;
@@ -907,22 +907,22 @@ public abstract class ChatMessageRenderer {
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, boxedHash);
-            NodeUpdates.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, outerMaterialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, outerMaterialized);
             ModifierHolder button = Sizing.size(base, 36.0F);
             Shape circle = RoundedShapes.circle;
             ModifierHolder clipped = Clipping.clip(button, circle);
@@ -960,10 +960,10 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.set(setLocals, composer, innerLocals);
-            CompositeHashes.set(innerHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, innerMaterialized);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            ComposeHelpers.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerMaterialized);
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
             // and onAccent otherwise. Secondary icons are 14 wide instead of 18.

@@ -34,19 +34,19 @@ public abstract class ComposableComponents {
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, boxModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.M0);
+				composer.createNode(ComposeUiNode.Constructor);
 			} else {
 				composer.useNode();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.init(composer);
+			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			IconKind icon = zo1.H;
 			long tint = LogoColors.MARK;
 			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
@@ -313,19 +313,19 @@ public abstract class ComposableComponents {
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, boxModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.M0);
+				composer.createNode(ComposeUiNode.Constructor);
 			} else {
 				composer.useNode();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.init(composer);
+			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			content.invoke(composer, 6);
 			composer.end(true);
 		} else {
@@ -559,19 +559,19 @@ public abstract class ComposableComponents {
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, semantics);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.M0);
+				composer.createNode(ComposeUiNode.Constructor);
 			} else {
 				composer.useNode();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.init(composer);
+			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			long iconTint;
 			// A disabled button ignores tint and draws the icon in textMuted.
 			if (enabled) {
@@ -801,25 +801,25 @@ public abstract class ComposableComponents {
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor nodeFactory = NodeConstructors.M0;
+			NodeConstructor nodeFactory = ComposeUiNode.Constructor;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = rj2.a0;
-			by4.d(setMeasurePolicy, composer, rowPolicy);
-			NodeSetter setLocalMap = rj2.Z;
-			by4.d(setLocalMap, composer, localMap);
+			NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+			Updater.set(setLocalMap, composer, localMap);
 			Integer keyValue = compositeKey;
-			NodeSetter setCompositeKey = rj2.b0;
-			by4.d(setCompositeKey, composer, keyValue);
-			by4.c(composer);
-			NodeSetter setModifier = rj2.Y;
-			by4.d(setModifier, composer, materialized);
+			NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+			Updater.set(setCompositeKey, composer, keyValue);
+			Updater.init(composer);
+			NodeSetter setModifier = ComposeUiNode.SetModifier;
+			Updater.set(setModifier, composer, materialized);
 			if (resolvedLeading != null) {
 				composer.startReplaceGroup(2015171759);
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
@@ -842,10 +842,10 @@ public abstract class ComposableComponents {
 			} else {
 				composer.useNode();
 			}
-			by4.d(setMeasurePolicy, composer, columnPolicy);
-			by4.d(setLocalMap, composer, columnLocalMap);
-			km0.t(columnKey, composer, setCompositeKey, composer);
-			by4.d(setModifier, composer, columnModifier);
+			Updater.set(setMeasurePolicy, composer, columnPolicy);
+			Updater.set(setLocalMap, composer, columnLocalMap);
+			ComposeHelpers.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer);
+			Updater.set(setModifier, composer, columnModifier);
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).body;
 			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
@@ -1258,19 +1258,19 @@ public abstract class ComposableComponents {
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, boxModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.M0);
+				composer.createNode(ComposeUiNode.Constructor);
 			} else {
 				composer.useNode();
 			}
-			by4.d(rj2.a0, composer, measurePolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.init(composer);
+			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			String initials = StringOps.O(text, 2);
 			TextStyle style = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
 			q84.b(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1301,19 +1301,19 @@ public abstract class ComposableComponents {
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.M0);
+				composer.createNode(ComposeUiNode.Constructor);
 			} else {
 				composer.useNode();
 			}
-			by4.d(rj2.a0, composer, rowPolicy);
-			by4.d(rj2.Z, composer, localMap);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 			Integer keyValue = compositeKey;
-			by4.d(rj2.b0, composer, keyValue);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, materialized);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.init(composer);
+			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			IconKind icon = zo1.q;
 			long iconTint = ((AppColors) composer.consume(colorsLocal)).textSecondary;
 			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
@@ -1392,19 +1392,19 @@ public abstract class ComposableComponents {
 				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 				NodeHolder localMap = composer.getCurrentCompositionLocalMap();
 				ModifierHolder materialized = uv5.c(composer, boxModifier);
-				xg0.i.getClass();
+				ComposeUiNode.Companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
-					composer.createNode(NodeConstructors.M0);
+					composer.createNode(ComposeUiNode.Constructor);
 				} else {
 					composer.useNode();
 				}
-				by4.d(rj2.a0, composer, measurePolicy);
-				by4.d(rj2.Z, composer, localMap);
+				Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+				Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 				Integer keyValue = compositeKey;
-				by4.d(rj2.b0, composer, keyValue);
-				by4.c(composer);
-				by4.d(rj2.Y, composer, materialized);
+				Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+				Updater.init(composer);
+				Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
 				TextStyle style = TextStyle.a(((AppTypography) composer.consume(typographyLocal)).badge, 0L, ((AppTypography) composer.consume(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);

@@ -97,16 +97,16 @@ public abstract class ComposeComponents {
             // The node must exist before the Updater.set calls below write to it. A new node is
             // created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.SET_MEASURE_POLICY, composer, rowMeasure);
-            Updater.set(CompositionLocals.SET_NODE_HOLDER, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(CompositionLocals.SET_COMPOSITE_KEY_HASH, composer, hash);
-            Updater.initialize(composer);
-            Updater.set(CompositionLocals.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            Updater.init(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Both branches open a group with its own key. Toggling the flag therefore replaces
             // the group instead of mismatching slots with the other branch.
             if (showPinIcon) {
@@ -252,21 +252,21 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnMeasure);
-            NodeSetter setNodeHolder = CompositionLocals.SET_NODE_HOLDER;
+            NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setNodeHolder, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, hash);
-            Updater.initialize(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
 
             // Header row: logo, title and status line
@@ -464,16 +464,16 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.SET_MEASURE_POLICY, composer, rowMeasure);
-            Updater.set(CompositionLocals.SET_NODE_HOLDER, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(CompositionLocals.SET_COMPOSITE_KEY_HASH, composer, hash);
-            Updater.initialize(composer);
-            Updater.set(CompositionLocals.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            Updater.init(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
@@ -549,21 +549,21 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowMeasure);
-            NodeSetter setNodeHolder = CompositionLocals.SET_NODE_HOLDER;
+            NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setNodeHolder, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, hash);
-            Updater.initialize(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
@@ -810,21 +810,21 @@ public abstract class ComposeComponents {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowMeasure);
-            NodeSetter setNodeHolder = CompositionLocals.SET_NODE_HOLDER;
+            NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setNodeHolder, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, hash);
-            Updater.initialize(composer);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;

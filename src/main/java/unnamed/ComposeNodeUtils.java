@@ -6,19 +6,19 @@ public abstract class ComposeNodeUtils {
       int keyHash = Long.hashCode(composer.compositeKeyHashCode);
       ModifierHolder materialized = Modifier4.materialize(composer, modifier);
       NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-      ProfilerHolder.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
-         composer.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
+         composer.createNode(ComposeUiNode.Constructor);
       } else {
          composer.useNode();
       }
 
-      Updater.set(CompositionLocals.SET_MEASURE_POLICY, composer, measurePolicy);
-      Updater.set(CompositionLocals.SET_LOCAL_MAP, composer, localMap);
-      Updater.initialize(composer);
-      Updater.set(CompositionLocals.SET_MODIFIER, composer, materialized);
-      Updater.set(CompositionLocals.SET_KEY_HASH, composer, keyHash);
+      Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+      Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+      Updater.init(composer);
+      Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+      Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
       composer.end(true);
    }
 

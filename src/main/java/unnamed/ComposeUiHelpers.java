@@ -262,23 +262,23 @@ public abstract class ComposeUiHelpers {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.compose(composer, modifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // This opens the column node. The end(true) after the branch closes it, so every
             // child must be emitted between the two calls.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(CompositionLocals.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(CompositionLocals.setLocalMap, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(CompositionLocals.setCompositeKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(CompositionLocals.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The two branches use distinct replace-group keys so their content never reuses the
@@ -411,28 +411,28 @@ public abstract class ComposeUiHelpers {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = Modifier4.compose(composer, rowModifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Row node, closed by the end(true) after the close button. The box opened below
             // is nested inside it and closed first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowMaterialized);
 
             IconKind searchIcon = Icons.search;
@@ -456,7 +456,7 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            Updater.setCompositeKey(boxKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
 
             // Placeholder is only shown while the filter is empty
@@ -626,26 +626,26 @@ public abstract class ComposeUiHelpers {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder current = Modifier4.compose(composer, modifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, current);
 
             // Both the header and the option list are children of the same column. Each is wrapped
@@ -682,7 +682,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                Updater.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
                 if (hasSystemTab) {
@@ -713,7 +713,7 @@ public abstract class ComposeUiHelpers {
 
                 Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                 Updater.set(setLocalMap, composer, textLocalMap);
-                Updater.setCompositeKey(textKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;

@@ -172,9 +172,9 @@ public final class ContinuationDispatcher implements Function1 {
                             // update and scrollToBeConsumed after it.
                             state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, next);
                         } else {
-                            i22 layout = state.remeasurement;
+                            Remeasurement layout = state.remeasurement;
                             if (layout != null) {
-                                layout.l();
+                                layout.forceRemeasure();
                             }
                             state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, state.getLayoutInfo());
                         }

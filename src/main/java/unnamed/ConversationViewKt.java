@@ -37,10 +37,10 @@ public abstract class ConversationViewKt {
      */
     public static final void renderEntry(ChatEntry entry, ChatActions actions, Composer composer, int changed) {
         // The node setters are fetched once and reused for every node this function emits.
-        NodeSetter setModifier = CompositionLocals.MODIFIER;
-        NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
-        NodeSetter setLocals = CompositionLocals.DENSITY;
-        NodeSetter setLayout = CompositionLocals.LAYOUT;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(1231615780);
         // Change flags per parameter: entry uses bits 0xe (4 = changed, 2 = unchanged) and actions
         // uses bits 0x70 (32 = changed, 16 = unchanged). For example, an unchanged entry and
@@ -59,12 +59,12 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created only while inserting, on first composition. On recomposition the
             // existing node is reused and only its properties are refreshed below.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -74,7 +74,7 @@ public abstract class ConversationViewKt {
             // so these calls must follow createNode or useNode.
             Updater.set(setLayout, composer, columnPolicy);
             Updater.set(setLocals, composer, locals);
-            ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
             String kind = entry.kind;
             List attachments = entry.attachments;
@@ -161,7 +161,7 @@ public abstract class ConversationViewKt {
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
-                ProfilerHolder.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -170,7 +170,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
@@ -196,7 +196,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, boxPolicy);
                 Updater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.get((StringResource) CommonStrings.copyDescription.getValue(), composer);
@@ -274,19 +274,19 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.LAYOUT, composer, columnPolicy);
-            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             Updater.init(composer);
-            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             String title = turnEntry.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
@@ -378,24 +378,24 @@ public abstract class ConversationViewKt {
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder materialized = Modifier4.materialize(composer, modifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // No row node is emitted when there are no images.
             if (!images.isEmpty()) {
@@ -415,7 +415,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1256638605);
                 int size = images.size();
@@ -511,19 +511,19 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.LAYOUT, composer, columnPolicy);
-            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             Updater.init(composer);
-            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.startReplaceGroup(54840413);
             for (List group : (List<List>) blockGroups) {
                 // Every group has at least one block, so first cannot fail. A lone non-activity
@@ -611,19 +611,19 @@ public abstract class ConversationViewKt {
                                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                                 NodeHolder locals = composer.getCurrentCompositionLocalMap();
                                 ModifierHolder materialized = Modifier4.materialize(composer, errorModifier);
-                                ProfilerHolder.INSTANCE.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
-                                    composer.createNode(ComposeConstants.NODE_FACTORY);
+                                    composer.createNode(ComposeUiNode.Constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(CompositionLocals.LAYOUT, composer, rowPolicy);
-                                Updater.set(CompositionLocals.DENSITY, composer, locals);
+                                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                                 Integer integer = rowHash;
-                                Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+                                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
                                 Updater.init(composer);
-                                Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+                                Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
                                 long errorColor = colors.error;
                                 IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
@@ -752,24 +752,24 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -784,7 +784,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceGroup(1380337439);
@@ -875,19 +875,19 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.LAYOUT, composer, columnPolicy);
-            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             Updater.init(composer);
-            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             ComposableComponents.UppercaseLabel(StringResources.get((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
             String text = entry.text;
@@ -1048,19 +1048,19 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(CompositionLocals.LAYOUT, composer, rowPolicy);
-            Updater.set(CompositionLocals.DENSITY, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            Updater.set(CompositionLocals.COMPOSITION_ID, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             Updater.init(composer);
-            Updater.set(CompositionLocals.MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Only the known tones are passed on; anything else shows as neutral.
             String tone;
             // 'good', 'problem' and 'attention' pass through unchanged. 'neutral' and any other
@@ -1143,24 +1143,24 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceGroup(872417593);
@@ -1186,7 +1186,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, cardPolicy);
                 Updater.set(setLocals, composer, cardLocals);
-                ComposeHelpers.setCompositeHash(cardHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(cardHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, cardMaterialized);
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -1201,7 +1201,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, headerPolicy);
                 Updater.set(setLocals, composer, headerLocals);
-                ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
                 ComposableComponents.UppercaseLabel(StringResources.get((StringResource) ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
@@ -1370,24 +1370,24 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, rowPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // Uses the linked icon when the file has a local path or the action is remote. The
             // action is resolved again from the same inputs, so it agrees with the action used for
@@ -1408,7 +1408,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             String name = attachment.name;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
@@ -1467,24 +1467,24 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(-1217625632);
@@ -1510,7 +1510,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, boxPolicy);
                 Updater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = message.text;
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
@@ -1541,7 +1541,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 String primaryLabel = StringResources.get((StringResource) CommonStrings.pendingPrimaryLabel.getValue(), composer);
                 int actionsDirty = dirty & 0x70;
@@ -1713,10 +1713,10 @@ public abstract class ConversationViewKt {
      * open and enabled, an answer field with a submit button.
      */
     public static final void renderQuestion(ChatEntry entry, QuestionEntry question, ChatActions actions, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.MODIFIER;
-        NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
-        NodeSetter setLocals = CompositionLocals.DENSITY;
-        NodeSetter setLayout = CompositionLocals.LAYOUT;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
         Alignment start = Alignment.START;
         composer.startRestartGroup(1070551162);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInstance(question) ? 32 : 16);
@@ -1769,10 +1769,10 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1780,7 +1780,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, cardPolicy);
             Updater.set(setLocals, composer, locals);
-            ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
             ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
             ColumnPolicy headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
@@ -1795,7 +1795,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, headerPolicy);
             Updater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
@@ -1929,7 +1929,7 @@ public abstract class ConversationViewKt {
                         int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                         NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
-                        ProfilerHolder.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1938,7 +1938,7 @@ public abstract class ConversationViewKt {
                         }
                         Updater.set(setLayout, composer, rowPolicy);
                         Updater.set(setLocals, composer, rowLocals);
-                        ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         IconKind icon = isSelected != 0 ? IconSet.CHECKED : IconSet.UNCHECKED;
                         long tint;
@@ -1961,7 +1961,7 @@ public abstract class ConversationViewKt {
                         }
                         Updater.set(setLayout, composer, textPolicy);
                         Updater.set(setLocals, composer, textLocals);
-                        ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, textMaterialized);
                         String choiceLabel = choice.label;
                         LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
@@ -2037,7 +2037,7 @@ public abstract class ConversationViewKt {
                 int infoHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
-                ProfilerHolder.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2046,7 +2046,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, infoPolicy);
                 Updater.set(setLocals, composer, infoLocals);
-                ComposeHelpers.setCompositeHash(infoHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(infoHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, infoMaterialized);
                 composer.startReplaceGroup(1667474746);
                 int size = pairs.size();
@@ -2061,7 +2061,7 @@ public abstract class ConversationViewKt {
                     int pairHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder pairLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
-                    ProfilerHolder.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2070,7 +2070,7 @@ public abstract class ConversationViewKt {
                     }
                     Updater.set(setLayout, composer, pairPolicy);
                     Updater.set(setLocals, composer, pairLocals);
-                    ComposeHelpers.setCompositeHash(pairHash, composer, setHash, composer);
+                    ComposeHelpers.setCompositeKeyHash(pairHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, pairMaterialized);
                     ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
@@ -2095,7 +2095,7 @@ public abstract class ConversationViewKt {
                 int answerHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder answerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
-                ProfilerHolder.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2104,7 +2104,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, answerPolicy);
                 Updater.set(setLocals, composer, answerLocals);
-                ComposeHelpers.setCompositeHash(answerHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(answerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, answerMaterialized);
                 // The field shows the remembered answer; the change handler writes back into the
                 // same state.
@@ -2235,24 +2235,24 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -2267,7 +2267,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
             SummaryStatus status = entry.status;
@@ -2285,7 +2285,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, badgePolicy);
             Updater.set(setLocals, composer, badgeLocals);
-            ComposeHelpers.setCompositeHash(badgeHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer);
             Updater.set(setModifier, composer, badgeMaterialized);
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
@@ -2305,7 +2305,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, textPolicy);
             Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String title = entry.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
@@ -2373,10 +2373,10 @@ public abstract class ConversationViewKt {
      * status dot and, for failures, the detail.
      */
     public static final void renderRunningSteps(ArrayList steps, Composer composer, int changed) {
-        NodeSetter setModifier = CompositionLocals.MODIFIER;
-        NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
-        NodeSetter setLocals = CompositionLocals.DENSITY;
-        NodeSetter setLayout = CompositionLocals.LAYOUT;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
         Alignment start = Alignment.START;
         composer.startRestartGroup(197364060);
         int dirty = changed | (composer.changed(steps) ? 4 : 2);
@@ -2428,10 +2428,10 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2439,7 +2439,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, columnPolicy);
             Updater.set(setLocals, composer, locals);
-            ComposeHelpers.setCompositeHash(hashCode, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
             ModifierHolder headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
             Object onToggle = composer.rememberedValue();
@@ -2467,7 +2467,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(setLayout, composer, headerPolicy);
             Updater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
+            ComposeHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             // The header shows a spinner while any step is running. Otherwise it shows an error
             // icon in the highlight color if any step failed, and a muted check if none did.
@@ -2536,7 +2536,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, listPolicy);
                 Updater.set(setLocals, composer, listLocals);
-                ComposeHelpers.setCompositeHash(listHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(listHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(-1691526981);
                 int size = steps.size();
@@ -2549,7 +2549,7 @@ public abstract class ConversationViewKt {
                     int stepHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder stepLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stepMaterialized = Modifier4.materialize(composer, modifier);
-                    ProfilerHolder.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2558,7 +2558,7 @@ public abstract class ConversationViewKt {
                     }
                     Updater.set(setLayout, composer, stepPolicy);
                     Updater.set(setLocals, composer, stepLocals);
-                    ComposeHelpers.setCompositeHash(stepHash, composer, setHash, composer);
+                    ComposeHelpers.setCompositeKeyHash(stepHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, stepMaterialized);
                     String state = step.state;
                     // A failed step gets a 'problem' dot and a running step an 'active' dot; every
@@ -2578,7 +2578,7 @@ public abstract class ConversationViewKt {
                     }
                     Updater.set(setLayout, composer, textPolicy);
                     Updater.set(setLocals, composer, textLocals);
-                    ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
+                    ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
                     String stepTitle = step.title;
                     LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
@@ -2638,24 +2638,24 @@ public abstract class ConversationViewKt {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
-            ProfilerHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = ComposeConstants.NODE_FACTORY;
+            NodeConstructor factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = CompositionLocals.LAYOUT;
+            NodeSetter setLayout = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setLayout, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.DENSITY;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = CompositionLocals.COMPOSITION_ID;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.init(composer);
-            NodeSetter setModifier = CompositionLocals.MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(876363324);
@@ -2682,7 +2682,7 @@ public abstract class ConversationViewKt {
                 }
                 Updater.set(setLayout, composer, boxPolicy);
                 Updater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = entry.text;
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;

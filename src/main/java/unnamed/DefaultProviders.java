@@ -43,33 +43,33 @@ public final class DefaultProviders implements Function0 {
                     return Boolean.TRUE;
                 }
             case 6:
-                // throw null runs only if noLocalProvided returns, and then raises
+                // throw null runs only if noLocalProvidedFor returns, and then raises
                 // NullPointerException. The same holds for every named kind below.
-                CompositionLocals.noLocalProvided("LocalAutofillTree");
+                CompositionLocals.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             case 7:
-                CompositionLocals.noLocalProvided("LocalAutofillManager");
+                CompositionLocals.noLocalProvidedFor("LocalAutofillManager");
                 throw null;
             case 8:
-                CompositionLocals.noLocalProvided("LocalClipboardManager");
+                CompositionLocals.noLocalProvidedFor("LocalClipboardManager");
                 throw null;
             case 9:
-                CompositionLocals.noLocalProvided("LocalClipboard");
+                CompositionLocals.noLocalProvidedFor("LocalClipboard");
                 throw null;
             case 10:
-                CompositionLocals.noLocalProvided("LocalGraphicsContext");
+                CompositionLocals.noLocalProvidedFor("LocalGraphicsContext");
                 throw null;
             case 11:
-                CompositionLocals.noLocalProvided("LocalDensity");
+                CompositionLocals.noLocalProvidedFor("LocalDensity");
                 throw null;
             case 12:
-                CompositionLocals.noLocalProvided("LocalFocusManager");
+                CompositionLocals.noLocalProvidedFor("LocalFocusManager");
                 throw null;
             case 13:
-                CompositionLocals.noLocalProvided("LocalFontFamilyResolver");
+                CompositionLocals.noLocalProvidedFor("LocalFontFamilyResolver");
                 throw null;
             case 14:
-                CompositionLocals.noLocalProvided("LocalFontLoader");
+                CompositionLocals.noLocalProvidedFor("LocalFontLoader");
                 throw null;
             case 15:
                 {
@@ -77,30 +77,30 @@ public final class DefaultProviders implements Function0 {
                     return null;
                 }
             case 16:
-                CompositionLocals.noLocalProvided("LocalHapticFeedback");
+                CompositionLocals.noLocalProvidedFor("LocalHapticFeedback");
                 throw null;
             case 17:
                 throw new IllegalStateException("No default glance id");
             case 18:
-                CompositionLocals.noLocalProvided("LocalInputManager");
+                CompositionLocals.noLocalProvidedFor("LocalInputManager");
                 throw null;
             case 19:
-                CompositionLocals.noLocalProvided("LocalLayoutDirection");
+                CompositionLocals.noLocalProvidedFor("LocalLayoutDirection");
                 throw null;
             case 20:
-                CompositionLocals.noLocalProvided("LocalProvidableLocaleList");
+                CompositionLocals.noLocalProvidedFor("LocalProvidableLocaleList");
                 throw null;
             case 21:
-                CompositionLocals.noLocalProvided("LocalTextToolbar");
+                CompositionLocals.noLocalProvidedFor("LocalTextToolbar");
                 throw null;
             case 22:
-                CompositionLocals.noLocalProvided("LocalUriHandler");
+                CompositionLocals.noLocalProvidedFor("LocalUriHandler");
                 throw null;
             case 23:
-                CompositionLocals.noLocalProvided("LocalViewConfiguration");
+                CompositionLocals.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 24:
-                CompositionLocals.noLocalProvided("LocalWindowInfo");
+                CompositionLocals.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 25:
                 // If raise returns, the DefaultProviderError still ends the call.

@@ -33,23 +33,23 @@ public abstract class LimitsView {
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
             // The key hash is written before the modifier is set.
-            NodeUpdater.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, modifier);
             // header row: title and badge
             Alignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -62,10 +62,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
+            ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
@@ -118,10 +118,10 @@ public abstract class LimitsView {
      * percentage; otherwise a clickable header followed by every group. The fold flag is kept in a
      * remembered state and stored in the settings on each toggle. */
     public static final void renderSections(final LimitSection limitSection, final LimitsState limitsState, Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignment.centerVertically;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
@@ -159,7 +159,7 @@ public abstract class LimitsView {
             AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             Arrangement start = Arrangements.start;
             if (folded) {
                 composer.startReplaceGroup(1643671516);
@@ -184,10 +184,10 @@ public abstract class LimitsView {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, localMap);
-                NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowModifier);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, localMap);
+                ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-1823251933);
                 Iterator iterator = groups.iterator();
                 int index = 0;
@@ -297,10 +297,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, localMap);
-            NodeKeyHash.update(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, localMap);
+            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
             ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String collapseLabel = Strings.resolve((StringResource) Res.collapseLimits.getValue(), composer);
@@ -321,10 +321,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
+            ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
             TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
             long titleColor = bulavaColors.textMuted;
@@ -349,10 +349,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, groupsPolicy);
-            NodeUpdater.set(setLocals, composer, groupsLocalMap);
-            NodeKeyHash.update(groupsHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, groupsModifier);
+            Updater.set(setMeasurePolicy, composer, groupsPolicy);
+            Updater.set(setLocals, composer, groupsLocalMap);
+            ComposeHelpers.setCompositeKeyHash(groupsHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, groupsModifier);
             composer.startReplaceGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
@@ -405,22 +405,22 @@ public abstract class LimitsView {
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, columnModifier);
             // first row: label and usage
             Alignment centerVertically = Alignment.centerVertically;
             Arrangement start = Arrangements.start;
@@ -434,10 +434,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeKeyHash.update(rowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocalMap);
+            ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.textStyles;
             TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
@@ -466,10 +466,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, barRowPolicy);
-            NodeUpdater.set(setLocals, composer, barRowLocalMap);
-            NodeKeyHash.update(barRowHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, barRowModifier);
+            Updater.set(setMeasurePolicy, composer, barRowPolicy);
+            Updater.set(setLocals, composer, barRowLocalMap);
+            ComposeHelpers.setCompositeKeyHash(barRowHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
             BoxPolicies.box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
@@ -487,10 +487,10 @@ public abstract class LimitsView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, resetPolicy);
-            NodeUpdater.set(setLocals, composer, resetLocalMap);
-            NodeKeyHash.update(resetHashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, resetRowModifier);
+            Updater.set(setMeasurePolicy, composer, resetPolicy);
+            Updater.set(setLocals, composer, resetLocalMap);
+            ComposeHelpers.setCompositeKeyHash(resetHashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, resetRowModifier);
             String resetsIn = limitEntry.resetsIn;
             // Without a reset time the fixed-width column stays empty, with no clock icon.
             if (resetsIn == null) {

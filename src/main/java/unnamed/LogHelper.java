@@ -21,10 +21,10 @@ public abstract class LogHelper {
      * slot.
      */
     public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, Function0 onBack, Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment start = Alignments.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
@@ -99,16 +99,16 @@ public abstract class LogHelper {
             // either.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, rootLocals);
-            CompositeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
+            ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rootMaterialized);
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
@@ -129,10 +129,10 @@ public abstract class LogHelper {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
-                NodeUpdater.set(setLocals, composer, loadingLocals);
-                CompositeKeys.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, loadingModifier);
+                Updater.set(setMeasurePolicy, composer, loadingPolicy);
+                Updater.set(setLocals, composer, loadingLocals);
+                ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, loadingModifier);
                 ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
@@ -158,10 +158,10 @@ public abstract class LogHelper {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(setLocals, composer, listLocals);
-                CompositeKeys.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, listMaterialized);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
+                ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, listMaterialized);
                 Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
@@ -192,10 +192,10 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
-                    NodeUpdater.set(setLocals, composer, entryLocals);
-                    CompositeKeys.applyKeyHash(entryKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, entryMaterialized);
+                    Updater.set(setMeasurePolicy, composer, entryPolicy);
+                    Updater.set(setLocals, composer, entryLocals);
+                    ComposeHelpers.setCompositeKeyHash(entryKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     LocalKey typography = LocalsHolder.TYPOGRAPHY;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
@@ -297,10 +297,10 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
-                    NodeUpdater.set(setLocals, composer, actionRowLocals);
-                    CompositeKeys.applyKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, actionRowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, actionRowPolicy);
+                    Updater.set(setLocals, composer, actionRowLocals);
+                    ComposeHelpers.setCompositeKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, actionRowMaterialized);
                     // While modifying, a small spinner and label replace the button, so no button
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
@@ -356,10 +356,10 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(setLocals, composer, rowLocals);
-                    CompositeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     // Indicator tone for the connection status
                     String tone;
                     // The tone switch and the label switch below must list the same statuses. A
@@ -390,10 +390,10 @@ public abstract class LogHelper {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdater.set(setLocals, composer, textLocals);
-                    CompositeKeys.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    Updater.set(setMeasurePolicy, composer, textPolicy);
+                    Updater.set(setLocals, composer, textLocals);
+                    ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     LocalKey typography = LocalsHolder.TYPOGRAPHY;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;

@@ -36,7 +36,7 @@ public abstract class PairingScreens {
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor createNode = NodeConstructors.CREATE_NODE;
+         NodeConstructor createNode = ComposeUiNode.Constructor;
          // On first composition a new layout node is created. Later passes reuse the node already
          // in place, so the Updater.set calls below only update it.
          if (inserting) {
@@ -44,15 +44,15 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         NodeSetter applierTag = CompositionLocals.APPLIER;
+         NodeSetter applierTag = ComposeUiNode.SetMeasurePolicy;
          Updater.set(applierTag, composer, rootLayout);
-         NodeSetter nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(nodeHolderTag, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         NodeSetter keyHashTag = CompositionLocals.KEY_HASH;
+         NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
          Updater.set(keyHashTag, composer, boxedHash);
          Updater.init(composer);
-         NodeSetter modifierTag = CompositionLocals.MODIFIER;
+         NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy contentLayout = BoxLayout.create(Arrangement.CENTER, centerHorizontal, composer, 6);
@@ -67,7 +67,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, contentLayout);
          Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(Size2.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
@@ -83,7 +83,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, boxPolicy);
          Updater.set(nodeHolderTag, composer, iconBoxNodeHolder);
-         KeyHashes.applyKeyHash(iconBoxHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, iconBoxResolved);
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
@@ -151,7 +151,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, buttonsLayout);
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
          // Each branch opens a group with its own key, and the single end(false) after the if/else
          // closes whichever one was opened.
@@ -209,21 +209,21 @@ public abstract class PairingScreens {
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor createNode = NodeConstructors.CREATE_NODE;
+         NodeConstructor createNode = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(createNode);
          } else {
             composer.useNode();
          }
-         NodeSetter applierTag = CompositionLocals.APPLIER;
+         NodeSetter applierTag = ComposeUiNode.SetMeasurePolicy;
          Updater.set(applierTag, composer, rootLayout);
-         NodeSetter nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(nodeHolderTag, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         NodeSetter keyHashTag = CompositionLocals.KEY_HASH;
+         NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
          Updater.set(keyHashTag, composer, boxedHash);
          Updater.init(composer);
-         NodeSetter modifierTag = CompositionLocals.MODIFIER;
+         NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder scrollModifier = Padding.paddingTo(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
          ColumnPolicy contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
@@ -238,7 +238,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, contentLayout);
          Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         KeyHashes.applyKeyHash(contentHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
@@ -291,7 +291,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, buttonsLayout);
          Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         KeyHashes.applyKeyHash(buttonsHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, buttonsResolved);
          // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
          // no shift is needed.
@@ -391,16 +391,16 @@ public abstract class PairingScreens {
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeConstructors.CREATE_NODE);
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
-         Updater.set(CompositionLocals.APPLIER, composer, layout);
-         Updater.set(CompositionLocals.NODE_HOLDER, composer, nodeHolder);
+         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layout);
+         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         Updater.set(CompositionLocals.KEY_HASH, composer, boxedHash);
+         Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
          Updater.init(composer);
-         Updater.set(CompositionLocals.MODIFIER, composer, resolved);
+         Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          long progressColor = colors.PROGRESS;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ProgressIndicators.circularProgress(Size2.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
@@ -453,16 +453,16 @@ public abstract class PairingScreens {
          ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeConstructors.CREATE_NODE);
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
-         Updater.set(CompositionLocals.APPLIER, composer, layout);
-         Updater.set(CompositionLocals.NODE_HOLDER, composer, nodeHolder);
+         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layout);
+         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         Updater.set(CompositionLocals.KEY_HASH, composer, boxedHash);
+         Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
          Updater.init(composer);
-         Updater.set(CompositionLocals.MODIFIER, composer, resolved);
+         Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
          String title = StringResources.get((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
@@ -549,21 +549,21 @@ public abstract class PairingScreens {
          ModifierHolder resolved = Modifier4.resolve(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor createNode = NodeConstructors.CREATE_NODE;
+         NodeConstructor createNode = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(createNode);
          } else {
             composer.useNode();
          }
-         NodeSetter applierTag = CompositionLocals.APPLIER;
+         NodeSetter applierTag = ComposeUiNode.SetMeasurePolicy;
          Updater.set(applierTag, composer, rowLayout);
-         NodeSetter nodeHolderTag = CompositionLocals.NODE_HOLDER;
+         NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(nodeHolderTag, composer, nodeHolder);
          Integer boxedHash = hashCode;
-         NodeSetter keyHashTag = CompositionLocals.KEY_HASH;
+         NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
          Updater.set(keyHashTag, composer, boxedHash);
          Updater.init(composer);
-         NodeSetter modifierTag = CompositionLocals.MODIFIER;
+         NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder badgeSize = Size2.size(modifier, 32.0f);
          Shape badgeShape = RoundedShapes.DEFAULT_SHAPE;
@@ -580,7 +580,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, boxPolicy);
          Updater.set(nodeHolderTag, composer, badgeNodeHolder);
-         KeyHashes.applyKeyHash(badgeHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(badgeHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
@@ -602,7 +602,7 @@ public abstract class PairingScreens {
          }
          Updater.set(applierTag, composer, columnLayout);
          Updater.set(nodeHolderTag, composer, columnNodeHolder);
-         KeyHashes.applyKeyHash(columnHash, composer, keyHashTag, composer);
+         ComposeHelpers.setCompositeKeyHash(columnHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, columnResolved);
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's

@@ -17,10 +17,10 @@ public abstract class ProfileScreen {
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
     public static final void renderContent(final CommandProvider presenter, Function0 openNotificationsSettings, final Function0 dismissHandler, final Function0 openDiagnostics, Composer composer, final int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignments.centerVertically;
         Alignment start = Alignments.start;
         // presenter must not be null, because its connection and environment are read before the
@@ -85,16 +85,16 @@ public abstract class ProfileScreen {
             // matching endNode in the same order, or later children attach to the wrong parent.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = UiNodes.factory;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, rootLocals);
-            StringBuilders.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
+            ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rootMaterialized);
             TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -107,10 +107,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
-            NodeUpdater.set(setLocals, composer, scrollLocals);
-            StringBuilders.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, scrollMaterialized);
+            Updater.set(setMeasurePolicy, composer, scrollPolicy);
+            Updater.set(setLocals, composer, scrollLocals);
+            ComposeHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, scrollMaterialized);
             Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
@@ -125,10 +125,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            StringBuilders.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
             IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
             IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
@@ -144,10 +144,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-            NodeUpdater.set(setLocals, composer, infoLocals);
-            StringBuilders.applyKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            Updater.set(setMeasurePolicy, composer, infoPolicy);
+            Updater.set(setLocals, composer, infoLocals);
+            ComposeHelpers.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, infoMaterialized);
             // This stays empty unless a paired link name exists. It is only read when the
             // disconnect dialog is shown.
             String dialogName = "";
@@ -205,7 +205,7 @@ public abstract class ProfileScreen {
             String kind = (String) labeledText.getFirst();
             String statusText = (String) labeledText.getSecond();
             RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int statusKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+            int statusKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             NodeHolder statusLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
@@ -214,10 +214,10 @@ public abstract class ProfileScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
-            NodeUpdater.set(setLocals, composer, statusLocals);
-            StringBuilders.applyKeyHash(statusKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, statusMaterialized);
+            Updater.set(setMeasurePolicy, composer, statusPolicy);
+            Updater.set(setLocals, composer, statusLocals);
+            ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
             Spacers.space(composer, Size2.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption();
@@ -247,7 +247,7 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(210305833);
                 ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int toggleRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                int toggleRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startReusableNode();
@@ -256,10 +256,10 @@ public abstract class ProfileScreen {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
-                NodeUpdater.set(setLocals, composer, toggleRowLocals);
-                StringBuilders.applyKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
+                Updater.set(setMeasurePolicy, composer, toggleRowPolicy);
+                Updater.set(setLocals, composer, toggleRowLocals);
+                ComposeHelpers.setCompositeKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body();
@@ -301,7 +301,7 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(-2069287733);
                 ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                int backgroundRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder backgroundRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startReusableNode();
@@ -310,13 +310,13 @@ public abstract class ProfileScreen {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, backgroundRowPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundRowLocals);
-                StringBuilders.applyKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundRowMaterialized);
+                Updater.set(setMeasurePolicy, composer, backgroundRowPolicy);
+                Updater.set(setLocals, composer, backgroundRowLocals);
+                ComposeHelpers.setCompositeKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                int backgroundTextKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder backgroundTextLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startReusableNode();
@@ -325,10 +325,10 @@ public abstract class ProfileScreen {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, backgroundTextPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundTextLocals);
-                StringBuilders.applyKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundTextMaterialized);
+                Updater.set(setMeasurePolicy, composer, backgroundTextPolicy);
+                Updater.set(setLocals, composer, backgroundTextLocals);
+                ComposeHelpers.setCompositeKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
                 TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
                 TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
@@ -402,7 +402,7 @@ public abstract class ProfileScreen {
                     final Device device = (Device) item;
                     ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int deviceKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                    int deviceKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder deviceLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startReusableNode();
@@ -411,12 +411,12 @@ public abstract class ProfileScreen {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, devicePolicy);
-                    NodeUpdater.set(setLocals, composer, deviceLocals);
-                    StringBuilders.applyKeyHash(deviceKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, deviceMaterialized);
+                    Updater.set(setMeasurePolicy, composer, devicePolicy);
+                    Updater.set(setLocals, composer, deviceLocals);
+                    ComposeHelpers.setCompositeKeyHash(deviceKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.keyHash(composer));
+                    int deviceRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder deviceRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
@@ -425,10 +425,10 @@ public abstract class ProfileScreen {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, deviceRowPolicy);
-                    NodeUpdater.set(setLocals, composer, deviceRowLocals);
-                    StringBuilders.applyKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, deviceRowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, deviceRowPolicy);
+                    Updater.set(setLocals, composer, deviceRowLocals);
+                    ComposeHelpers.setCompositeKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     Spacers.space(composer, Size2.width(base, 10.0F));

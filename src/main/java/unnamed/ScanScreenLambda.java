@@ -43,28 +43,28 @@ public final class ScanScreenLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder localMap = composer.getCurrentCompositionLocalMap();
                     ModifierHolder materialize = ComposeUtils.materialize(composer, backgroundModifier);
-                    ProfilerHolder.profiler.getClass();
-                    // Node handling must follow startReplaceGroup: a new node is created while
+                    ComposeUiNode.Companion.getClass();
+                    // Node handling must follow startReusableNode: a new node is created while
                     // inserting, otherwise the existing node is reused.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor insertCallback = ComposeConstants.NODE_FACTORY;
+                    NodeConstructor insertCallback = ComposeUiNode.Constructor;
                     if (inserting) {
                         composer.createNode(insertCallback);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CompositionLocals.NODE_KEY;
-                    // The measure policy, node holder and key hash are set before Updater.end, and
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    // The measure policy, locals and key hash are set before Updater.init, and
                     // the modifier after it. The inner columns below repeat the same order.
                     Updater.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-                    NodeSetter setLocalMap = CompositionLocals.SCOPE_KEY;
+                    NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    NodeSetter setKeyHash = CompositionLocals.FLAGS_KEY;
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer, keyHash);
-                    Updater.end(composer);
-                    NodeSetter setModifier = CompositionLocals.MODIFIER_KEY;
+                    Updater.init(composer);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, materialize);
                     BoxScope modifierFactory = BoxScope.WRAP;
                     // Three exclusive states. If cameraFailed holds, show the failure text and a
@@ -91,7 +91,7 @@ public final class ScanScreenLambda implements Function2 {
                         }
                         Updater.set(setMeasurePolicy, composer, columnLayout);
                         Updater.set(setLocalMap, composer, failedLocalMap);
-                        StringBuilders.reconcile(failedKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(failedKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, failedModifier);
                         String failedText = ComposeUtils.stringResource(R.string.scan_camera_failed, composer);
                         TextStyle textStyle = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).body;
@@ -144,7 +144,7 @@ public final class ScanScreenLambda implements Function2 {
                         }
                         Updater.set(setMeasurePolicy, composer, askColumn);
                         Updater.set(setLocalMap, composer, askLocalMap);
-                        StringBuilders.reconcile(askKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(askKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, askModifier);
                         String neededText = ComposeUtils.stringResource(R.string.scan_camera_needed, composer);
                         TextStyle askStyle = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).body;

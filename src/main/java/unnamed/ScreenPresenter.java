@@ -56,9 +56,9 @@ public abstract class ScreenPresenter {
     }
 
     /**
-     * Subclasses that do not override this get NodeDefaults.empty.
+     * Subclasses that do not override this get NodeHolder.EMPTY.
      */
     public NodeHolder defaultModifier() {
-        return NodeDefaults.empty;
+        return NodeHolder.EMPTY;
     }
 }

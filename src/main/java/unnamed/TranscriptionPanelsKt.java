@@ -67,10 +67,10 @@ public abstract class TranscriptionPanelsKt {
      * history and a cancel button. It draws nothing while provider.E.f holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
-        NodeSetter setModifier = rj2.Y;
-        NodeSetter setHash = rj2.b0;
-        NodeSetter setLocals = rj2.Z;
-        NodeSetter setMeasurePolicy = rj2.a0;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment center = Alignment.a0;
         provider.getClass();
         composer.startRestartGroup(-1422886347);
@@ -163,19 +163,19 @@ public abstract class TranscriptionPanelsKt {
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = uv5.c(composer, rowWithSemantics);
-            xg0.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.M0;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, rowPolicy);
-            by4.d(setLocals, composer, rowLocals);
-            km0.t(rowHash, composer, setHash, composer);
-            by4.d(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
             ModifierHolder stopSize = ws3.k(modifier, 48.0F);
             Shape circle = RoundedShapes.a;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
@@ -199,10 +199,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, stopPolicy);
-            by4.d(setLocals, composer, stopLocals);
-            km0.t(stopHash, composer, setHash, composer);
-            by4.d(setModifier, composer, stopMaterialized);
+            Updater.set(setMeasurePolicy, composer, stopPolicy);
+            Updater.set(setLocals, composer, stopLocals);
+            ComposeHelpers.setCompositeKeyHash(stopHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, stopMaterialized);
             String stopLabel = tv5.g((StringResource) vy3.z0.getValue(), composer);
             IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
@@ -240,10 +240,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, barsPolicy);
-            by4.d(setLocals, composer, barsLocals);
-            km0.t(barsHash, composer, setHash, composer);
-            by4.d(setModifier, composer, barsMaterialized);
+            Updater.set(setMeasurePolicy, composer, barsPolicy);
+            Updater.set(setLocals, composer, barsLocals);
+            ComposeHelpers.setCompositeKeyHash(barsHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, barsMaterialized);
             composer.startReplaceGroup(1551734660);
             // 28 bars, right-aligned to the most recent samples; missing samples render flat.
             for (int bar = 0; bar < 28; bar++) {
@@ -277,17 +277,17 @@ public abstract class TranscriptionPanelsKt {
             int cancelOuterHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder cancelOuterLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
-            xg0.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, cancelOuterPolicy);
-            by4.d(setLocals, composer, cancelOuterLocals);
-            km0.t(cancelOuterHash, composer, setHash, composer);
-            by4.d(setModifier, composer, cancelOuterMaterialized);
+            Updater.set(setMeasurePolicy, composer, cancelOuterPolicy);
+            Updater.set(setLocals, composer, cancelOuterLocals);
+            ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = tv5.g((StringResource) vy3.D0.getValue(), composer);
             ModifierHolder cancelBackground = ee4.b(Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
@@ -314,10 +314,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, cancelPolicy);
-            by4.d(setLocals, composer, cancelLocals);
-            km0.t(cancelHash, composer, setHash, composer);
-            by4.d(setModifier, composer, cancelMaterialized);
+            Updater.set(setMeasurePolicy, composer, cancelPolicy);
+            Updater.set(setLocals, composer, cancelLocals);
+            ComposeHelpers.setCompositeKeyHash(cancelHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, cancelMaterialized);
             IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
             yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
@@ -443,19 +443,19 @@ public abstract class TranscriptionPanelsKt {
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
-            xg0.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.M0);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            by4.d(rj2.a0, composer, columnPolicy);
-            by4.d(rj2.Z, composer, columnLocals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            by4.d(rj2.b0, composer, columnHashValue);
-            by4.c(composer);
-            by4.d(rj2.Y, composer, columnMaterialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnHashValue);
+            Updater.init(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-60286806);
             int size = matching.size();
             int index = 0;
@@ -521,25 +521,25 @@ public abstract class TranscriptionPanelsKt {
             int cardHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cardMaterialized = uv5.c(composer, cardModifier);
-            xg0.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.M0;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = rj2.a0;
-            by4.d(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = rj2.Z;
-            by4.d(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = rj2.b0;
-            by4.d(setHash, composer, cardHashValue);
-            by4.c(composer);
-            NodeSetter setModifier = rj2.Y;
-            by4.d(setModifier, composer, cardMaterialized);
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setHash, composer, cardHashValue);
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, cardMaterialized);
             Alignment centerVertically = Alignment.g0;
             RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -551,10 +551,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, rowPolicy);
-            by4.d(setLocals, composer, rowLocals);
-            km0.t(rowHash, composer, setHash, composer);
-            by4.d(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
             // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
             // element.
             if (failed != 0) {
@@ -587,10 +587,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, textPolicy);
-            by4.d(setLocals, composer, textLocals);
-            km0.t(textHash, composer, setHash, composer);
-            by4.d(setModifier, composer, textMaterialized);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
+            ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, textMaterialized);
             String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
             LocalKey textStyles = ThemeLocals.e;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).h;
@@ -743,10 +743,10 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     composer.useNode();
                 }
-                by4.d(setMeasurePolicy, composer, actionsPolicy);
-                by4.d(setLocals, composer, actionsLocals);
-                km0.t(actionsHash, composer, setHash, composer);
-                by4.d(setModifier, composer, actionsMaterialized);
+                Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                Updater.set(setLocals, composer, actionsLocals);
+                ComposeHelpers.setCompositeKeyHash(actionsHash, composer, setHash, composer);
+                Updater.set(setModifier, composer, actionsMaterialized);
                 String discardLabel = tv5.g((StringResource) vy3.C0.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
@@ -849,25 +849,25 @@ public abstract class TranscriptionPanelsKt {
             int outerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
-            xg0.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeConstructors.M0;
+            NodeConstructor nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = rj2.a0;
-            by4.d(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = rj2.Z;
-            by4.d(setLocals, composer, outerLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setHash = rj2.b0;
-            by4.d(setHash, composer, outerHashValue);
-            by4.c(composer);
-            NodeSetter setModifier = rj2.Y;
-            by4.d(setModifier, composer, outerMaterialized);
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setHash, composer, outerHashValue);
+            Updater.init(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, outerMaterialized);
             ModifierHolder buttonModifier = Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
@@ -901,10 +901,10 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            by4.d(setMeasurePolicy, composer, innerPolicy);
-            by4.d(setLocals, composer, innerLocals);
-            km0.t(innerHash, composer, setHash, composer);
-            by4.d(setModifier, composer, innerMaterialized);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            ComposeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, innerMaterialized);
             IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
             yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);

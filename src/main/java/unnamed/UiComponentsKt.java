@@ -100,10 +100,10 @@ public abstract class UiComponentsKt {
 	}
 
 	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
-		NodeSetter modifierKey = rj2.Y;
-		NodeSetter hashKey = rj2.b0;
-		NodeSetter localsKey = rj2.Z;
-		NodeSetter measureKey = rj2.a0;
+		NodeSetter modifierKey = ComposeUiNode.SetModifier;
+		NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
+		NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+		NodeSetter measureKey = ComposeUiNode.SetMeasurePolicy;
 		Alignment centerVertically = Alignment.g0;
 		composer.startRestartGroup(-1716445477);
 		int dirty;
@@ -136,19 +136,19 @@ public abstract class UiComponentsKt {
 			int columnHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor nodeFactory = NodeConstructors.M0;
+			NodeConstructor nodeFactory = ComposeUiNode.Constructor;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			by4.d(measureKey, composer, columnPolicy);
-			by4.d(localsKey, composer, columnLocals);
-			km0.t(columnHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, columnMaterialized);
+			Updater.set(measureKey, composer, columnPolicy);
+			Updater.set(localsKey, composer, columnLocals);
+			ComposeHelpers.setCompositeKeyHash(columnHash, composer, hashKey, composer);
+			Updater.set(modifierKey, composer, columnMaterialized);
 			Arrangement rowArrangement = Arrangement.a;
 			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -160,10 +160,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.useNode();
 			}
-			by4.d(measureKey, composer, rowPolicy);
-			by4.d(localsKey, composer, rowLocals);
-			km0.t(rowHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, rowMaterialized);
+			Updater.set(measureKey, composer, rowPolicy);
+			Updater.set(localsKey, composer, rowLocals);
+			ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
+			Updater.set(modifierKey, composer, rowMaterialized);
 			ModifierHolder iconModifier = ws3.k(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
@@ -237,17 +237,17 @@ public abstract class UiComponentsKt {
 				int labelRowHash = Long.hashCode(composer.compositeKeyHashCode);
 				NodeHolder labelRowLocals = composer.getCurrentCompositionLocalMap();
 				ModifierHolder labelRowMaterialized = uv5.c(composer, base);
-				xg0.i.getClass();
+				ComposeUiNode.Companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
 				} else {
 					composer.useNode();
 				}
-				by4.d(measureKey, composer, labelRowPolicy);
-				by4.d(localsKey, composer, labelRowLocals);
-				km0.t(labelRowHash, composer, hashKey, composer);
-				by4.d(modifierKey, composer, labelRowMaterialized);
+				Updater.set(measureKey, composer, labelRowPolicy);
+				Updater.set(localsKey, composer, labelRowLocals);
+				ComposeHelpers.setCompositeKeyHash(labelRowHash, composer, hashKey, composer);
+				Updater.set(modifierKey, composer, labelRowMaterialized);
 				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
 				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
@@ -331,25 +331,25 @@ public abstract class UiComponentsKt {
 			NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder boxMaterialized = uv5.c(composer, base);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor nodeFactory = NodeConstructors.M0;
+			NodeConstructor nodeFactory = ComposeUiNode.Constructor;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter measureKey = rj2.a0;
-			by4.d(measureKey, composer, boxPolicy);
-			NodeSetter localsKey = rj2.Z;
-			by4.d(localsKey, composer, boxLocals);
+			NodeSetter measureKey = ComposeUiNode.SetMeasurePolicy;
+			Updater.set(measureKey, composer, boxPolicy);
+			NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+			Updater.set(localsKey, composer, boxLocals);
 			Integer hash = boxHash;
-			NodeSetter hashKey = rj2.b0;
-			by4.d(hashKey, composer, hash);
-			by4.c(composer);
-			NodeSetter modifierKey = rj2.Y;
-			by4.d(modifierKey, composer, boxMaterialized);
+			NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
+			Updater.set(hashKey, composer, hash);
+			Updater.init(composer);
+			NodeSetter modifierKey = ComposeUiNode.SetModifier;
+			Updater.set(modifierKey, composer, boxMaterialized);
 			ModifierHolder background = ee4.b(Clipping.c(ws3.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
@@ -370,10 +370,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.useNode();
 			}
-			by4.d(measureKey, composer, rowPolicy);
-			by4.d(localsKey, composer, rowLocals);
-			km0.t(rowHash, composer, hashKey, composer);
-			by4.d(modifierKey, composer, rowMaterialized);
+			Updater.set(measureKey, composer, rowPolicy);
+			Updater.set(localsKey, composer, rowLocals);
+			ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
+			Updater.set(modifierKey, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
 			// string.
@@ -493,19 +493,19 @@ public abstract class UiComponentsKt {
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
-			xg0.i.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.M0);
+				composer.createNode(ComposeUiNode.Constructor);
 			} else {
 				composer.useNode();
 			}
-			by4.d(rj2.a0, composer, rowPolicy);
-			by4.d(rj2.Z, composer, rowLocals);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
 			Integer hash = rowHash;
-			by4.d(rj2.b0, composer, hash);
-			by4.c(composer);
-			by4.d(rj2.Y, composer, rowMaterialized);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+			Updater.init(composer);
+			Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
 			TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).caption;
 			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.end(true);

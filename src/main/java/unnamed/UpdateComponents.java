@@ -33,10 +33,10 @@ public abstract class UpdateComponents {
             Composer composer,
             int changed,
             int defaults) {
-        NodeSetter effectsFactory = CompositionLocals.AmbientOverscrollEffect;
-        NodeSetter layoutInfoMap = CompositionLocals.AmbientMeasureCache;
-        NodeSetter hierarchyInfo = CompositionLocals.AmbientSemanticsInfo;
-        NodeSetter focusManager = CompositionLocals.AmbientFocusManager;
+        NodeSetter effectsFactory = ComposeUiNode.SetModifier;
+        NodeSetter layoutInfoMap = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter hierarchyInfo = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter focusManager = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
@@ -112,10 +112,10 @@ public abstract class UpdateComponents {
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -125,7 +125,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, columnPolicy);
             Updater.set(hierarchyInfo, composer, columnLocals);
-            NodeHashes.applyCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.setCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
@@ -141,7 +141,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, rowPolicy);
             Updater.set(hierarchyInfo, composer, rowLocals);
-            NodeHashes.applyCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.setCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, rowModifier);
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
@@ -165,7 +165,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, textColumnPolicy);
             Updater.set(hierarchyInfo, composer, textColumnLocals);
-            NodeHashes.applyCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).titleStyle,
                     0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
@@ -200,7 +200,7 @@ public abstract class UpdateComponents {
             int buttonRowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder buttonRowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -209,7 +209,7 @@ public abstract class UpdateComponents {
             }
             Updater.set(focusManager, composer, buttonRowPolicy);
             Updater.set(hierarchyInfo, composer, buttonRowLocals);
-            NodeHashes.applyCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
+            ComposeHelpers.setCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, materializedButtonRow);
             ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
