@@ -38,7 +38,7 @@ public abstract class ChatMessageRenderer {
             StateRef pendingUploadsState = StateFactory.collect(viewModel.pendingUploads, composer);
             StateRef editingState = StateFactory.collect((StateFlow) stores.editingSession, composer);
             StateRef uploadsState = StateFactory.collect((StateFlow) stores.uploads, composer);
-            boolean connected = (RequestState) StateFactory.collect(viewModel.connection().status, composer)
+            boolean connected = (RequestState) StateFactory.collect(viewModel.connection.status, composer)
                     .getValue() instanceof ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.

@@ -13,8 +13,8 @@ public final class ChatStores {
     public final Object repository;
 
     public ChatStores(CommandProvider viewModel) {
-        this.editingSession = (StateFlow) viewModel.voiceNotes.f;
-        this.uploads = (StateFlow) viewModel.voiceNotes.h;
+        this.editingSession = (StateFlow) viewModel.voiceNotes.recording;
+        this.uploads = (StateFlow) viewModel.voiceNotes.notes;
         this.repository = viewModel.platform;
     }
 }

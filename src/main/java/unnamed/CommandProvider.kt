@@ -100,21 +100,11 @@ class CommandProvider(
     @JvmField val repository = LocalStore(platform)
     /** The limits panel's and the model pickers' view of the controller. */
     @JvmField val limitsState = LimitsState(this)
-    /** Voice notes (dictation); the message bar reads them as stores, the panels as E. */
+    /** Voice notes (dictation). */
     @JvmField val voiceNotes = VoiceNoteManager(this, scope, clock, VoiceServices.of(platform))
-    @JvmField val E = voiceNotes
-    @JvmField val stores = voiceNotes
     @JvmField var isReady = false
     /** A route that waits until the chats are loaded. */
     @JvmField var pendingRequest: RequestRoute? = null
-    // SessionClearer's names for the stores it empties.
-    val keyedState get() = drafts
-    val listState get() = items
-    val auxKeyedState get() = sections
-    var activeKeys: Set<String>
-        get() = pendingUploads.value
-        set(value) { pendingUploads.value = value }
-    fun connection(): ConnectionModel = connection
 
     /** The start job: starts the link and follows its state and events (BulavaApplication's WebViewAction kind 3). */
     suspend fun start() {
@@ -606,7 +596,7 @@ class CommandProvider(
         finished.clear()
         for (key in listOf("bulava.drafts", "bulava.outbox", "bulava.notified", "bulava.notified.desktop",
             "bulava.notified.done", "bulava.home", "bulava.decisions")) platform.preferences().remove(key)
-        activeKeys = emptySet()
+        pendingUploads.value = emptySet()
         session = null
         screen.value = AppScreen.Home
         openedChat = null

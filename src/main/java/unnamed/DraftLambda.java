@@ -16,8 +16,8 @@ public final class DraftLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) provider.E.discard(draft.id);
-        else provider.E.retry(draft.id);
+        if (kind == 0) provider.voiceNotes.discard(draft.id);
+        else provider.voiceNotes.retry(draft.id);
         return kotlin.Unit.INSTANCE;
     }
 }

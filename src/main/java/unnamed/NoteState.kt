@@ -87,7 +87,6 @@ data class ActiveRecording(
 /**
  * A recorded voice note, kept across restarts until its transcript is in the draft. ref is the
  * uploaded file's reference; error a code ("offline", "failed"...) with a detail.
- * TranscriptionPanelsKt reads chatId, durationMs, status, error and detail as c, e, h, i and j.
  */
 @Serializable
 data class Draft(
@@ -102,12 +101,6 @@ data class Draft(
     @JvmField val error: String? = null,
     @JvmField val detail: String? = null,
 ) {
-    @Transient @JvmField val c: String = chatId
-    @Transient @JvmField val e: Long = durationMs
-    @Transient @JvmField val h: VoiceNoteStatus = status
-    @Transient @JvmField val i: String? = error
-    @Transient @JvmField val j: String? = detail
-
     companion object : DraftCompanion()
 }
 

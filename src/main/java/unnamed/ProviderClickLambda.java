@@ -14,8 +14,8 @@ public final class ProviderClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) provider.E.cancelRecording();
-        else provider.E.finishRecording();
+        if (kind == 0) provider.voiceNotes.cancelRecording();
+        else provider.voiceNotes.finishRecording();
         return kotlin.Unit.INSTANCE;
     }
 }

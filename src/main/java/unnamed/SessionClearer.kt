@@ -19,9 +19,9 @@ suspend fun clearSession() {
     notes.snapshot = emptyList()
     notesRepository.storage().remove("bulava.voice.notes")
     notesRepository.storage().remove("bulava.voice.inserted")
-    owner.keyedState.value = emptyMap()
-    owner.listState.value = emptyList()
-    owner.auxKeyedState.value = emptyMap()
+    owner.drafts.value = emptyMap()
+    owner.items.value = emptyList()
+    owner.sections.value = emptyMap()
     for (key in listOf(
         "bulava.drafts", "bulava.outbox",
         "bulava.notified", "bulava.notified.desktop", "bulava.notified.done", "bulava.home",
@@ -30,7 +30,7 @@ suspend fun clearSession() {
         // Keys are cleared through the old repository before it is replaced below.
         repository.storage().remove(key)
     }
-    owner.activeKeys = emptySet()
+    owner.pendingUploads.value = emptySet()
     owner.session = null
     owner.isReady = false
     owner.pendingRequest = null

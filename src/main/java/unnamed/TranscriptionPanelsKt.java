@@ -64,7 +64,7 @@ public abstract class TranscriptionPanelsKt {
 
     /**
      * Draws the recording strip: a stop button, a level dot, the elapsed time, a 28-bar level
-     * history and a cancel button. It draws nothing while provider.E.f holds no recording.
+     * history and a cancel button. It draws nothing while provider.voiceNotes.recording holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -87,7 +87,7 @@ public abstract class TranscriptionPanelsKt {
         // exactly 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
-            ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.E.f, composer).getValue();
+            ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.voiceNotes.recording, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
@@ -402,7 +402,7 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * CollectionUtils the drafts from provider.E.h for which Intrinsics.areEqual(draft.c, filterKey) holds, one row each,
+     * CollectionUtils the drafts from provider.voiceNotes.notes for which Intrinsics.areEqual(draft.chatId, filterKey) holds, one row each,
      * in the list's order.
      */
     public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
@@ -421,10 +421,10 @@ public abstract class TranscriptionPanelsKt {
         RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable drafts = (List) StateFactory.b((StateFlow) provider.E.h, composer).getValue();
+            Iterable drafts = (List) StateFactory.b((StateFlow) provider.voiceNotes.notes, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
-                if (Intrinsics.areEqual(((Draft) item).c, filterKey)) {
+                if (Intrinsics.areEqual(((Draft) item).chatId, filterKey)) {
                     matching.add(item);
                 }
             }
@@ -500,9 +500,9 @@ public abstract class TranscriptionPanelsKt {
                 : providerDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
-            VoiceNoteStatus status = draft.h;
-            String errorCode = draft.i;
-            VoiceNoteStatus currentStatus = draft.h;
+            VoiceNoteStatus status = draft.status;
+            String errorCode = draft.error;
+            VoiceNoteStatus currentStatus = draft.status;
             VoiceNoteStatus failedStatus = VoiceNoteStatus.Failed;
             int failed;
             if (status == failedStatus) {
@@ -591,7 +591,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, textLocals);
             ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.e)}, composer);
+            String title = tv5.h((StringResource) vy3.P0.getValue(), new Object[]{formatDuration(draft.durationMs)}, composer);
             LocalKey textStyles = ThemeLocals.e;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).h;
             q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -609,7 +609,7 @@ public abstract class TranscriptionPanelsKt {
                     }
                     composer.startReplaceGroup(-1044248347);
                     DraftCompanion companion = Draft.Companion;
-                    subtitle = draft.j;
+                    subtitle = draft.detail;
                     resolved: {
                         fallback: {
                             unmatched: {
@@ -695,7 +695,7 @@ public abstract class TranscriptionPanelsKt {
                             }
                         }
                         // A null errorCode, an unknown code and a hash collision all land here.
-                        // draft.j is wrapped in J0 when present; otherwise K0 is used.
+                        // draft.detail is wrapped in J0 when present; otherwise K0 is used.
                         composer.startReplaceGroup(-1876827607);
                         if (subtitle == null) {
                             composer.startReplaceGroup(-1876815797);
@@ -840,7 +840,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(stateSlot);
             }
             ComposeState bannerState = (ComposeState) stateSlot;
-            VoiceNoteManager manager = provider.E;
+            VoiceNoteManager manager = provider.voiceNotes;
             String description = tv5.g((StringResource) vy3.e.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder outerModifier = ws3.k(modifier, 48.0F);

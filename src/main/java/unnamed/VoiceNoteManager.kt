@@ -49,8 +49,8 @@ class VoiceNoteManager {
     constructor(mode: Int)
 
     /** The recording in progress and the notes, as the screens read them (the same flows as below). */
-    @JvmField var f: Any? = null
-    @JvmField var h: Any? = null
+    @JvmField var recording: Any? = null
+    @JvmField var notes: Any? = null
 
     /** The app's voice notes: the notes and inserted ids saved by an earlier run come back. */
     constructor(client: CommandProvider, scope: CoroutineScope, clock: () -> Long, services: VoiceServices) {
@@ -66,8 +66,8 @@ class VoiceNoteManager {
         insertedIds = store.getString("bulava.voice.inserted")?.let {
             runCatching { AppJson.json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull()
         } ?: emptyList<String>()
-        currentRememberingOrRecording = MutableStateFlow<ActiveRecording?>(null).also { f = it }
-        sideEffectsOrNotes = MutableStateFlow(notes).also { h = it }
+        currentRememberingOrRecording = MutableStateFlow<ActiveRecording?>(null).also { recording = it }
+        sideEffectsOrNotes = MutableStateFlow(notes).also { this.notes = it }
         services.micHolder()?.pathOf = { id: String -> findNote(id)?.path }
         // Notes the last run left sending or transcribing go on once the link is up.
         val unfinished = notes.filter { it.status != VoiceNoteStatus.Failed }

@@ -133,7 +133,7 @@ class ChatScreensTest : LinkedHarness() {
 
     @Test
     fun failedVoiceNoteShowsItsCardAndIsDiscarded() {
-        @Suppress("UNCHECKED_CAST") val notes = c.voiceNotes.h as kotlinx.coroutines.flow.MutableStateFlow<List<Draft>>
+        @Suppress("UNCHECKED_CAST") val notes = c.voiceNotes.notes as kotlinx.coroutines.flow.MutableStateFlow<List<Draft>>
         notes.value = listOf(Draft("n1", "p-app", "c-release", "/tmp/n1.m4a", 4_000, 0, null, VoiceNoteStatus.Failed, "not_transcribed", null))
         val root = show { composer -> TranscriptionPanelsKt.showFilteredItems(c, "c-release", composer, 0) }
         val discard = text(vy3.C0.value)

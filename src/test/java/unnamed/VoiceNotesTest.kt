@@ -43,10 +43,10 @@ class VoiceNotesTest : ControllerHarness() {
     private fun manager() = VoiceNoteManager(controller, scope, { now }, VoiceServices(mic, store))
 
     @Suppress("UNCHECKED_CAST")
-    private fun notes(m: VoiceNoteManager) = m.h as MutableStateFlow<List<Draft>>
+    private fun notes(m: VoiceNoteManager) = m.notes as MutableStateFlow<List<Draft>>
 
     @Suppress("UNCHECKED_CAST")
-    private fun recording(m: VoiceNoteManager) = m.f as MutableStateFlow<ActiveRecording?>
+    private fun recording(m: VoiceNoteManager) = m.recording as MutableStateFlow<ActiveRecording?>
 
     /** Records [ms] of "audio" (the recorder is a device: the test writes what it would have written). */
     private fun record(m: VoiceNoteManager, ms: Long, bytes: Int): String {
