@@ -6,7 +6,7 @@ public final class AnimatedVisibilities {
     private AnimatedVisibilities() {
     }
 
-    public static void show(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         if (visible) {
             composer.startReplaceGroup(1);
             Nodes.emit(composer, BoxPolicy.DEFAULT, modifier, () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6));
@@ -17,7 +17,7 @@ public final class AnimatedVisibilities {
         }
     }
 
-    public static void animatedVisibility(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
-        show(visible, modifier, enter, exit, label, content, composer, changed);
+    public static void AnimatedVisibility(boolean visible, ModifierHolder modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

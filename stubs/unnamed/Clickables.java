@@ -16,16 +16,7 @@ public final class Clickables {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.CLICK, new float[]{on ? 1f : 0f}, 0L, onClick, onClickLabel));
     }
 
-    public static ModifierHolder b(ModifierHolder m, boolean enabled, int role, String onClickLabel, Object onClick, Composer composer, int mask) {
-        return clickable(m, enabled, role, onClickLabel, onClick, composer, mask);
-    }
-
     public static ModifierHolder toggleable(ModifierHolder m, boolean value, boolean enabled, Function1 onValueChange) {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.TOGGLE, new float[]{value ? 1f : 0f, enabled ? 1f : 0f}, 0L, onValueChange, null));
-    }
-
-    /** semantics(mergeDescendants) { ... }, as some callers reach it under this name; no click. */
-    public static ModifierHolder clickable(ModifierHolder m, boolean mergeDescendants, Function1 semantics) {
-        return SemanticsModifiers.semantics(m, mergeDescendants, semantics);
     }
 }

@@ -20,6 +20,6 @@ public final class ComposeUtils {
 
     public static void menuItem(Object text, Function0 onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
             Composer composer, int changed, int defaults) {
-        DropdownMenus.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+        DropdownMenus.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
 }

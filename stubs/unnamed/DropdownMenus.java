@@ -9,7 +9,7 @@ public final class DropdownMenus {
     private DropdownMenus() {
     }
 
-    public static void menu(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
             float tonalElevation, Object content, Composer composer, int changed) {
         if (expanded) {
             composer.startReplaceGroup(1);
@@ -22,17 +22,12 @@ public final class DropdownMenus {
         }
     }
 
-    public static void dropdown(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
-            float tonalElevation, Object content, Composer composer, int changed) {
-        menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed);
-    }
-
     /**
      * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
      * contentPadding): a clickable row of the leading icon, the text and the trailing icon;
      * defaults bit 5 leaves it enabled.
      */
-    public static void item(Object text, Function0 onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
+    public static void DropdownMenuItem(Object text, Function0 onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 0x20) != 0 || enabled;
         ModifierHolder m = Clickables.clickable(Size2.fillMaxWidth(modifier, 1f), on, 0, null, onClick, composer, 0);
@@ -42,10 +37,5 @@ public final class DropdownMenus {
             Nodes.invoke(text, composer, 0);
             Nodes.invoke(trailingIcon, composer, 0);
         });
-    }
-
-    public static void a(boolean expanded, Function0 onDismissRequest, ModifierHolder modifier, long offset, Object scrollState, Object properties, Shape shape, long containerColor,
-            float tonalElevation, Object content, Composer composer, int changed) {
-        menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed);
     }
 }

@@ -13,6 +13,6 @@ public final class InputFieldComposable {
     public static void render(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec a,
             OverflowSpec b, AlignmentSpec c, boolean singleLine, int maxLines, int minLines, FontFamilySpec d, SpacingSpec e, Composer composer, int changed, int changed1,
             int defaults) {
-        TextFields.basic(value, onValueChange, modifier, enabled, textStyle, null, null, singleLine, maxLines, minLines, null, null, null, null, null, composer, changed, changed1, 0);
+        TextFields.BasicTextField(value, onValueChange, modifier, enabled, textStyle, null, null, singleLine, maxLines, minLines, null, null, null, null, null, composer, changed, changed1, 0);
     }
 }

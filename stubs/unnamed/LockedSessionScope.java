@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LockedSessionScope {
-    public final PageBar manager;
+    public final SessionManager manager;
     public final Map<String, Object> sessions = new LinkedHashMap<>();
 
-    public LockedSessionScope(PageBar manager) {
+    public LockedSessionScope(SessionManager manager) {
         this.manager = manager;
     }
 

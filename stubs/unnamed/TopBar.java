@@ -26,8 +26,4 @@ public final class TopBar {
             if ((defaults & 4) == 0) Nodes.invoke(actions, AnimatedScope.INSTANCE, composer, 6);
         });
     }
-
-    public static void render(String title, Function0 onNavigate, Object actions, Composer composer, int changed, int defaults) {
-        show(title, onNavigate, actions, composer, changed, defaults);
-    }
 }

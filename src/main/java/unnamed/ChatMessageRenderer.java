@@ -223,7 +223,7 @@ public abstract class ChatMessageRenderer {
             Updater.set(setModifier, composer, rootMaterialized);
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
-            AnimatedVisibilities.show(showBanner, null, null, null, null,
+            AnimatedVisibilities.AnimatedVisibility(showBanner, null, null, null, null,
                     ComposableLambdas.remember(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
                     1572870);
             boolean noSuggestions = suggestions.isEmpty();
@@ -538,7 +538,7 @@ public abstract class ChatMessageRenderer {
                     textHandlerValue = new TextChangeHandler(viewModel, chatId, note);
                     composer.updateRememberedValue(textHandlerValue);
                 }
-                TextFields.basic(currentText, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
+                TextFields.BasicTextField(currentText, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
                 ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
@@ -593,7 +593,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    DropdownMenus.dropdown(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    DropdownMenus.DropdownMenu(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
                             0.0F, ComposableLambdas.remember(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);

@@ -71,7 +71,7 @@ public final class ChatScreen {
                     return kotlin.Unit.INSTANCE;
                 };
                 // The menu's archive item archives at once (ChatArchiveHandler kind 7), so it gets no dialog state.
-                DropdownMenus.menu((Boolean) menuOpen.getValue(), () -> {
+                DropdownMenus.DropdownMenu((Boolean) menuOpen.getValue(), () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, null, colors.menuBackground, 0.0F,

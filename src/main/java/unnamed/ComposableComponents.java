@@ -438,7 +438,7 @@ public abstract class ComposableComponents {
 			resolvedModifier = modifier;
 			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
 			// by 0x180000.
-			h75.a(resolvedModifier, horizontalArrangement, verticalArrangement, null, 0, 0, rowContent, composer, dirty & 0xe | 0x180000, 56);
+			FlowRows.FlowRow(resolvedModifier, horizontalArrangement, verticalArrangement, null, 0, 0, rowContent, composer, dirty & 0xe | 0x180000, 56);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
@@ -545,7 +545,7 @@ public abstract class ComposableComponents {
 			composer.endDefaults();
 			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			ModifierHolder clickable = Clickables.b(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.clickable(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -647,7 +647,7 @@ public abstract class ComposableComponents {
 			}
 			ComposeState textState = (ComposeState) cached;
 			long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
-			bq5.a(onDismiss, nv5.d(-1995142564, new InputDialogConfirmButton(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new InputDialogCancelButton(onDismiss), composer),
+			AlertDialogs.AlertDialog(onDismiss, nv5.d(-1995142564, new InputDialogConfirmButton(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new InputDialogCancelButton(onDismiss), composer),
 					nv5.d(-271475360, new StatusBadgeRestart(6, action), composer), nv5.d(159441441, new InputDialogSlot(action, textState, 6), composer), null, background, 0L, 0L, 0L,
 					null, composer, 1772598);
 		} else {
@@ -685,7 +685,7 @@ public abstract class ComposableComponents {
 			// text.
 			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
 			long background = colors.background;
-			bq5.a(onDismiss, nv5.d(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
+			AlertDialogs.AlertDialog(onDismiss, nv5.d(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
 					nv5.d(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), nv5.d(421953137, new InputDialogSlot(8, input, action), composer),
 					nv5.d(1760716560, new InputDialogSlot(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
 		} else {
@@ -788,7 +788,7 @@ public abstract class ComposableComponents {
 				composer.startReplaceGroup(998759084);
 				long surfaceColor = colors.surface;
 				int indicationColor = jc0.h;
-				clickModifier = Clickables.b(companion, false, 0, null, onClick, composer, 11);
+				clickModifier = Clickables.clickable(companion, false, 0, null, onClick, composer, 11);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(998761268);

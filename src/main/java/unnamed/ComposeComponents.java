@@ -603,7 +603,7 @@ public abstract class ComposeComponents {
                 ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
-                ChipComponents.image(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);
+                RemoteImage.show(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);
                 composer.end(false);
                 // The first call closes the movable group and the second closes the replaceable
                 // group around it.
@@ -676,7 +676,7 @@ public abstract class ComposeComponents {
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
                 ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
-                DropdownMenus.menu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
+                DropdownMenus.DropdownMenu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.end(true);
                 composer.end(false);
@@ -869,7 +869,7 @@ public abstract class ComposeComponents {
                     semantics = new SemanticsLambda(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
-                TextFields.textField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                TextFields.BasicTextField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
                         composer, dirty & 0xe | 0x6000030, 0, 48856);
                 // Request focus once the field enters the composition
                 Object requestFocus = composer.rememberedValue();

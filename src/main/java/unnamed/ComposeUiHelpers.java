@@ -484,7 +484,7 @@ public abstract class ComposeUiHelpers {
             }
             // The filter and onOrderToggled slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextFields.field(filter, onOrderToggled, Clickables.clickable(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer,
+            TextFields.BasicTextField(filter, onOrderToggled, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer.end(true);
@@ -617,7 +617,7 @@ public abstract class ComposeUiHelpers {
                 semantics = new DismissAction(27);
                 composer.updateRememberedValue(semantics);
             }
-            ModifierHolder modifier = Clickables.clickable(padded, false, (Function1) semantics);
+            ModifierHolder modifier = SemanticsModifiers.semantics(padded, false, (Function1) semantics);
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;

@@ -41,7 +41,7 @@ public final class DialogComponents {
             return Unit.INSTANCE;
         };
         long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
-        bq5.a(onDismiss, buttons, null, null, text(title, true), message == null ? null : text(message, false), null, background, 0L, 0L, 0L, null, composer, 0);
+        AlertDialogs.AlertDialog(onDismiss, buttons, null, null, text(title, true), message == null ? null : text(message, false), null, background, 0L, 0L, 0L, null, composer, 0);
     }
 
     public static void b(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
@@ -82,7 +82,7 @@ public final class DialogComponents {
             return Unit.INSTANCE;
         };
         long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
-        bq5.a(onDismiss, confirm, null, dismiss, text(title, true), field, null, background, 0L, 0L, 0L, null, composer, 0);
+        AlertDialogs.AlertDialog(onDismiss, confirm, null, dismiss, text(title, true), field, null, background, 0L, 0L, 0L, null, composer, 0);
         composer.end(false);
     }
 }

@@ -95,7 +95,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, rootLocals);
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
-            TopBar.render(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
+            TopBar.show(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);

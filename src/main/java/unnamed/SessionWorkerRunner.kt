@@ -5,7 +5,7 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-public class SessionWorkerRunner : PageBar {
+public class SessionWorkerRunner : SessionManager {
     @JvmField public val config: GlanceSessionConfig = GlanceSessionConfig(29)
     @JvmField public val workerClass: Class<out ListenableWorker> = SessionWorker::class.java
     @JvmField public val context: GlobalComposition = DefaultGlobalComposition

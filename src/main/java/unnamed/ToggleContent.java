@@ -42,7 +42,7 @@ public final class ToggleContent implements Function3 {
                 return Unit.INSTANCE;
             };
             c.startMovableGroup(-1300000000, option.id);
-            DropdownMenus.item(label, onClick, null, null, null, true, null, null, c, 0, 0);
+            DropdownMenus.DropdownMenuItem(label, onClick, null, null, null, true, null, null, c, 0, 0);
             c.endMovableGroup();
         }
         return Unit.INSTANCE;

@@ -147,7 +147,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.d((Function2) effect, composer, effectKey);
-            StateRef animatedLevel = we.a(effectLevel.f(), null, composer, 0, 30);
+            StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.f(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
@@ -188,7 +188,7 @@ public abstract class TranscriptionPanelsKt {
                 stopSlot = new ProviderClickLambda(provider, 0);
                 composer.updateRememberedValue(stopSlot);
             }
-            ModifierHolder stopClickable = Clickables.b(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
+            ModifierHolder stopClickable = Clickables.clickable(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
             BoxPolicy stopPolicy = pu.d(center, false);
             int stopHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder stopLocals = composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public abstract class TranscriptionPanelsKt {
                 cancelSlot = new ProviderClickLambda(provider, 1);
                 composer.updateRememberedValue(cancelSlot);
             }
-            ModifierHolder cancelClickable = Clickables.b(cancelBackground, false, 0, null, (Function0) cancelSlot, composer, 13);
+            ModifierHolder cancelClickable = Clickables.clickable(cancelBackground, false, 0, null, (Function0) cancelSlot, composer, 13);
             boolean cancelLabelChanged = composer.changed(cancelLabel);
             Object cancelSemantics = composer.rememberedValue();
             if (cancelLabelChanged || cancelSemantics == empty) {
@@ -883,7 +883,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
-            ModifierHolder clickable = Clickables.b(buttonModifier, enabled, 0, null, (Function0) onClick, composer, 12);
+            ModifierHolder clickable = Clickables.clickable(buttonModifier, enabled, 0, null, (Function0) onClick, composer, 12);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {

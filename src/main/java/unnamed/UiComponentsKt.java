@@ -77,7 +77,7 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(onDraw);
 			}
 			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
-			ju5.a(modifier, (Function1) onDraw, composer, dirty >> 3 & 0xe);
+			Canvases.Canvas(modifier, (Function1) onDraw, composer, dirty >> 3 & 0xe);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -358,7 +358,7 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.updateRememberedValue(onToggle);
 			}
-			ModifierHolder rowModifier = Padding.m(Clickables.b(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			ModifierHolder rowModifier = Padding.m(Clickables.clickable(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
 			Alignment centerVertically = Alignment.g0;
 			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -394,7 +394,7 @@ public abstract class UiComponentsKt {
 				onDismiss = new ToggleClick(expanded, 12);
 				composer.updateRememberedValue(onDismiss);
 			}
-			DropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
+			DropdownMenus.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
 					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.end(true);
 		} else {
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionUtils.H(segments, ", ", null, null, (Function1) transform, 30);
-			ModifierHolder clickable = Padding.k(Clickables.b(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.k(Clickables.clickable(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.changed(description);
 			Object semantics = composer.rememberedValue();

@@ -146,7 +146,7 @@ public abstract class UpdateComponents {
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
-            IconComposables.icon(bannerIcon, null,
+            IconView.icon(bannerIcon, null,
                     Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, Size2.width(modifier, 10.0F));
@@ -374,7 +374,7 @@ public abstract class UpdateComponents {
                     composer);
             // The prompt is visible only while one was picked. The content is built from that same
             // prompt, which is null while hidden.
-            AnimatedVisibilities.animatedVisibility(prompt != null, null, null, null, null,
+            AnimatedVisibilities.AnimatedVisibility(prompt != null, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1977972641,
                             new UpdatePromptContent(prompt, label, platform, state, dismissedState), composer),
                     composer, 196608, 30);

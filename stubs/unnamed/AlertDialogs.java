@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for material3 AlertDialog (not served): an overlay over the window with a scrim that
 // dismisses it, holding the title, the text and a row of the dismiss and confirm buttons.
-public final class bq5 {
-    private bq5() {
+public final class AlertDialogs {
+    private AlertDialogs() {
     }
 
-    public static void a(Function0 onDismissRequest, Object confirmButton, ModifierHolder modifier, Object dismissButton, Object title, Object text, Shape shape, long containerColor,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, ModifierHolder modifier, Object dismissButton, Object title, Object text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
         ViewPolicy dialog = new ViewPolicy(ViewPolicy.DIALOG, null, onDismissRequest, null, containerColor, 0f, false);
         Nodes.emit(composer, dialog, modifier, () -> {

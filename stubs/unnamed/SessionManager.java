@@ -1,5 +1,5 @@
 // Stand-in for Glance's SessionManager (not served).
 package unnamed;
 
-public interface PageBar {
+public interface SessionManager {
 }
