@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.math.MathKt;
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -266,10 +267,10 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                cm3 screen = (cm3) receiver;
+                SearchFieldState screen = (SearchFieldState) receiver;
                 String text = (String) object;
-                screen.e.setValue(text);
-                IntState counter = screen.d;
+                screen.text.setValue(text);
+                IntState counter = screen.changeCount;
                 counter.h(counter.f() + 1);
                 return Unit.INSTANCE;
             }
@@ -297,9 +298,9 @@ public final class ContinuationDispatcher implements Function1 {
                 qt0 density = (qt0) object;
                 float offset = drawerState.anchoredDraggableState.offset.getFloatValue();
                 if (!Float.isNaN(offset)) {
-                    index = fh2.e(offset);
+                    index = MathKt.roundToInt(offset);
                 } else if (!drawerState.isOpen()) {
-                    index = -density.P(mz0.a);
+                    index = -density.P(DpConstants.HIDDEN_OFFSET);
                 }
                 // x goes in the high 32 bits and the low bits stay zero, so 5 packs as 5L << 32. A
                 // NaN offset of an open drawer packs 0.

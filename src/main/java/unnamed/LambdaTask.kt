@@ -43,16 +43,16 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
             4 -> {
                 val event = acceptedValue as g40
-                val sheetState = target as zy
+                val sheetState = target as SheetEventState
                 val c40Event = event as? c40
-                // c40 is tried before e40; d40 fires b0 with Unit; any other g40 is ignored.
+                // c40 is tried before e40; d40 fires signals with Unit; any other g40 is ignored.
                 when {
-                    c40Event != null -> sheetState.Z.n(c40Event)
+                    c40Event != null -> sheetState.events.emit(c40Event)
                     else -> {
                         val e40Event = event as? e40
                         when {
-                            e40Event != null -> sheetState.Z.n(e40Event)
-                            event is d40 -> sheetState.b0.n(Unit)
+                            e40Event != null -> sheetState.events.emit(e40Event)
+                            event is d40 -> sheetState.signals.emit(Unit)
                         }
                     }
                 }
@@ -67,7 +67,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             6 -> observeValue(acceptedValue as lt1)
             7 -> {
                 val floatValue = (acceptedValue as Number).toFloat()
-                (target as hk2).W.h(floatValue)
+                (target as FloatStateOwner).state.setFloatValue(floatValue)
             }
             8 -> {
                 val history = acceptedValue as FlowEvent

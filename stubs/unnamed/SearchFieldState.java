@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class cm3 {
-    public final MutableStateFlow<Object> e = StateFlowKt.MutableStateFlow("");
-    public final IntState d = new IntState(0);
+public class SearchFieldState {
+    public final MutableStateFlow<Object> text = StateFlowKt.MutableStateFlow("");
+    public final IntState changeCount = new IntState(0);
 }

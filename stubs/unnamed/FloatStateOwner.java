@@ -1,0 +1,14 @@
+// Stand-in for a shrunk holder of a float state (not served).
+package unnamed;
+
+public class FloatStateOwner {
+    public static final class FloatState {
+        public float value;
+
+        public void setFloatValue(float v) {
+            value = v;
+        }
+    }
+
+    public final FloatState state = new FloatState();
+}
