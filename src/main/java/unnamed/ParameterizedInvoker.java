@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ParameterizedInvoker implements Function2 {
   public final String name;
-  public final ModifierHolder state;
+  public final ModifierHolder modifier;
   public final Function0 onSuccess;
   public final Function0 onFailure;
   public final long timeoutMillis;
@@ -14,14 +14,14 @@ public final class ParameterizedInvoker implements Function2 {
 
   public ParameterizedInvoker(
       String name,
-      ModifierHolder state,
+      ModifierHolder modifier,
       Function0 onSuccess,
       Function0 onFailure,
       long timeoutMillis,
       int flags) {
     super();
     this.name = name;
-    this.state = state;
+    this.modifier = modifier;
     this.onSuccess = onSuccess;
     this.onFailure = onFailure;
     this.timeoutMillis = timeoutMillis;
@@ -35,7 +35,7 @@ public final class ParameterizedInvoker implements Function2 {
     // The lowest bit is always set before es5.b, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
     int updatedFlags = es5.b(this.flags | 1);
-    zf5.b(this.name, this.state, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
+    zf5.b(this.name, this.modifier, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -25,7 +25,7 @@ public abstract class ScreenPresenter {
 
     public abstract PresenterState getState();
 
-    public abstract CoroutineContext getConfig();
+    public abstract CoroutineContext getEffectCoroutineContext();
 
     public abstract long getTimestamp();
 
