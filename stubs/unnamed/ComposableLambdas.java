@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt (not served): rememberComposableLambda under
-// the names the callers use (remember, rememberLambda, create, d): the holder is remembered at
-// the call site and given the latest block on every composition.
+// Stand-in for Jetpack Compose's ComposableLambdaKt (not served): rememberComposableLambda; the
+// holder is remembered at the call site and given the latest block on every composition.
 package unnamed;
 
-public class ComposableLambdas {
-   protected ComposableLambdas() {
+public final class ComposableLambdas {
+   private ComposableLambdas() {
    }
 
-   public static ContentReceiver remember(int key, Object block, Composer composer) {
+   public static ContentReceiver rememberComposableLambda(int key, Object block, Composer composer) {
       Object slot = composer.rememberedValue();
       if (slot == Composer.Empty) {
          slot = new ContentReceiver(key, true, block);
@@ -16,17 +15,5 @@ public class ComposableLambdas {
       ContentReceiver lambda = (ContentReceiver) slot;
       lambda.update(block);
       return lambda;
-   }
-
-   public static ContentReceiver rememberLambda(int key, Object block, Composer composer) {
-      return remember(key, block, composer);
-   }
-
-   public static ContentReceiver create(int key, Object block, Composer composer) {
-      return remember(key, block, composer);
-   }
-
-   public static ContentReceiver d(int key, Object block, Composer composer) {
-      return remember(key, block, composer);
    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composer {
    /** The empty-slot marker (Composer.Companion.Empty). */
-   public static final Object Empty = EmptyMarker.EMPTY;
+   public static final EmptyMarker Empty = EmptyMarker.EMPTY;
 
    static final int NODE_KEY = 125;
    static final int PROVIDERS_KEY = 201;

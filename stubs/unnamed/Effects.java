@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's EffectsKt (not served): LaunchedEffect in the forms the callers
-// use (keys first or last), DisposableEffect, SideEffect and rememberCoroutineScope (createScope /
-// h). A launched effect runs its suspend block on the main dispatcher once it is remembered; a
-// change of a key cancels it and launches it again; leaving the composition cancels it.
+// use (keys first or last), DisposableEffect, SideEffect and rememberCoroutineScope
+// (createCompositionCoroutineScope). A launched effect runs its suspend block on the main
+// dispatcher once it is remembered; a change of a key cancels it and launches it again; leaving
+// the composition cancels it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -51,7 +52,7 @@ public final class Effects {
    }
 
    /** LaunchedEffect(key1, key2, key3) { block }. */
-   public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+   public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
       boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
       Object slot = composer.rememberedValue();
       if (invalid || slot == Composer.Empty) {
@@ -59,12 +60,8 @@ public final class Effects {
       }
    }
 
-   public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
-      launchedEffect(key1, key2, key3, block, composer);
-   }
-
    /** LaunchedEffect(key1, key2) { block }. */
-   public static void launchKeyed(Object key1, Object key2, Object block, Composer composer) {
+   public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
       boolean invalid = composer.changed(key1) | composer.changed(key2);
       Object slot = composer.rememberedValue();
       if (invalid || slot == Composer.Empty) {
@@ -73,7 +70,7 @@ public final class Effects {
    }
 
    /** LaunchedEffect(key) { block }, block first. */
-   public static void launchedEffect(Object block, Composer composer, Object key) {
+   public static void LaunchedEffect(Object block, Composer composer, Object key) {
       boolean invalid = composer.changed(key);
       Object slot = composer.rememberedValue();
       if (invalid || slot == Composer.Empty) {
@@ -81,32 +78,16 @@ public final class Effects {
       }
    }
 
-   public static void launched(Object block, Composer composer, Object key) {
-      launchedEffect(block, composer, key);
-   }
-
-   public static void launch(Object block, Composer composer, Object key) {
-      launchedEffect(block, composer, key);
-   }
-
-   public static void d(Object block, Composer composer, Object key) {
-      launchedEffect(block, composer, key);
-   }
-
    /** The scope the caller remembers for rememberCoroutineScope. */
-   public static EffectScope createScope(Composer composer) {
+   public static EffectScope createCompositionCoroutineScope(Composer composer) {
       return new EffectScope();
-   }
-
-   public static EffectScope h(Composer composer) {
-      return createScope(composer);
    }
 
    /** rememberCoroutineScope(). */
    public static CoroutineScope rememberCoroutineScope(Composer composer) {
       Object slot = composer.rememberedValue();
       if (slot == Composer.Empty) {
-         slot = createScope(composer);
+         slot = createCompositionCoroutineScope(composer);
          composer.updateRememberedValue(slot);
       }
       return (CoroutineScope) slot;
@@ -147,7 +128,7 @@ public final class Effects {
    }
 
    /** DisposableEffect(key) { ...; onDispose { } }: effect gets a DisposableScope and returns onDispose's result. */
-   public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+   public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
       boolean invalid = composer.changed(key);
       Object slot = composer.rememberedValue();
       if (invalid || slot == Composer.Empty) {
@@ -156,7 +137,7 @@ public final class Effects {
    }
 
    /** SideEffect { effect }: runs after every composition has been applied. */
-   public static void sideEffect(Function0 effect, Composer composer) {
+   public static void SideEffect(Function0 effect, Composer composer) {
       composer.recordSideEffect(effect);
    }
 }

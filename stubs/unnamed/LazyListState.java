@@ -21,7 +21,7 @@ public final class LazyListState {
 
     public static LazyListState remember(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == EmptyMarker.EMPTY) {
+        if (state == Composer.Empty) {
             state = new LazyListState();
             composer.updateRememberedValue(state);
         }

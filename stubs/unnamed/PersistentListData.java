@@ -84,8 +84,4 @@ public final class PersistentListData extends AbstractList<Object> implements Ra
    public ListBuilder builder() {
       return new ListBuilder(this);
    }
-
-   public ListBuilder open() {
-      return builder();
-   }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Jetpack Compose's RecomposeScopeImpl (not served): the scope of a restart group.
-// endRestartGroup returns it and the caller stores its restart block (updateScope, or the field
-// as each caller spells it). The stand-in recomposes from the root, so the block is kept only.
+// endRestartGroup returns it and the caller stores its restart block (updateScope, or the block
+// field). The stand-in recomposes from the root, so the block is kept only.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScope {
    public Function2 block;
-   public Function2 updateBlock;
-   public Function2 d;
    final Composition composition;
 
    RecomposeScope(Composition composition) {

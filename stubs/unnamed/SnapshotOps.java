@@ -29,24 +29,8 @@ public final class SnapshotOps {
       return record;
    }
 
-   public static StateRecordBase firstReadable(StateRecordBase record, Object state) {
-      return readable(record, state);
-   }
-
    public static StateRecordBase writableRecord(StateRecordBase record, Object state, SnapshotHandle snapshot) {
       return record;
-   }
-
-   public static StateRecordBase writable(StateRecordBase record, Object state, SnapshotHandle snapshot) {
-      return record;
-   }
-
-   public static SnapshotHandle openHandle() {
-      return currentSnapshot();
-   }
-
-   public static void closeHandle(SnapshotHandle snapshot, Object state) {
-      notifyWrite(snapshot, state);
    }
 
    /** Records a read of state for the composition running on this thread. */

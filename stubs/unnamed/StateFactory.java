@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's SnapshotStateKt (not served): mutableStateOf, collectAsState over
-// a kotlinx StateFlow, derivedStateOf and rememberUpdatedState, under the names the callers use
-// (f, b and j are the obfuscated spellings).
+// a kotlinx StateFlow, derivedStateOf and rememberUpdatedState.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,22 +16,6 @@ public final class StateFactory {
       return new SnapshotMutableState<>(value);
    }
 
-   public static ComposeState mutableOf(Object value) {
-      return mutableStateOf(value);
-   }
-
-   public static ComposeState stateOf(Object value) {
-      return mutableStateOf(value);
-   }
-
-   public static ComposeState newState(Object value) {
-      return mutableStateOf(value);
-   }
-
-   public static ComposeState f(Object value) {
-      return mutableStateOf(value);
-   }
-
    /** The flow's value as a state, kept current by a collecting effect keyed on the flow. */
    public static ComposeState collectAsState(StateFlow flow, Composer composer) {
       Object slot = composer.rememberedValue();
@@ -46,24 +29,8 @@ public final class StateFactory {
                state.setValue(value);
                return kotlin.Unit.INSTANCE;
             }, (Continuation) continuation);
-      Effects.launchedEffect(flow, null, null, collect, composer);
+      Effects.LaunchedEffect(flow, null, null, collect, composer);
       return state;
-   }
-
-   public static ComposeState collect(StateFlow flow, Composer composer) {
-      return collectAsState(flow, composer);
-   }
-
-   public static ComposeState collectState(StateFlow flow, Composer composer) {
-      return collectAsState(flow, composer);
-   }
-
-   public static ComposeState b(StateFlow flow, Composer composer) {
-      return collectAsState(flow, composer);
-   }
-
-   public static StateRef derived(Function0 calculation) {
-      return new DerivedState<>(calculation);
    }
 
    public static StateRef derivedStateOf(Function0 calculation) {
@@ -80,9 +47,5 @@ public final class StateFactory {
       ComposeState state = (ComposeState) slot;
       state.setValue(value);
       return state;
-   }
-
-   public static ComposeState j(Object value, Composer composer) {
-      return rememberUpdatedState(value, composer);
    }
 }

@@ -20,8 +20,8 @@ class Arguments(
         // The typed text belongs to its entry: another entry starts empty.
         val other = c.changed(entry)
         var remembered = c.rememberedValue()
-        if (other || remembered === EmptyMarker.EMPTY) {
-            remembered = StateFactory.mutableOf("")
+        if (other || remembered === Composer.Empty) {
+            remembered = StateFactory.mutableStateOf("")
             c.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST") val text = remembered as ComposeState<Any?>

@@ -61,9 +61,9 @@ public final class ChatActionsContent implements Function3 {
                 // when bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, mask != 16)) {
                     Object renameProduct = composer.rememberedValue();
-                    EmptyMarker empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = Composer.Empty;
                     ComposeState state = this.menuState;
-                    // Built only when the value read back is EmptyMarker.EMPTY. Unlike the rename
+                    // Built only when the value read back is Composer.Empty. Unlike the rename
                     // action below, no input is checked here.
                     if (renameProduct == empty) {
                         renameProduct = new ChatMenuAction(0, state, this.actionState);
@@ -72,7 +72,7 @@ public final class ChatActionsContent implements Function3 {
                     Function0 resourceProvider = (Function0) renameProduct;
                     ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
-                    ContentReceiver itemContent = nv5.d(-1365309216, chatMenuActionLambda, composer);
+                    ContentReceiver itemContent = ComposableLambdas.rememberComposableLambda(-1365309216, chatMenuActionLambda, composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both h calls on every pass, even when the first
                     // already reports a change.
@@ -83,7 +83,7 @@ public final class ChatActionsContent implements Function3 {
                         composer.updateRememberedValue(showContext);
                     }
                     ComposeUtils.menuItem(itemContent, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
-                    ContentReceiver colorsContent = nv5.d(-2024375297, new ChatPinLambda(colors, 0), composer);
+                    ContentReceiver colorsContent = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object removeProduct = composer.rememberedValue();
                     if (removeProduct == empty) {
                         removeProduct = new ChatMenuAction(1, state, this.extraState);
@@ -105,7 +105,7 @@ public final class ChatActionsContent implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, mask2 != 16)) {
                     boolean creatorChanged = composer2.changed(creator);
                     Object searchAction = composer2.rememberedValue();
-                    if (creatorChanged || searchAction == EmptyMarker.EMPTY) {
+                    if (creatorChanged || searchAction == Composer.Empty) {
                         searchAction = new ChatSearchLambda(13, creator, this.menuState);
                         composer2.updateRememberedValue(searchAction);
                     }
@@ -117,7 +117,7 @@ public final class ChatActionsContent implements Function3 {
                     if (controller.hasCommand("chat.rename")) {
                         composer2.startReplaceGroup(-626520410);
                         Object renameAction = composer2.rememberedValue();
-                        if (renameAction == EmptyMarker.EMPTY) {
+                        if (renameAction == Composer.Empty) {
                             renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
                             composer2.updateRememberedValue(renameAction);
                         }
@@ -130,10 +130,10 @@ public final class ChatActionsContent implements Function3 {
                     }
                     if (controller.hasCommand("chat.pin")) {
                         composer2.startReplaceGroup(-626514076);
-                        ContentReceiver pinContent = nv5.d(2018926554, new ChatArchiveLambda(entity, 0), composer2);
+                        ContentReceiver pinContent = ComposableLambdas.rememberComposableLambda(2018926554, new ChatArchiveLambda(entity, 0), composer2);
                         boolean pinInputsChanged = composer2.changedInstance(controller) | composer2.changedInstance(entity);
                         Object pinAction = composer2.rememberedValue();
-                        if (pinInputsChanged || pinAction == EmptyMarker.EMPTY) {
+                        if (pinInputsChanged || pinAction == Composer.Empty) {
                             pinAction = new ChatPinHandler(controller, entity, this.menuState, 1);
                             composer2.updateRememberedValue(pinAction);
                         }
@@ -145,10 +145,10 @@ public final class ChatActionsContent implements Function3 {
                     }
                     if (controller.hasCommand("chat.archive")) {
                         composer2.startReplaceGroup(-626504575);
-                        ContentReceiver archiveContent = nv5.d(-186715813, new ChatArchiveLambda(entity, 1), composer2);
+                        ContentReceiver archiveContent = ComposableLambdas.rememberComposableLambda(-186715813, new ChatArchiveLambda(entity, 1), composer2);
                         boolean archiveInputsChanged = composer2.changedInstance(entity) | composer2.changedInstance(controller);
                         Object archiveAction = composer2.rememberedValue();
-                        if (archiveInputsChanged || archiveAction == EmptyMarker.EMPTY) {
+                        if (archiveInputsChanged || archiveAction == Composer.Empty) {
                             archiveAction = new ChatArchiveHandler(entity, controller, this.menuState, this.extraState, 7);
                             composer2.updateRememberedValue(archiveAction);
                         }

@@ -32,13 +32,13 @@ public abstract class ChatMessageRenderer {
         // only then is the whole body skipped and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            StateRef draftsState = StateFactory.collect(viewModel.drafts, composer);
-            StateRef transcriptionsState = StateFactory.collect(viewModel.transcriptions, composer);
-            StateRef cacheState = StateFactory.collect(viewModel.transcriptCache, composer);
-            StateRef pendingUploadsState = StateFactory.collect(viewModel.pendingUploads, composer);
-            StateRef editingState = StateFactory.collect((StateFlow) stores.editingSession, composer);
-            StateRef uploadsState = StateFactory.collect((StateFlow) stores.uploads, composer);
-            boolean connected = (RequestState) StateFactory.collect(viewModel.connection.status, composer)
+            StateRef draftsState = StateFactory.collectAsState(viewModel.drafts, composer);
+            StateRef transcriptionsState = StateFactory.collectAsState(viewModel.transcriptions, composer);
+            StateRef cacheState = StateFactory.collectAsState(viewModel.transcriptCache, composer);
+            StateRef pendingUploadsState = StateFactory.collectAsState(viewModel.pendingUploads, composer);
+            StateRef editingState = StateFactory.collectAsState((StateFlow) stores.editingSession, composer);
+            StateRef uploadsState = StateFactory.collectAsState((StateFlow) stores.uploads, composer);
+            boolean connected = (RequestState) StateFactory.collectAsState(viewModel.connection.status, composer)
                     .getValue() instanceof ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.
@@ -100,7 +100,7 @@ public abstract class ChatMessageRenderer {
             // stored value every later step receives. EMPTY marks a slot that has not been filled
             // yet.
             Object focusValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -110,13 +110,13 @@ public abstract class ChatMessageRenderer {
             String inputDescription = StringResources.get((StringResource) StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
             if (attachMenuValue == empty) {
-                attachMenuValue = StateFactory.mutableOf(Boolean.FALSE);
+                attachMenuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(attachMenuValue);
             }
             ComposeState attachMenuOpen = (ComposeState) attachMenuValue;
             Object modelSheetValue = composer.rememberedValue();
             if (modelSheetValue == empty) {
-                modelSheetValue = StateFactory.mutableOf(Boolean.FALSE);
+                modelSheetValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(modelSheetValue);
             }
             ComposeState modelSheetOpen = (ComposeState) modelSheetValue;
@@ -131,7 +131,7 @@ public abstract class ChatMessageRenderer {
             }
             // The effect is keyed by the current focusTrigger value, so a new trigger value starts
             // it again.
-            Effects.launchedEffect((SuspendBlock) focusEffect, composer, focusKey);
+            Effects.LaunchedEffect((SuspendBlock) focusEffect, composer, focusKey);
             // A command is looked up while the text is a single line and word starting with '/'.
             String commandQuery;
             if (StringOps.startsWith(text, "/", false) && !StringOps.contains(text, ' ')
@@ -163,7 +163,7 @@ public abstract class ChatMessageRenderer {
             Object suggestionsValue = composer.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
             if (suggestionsValue == empty) {
-                suggestionsValue = StateFactory.mutableOf(emptyList);
+                suggestionsValue = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(suggestionsValue);
             }
             // This state is created once with the empty list and kept across query changes, so the
@@ -178,7 +178,7 @@ public abstract class ChatMessageRenderer {
             // The load is keyed by sessionId, by whether a query exists and by the connection
             // state. The query text itself is not a key; its changes reach the load only through a
             // rebuilt search block.
-            Effects.launchedEffect3(sessionId, hasQuery, connectedKey, (SuspendBlock) loadValue, composer);
+            Effects.LaunchedEffect(sessionId, hasQuery, connectedKey, (SuspendBlock) loadValue, composer);
             // Suggestions whose id starts with the typed command, at most six.
             List filtered;
             if (commandQuery != null) {
@@ -224,7 +224,7 @@ public abstract class ChatMessageRenderer {
             // The status banner shows while disconnected or while busy.
             boolean showBanner = !connected || busy;
             AnimatedVisibilities.AnimatedVisibility(showBanner, null, null, null, null,
-                    ComposableLambdas.remember(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1936184679, new StatusBannerContent(busy, colors, 1), composer), composer,
                     1572870);
             boolean noSuggestions = suggestions.isEmpty();
             NoOpModifier base = NoOpModifier.INSTANCE;
@@ -594,7 +594,7 @@ public abstract class ChatMessageRenderer {
                         composer.updateRememberedValue(dismissMenu);
                     }
                     DropdownMenus.DropdownMenu(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
-                            0.0F, ComposableLambdas.remember(-407426193,
+                            0.0F, ComposableLambdas.rememberComposableLambda(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);
                     composer.endNode();
@@ -849,7 +849,7 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object filterValue = composer.rememberedValue();
-            if (filterValue == EmptyMarker.EMPTY) {
+            if (filterValue == Composer.Empty) {
                 // The filter is created once and decides which sheet position changes are
                 // accepted.
                 filterValue = new SheetValueFilter(5);
@@ -860,7 +860,7 @@ public abstract class ChatMessageRenderer {
                     SheetStates.remember(CollectionUtils.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
                             confirmChange, composer, 196992, 24),
                     0.0F, false, null, colors.accent, 0L, 0L, null, null, null,
-                    ComposableLambdas.remember(-348627846, new ModelSheetContent(colors, chatId, models, viewModel, 1),
+                    ComposableLambdas.rememberComposableLambda(-348627846, new ModelSheetContent(colors, chatId, models, viewModel, 1),
                             composer),
                     composer, dirtyAll >> 9 & 0xe);
         } else {
@@ -944,7 +944,7 @@ public abstract class ChatMessageRenderer {
             // The description is rebuilt only when the label slot reports a change (value 32).
             boolean labelChanged = (dirtyAll & 0x70) == 32;
             Object semanticsValue = composer.rememberedValue();
-            if (labelChanged || semanticsValue == EmptyMarker.EMPTY) {
+            if (labelChanged || semanticsValue == Composer.Empty) {
                 semanticsValue = new DescriptionSemantics(label, 5);
                 composer.updateRememberedValue(semanticsValue);
             }

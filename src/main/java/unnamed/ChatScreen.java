@@ -23,7 +23,7 @@ public final class ChatScreen {
         ComposeState menuOpen = remembered(composer, Boolean.FALSE);
         ComposeState renameOpen = remembered(composer, Boolean.FALSE);
         Object input = composer.rememberedValue();
-        if (input == EmptyMarker.EMPTY) {
+        if (input == Composer.Empty) {
             input = new InputController();
             composer.updateRememberedValue(input);
         }
@@ -75,7 +75,7 @@ public final class ChatScreen {
                     menuOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, null, colors.menuBackground, 0.0F,
-                        ComposableLambdas.remember(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, null), composer), composer, 48);
+                        ComposableLambdas.rememberComposableLambda(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, null), composer), composer, 48);
                 composer.startReplaceGroup((Boolean) renameOpen.getValue() ? 5 : 6);
                 if ((Boolean) renameOpen.getValue()) {
                     DialogComponents.textInputDialog(StringResources.get(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
@@ -148,8 +148,8 @@ public final class ChatScreen {
 
     private static ComposeState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = StateFactory.mutableOf(initial);
+        if (value == Composer.Empty) {
+            value = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (ComposeState) value;

@@ -58,7 +58,7 @@ public abstract class ComposableComponents {
 		if (scope != null) {
 			// The restart object stores the caller's changed, not a locally widened mask, so a
 			// rerun computes the slots again from scratch.
-			scope.d = new IconWithAlphaRestart(size, changed);
+			scope.block = new IconWithAlphaRestart(size, changed);
 		}
 	}
 
@@ -155,7 +155,7 @@ public abstract class ComposableComponents {
 			// every other case the previous wrapper is reused.
 			boolean invalid = (0x380000 & dirty) == 1048576 | composer.changedInstance(feedback) | (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
-			if (invalid || cached == EmptyMarker.a) {
+			if (invalid || cached == Composer.Empty) {
 				cached = new ButtonClickGuard(0, feedback, onClick, loading);
 				composer.updateRememberedValue(cached);
 			}
@@ -172,7 +172,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ButtonRestart(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
+			scope.block = new ButtonRestart(text, onClick, resolvedModifier, resolvedVariant, resolvedIcon, enabled, loading, changed, defaults);
 		}
 	}
 
@@ -216,7 +216,7 @@ public abstract class ComposableComponents {
 			// fullDirty << 12 & 0x70000000 lifts the maxLines slot (bits 16–18, 0x30000) to bits
 			// 28–30 of the second flag word. The text and onValueChange slots pass through
 			// unchanged in the first word.
-			OutlinedTextFields.OutlinedTextField(text, onValueChange, fieldModifier, false, textStyle, nv5.d(-625026873, new TextInputPlaceholder(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
+			OutlinedTextFields.OutlinedTextField(text, onValueChange, fieldModifier, false, textStyle, ComposableLambdas.rememberComposableLambda(-625026873, new TextInputPlaceholder(placeholder, colors, 0), composer), null, null, null, false, 0, maxLines, shape,
 					fieldColors, composer, fullDirty & 0xe | 0xc00000 | fullDirty & 0x70, 0xc00000 | fullDirty << 12 & 0x70000000, 1441624);
 			resolvedModifier = companion;
 		} else {
@@ -225,7 +225,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new TextInputRestart(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
+			scope.block = new TextInputRestart(text, onValueChange, placeholder, resolvedModifier, maxLines, changed, defaults);
 		}
 	}
 
@@ -267,7 +267,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StatusLabelRestart(text, icon, loading, color, changed);
+			scope.block = new StatusLabelRestart(text, icon, loading, color, changed);
 		}
 	}
 
@@ -334,7 +334,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CardRestart(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
+			scope.block = new CardRestart(resolvedModifier, borderColor, backgroundColor, content, changed, defaults);
 		}
 	}
 
@@ -397,7 +397,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new UppercaseLabelRestart(text, resolvedModifier, color, changed, defaults, 0);
+			scope.block = new UppercaseLabelRestart(text, resolvedModifier, color, changed, defaults, 0);
 		}
 	}
 
@@ -434,7 +434,7 @@ public abstract class ComposableComponents {
 			}
 			SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
-			ContentReceiver rowContent = nv5.d(-520364546, new PanelRowContent(3, content), composer);
+			ContentReceiver rowContent = ComposableLambdas.rememberComposableLambda(-520364546, new PanelRowContent(3, content), composer);
 			resolvedModifier = modifier;
 			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
 			// by 0x180000.
@@ -445,7 +445,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PanelIconTextRestart(resolvedModifier, spacing, content, changed, defaults);
+			scope.block = new PanelIconTextRestart(resolvedModifier, spacing, content, changed, defaults);
 		}
 	}
 
@@ -471,7 +471,7 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier = modifier;
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new DividerRestart(resolvedModifier, color, changed, defaults);
+			scope.block = new DividerRestart(resolvedModifier, color, changed, defaults);
 		}
 	}
 
@@ -550,7 +550,7 @@ public abstract class ComposableComponents {
 			Object cached = composer.rememberedValue();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
 			// 3).
-			if (descriptionChanged || cached == EmptyMarker.a) {
+			if (descriptionChanged || cached == Composer.Empty) {
 				cached = new DescriptionSemantics(contentDescription, 4);
 				composer.updateRememberedValue(cached);
 			}
@@ -591,7 +591,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new IconButtonRestart(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
+			scope.block = new IconButtonRestart(icon, contentDescription, onClick, resolvedModifier, tint, enabled, iconSize, changed, defaults);
 		}
 	}
 
@@ -625,7 +625,7 @@ public abstract class ComposableComponents {
 						// Both restart paths store SuggestionItemRestart with the same arguments and differ only in
 						// the last value, 0 here and 1 below.
 						restart = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 0);
-						scope.d = restart;
+						scope.block = restart;
 						return;
 					}
 					return;
@@ -635,20 +635,20 @@ public abstract class ComposableComponents {
 			composer.end(false);
 			Object cached = composer.rememberedValue();
 			// The text state is created once, from input.defaultValue or "" when input or
-			// defaultValue is null. It is rebuilt only while the stored value still equals EmptyMarker.a,
+			// defaultValue is null. It is rebuilt only while the stored value still equals Composer.Empty,
 			// never when action changes.
-			if (cached == EmptyMarker.a) {
+			if (cached == Composer.Empty) {
 				String defaultValue;
 				if (input == null || (defaultValue = input.defaultValue) == null) {
 					defaultValue = "";
 				}
-				cached = StateFactory.f(defaultValue);
+				cached = StateFactory.mutableStateOf(defaultValue);
 				composer.updateRememberedValue(cached);
 			}
 			ComposeState textState = (ComposeState) cached;
 			long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
-			AlertDialogs.AlertDialog(onDismiss, nv5.d(-1995142564, new InputDialogConfirmButton(action, onConfirm, textState, 2), composer), null, nv5.d(-1133308962, new InputDialogCancelButton(onDismiss), composer),
-					nv5.d(-271475360, new StatusBadgeRestart(6, action), composer), nv5.d(159441441, new InputDialogSlot(action, textState, 6), composer), null, background, 0L, 0L, 0L,
+			AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1995142564, new InputDialogConfirmButton(action, onConfirm, textState, 2), composer), null, ComposableLambdas.rememberComposableLambda(-1133308962, new InputDialogCancelButton(onDismiss), composer),
+					ComposableLambdas.rememberComposableLambda(-271475360, new StatusBadgeRestart(6, action), composer), ComposableLambdas.rememberComposableLambda(159441441, new InputDialogSlot(action, textState, 6), composer), null, background, 0L, 0L, 0L,
 					null, composer, 1772598);
 		} else {
 			composer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public abstract class ComposableComponents {
 			return;
 		}
 		restart = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 1);
-		scope.d = restart;
+		scope.block = restart;
 	}
 
 	public static final void SuggestionText(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
@@ -674,9 +674,9 @@ public abstract class ComposableComponents {
 			Object cached = composer.rememberedValue();
 			// Rebuilt whenever composer.changed(action.id) is true, so moving to an action with another
 			// id starts again from that input's defaultValue.
-			if (idChanged || cached == EmptyMarker.a) {
+			if (idChanged || cached == Composer.Empty) {
 				String defaultValue = input.defaultValue;
-				cached = StateFactory.f(defaultValue == null ? "" : defaultValue);
+				cached = StateFactory.mutableStateOf(defaultValue == null ? "" : defaultValue);
 				composer.updateRememberedValue(cached);
 			}
 			ComposeState textState = (ComposeState) cached;
@@ -685,15 +685,15 @@ public abstract class ComposableComponents {
 			// text.
 			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
 			long background = colors.background;
-			AlertDialogs.AlertDialog(onDismiss, nv5.d(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
-					nv5.d(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), nv5.d(421953137, new InputDialogSlot(8, input, action), composer),
-					nv5.d(1760716560, new InputDialogSlot(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
+			AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
+					ComposableLambdas.rememberComposableLambda(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), ComposableLambdas.rememberComposableLambda(421953137, new InputDialogSlot(8, input, action), composer),
+					ComposableLambdas.rememberComposableLambda(1760716560, new InputDialogSlot(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new SuggestionTextRestart(action, input, onDismiss, onConfirm, changed);
+			scope.block = new SuggestionTextRestart(action, input, onDismiss, onConfirm, changed);
 		}
 	}
 
@@ -876,7 +876,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ListRowActionListRestart(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
+			scope.block = new ListRowActionListRestart(title, resolvedModifier, resolvedSubtitle, resolvedLeading, resolvedTrailing, selected, onClick, changed, defaults);
 		}
 	}
 
@@ -950,7 +950,7 @@ public abstract class ComposableComponents {
 			}
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-			EmptyMarker empty = EmptyMarker.a;
+			EmptyMarker empty = Composer.Empty;
 			// Each omitted callback gets its own NoOpActionCallback, stored on first use and reused afterwards,
 			// so it keeps one identity across passes.
 			if (startedDefault != 0) {
@@ -988,32 +988,32 @@ public abstract class ComposableComponents {
 			// composed only while its state is non-null.
 			Object inputCached = composer.rememberedValue();
 			if (inputCached == empty) {
-				inputCached = StateFactory.f(null);
+				inputCached = StateFactory.mutableStateOf(null);
 				composer.updateRememberedValue(inputCached);
 			}
 			ComposeState pendingInput = (ComposeState) inputCached;
 			Object confirmationCached = composer.rememberedValue();
 			if (confirmationCached == empty) {
-				confirmationCached = StateFactory.f(null);
+				confirmationCached = StateFactory.mutableStateOf(null);
 				composer.updateRememberedValue(confirmationCached);
 			}
 			ComposeState pendingConfirmation = (ComposeState) confirmationCached;
 			Object runningCached = composer.rememberedValue();
 			if (runningCached == empty) {
-				runningCached = StateFactory.f(null);
+				runningCached = StateFactory.mutableStateOf(null);
 				composer.updateRememberedValue(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
 			HapticFeedback feedback = DialogComponents.f(composer);
 			Object scopeCached = composer.rememberedValue();
 			if (scopeCached == empty) {
-				scopeCached = Effects.h(composer);
+				scopeCached = Effects.createCompositionCoroutineScope(composer);
 				composer.updateRememberedValue(scopeCached);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 			// dirty >> 18 & 0xe moves the modifier slot (bits 19–21) to Panel's first slot. 0x1b0
 			// fixes the spacing and content slots.
-			Panel(resolvedModifier, 8.0F, nv5.d(-1331969534, new ActionListButtons(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
+			Panel(resolvedModifier, 8.0F, ComposableLambdas.rememberComposableLambda(-1331969534, new ActionListButtons(actions, enabled, resolvedStarted, resolvedCompleted, resolvedFailed, coroutineScope, performAction, feedback, runningId, pendingInput, pendingConfirmation), composer), composer,
 					dirty >> 18 & 0xe | 0x1b0, 0);
 			ActionItem inputAction = (ActionItem) pendingInput.getValue();
 			if (inputAction == null) {
@@ -1084,7 +1084,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ListRowActionListRestart(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
+			scope.block = new ListRowActionListRestart(actions, performAction, resolvedStarted, resolvedCompleted, resolvedFailed, enabled, resolvedModifier, changed, defaults);
 		}
 	}
 
@@ -1138,7 +1138,7 @@ public abstract class ComposableComponents {
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
 			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
-			ContentReceiver buttonContent = nv5.d(1101928109, new ButtonContent(text, icon, loading), composer);
+			ContentReceiver buttonContent = ComposableLambdas.rememberComposableLambda(1101928109, new ButtonContent(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
@@ -1240,7 +1240,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StyledButtonRestart(text, onClick, modifier, variant, icon, enabled, loading, changed);
+			scope.block = new StyledButtonRestart(text, onClick, modifier, variant, icon, enabled, loading, changed);
 		}
 	}
 
@@ -1283,7 +1283,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CaptionRestart(text, resolvedModifier, size, changed);
+			scope.block = new CaptionRestart(text, resolvedModifier, size, changed);
 		}
 	}
 
@@ -1326,7 +1326,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new SectionHeaderRestart(changed, 0, text);
+			scope.block = new SectionHeaderRestart(changed, 0, text);
 		}
 	}
 
@@ -1346,7 +1346,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new InputDialogSlot(text, modifier, changed, 10);
+			scope.block = new InputDialogSlot(text, modifier, changed, 10);
 		}
 	}
 
@@ -1433,7 +1433,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StatusBadgeRestart(changed, 5, status);
+			scope.block = new StatusBadgeRestart(changed, 5, status);
 		}
 	}
 
@@ -1467,7 +1467,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PanelIconTextRestart(text, resolvedModifier, size, changed, defaults);
+			scope.block = new PanelIconTextRestart(text, resolvedModifier, size, changed, defaults);
 		}
 	}
 

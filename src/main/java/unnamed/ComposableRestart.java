@@ -24,7 +24,7 @@ public abstract class ComposableRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        restart((Composer) composer, ChangedFlags.update(changed | 1));
+        restart((Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public abstract class ComposeComponents {
         if (endRestartGroup != null) {
             // The rerun calls StatusItem again with the same arguments and the original changed
             // and defaults masks.
-            endRestartGroup.updateBlock = new StatusItemUpdate(
+            endRestartGroup.block = new StatusItemUpdate(
                 chat, selected, isPinned, isPendingDelete, showPinIcon, onClick, changed, defaults
             );
         }
@@ -191,7 +191,7 @@ public abstract class ComposeComponents {
             // Stays "" when there is no owner or no displayName. The neutral and attention
             // messages then format with an empty name.
             String ownerName = "";
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (queryValue == empty) {
                 queryValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -414,7 +414,7 @@ public abstract class ComposeComponents {
             // branches do not share slots.
             composer.end(false);
             ComposableComponents.ListRow(StringResources.get((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
-                    ComposableLambdas.remember(1613236449, new SettingsButtonContent(colors, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.end(true);
         } else {
@@ -422,7 +422,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SettingsScreenUpdate(
+            endRestartGroup.block = new SettingsScreenUpdate(
                 commandProvider, chatListState, status, startupMode, lifecycleScope, onOpenChat, onSettings, changed
             );
         }
@@ -498,7 +498,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IconLabelUpdate(
+            endRestartGroup.block = new IconLabelUpdate(
                 iconKind, title, hasAttention, onClick, changed, defaults
             );
         }
@@ -521,7 +521,7 @@ public abstract class ComposeComponents {
             // Menu, rename dialog and remove dialog visibility start false and survive
             // recomposition.
             Object menuExpandedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedValue);
@@ -600,7 +600,7 @@ public abstract class ComposeComponents {
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
                 ModifierHolder imageModifier = Clipping.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
-                ContentReceiver placeholder = ComposableLambdas.remember(484530487, new ChipLambda(item, 1), composer);
+                ContentReceiver placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
                 RemoteImage.show(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);
@@ -675,7 +675,7 @@ public abstract class ComposeComponents {
                 Function0 onDismissRequest = (Function0) dismissMenu;
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
-                ContentReceiver menuItems = ComposableLambdas.remember(1941514823, menuContent, composer);
+                ContentReceiver menuItems = ComposableLambdas.rememberComposableLambda(1941514823, menuContent, composer);
                 DropdownMenus.DropdownMenu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.end(true);
@@ -758,7 +758,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionCardUpdate(
+            endRestartGroup.block = new ActionCardUpdate(
                 item, expanded, commandProvider, onClick, onMoreClick, changed, 1
             );
         }
@@ -777,7 +777,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (focusedValue == empty) {
                 // Evaluated only on the first composition. A non-empty starting query opens in
                 // edit mode; later query changes do not reset the flag.
@@ -879,7 +879,7 @@ public abstract class ComposeComponents {
                 }
                 // Keyed on a constant, so it runs when this branch enters composition and is not
                 // relaunched while the field stays in edit mode.
-                Effects.launched((Function2) requestFocus, composer, Unit.INSTANCE);
+                Effects.LaunchedEffect((Function2) requestFocus, composer, Unit.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-945982073);
@@ -907,7 +907,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchFieldUpdate(
+            endRestartGroup.block = new SearchFieldUpdate(
                 query, onChange, changed, 15
             );
         }

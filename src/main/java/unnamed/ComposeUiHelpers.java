@@ -72,9 +72,9 @@ public abstract class ComposeUiHelpers {
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
         // body skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            StateRef sections = StateFactory.collect(commandProvider.sections, composer);
-            StateRef items = StateFactory.collect(commandProvider.items, composer);
-            StateRef suggestions = StateFactory.collect(commandProvider.settings.suggestions, composer);
+            StateRef sections = StateFactory.collectAsState(commandProvider.sections, composer);
+            StateRef items = StateFactory.collectAsState(commandProvider.items, composer);
+            StateRef suggestions = StateFactory.collectAsState(commandProvider.settings.suggestions, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
@@ -111,7 +111,7 @@ public abstract class ComposeUiHelpers {
             // Remembered values are read back in call order. Adding, removing or reordering a
             // rememberedValue/updateRememberedValue pair shifts every later slot.
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = Composer.Empty;
             if (rebuild || value == emptyMarker) {
                 SectionInfo info = sectionData != null ? sectionData.info : null;
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
@@ -130,7 +130,7 @@ public abstract class ComposeUiHelpers {
             // sectionScope it was given then.
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyMarker) {
-                stateValue = StateFactory.derived(new ScopeCallback(sectionScope, 0));
+                stateValue = StateFactory.derivedStateOf(new ScopeCallback(sectionScope, 0));
                 composer.updateRememberedValue(stateValue);
             }
             StateRef isLoading = (StateRef) stateValue;
@@ -146,7 +146,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
-            Effects.launch((Function2) messageValue, composer, sectionId);
+            Effects.LaunchedEffect((Function2) messageValue, composer, sectionId);
 
             // When there is no status message the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
@@ -179,7 +179,7 @@ public abstract class ComposeUiHelpers {
                 callbackValue = itemsCallback;
             }
             // Restarts when either the status message or the number of matches changes.
-            Effects.launchKeyed(statusMessage, matchCount, (Function2) callbackValue, composer);
+            Effects.LaunchedEffect(statusMessage, matchCount, (Function2) callbackValue, composer);
 
             if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
@@ -354,7 +354,7 @@ public abstract class ComposeUiHelpers {
         // the only case that skips.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            StateRef sections = StateFactory.collect(commandProvider.sections, composer);
+            StateRef sections = StateFactory.collectAsState(commandProvider.sections, composer);
 
             SectionData sectionData;
             List sectionDataItems;
@@ -376,7 +376,7 @@ public abstract class ComposeUiHelpers {
             boolean recount = itemsChanged | filterBits == 4;
 
             Object matchCountValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = Composer.Empty;
             if (recount || matchCountValue == emptyMarker) {
                 matchCountValue = findMatchingItems(filter, sectionDataItems).size();
                 composer.updateRememberedValue(matchCountValue);
@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers {
             }
             // The constant key means this effect starts once when the header enters composition
             // and is not restarted by recomposition.
-            Effects.launch((Function2) focusEffect, composer, Unit.INSTANCE);
+            Effects.LaunchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
 
             NoOpModifier companion = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -612,7 +612,7 @@ public abstract class ComposeUiHelpers {
             ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 
             Object semantics = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = Composer.Empty;
             if (semantics == emptyMarker) {
                 semantics = new DismissAction(27);
                 composer.updateRememberedValue(semantics);

@@ -15,7 +15,7 @@ public abstract class ContentLayoutUtils {
             if (!((ScreenStatus) StateFactory.collectAsState(provider.session.status, composer).getValue() instanceof ReadyStatus)) {
                RecomposeScope scope = composer.endRestartGroup();
                if (scope != null) {
-                  scope.updateBlock = new ScopedRunner(provider, changed, 3);
+                  scope.block = new ScopedRunner(provider, changed, 3);
                   return;
                }
                return;
@@ -62,18 +62,18 @@ public abstract class ContentLayoutUtils {
                      }
                      AppColors colors = (AppColors) composer.consume(LocalsHolder.LOCAL_COLORS);
                      Object remembered = composer.rememberedValue();
-                     if (remembered == EmptyMarker.INSTANCE) {
+                     if (remembered == Composer.Empty) {
                         remembered = new NoOpCallback(8);
                         composer.updateRememberedValue(remembered);
                      }
-                     OverlayLayout.show((Function0) remembered, new TaggedAction(4), ComposableLambdas.rememberLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
+                     OverlayLayout.show((Function0) remembered, new TaggedAction(4), ComposableLambdas.rememberComposableLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
                      break render;
                   }
                }
             }
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ScopedRunner(provider, changed, 4);
+               scope.block = new ScopedRunner(provider, changed, 4);
                return;
             }
             return;
@@ -82,7 +82,7 @@ public abstract class ContentLayoutUtils {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScopedRunner(provider, changed, 5);
+         scope.block = new ScopedRunner(provider, changed, 5);
       }
    }
 

@@ -29,14 +29,14 @@ object ContextPage {
         composer.startReplaceGroup(productId.hashCode())
         val colors = composer.consume(LocalsHolder.COLORS) as AppColors
         val type = composer.consume(LocalsHolder.TEXT_STYLES) as AppTypography
-        val attempt = remember { StateFactory.mutableOf(0) } as ComposeState<Any?>
+        val attempt = remember { StateFactory.mutableStateOf(0) } as ComposeState<Any?>
         // null while the request runs, the context once decoded, false when it failed.
-        val context = remember { StateFactory.mutableOf(null) } as ComposeState<Any?>
-        val printFailed = remember { StateFactory.mutableOf(false) } as ComposeState<Any?>
+        val context = remember { StateFactory.mutableStateOf(null) } as ComposeState<Any?>
+        val printFailed = remember { StateFactory.mutableStateOf(false) } as ComposeState<Any?>
         val holder = remember { WebViewHolder() }
         val scope = Effects.rememberCoroutineScope(composer)
         val load: suspend CoroutineScope.() -> Unit = { context.setValue(controller.loadContext(productId) ?: false) }
-        Effects.launchKeyed(productId, attempt.value, load, composer)
+        Effects.LaunchedEffect(productId, attempt.value, load, composer)
         val list = StateFactory.collectAsState(controller.chatList, composer).value as ChatListState
         val title = list.sections.firstOrNull { it.id == productId }?.title ?: productId
         val back = { controller.back(); Unit }

@@ -127,7 +127,7 @@ public abstract class ConversationViewKt {
             // text. Otherwise it is only the markdown blocks, joined with a blank line ("\n\n"),
             // so activities and other blocks are never copied.
             boolean noBlocks = blocks.isEmpty();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (noBlocks) {
                 composer.startReplaceGroup(-638219458);
             } else {
@@ -321,7 +321,7 @@ public abstract class ConversationViewKt {
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
-                if (invalid != 0 || onAction == EmptyMarker.EMPTY) {
+                if (invalid != 0 || onAction == Composer.Empty) {
                     onAction = new ChatSearchLambda(chatActions, null, 2);
                     composer.updateRememberedValue(onAction);
                 }
@@ -435,7 +435,7 @@ public abstract class ConversationViewKt {
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == EmptyMarker.EMPTY) {
+                    if (invalid || onClick == Composer.Empty) {
                         onClick = new ChatSearchLambda2(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
@@ -480,7 +480,7 @@ public abstract class ConversationViewKt {
             // nothing is remembered yet. Otherwise the remembered groups are reused.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object grouped = composer.rememberedValue();
-            if (invalid != 0 || grouped == EmptyMarker.EMPTY) {
+            if (invalid != 0 || grouped == Composer.Empty) {
                 // Consecutive activity blocks are grouped; every other block stands alone.
                 ArrayList groups = new ArrayList<>();
                 grouped = groups;
@@ -723,7 +723,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The expanded flag is remembered without a key, so it starts collapsed and survives
             // changes to the event at this position.
             if (remembered == empty) {
@@ -1121,7 +1121,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The expanded flag is remembered without a key and starts collapsed.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1307,7 +1307,7 @@ public abstract class ConversationViewKt {
             // Each action type has its own group key and remembered handler, so a change of type
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             ModifierHolder clickModifier;
             if (isOpen) {
                 composer.startReplaceGroup(1723531305);
@@ -1551,7 +1551,7 @@ public abstract class ConversationViewKt {
                 // bit 3 asks, is not the same instance), or when actions changed.
                 int invalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged;
                 Object onPrimary = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 if (invalid != 0 || onPrimary == empty) {
                     onPrimary = new PendingActionLambda(actions, message, 0);
                     composer.updateRememberedValue(onPrimary);
@@ -1735,7 +1735,7 @@ public abstract class ConversationViewKt {
             // occupies this position.
             boolean idChanged = composer.changed(entry.id);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (idChanged || remembered == empty) {
                 remembered = new ValueStore();
                 composer.updateRememberedValue(remembered);
@@ -2328,7 +2328,7 @@ public abstract class ConversationViewKt {
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 if (invalid != 0 || onAction == empty) {
                     onAction = new ChatSearchLambda(actions, null, 4);
                     composer.updateRememberedValue(onAction);
@@ -2383,7 +2383,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The expanded flag is remembered without a key and starts collapsed.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2718,7 +2718,7 @@ public abstract class ConversationViewKt {
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 if (invalid != 0 || onAction == empty) {
                     onAction = new ChatSearchLambda(actions, null, 5);
                     composer.updateRememberedValue(onAction);

@@ -60,7 +60,7 @@ public final class DialogComponents {
             int changed) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        if (remembered == Composer.Empty) {
             remembered = StateFactory.mutableStateOf(initial == null ? "" : initial);
             composer.updateRememberedValue(remembered);
         }

@@ -20,7 +20,7 @@ public final class DraftListRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TranscriptionPanelsKt.showFilteredItems(provider, filterKey, (Composer) composer, ChangedFlags.update(changed | 1));
+        TranscriptionPanelsKt.showFilteredItems(provider, filterKey, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

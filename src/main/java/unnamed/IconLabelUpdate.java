@@ -11,6 +11,6 @@ public final class IconLabelUpdate extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeComponents.IconLabel((IconKind) args[0], (String) args[1], (Boolean) args[2], (Function0) args[3], c, flags, ChangedFlags.update(defaults));
+        ComposeComponents.IconLabel((IconKind) args[0], (String) args[1], (Boolean) args[2], (Function0) args[3], c, flags, ChangedFlags.updateChangedFlags(defaults));
     }
 }

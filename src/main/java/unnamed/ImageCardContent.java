@@ -47,8 +47,8 @@ public final class ImageCardContent implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer) composerArg;
       ((Integer) changed).intValue();
-      int updatedFlags = ChangedFlags.update(this.flags | 1);
-      int updatedChanged = ChangedFlags.update(this.changedFlags);
+      int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+      int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags);
       InputFieldComposable.render(this.label, this.shape, this.nodeProperties, this.enabled, this.color, this.content, this.textStyle, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.changedFlags2);
       return Unit.INSTANCE;
    }

@@ -13,12 +13,12 @@ public final class InputController {
     }
 
     public InputController(String placeholder) {
-        this.placeholder = StateFactory.mutableOf(placeholder);
+        this.placeholder = StateFactory.mutableStateOf(placeholder);
     }
 
     /** A counter read by the composition; bump() makes the bar take the focus. */
     public static final class Trigger {
-        private final ComposeState count = StateFactory.mutableOf(0);
+        private final ComposeState count = StateFactory.mutableStateOf(0);
 
         public Integer current() {
             return (Integer) count.getValue();

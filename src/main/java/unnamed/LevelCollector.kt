@@ -13,8 +13,8 @@ class LevelCollector(
     @JvmField val provider: CommandProvider,
     @JvmField val recording: ActiveRecording,
     @JvmField val history: SnapshotStateList,
-    @JvmField val elapsed: zx2,
-    @JvmField val level: xx2,
+    @JvmField val elapsed: MutableLongState,
+    @JvmField val level: MutableFloatState,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -25,10 +25,10 @@ class LevelCollector(
 
     private suspend fun collect() {
         while (true) {
-            elapsed.h(provider.clock() - recording.startedAt)
+            elapsed.longValue = provider.clock() - recording.startedAt
             val amplitude = try { provider.voiceNotes.repository.micHolder()?.recorder?.maxAmplitude ?: 0 } catch (e: IllegalStateException) { 0 }
             val value = (amplitude / 32767f).coerceIn(0f, 1f)
-            level.h(value)
+            level.floatValue = value
             history.add(value)
             if (history.size > 40) history.removeRange(0, history.size - 40)
             delay(100)

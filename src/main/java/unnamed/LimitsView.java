@@ -110,7 +110,7 @@ public abstract class LimitsView {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the group is redrawn with the same limitGroup and
             // the caller's original flags.
-            endRestartGroup.updateBlock = new RenderRequest(changed, 20, limitGroup);
+            endRestartGroup.block = new RenderRequest(changed, 20, limitGroup);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class LimitsView {
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
             SettingsStore settingsStore = limitsState.settingsProvider.get();
             Object cachedFold = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+            EmptyMarker emptyMarker = Composer.Empty;
             // The fold flag is read from settings only when the slot is first created. Later
             // writes to the store are not picked up here; only the toggle changes the remembered
             // state.
@@ -276,7 +276,7 @@ public abstract class LimitsView {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     sectionRenderer = new SectionRenderer(limitSection, limitsState, changed, 0);
-                    endRestartGroup.updateBlock = sectionRenderer;
+                    endRestartGroup.block = sectionRenderer;
                     return;
                 }
                 return;
@@ -372,7 +372,7 @@ public abstract class LimitsView {
         }
         // On recomposition the section is rerun with the original arguments and flags.
         sectionRenderer = new SectionRenderer(limitSection, limitsState, changed, 1);
-        endRestartGroup.updateBlock = sectionRenderer;
+        endRestartGroup.block = sectionRenderer;
     }
 
     /**
@@ -473,7 +473,7 @@ public abstract class LimitsView {
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
             BoxPolicies.box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
-                    ComposableLambdas.remember(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
+                    ComposableLambdas.rememberComposableLambda(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
             ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
@@ -537,7 +537,7 @@ public abstract class LimitsView {
         if (endRestartGroup != null) {
             // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
             // flags.
-            endRestartGroup.updateBlock = new RestartCallback(limitEntry, dimmed, changed, 3);
+            endRestartGroup.block = new RestartCallback(limitEntry, dimmed, changed, 3);
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class LogHelper {
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
             // the same object back, so state survives redraws.
             Object rememberedPlugins = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (rememberedPlugins == empty) {
                 // Starts as null, which shows the loading spinner until a snapshot is stored.
                 rememberedPlugins = StateFactory.mutableStateOf(null);
@@ -65,7 +65,7 @@ public abstract class LogHelper {
             IntState generation = (IntState) rememberedGeneration;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(composer);
+                rememberedScope = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             EffectScope scope = (EffectScope) rememberedScope;
@@ -86,7 +86,7 @@ public abstract class LogHelper {
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the canModify value or the generation count changes.
-            Effects.launchedEffect(toolTitle, modifyingState, generationState, (Function2) effectBlock, composer);
+            Effects.LaunchedEffect(toolTitle, modifyingState, generationState, (Function2) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangements.TOP;
@@ -488,7 +488,7 @@ public abstract class LogHelper {
         if (restartScope != null) {
             // Captures the original arguments, including changed, so this function can be rerun
             // alone when its state changes.
-            restartScope.updateBlock = new ComposableRestarter(screenModel, toolTitle, onBack, changed, 16);
+            restartScope.block = new ComposableRestarter(screenModel, toolTitle, onBack, changed, 16);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ModelSheetContent implements Function3 {
         Composer c = (Composer) composer;
         LimitsState state = viewModel.limitsState;
         ComposeState sections = StateFactory.collectAsState(viewModel.limits, c);
-        Effects.launchedEffect((Function2) (effectScope, continuation) -> state.follow(sections, (Continuation) continuation), c, state);
+        Effects.LaunchedEffect((Function2) (effectScope, continuation) -> state.follow(sections, (Continuation) continuation), c, state);
         ProvidedValue[] onAccent = {LocalsHolder.COLORS.provides(new AppColors(!colors.dark))};
         CompositionLocalProvider.provide(onAccent, (Function2) (content, flags) -> {
             UiComponentsKt.ItemGroups(state, models, chatId, (Composer) content, 0);

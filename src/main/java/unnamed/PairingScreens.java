@@ -110,7 +110,7 @@ public abstract class PairingScreens {
          // Remembered once, so the clickable modifier gets the same ActionStub instance on each
          // pass.
          Object semantics = composer.rememberedValue();
-         if (semantics == EmptyMarker.EMPTY) {
+         if (semantics == Composer.Empty) {
             semantics = new ActionStub(20);
             composer.updateRememberedValue(semantics);
          }
@@ -249,7 +249,7 @@ public abstract class PairingScreens {
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
-         if (semantics == EmptyMarker.EMPTY) {
+         if (semantics == Composer.Empty) {
             semantics = new ActionStub(18);
             composer.updateRememberedValue(semantics);
          }
@@ -262,7 +262,7 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(-2102619331);
             SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
             long accent = colors.ACCENT;
-            ComposableComponents.Card(null, accent, accent, ComposableLambdas.create(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
+            ComposableComponents.Card(null, accent, accent, ComposableLambdas.rememberComposableLambda(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-2102143636);
@@ -339,7 +339,7 @@ public abstract class PairingScreens {
          // must therefore stay the same on every composition, and the casts below rely on it.
          // Inserting a remember before these would hand back the wrong object.
          Object cachedValue = composer.rememberedValue();
-         EmptyMarker empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = Composer.Empty;
          if (cachedValue == empty) {
             // code starts as null and showPaste as false. Both survive recomposition at this
             // position and are handed to PairingStateBlock, which is where they can change.
@@ -365,7 +365,7 @@ public abstract class PairingScreens {
          // The label string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
          PageSectionsKt.AnimatedLabelContent(label, fill, (Function1) transition, null, null, null,
-               ComposableLambdas.create(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
+               ComposableLambdas.rememberComposableLambda(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();
       }
@@ -432,7 +432,7 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          Object codeValue = composer.rememberedValue();
-         EmptyMarker empty = EmptyMarker.EMPTY;
+         EmptyMarker empty = Composer.Empty;
          if (codeValue == empty) {
             codeValue = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(codeValue);

@@ -32,9 +32,9 @@ public final class ParameterizedInvoker implements Function2 {
   public final Object invoke(
       Object composer, Object changed) {
     Composer composer2 = (Composer) composer;
-    // The lowest bit is always set before es5.b, so flags 6 becomes 7. The incoming changed
+    // The lowest bit is always set before updateChangedFlags, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
-    int updatedFlags = es5.b(this.flags | 1);
+    int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
     zf5.b(this.name, this.modifier, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
     return Unit.INSTANCE;
   }

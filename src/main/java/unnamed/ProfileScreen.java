@@ -39,15 +39,15 @@ public abstract class ProfileScreen {
         // and the body runs; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            StateRef statusState = StateFactory.collectState(connection.status, composer);
-            StateRef devicesState = StateFactory.collectState(presenter.devices, composer);
+            StateRef statusState = StateFactory.collectAsState(connection.status, composer);
+            StateRef devicesState = StateFactory.collectAsState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
             // order, or one holder's value would be handed to another. Each holder is built only
             // while its slot is still empty, which is on first composition.
             Object cachedConfirm = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.empty;
+            EmptyMarker empty = Composer.Empty;
             if (cachedConfirm == empty) {
-                cachedConfirm = StateFactory.stateOf(Boolean.FALSE);
+                cachedConfirm = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedConfirm);
             }
             ComposeState confirmVisible = (ComposeState) cachedConfirm;
@@ -55,7 +55,7 @@ public abstract class ProfileScreen {
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = StateFactory.stateOf(environment.notificationsEnabled());
+                cachedEnabled = StateFactory.mutableStateOf(environment.notificationsEnabled());
                 composer.updateRememberedValue(cachedEnabled);
             }
             ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
@@ -63,7 +63,7 @@ public abstract class ProfileScreen {
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = StateFactory.stateOf(!Intrinsics.areEqual(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.mutableStateOf(!Intrinsics.areEqual(environment.preferences().read("bulava.background"), "off"));
                 composer.updateRememberedValue(cachedBackground);
             }
             StateRef backgroundEnabled = (ComposeState) cachedBackground;
@@ -486,8 +486,8 @@ public abstract class ProfileScreen {
                 ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ContentReceiver leading = ComposableLambdas.remember(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ContentReceiver trailing = ComposableLambdas.remember(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ContentReceiver leading = ComposableLambdas.rememberComposableLambda(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ContentReceiver trailing = ComposableLambdas.rememberComposableLambda(-1666058204, new ChatPinLambda(colors, 4), composer);
                 Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.endReplaceGroup();
             } else {

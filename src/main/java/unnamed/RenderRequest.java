@@ -99,7 +99,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
         } else if (screen instanceof AppScreen.Tools) {
             composer.startReplaceGroup(3);
             Object model = composer.rememberedValue();
-            if (model == EmptyMarker.EMPTY) {
+            if (model == Composer.Empty) {
                 model = new SearchViewModel(controller);
                 composer.updateRememberedValue(model);
             }

@@ -71,7 +71,7 @@ public final class ScanScreenLambda implements Function2 {
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
                     boolean cameraFailed = (Boolean) scanActivity.cameraFailed.getValue();
-                    EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+                    EmptyMarker emptyMarker = Composer.Empty;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     if (cameraFailed) {
                         // Each branch opens a group with its own fixed key, so the composer keeps
@@ -196,7 +196,7 @@ public final class ScanScreenLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Wraps kind 0 in LocalsHolder.Provide under a fixed lambda key. The key must
                     // stay constant for the lambda to be matched across recompositions.
-                    LocalsHolder.Provide(true, ComposableLambdas.create(-968360601, new ScanScreenLambda(scanActivity, 0), composer), composer, 54, 0);
+                    LocalsHolder.Provide(true, ComposableLambdas.rememberComposableLambda(-968360601, new ScanScreenLambda(scanActivity, 0), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

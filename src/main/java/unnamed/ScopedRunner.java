@@ -23,43 +23,43 @@ public final class ScopedRunner implements Function2 {
     CommandProvider dummy = this.owner;
     Composer myComposer = (Composer) composer;
 
-    // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets es5.b(9), whatever
+    // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.updateChangedFlags(9), whatever
     // flags arrive.
     switch (index) {
 
       case 0:
 
-        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, es5.b(9));
+        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 1:
 
-        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, es5.b(9));
+        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 2:
 
-        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, es5.b(9));
+        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 3:
 
-        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, es5.b(9));
+        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 4:
 
-        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, es5.b(9));
+        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 5:
 
-        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, es5.b(9));
+        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
         break;
 
       default:
 
-        UpdateComponents.render(dummy, myComposer, es5.b(9));
+        UpdateComponents.render(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
     }
 
     return v;

@@ -11,6 +11,6 @@ public final class StatusItemUpdate extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeComponents.StatusItem((ChatEntity) args[0], (Boolean) args[1], (Boolean) args[2], (Boolean) args[3], (Boolean) args[4], (Function0) args[5], c, flags, ChangedFlags.update(defaults));
+        ComposeComponents.StatusItem((ChatEntity) args[0], (Boolean) args[1], (Boolean) args[2], (Boolean) args[3], (Boolean) args[4], (Function0) args[5], c, flags, ChangedFlags.updateChangedFlags(defaults));
     }
 }

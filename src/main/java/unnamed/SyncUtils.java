@@ -52,7 +52,7 @@ public abstract class SyncUtils {
     public static final StateListRecord getSnapshot(SnapshotStateList snapshotStateList) {
         StateListRecord stateRecord = snapshotStateList.state;
         stateRecord.getClass();
-        return (StateListRecord) SnapshotOps.firstReadable(stateRecord, snapshotStateList);
+        return (StateListRecord) SnapshotOps.readable(stateRecord, snapshotStateList);
     }
 
     public static final int getVersion(SnapshotStateList snapshotStateList) {
@@ -76,7 +76,7 @@ public abstract class SyncUtils {
             // If the scope finished on the same snapshot, nothing needs storing and the result is
             // returned at once.
             snapshot.getClass();
-            ListBuilder enter = snapshot.open();
+            ListBuilder enter = snapshot.builder();
             Object invoke = observer.invoke(enter);
             PersistentListData finish = enter.finish();
             if (!Intrinsics.areEqual(finish, snapshot)) {
@@ -85,10 +85,10 @@ public abstract class SyncUtils {
                 SnapshotHandle openHandle;
                 boolean updated;
                 synchronized (SnapshotOps.LOCK) {
-                    openHandle = SnapshotOps.openHandle();
-                    updated = tryUpdate((StateListRecord) SnapshotOps.writable(stateRecord3, snapshotStateList, openHandle), id, finish, true);
+                    openHandle = SnapshotOps.currentSnapshot();
+                    updated = tryUpdate((StateListRecord) SnapshotOps.writableRecord(stateRecord3, snapshotStateList, openHandle), id, finish, true);
                 }
-                SnapshotOps.closeHandle(openHandle, snapshotStateList);
+                SnapshotOps.notifyWrite(openHandle, snapshotStateList);
                 // Another writer moved the record's id on since it was read, so the observer runs
                 // again against the fresh record.
                 if (!updated) {

@@ -87,35 +87,35 @@ public abstract class TranscriptionPanelsKt {
         // exactly 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
-            ActiveRecording recording = (ActiveRecording) StateFactory.b((StateFlow) provider.voiceNotes.recording, composer).getValue();
+            ActiveRecording recording = (ActiveRecording) StateFactory.collectAsState((StateFlow) provider.voiceNotes.recording, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
             if (recording == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new ProviderRestartLambda(provider, changed, 0);
+                    earlyScope.block = new ProviderRestartLambda(provider, changed, 0);
                     return;
                 }
                 return;
             }
             boolean recordingChanged = composer.changed(recording);
             Object elapsedSlot = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.a;
+            EmptyMarker empty = Composer.Empty;
             // All three holders are created on the first pass. They are built again whenever
             // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
             // the same condition.
             if (recordingChanged || elapsedSlot == empty) {
-                elapsedSlot = new zx2(0L);
+                elapsedSlot = new MutableLongState(0L);
                 composer.updateRememberedValue(elapsedSlot);
             }
-            zx2 elapsed = (zx2) elapsedSlot;
+            MutableLongState elapsed = (MutableLongState) elapsedSlot;
             boolean recordingChangedForLevel = composer.changed(recording);
             Object levelSlot = composer.rememberedValue();
             if (recordingChangedForLevel || levelSlot == empty) {
-                levelSlot = new xx2(0.0F);
+                levelSlot = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(levelSlot);
             }
-            xx2 level = (xx2) levelSlot;
+            MutableFloatState level = (MutableFloatState) levelSlot;
             boolean recordingChangedForHistory = composer.changed(recording);
             Object historySlot = composer.rememberedValue();
             if (recordingChangedForHistory || historySlot == empty) {
@@ -131,9 +131,9 @@ public abstract class TranscriptionPanelsKt {
                     | composer.changed(level) | composer.changed(history);
             Object effectSlot = composer.rememberedValue();
             ActiveRecording effectKey;
-            zx2 effectElapsed;
+            MutableLongState effectElapsed;
             Object effect;
-            xx2 effectLevel;
+            MutableFloatState effectLevel;
             SnapshotStateList effectHistory;
             if (!effectChanged && effectSlot != empty) {
                 effectKey = recording;
@@ -146,8 +146,8 @@ public abstract class TranscriptionPanelsKt {
                         effectLevel = level, null, 7);
                 composer.updateRememberedValue(effect);
             }
-            Effects.d((Function2) effect, composer, effectKey);
-            StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.f(), null, composer, 0, 30);
+            Effects.LaunchedEffect((Function2) effect, composer, effectKey);
+            StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.getFloatValue(), null, composer, 0, 30);
             String panelDescription = tv5.g((StringResource) vy3.Q0.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
@@ -217,7 +217,7 @@ public abstract class TranscriptionPanelsKt {
             Shape rectangle = pf5.a;
             pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, ws3.o(modifier, 8.0F));
-            String elapsedText = formatDuration(effectElapsed.f());
+            String elapsedText = formatDuration(effectElapsed.getLongValue());
             TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
             Object elapsedSemantics = composer.rememberedValue();
@@ -331,7 +331,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProviderRestartLambda(provider, changed, 1);
+            scope.block = new ProviderRestartLambda(provider, changed, 1);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class TranscriptionPanelsKt {
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
                 Object actionSlot = composer.rememberedValue();
-                if (actionChanged != 0 || actionSlot == EmptyMarker.a) {
+                if (actionChanged != 0 || actionSlot == Composer.Empty) {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
                     composer.updateRememberedValue(actionSlot);
                 }
@@ -397,7 +397,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
+            scope.block = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class TranscriptionPanelsKt {
         RecomposeScope scope;
         DraftListRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable drafts = (List) StateFactory.b((StateFlow) provider.voiceNotes.notes, composer).getValue();
+            Iterable drafts = (List) StateFactory.collectAsState((StateFlow) provider.voiceNotes.notes, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
                 if (Intrinsics.areEqual(((Draft) item).chatId, filterKey)) {
@@ -433,7 +433,7 @@ public abstract class TranscriptionPanelsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DraftListRestartLambda(provider, filterKey, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -478,7 +478,7 @@ public abstract class TranscriptionPanelsKt {
             return;
         }
         restart = new DraftListRestartLambda(provider, filterKey, changed, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -571,7 +571,7 @@ public abstract class TranscriptionPanelsKt {
             iv5.a(composer, ws3.o(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.a;
+            EmptyMarker empty = Composer.Empty;
             if (textSemantics == empty) {
                 textSemantics = new SemanticsLambda(11);
                 composer.updateRememberedValue(textSemantics);
@@ -798,7 +798,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DraftRowRestartLambda(provider, draft, changed, 5);
+            scope.block = new DraftRowRestartLambda(provider, draft, changed, 5);
         }
     }
 
@@ -832,11 +832,11 @@ public abstract class TranscriptionPanelsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
             Object stateSlot = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.a;
+            EmptyMarker empty = Composer.Empty;
             // The status holder starts at null and is created once. It is not rebuilt when
             // provider or the ids change.
             if (stateSlot == empty) {
-                stateSlot = StateFactory.f(null);
+                stateSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(stateSlot);
             }
             ComposeState bannerState = (ComposeState) stateSlot;
@@ -985,7 +985,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
+            scope.block = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
         }
     }
 

@@ -34,16 +34,16 @@ public abstract class UiComponentsKt {
 		// clear. Only that case passes false.
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-			ComposeState currentOnSelect = StateFactory.j(onSelect, composer);
-			ComposeState currentIndex = StateFactory.j(selectedIndex, composer);
+			ComposeState currentOnSelect = StateFactory.rememberUpdatedState(onSelect, composer);
+			ComposeState currentIndex = StateFactory.rememberUpdatedState(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, nv5.d(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
+			scope.block = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
 		}
 	}
 
@@ -68,11 +68,11 @@ public abstract class UiComponentsKt {
 		// Mask 0x93 keeps bit 0 and the lowest bit of three slots, and 146 is 2+16+128.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// TitleClick captures only name and color, so it is rebuilt when either slot reads its
-			// true-result code (4 or 256) or the stored value is EmptyMarker.a. A modifier change alone
+			// true-result code (4 or 256) or the stored value is Composer.Empty. A modifier change alone
 			// reuses it.
 			boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
 			Object onDraw = composer.rememberedValue();
-			if (invalid || onDraw == EmptyMarker.a) {
+			if (invalid || onDraw == Composer.Empty) {
 				onDraw = new TitleClick(name, color);
 				composer.updateRememberedValue(onDraw);
 			}
@@ -83,7 +83,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new TitleCall(name, modifier, color, changed);
+			scope.block = new TitleCall(name, modifier, color, changed);
 		}
 	}
 
@@ -261,7 +261,7 @@ public abstract class UiComponentsKt {
 				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(depth)) ? 0 : 1)
 						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
 				Object onSelect = composer.rememberedValue();
-				if (invalid != 0 || onSelect == EmptyMarker.a) {
+				if (invalid != 0 || onSelect == Composer.Empty) {
 					onSelect = new SelectItemCall(depth, state, selection);
 					composer.updateRememberedValue(onSelect);
 				}
@@ -283,7 +283,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ItemRowCall(state, id, model, depth, selection, changed, 5);
+			scope.block = new ItemRowCall(state, id, model, depth, selection, changed, 5);
 		}
 	}
 
@@ -306,9 +306,9 @@ public abstract class UiComponentsKt {
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.rememberedValue();
-			EmptyMarker empty = EmptyMarker.a;
+			EmptyMarker empty = Composer.Empty;
 			if (expandedState == empty) {
-				expandedState = StateFactory.f(Boolean.FALSE);
+				expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(expandedState);
 			}
 			ComposeState expanded = (ComposeState) expandedState;
@@ -395,14 +395,14 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(onDismiss);
 			}
 			DropdownMenus.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
-					nv5.d(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
+					ComposableLambdas.rememberComposableLambda(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ToggleRowCall(state, detail, selection, changed, 16);
+			scope.block = new ToggleRowCall(state, detail, selection, changed, 16);
 		}
 	}
 
@@ -467,11 +467,11 @@ public abstract class UiComponentsKt {
 				String iconKey = (String) key;
 				inlineContent.put(key,
 						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
-						nv5.d(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
+						ComposableLambdas.rememberComposableLambda(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.end(false);
 			Object transform = composer.rememberedValue();
-			EmptyMarker empty = EmptyMarker.a;
+			EmptyMarker empty = Composer.Empty;
 			if (transform == empty) {
 				transform = new SegmentTextMapper(13);
 				composer.updateRememberedValue(transform);
@@ -514,7 +514,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new BreadcrumbCall(segments, modifier, onClick, changed, 1);
+			scope.block = new BreadcrumbCall(segments, modifier, onClick, changed, 1);
 		}
 	}
 
@@ -589,7 +589,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new GroupCall(state, items, selection, changed, 13);
+			scope.block = new GroupCall(state, items, selection, changed, 13);
 		}
 	}
 

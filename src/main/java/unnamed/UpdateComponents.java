@@ -173,7 +173,7 @@ public abstract class UpdateComponents {
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == Composer.Empty) {
                 semanticsBlock = new PropertyBlock(22);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -264,7 +264,7 @@ public abstract class UpdateComponents {
             Object remembered = composer.rememberedValue();
             String storeUrl = null;
             UpdatePrompt prompt = null;
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
                 String dismissedText = platform.settings().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
@@ -375,7 +375,7 @@ public abstract class UpdateComponents {
             // The prompt is visible only while one was picked. The content is built from that same
             // prompt, which is null while hidden.
             AnimatedVisibilities.AnimatedVisibility(prompt != null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1977972641,
+                    ComposableLambdas.rememberComposableLambda(-1977972641,
                             new UpdatePromptContent(prompt, label, platform, state, dismissedState), composer),
                     composer, 196608, 30);
         } else {

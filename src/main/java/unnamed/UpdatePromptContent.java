@@ -58,7 +58,7 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
+        if (slot == Composer.Empty) {
             slot = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(slot);
         }

@@ -27,8 +27,8 @@ public final class ScanActivity extends BaseActivity {
      * Volatile so a write on one thread is seen on the others.
      */
     public volatile boolean scanning;
-    public final ComposeState cameraPermission = StateFactory.newState(false);
-    public final ComposeState cameraFailed = StateFactory.newState(false);
+    public final ComposeState cameraPermission = StateFactory.mutableStateOf(false);
+    public final ComposeState cameraFailed = StateFactory.mutableStateOf(false);
     /**
      * Tasks run one at a time in submission order; the executor is shut down in onDestroy.
      */
