@@ -6,26 +6,19 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-public class Errors {
-    protected Errors() {}
+public final class Errors {
+    private Errors() {}
 
     public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
-    public static RuntimeException throwIllegalState(String message) { throw new IllegalStateException(message); }
-    public static RuntimeException failWithMessage(String message) { throw new IllegalStateException(message); }
-    public static RuntimeException failWithMessage(String detail, String prefix) { throw new IllegalStateException(prefix + detail); }
-    public static RuntimeException failRegistered(String a, Object value, String b) { throw new IllegalStateException(a + value + b); }
+    public static RuntimeException illegalState(String detail, String prefix) { throw new IllegalStateException(prefix + detail); }
+    public static RuntimeException illegalState(String a, Object value, String b) { throw new IllegalStateException(a + value + b); }
     public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
-    public static RuntimeException reportIllegalArgument(String message) { throw new IllegalArgumentException(message); }
-    public static RuntimeException throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
-    public static RuntimeException requireFailed(String message) { throw new IllegalArgumentException(message); }
-    public static RuntimeException fail(String message) { throw new IllegalArgumentException(message); }
-    public static RuntimeException failWith(String message) { throw new IndexOutOfBoundsException(message); }
-    public static RuntimeException failUnsupported() { throw new UnsupportedOperationException(); }
+    public static RuntimeException indexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+    public static RuntimeException unsupportedOperation() { throw new UnsupportedOperationException(); }
     public static RuntimeException unexpected(Object value) { throw new IllegalStateException(String.valueOf(value)); }
-    public static RuntimeException logError(String message, Class type, Throwable cause) { throw new RuntimeException(message + type, cause); }
+    public static RuntimeException runtimeException(String message, Class type, Throwable cause) { throw new RuntimeException(message + type, cause); }
     /** An iterator's next() past the end. */
-    public static RuntimeException noMoreElements() { throw new NoSuchElementException(); }
-    public static RuntimeException unreachable() { throw new NoSuchElementException(); }
+    public static RuntimeException noSuchElement() { throw new NoSuchElementException(); }
     /** An iterator whose map changed under it. */
-    public static RuntimeException fail() { throw new ConcurrentModificationException(); }
+    public static RuntimeException concurrentModification() { throw new ConcurrentModificationException(); }
 }

@@ -5,19 +5,20 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref.LongRef
 
 class FrameDelayJob(
-    @JvmField val elapsed: LongHolder,
-    @JvmField val frameInterval: LongHolder,
+    @JvmField val elapsed: LongRef,
+    @JvmField val frameInterval: LongRef,
     @JvmField val ticker: FrameTicker,
     @JvmField val now: Long,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (elapsed.value >= frameInterval.value) {
+        if (elapsed.element >= frameInterval.element) {
             ticker.sendFrame(now)
         } else {
-            delay((frameInterval.value - elapsed.value) / 1_000_000)
+            delay((frameInterval.element - elapsed.element) / 1_000_000)
             ticker.sendFrame((ticker.nanoTime.invoke() as Number).toLong())
         }
     }

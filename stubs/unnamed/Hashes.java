@@ -6,8 +6,6 @@ public final class Hashes {
     private Hashes() {}
 
     public static int combineHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
-    public static int listHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
+    public static int combineHash(float field, int hash, int multiplier) { return (hash + Float.hashCode(field)) * multiplier; }
     public static int mixHash(int hash, int multiplier, Object field) { return (hash + field.hashCode()) * multiplier; }
-    public static int combine(float field, int hash, int multiplier) { return (hash + Float.hashCode(field)) * multiplier; }
-    public static int combine(long field, int hash, int multiplier) { return (hash + Long.hashCode(field)) * multiplier; }
 }

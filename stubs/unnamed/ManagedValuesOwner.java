@@ -1,6 +1,8 @@
 // Stand-in for the holder of a retained-values store (not served): holder.value is the store.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public class ManagedValuesOwner {
-    public final ObjectHolder holder = new ObjectHolder();
+    public final ObjectRef holder = new ObjectRef();
 }

@@ -12,17 +12,15 @@ import kotlin.time.Duration;
 public final class RawDuration {
     private RawDuration() {}
 
-    public static final Duration.Companion Companion = Duration.Companion;
-
     private static final MethodHandle PLUS = find("plus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
-    private static final MethodHandle NEGATE = find("unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
-    private static final MethodHandle INFINITE = find("access$getINFINITE$cp", MethodType.methodType(long.class));
+    private static final MethodHandle UNARY_MINUS = find("unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
+    private static final MethodHandle GET_INFINITE = find("access$getINFINITE$cp", MethodType.methodType(long.class));
 
     /** Duration.INFINITE, which a negative sign leaves as it is. */
-    public static final long SPECIAL_VALUE = call(INFINITE);
+    public static final long INFINITE = call(GET_INFINITE);
 
     public static long plus(long a, long b) { return call(PLUS, a, b); }
-    public static long negate(long a) { return call(NEGATE, a); }
+    public static long unaryMinus(long a) { return call(UNARY_MINUS, a); }
 
     private static MethodHandle find(String name, MethodType type) {
         try {

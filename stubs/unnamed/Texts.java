@@ -8,10 +8,6 @@ public final class Texts {
     public static String concat(Object a, Object b) { return "" + a + b; }
     public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
     public static String concat(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
-    public static String concat3(Object a, Object b, Object c) { return "" + a + b + c; }
-    public static String concatInt(Object a, int b) { return "" + a + b; }
-    public static String format(Object a, Object b) { return "" + a + b; }
-    public static String join(Object a, Object b) { return "" + a + b; }
     public static StringBuilder start(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

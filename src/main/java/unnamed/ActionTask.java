@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -47,15 +49,15 @@ public final class ActionTask implements Function0 {
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;
                     long now = ((Number) ticker.nanoTime.invoke()).longValue();
-                    LongHolder elapsed = new LongHolder();
-                    LongHolder frameInterval = new LongHolder();
+                    LongRef elapsed = new LongRef();
+                    LongRef frameInterval = new LongRef();
                     // elapsed and the interval are read under one lock, so they come from the same
                     // ticker state. The clock itself is read before the lock is taken.
                     synchronized (ticker.lock) {
-                        elapsed.value = now - ticker.lastFrameNanos;
+                        elapsed.element = now - ticker.lastFrameNanos;
                         // The interval is whole nanoseconds, e.g. 60 frames per second gives
                         // 1000000000 / 60 = 16666666. framesPerSecond must be nonzero.
-                        frameInterval.value = 1000000000 / ((long) ticker.framesPerSecond);
+                        frameInterval.element = 1000000000 / ((long) ticker.framesPerSecond);
                     }
                     Launcher.launch(ticker.scope, null, null, new FrameDelayJob(elapsed, frameInterval, ticker, now, null), 3);
                     return Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class ActionTask implements Function0 {
                     InputSession editorHost = (InputSession) this.target;
                     return new BaseInputConnection(editorHost.view, false);
                 case 7:
-                    ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesOwner) this.target).holder.value;
+                    ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesOwner) this.target).holder.element;
                     // A released store is never entered. entered is set only after enter()
                     // returns, so an enter() that throws leaves it false.
                     if (!store.closed) {
@@ -174,7 +176,7 @@ public final class ActionTask implements Function0 {
                     StreamCloser.closeQuietly((StreamResource) this.target);
                     return Unit.INSTANCE;
                 case 16:
-                    StreamCloser.closeQuietly((Closeable) ((ObjectHolder) this.target).value);
+                    StreamCloser.closeQuietly((Closeable) ((ObjectRef) this.target).element);
                     return Unit.INSTANCE;
                 case 17:
                     PendingWork work = ((SyncController) this.target).pending;

@@ -38,6 +38,9 @@ import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
 import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -469,7 +472,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       TokenCollector collector = processor.collector;
       if (matchPatternIndex == eaten) {
-        BlockMarker top = (BlockMarker) CollectionUtils.lastOrNull(tagsStack);
+        BlockMarker top = (BlockMarker) CollectionsKt.lastOrNull(tagsStack);
         if (top == null || top.acceptsChildren()) {
 
           List newTags = EmptyList.INSTANCE;
@@ -493,7 +496,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             // prefix and when another line follows.
             if (!found && matchPatternIndex >= ConstraintsUtils.charsEaten(processor.state.next, matchString)
                 && match.nextLine() != null) {
-              newTags = CollectionUtils.of(new DefaultMarker(
+              newTags = CollectionsKt.listOf(new DefaultMarker(
                   processor.state.current,
                   new TokenSink(collector),
                   processor.nodeRegistry));
@@ -512,7 +515,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
 
       if (dirty) {
-        BlockMarker last = (BlockMarker) CollectionUtils.lastOrNull(tagsStack);
+        BlockMarker last = (BlockMarker) CollectionsKt.lastOrNull(tagsStack);
         int nextWindowOffset;
         if (last != null) {
           if (last.cachedResult != null) {
@@ -558,7 +561,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               if (index == matchChars.length()) {
                 processor.addConstraintTokens(nextConstraints, match, collector);
               } else {
-                Character last = ArrayUtils.lastOrNull(nextConstraints.markers);
+                Character last = ArraysKt.lastOrNull(nextConstraints.markers);
 
                 IElementType tagDelimiter;
                 if (last != null && last.charValue() == '>') {
@@ -581,7 +584,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
                 IElementType contentType = Tokens.MARKER_CONTENT;
                 newToks[1] = new TypedRange(tagContent, contentType);
-                List tokens = CollectionUtils.ofArray(newToks);
+                List tokens = CollectionsKt.listOf(newToks);
                 collector.tokens.addAll(tokens);
               }
             } else {
@@ -596,7 +599,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       match = match.advance(processor.nextOffset - matchStart);
     }
 
-    List matched = CollectionUtils.toList(tagsStack);
+    List matched = CollectionsKt.toList(tagsStack);
     // Moved to the input end so the closing markers and the final token cover the whole input.
     builder.position = input.length();
     int lastMatchIndexPlusOne = -1;

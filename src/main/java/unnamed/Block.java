@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 public final class Block {
     public static final Lazy[] childSerializers;
@@ -20,8 +22,8 @@ public final class Block {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the field order id, kind, text, activity, files, links, so only the two
         // list positions, 4 and 5, have serializers.
-        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new ReportSerializerProvider(
-                23)), LazyFactory.create(mode, new ReportSerializerProvider(24))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ReportSerializerProvider(
+                23)), LazyKt.lazy(mode, new ReportSerializerProvider(24))};
     }
 
     /**
@@ -88,7 +90,7 @@ public final class Block {
         // as 0.
         int hash = Hashes.mixHash(Hashes.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
         ActivityStatus activityStatus = this.activity;
-        return this.links.hashCode() + Hashes.listHash(this.files, (hash + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
+        return this.links.hashCode() + Hashes.combineHash(this.files, (hash + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
     }
 
     @Override

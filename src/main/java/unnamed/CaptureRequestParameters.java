@@ -114,7 +114,7 @@ public final class CaptureRequestParameters implements RequestMetadata {
                     return interfaceResult;
                 }
             } else {
-                CoroutineErrors.throwIllegalState("Check failed.");
+                Errors.illegalState("Check failed.");
             }
         }
 

@@ -9,6 +9,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ChatMessageRenderer {
     public static final void ChatMessageRenderer(CommandProvider viewModel, String sessionId, String chatId, boolean busy,
@@ -134,8 +137,8 @@ public abstract class ChatMessageRenderer {
             Effects.LaunchedEffect((SuspendBlock) focusEffect, composer, focusKey);
             // A command is looked up while the text is a single line and word starting with '/'.
             String commandQuery;
-            if (StringOps.startsWith(text, "/", false) && !StringOps.contains(text, ' ')
-                    && !StringOps.contains(text, '\n')) {
+            if (StringsKt.startsWith(text, "/", false) && !StringsKt.contains(text, ' ', false)
+                    && !StringsKt.contains(text, '\n', false)) {
                 commandQuery = text;
             } else {
                 commandQuery = null;
@@ -185,11 +188,11 @@ public abstract class ChatMessageRenderer {
                 Iterable allSuggestions = (List) suggestionsState.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object option : allSuggestions) {
-                    if (StringOps.startsWith(((ItemOption) option).id, commandQuery, true)) {
+                    if (StringsKt.startsWith(((ItemOption) option).id, commandQuery, true)) {
                         matches.add(option);
                     }
                 }
-                filtered = CollectionUtils.take(matches, 6);
+                filtered = CollectionsKt.take(matches, 6);
             } else {
                 filtered = null;
             }
@@ -288,7 +291,7 @@ public abstract class ChatMessageRenderer {
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
                     // it.
-                    if (description == null || StringOps.isBlank(description)) {
+                    if (description == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -779,7 +782,7 @@ public abstract class ChatMessageRenderer {
                 }
             }
             // The titles are separated by a middle dot with spaces around it.
-            String summary = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(names, " \u00b7 ", "", "", -1, "...", null);
             ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
                     Clipping.clip(Sizing.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
@@ -857,7 +860,7 @@ public abstract class ChatMessageRenderer {
             }
             Function1 confirmChange = (Function1) filterValue;
             BottomSheets.modal(onDismiss, null,
-                    SheetStates.remember(CollectionUtils.of(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
+                    SheetStates.remember(CollectionsKt.listOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
                             confirmChange, composer, 196992, 24),
                     0.0F, false, null, colors.accent, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-348627846, new ModelSheetContent(colors, chatId, models, viewModel, 1),

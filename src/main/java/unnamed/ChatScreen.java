@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The chat page (AppScreen.Chat): a top row with back (to the drawer), the chat's name and its menu (find, rename, pin,
@@ -34,7 +35,7 @@ public final class ChatScreen {
         String name = chatId;
         ChatEntity entity = null;
         for (ChatItem item : list.sections) {
-            for (ChatEntity chat : (java.util.List<ChatEntity>) CollectionUtils.concat(item.entries, item.replies)) {
+            for (ChatEntity chat : (java.util.List<ChatEntity>) CollectionsKt.plus(item.entries, item.replies)) {
                 if (chat.id.equals(chatId)) {
                     product = item;
                     name = chat.name;

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared calling convention: every function takes composer, a changed mask and sometimes a
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ComposableComponents {
 
-	public static final Set ignoredMethodNames = ArrayUtils.A(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
+	public static final Set ignoredMethodNames = SetsKt.setOf(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
 
 	public static final void IconWithAlpha(float size, Composer composer, int changed) {
 		composer.startRestartGroup(-2115402930);
@@ -681,9 +684,9 @@ public abstract class ComposableComponents {
 			}
 			ComposeState textState = (ComposeState) cached;
 			// Confirming always needs validationError to be null. A required input also needs
-			// StringOps.x to be false for the current text; an optional one can be confirmed with any
+			// StringsKt.isBlank to be false for the current text; an optional one can be confirmed with any
 			// text.
-			boolean canConfirm = input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
+			boolean canConfirm = input.validationError == null && (!StringsKt.isBlank((String) textState.getValue()) || !input.required);
 			long background = colors.background;
 			AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
 					ComposableLambdas.rememberComposableLambda(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), ComposableLambdas.rememberComposableLambda(421953137, new InputDialogSlot(8, input, action), composer),
@@ -1070,7 +1073,7 @@ public abstract class ComposableComponents {
 				dialogActions[0] = cancelAction;
 				Function0 confirm = (Function0) confirmCached;
 				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
-				List actionList = CollectionUtils.i(dialogActions);
+				List actionList = CollectionsKt.listOf(dialogActions);
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
 					dismissCached = new ClearPendingAction(pendingConfirmation, 5);
@@ -1271,7 +1274,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			String initials = StringOps.O(text, 2);
+			String initials = StringsKt.take(text, 2);
 			TextStyle style = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
 			q84.b(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.end(true);

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static UI functions for the chat list and settings screens, plus an image loader factory and a
@@ -226,7 +228,7 @@ public abstract class ComposeComponents {
             // below never sees null.
             Iterable sections = sectionSource == null ? emptyList : sectionSource;
             SortKeySelector sortKey = new SortKeySelector(18);
-            List sortedSections = CollectionUtils.sortedWith(sections, new ComparatorWrapper(3, sortKey));
+            List sortedSections = CollectionsKt.sortedWith(sections, new ComparatorWrapper(3, sortKey));
             Iterable labelSource;
             if (chatListState != null) {
                 labelSource = chatListState.labels;
@@ -242,7 +244,7 @@ public abstract class ComposeComponents {
                     tabIds.add(tabId);
                 }
             }
-            Set tabIdSet = CollectionUtils.toSet(tabIds);
+            Set tabIdSet = CollectionsKt.toSet(tabIds);
             ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
             Alignment start = Alignments.START;
             Arrangement top = Arrangements.TOP;
@@ -741,7 +743,7 @@ public abstract class ComposeComponents {
                 buttons[0] = cancelButton;
                 Function0 removeAction = (Function0) onRemove;
                 buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, removeAction, 4);
-                List buttonList = CollectionUtils.of(buttons);
+                List buttonList = CollectionsKt.listOf(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);

@@ -32,7 +32,7 @@ public abstract class ComposeNodeUtils {
          if (rotation != 90) {
             if (rotation != 180) {
                if (rotation != 270) {
-                  Errors.reportIllegalArgument(Texts.concat("Invalid rotation: ", rotation));
+                  Errors.illegalArgument(Texts.concat("Invalid rotation: ", rotation));
                   turns = 0;
                } else {
                   turns = 3;

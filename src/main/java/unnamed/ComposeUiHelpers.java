@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -92,7 +96,7 @@ public abstract class ComposeUiHelpers {
 
             List sectionDataItems = sectionData != null ? sectionData.items : null;
             if (sectionDataItems == null) {
-                sectionDataItems = EmptyList.EMPTY;
+                sectionDataItems = EmptyList.INSTANCE;
             }
 
             String itemText = chatItem.text;
@@ -366,7 +370,7 @@ public abstract class ComposeUiHelpers {
                 sectionDataItems = null;
             }
             if (sectionDataItems == null) {
-                sectionDataItems = EmptyList.EMPTY;
+                sectionDataItems = EmptyList.INSTANCE;
             }
 
             boolean itemsChanged = composer.changed(sectionDataItems);
@@ -491,7 +495,7 @@ public abstract class ComposeUiHelpers {
 
             // Uses the same 2-character trimmed minimum as findMatchingItems. Below that there are
             // never any matches to count.
-            if (StringOps.trim(filter).toString().length() >= 2) {
+            if (StringsKt.trim(filter).toString().length() >= 2) {
                 composer.startReplaceGroup(-692129333);
                 String counterText;
                 // The zero case must stay separate, because the position formula below divides by
@@ -585,7 +589,7 @@ public abstract class ComposeUiHelpers {
             // Actions whose id starts with "stop:" are never offered as options.
             ArrayList filteredSuggestions = new ArrayList<>();
             for (Object link : links) {
-                if (!StringOps.startsWith(((ActionItem) link).id, "stop:", false)) {
+                if (!StringsKt.startsWith(((ActionItem) link).id, "stop:", false)) {
                     filteredSuggestions.add(link);
                 }
             }
@@ -826,12 +830,12 @@ public abstract class ComposeUiHelpers {
      */
     public static final List findMatchingItems(String query, List items) {
         query.getClass();
-        String text = StringOps.trim(query).toString();
+        String text = StringsKt.trim(query).toString();
         if (text.length() < 2) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         // Walks the indices from last to first
-        IntRange indices = CollectionUtils.indices(items);
+        IntRange indices = CollectionsKt.getIndices(items);
         int first = indices.getLast();
         int step = -indices.getStep();
         // For a list's index range the step is 1, so the negated step is -1. The two failure
@@ -840,7 +844,7 @@ public abstract class ComposeUiHelpers {
             if (step != Integer.MIN_VALUE) {
                 // For 3 items, first is 2 and the last element is 0, so the iteration visits 2, 1,
                 // 0.
-                int last = Progressions.lastElement(first, 0, step);
+                int last = ProgressionUtilKt.getProgressionLastElement(first, 0, step);
                 ArrayList matches = new ArrayList<>();
                 IntProgressionIterator iterator = new IntProgressionIterator(first, last, step);
                 while (iterator.hasNextFlag) {
@@ -849,7 +853,7 @@ public abstract class ComposeUiHelpers {
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.
-                        if (!StringOps.contains(item.title, text, true)) {
+                        if (!StringsKt.contains(item.title, text, true)) {
                             List tags = item.tags;
                             tagSearch: {
                                 // A missing or empty tag list falls through to the description check.
@@ -859,7 +863,7 @@ public abstract class ComposeUiHelpers {
                                         if (!tagIterator.hasNext()) {
                                             break tagSearch;
                                         }
-                                    } while (!StringOps.contains(((Attachment) tagIterator.next()).name, text, true));
+                                    } while (!StringsKt.contains(((Attachment) tagIterator.next()).name, text, true));
                                     break matched;
                                 }
                             }
@@ -870,7 +874,7 @@ public abstract class ComposeUiHelpers {
                                 continue;
                             }
                             String description = details.description;
-                            if (description == null || !StringOps.contains(description, text, true)) {
+                            if (description == null || !StringsKt.contains(description, text, true)) {
                                 continue;
                             }
                         }
@@ -879,10 +883,10 @@ public abstract class ComposeUiHelpers {
                 }
                 return matches;
             }
-            Errors.fail("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
+            Errors.illegalArgument("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
             return null;
         }
-        Errors.fail("Step must be non-zero.");
+        Errors.illegalArgument("Step must be non-zero.");
         return null;
     }
 
@@ -916,7 +920,7 @@ public abstract class ComposeUiHelpers {
                         break;
                     }
                     default: {
-                        Errors.fail(Texts.format("Invalid position: ", position));
+                        Errors.illegalArgument(Texts.concat("Invalid position: ", position));
                         return null;
                     }
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renmemex.bulava.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeViews {
     public static final ViewGroup.LayoutParams wrapContentParams;
@@ -19,7 +20,7 @@ public abstract class ComposeViews {
             // The observer list is replaced under the registry lock so concurrent additions are
             // not lost.
             synchronized (SnapshotRegistry.lock) {
-                SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, observer);
+                SnapshotRegistry.applyObservers = CollectionsKt.plus(SnapshotRegistry.applyObservers, observer);
             }
             SnapshotRegistry.advance();
         }

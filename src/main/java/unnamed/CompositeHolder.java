@@ -38,6 +38,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves unrelated roles. The kind field selects the role, and stateV to stateY hold
@@ -176,7 +177,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, (Object) null);
         if (unpacker == null) {
             String format = (String) config.retrieveOption(TargetOptions.TARGET_NAME, (Object) config.toString());
-            Errors.failWithMessage(format, "Implementation is missing option unpacker for ");
+            Errors.illegalState(format, "Implementation is missing option unpacker for ");
             throw null;
         }
         CaptureBuilder builder = new CaptureBuilder();
@@ -198,7 +199,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         int inputFormat = config.getInputFormat();
         if (config.retrieveOption(CaptureConfig.UNSUPPORTED_OPTION, (Object) null) != null) {
-            Errors.failUnsupported();
+            Errors.unsupportedOperation();
             throw null;
         }
         EdgeCallback primaryCallback = new EdgeCallback();
@@ -499,7 +500,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 registry.update();
                 return;
             }
-            Errors.failRegistered("Handler '", (Object) handler, "' is already registered with a dispatcher");
+            Errors.illegalState("Handler '", (Object) handler, "' is already registered with a dispatcher");
         }
     }
 
@@ -542,7 +543,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void addWithPriority(PriorityEventInput eventListener, int priorityInt) {
         if (priorityInt != 1 && priorityInt != 0) {
-            Errors.illegalArgument(Texts.concatInt("Unsupported priority value: ", priorityInt));
+            Errors.illegalArgument(Texts.concat("Unsupported priority value: ", priorityInt));
             return;
         }
         if (((LinkedHashSet) this.stateY).add(eventListener)) {
@@ -601,7 +602,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             if (noMoreCalls) {
                 // Drained calls are never counted as running, so failing them below does not
                 // retire them through promoteCalls.
-                ready = new ListWrapper(14, CollectionUtils.toList((ArrayDeque) dispatcher.stateW));
+                ready = new ListWrapper(14, CollectionsKt.toList((ArrayDeque) dispatcher.stateW));
                 ((ArrayDeque) dispatcher.stateW).clear();
             } else {
                 ArrayList arrayList = new ArrayList();
@@ -781,9 +782,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         String methodName = (String) method;
         Objects.requireNonNull(methodName);
         if (methodName.length() <= 0) {
-            Errors.requireFailed("method.isEmpty() == true");
+            Errors.illegalArgument("method.isEmpty() == true");
         } else if (methodName.equals("POST") || methodName.equals("PUT") || methodName.equals("PATCH") || methodName.equals("PROPPATCH") || methodName.equals("QUERY") || methodName.equals("REPORT")) {
-            Errors.illegalArgument(Texts.concat3("method ", methodName, " must have a request body."));
+            Errors.illegalArgument(Texts.concat("method ", methodName, " must have a request body."));
         } else {
             this.stateW = methodName;
         }

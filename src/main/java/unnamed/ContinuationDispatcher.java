@@ -142,7 +142,7 @@ public final class ContinuationDispatcher implements Function1 {
                     delta = 0.0F;
                 } else {
                     if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
-                        dt1.c("entered drag with non-zero pending scroll");
+                        Errors.illegalState("entered drag with non-zero pending scroll");
                     }
                     state.scrolled = true;
                     // Movement builds up in scrollToBeConsumed and is applied, rounded, only once it
@@ -311,8 +311,8 @@ public final class ContinuationDispatcher implements Function1 {
                 return Boolean.TRUE;
             case 19: {
                 String text = (String) object;
-                List entries = rg5.ENTRIES;
-                return rg5.a(text);
+                List entries = EnumEntriesHolder.ENTRIES;
+                return EnumEntriesHolder.fromName(text);
             }
             case 20: {
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.uuid.UuidKt;
+import kotlin.uuid.Uuid;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable renderers for chat entries and their parts. Each function takes the composer and an
@@ -95,7 +100,7 @@ public abstract class ConversationViewKt {
             // still opens its own group.
             if (blocks.isEmpty()) {
                 composer.startReplaceGroup(1689702018);
-                if (!StringOps.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(-638228821);
                     renderMarkdown(text, composer, 0);
                 } else {
@@ -148,13 +153,13 @@ public abstract class ConversationViewKt {
                     selector = new Predicate(21);
                     composer.updateRememberedValue(selector);
                 }
-                text = CollectionUtils.joinToString(markdownBlocks, "\n\n", null, null, (Function1) selector, 30);
+                text = CollectionsKt.joinToString(markdownBlocks, "\n\n", "", "", -1, "...", (Function1) selector);
             }
             // Closes whichever of the two groups above was opened.
             composer.end(false);
             // A null showActions counts as shown; only an explicit FALSE hides the copy row. The
             // row is also hidden when the copy text is blank.
-            if (!Intrinsics.areEqual(entry.showActions, Boolean.FALSE) && !StringOps.isBlank(text)) {
+            if (!Intrinsics.areEqual(entry.showActions, Boolean.FALSE) && !StringsKt.isBlank(text)) {
                 composer.startReplaceGroup(1690192779);
                 ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
@@ -371,7 +376,7 @@ public abstract class ConversationViewKt {
             }
             // minus removes every element equal to any kept image, so duplicates of an image entry
             // are dropped from the card list too.
-            List others = CollectionUtils.minus(attachments, (Iterable) CollectionUtils.toSet(images));
+            List others = CollectionsKt.minus(attachments, (Iterable) CollectionsKt.toSet(images));
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
             ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -496,7 +501,7 @@ public abstract class ConversationViewKt {
                         groups.add(run);
                         run = new ArrayList<>();
                     }
-                    groups.add(CollectionUtils.listOf(block));
+                    groups.add(CollectionsKt.listOf(block));
                 }
                 // Flushes the trailing run. Without this, activities at the end of the list would
                 // be dropped.
@@ -529,9 +534,9 @@ public abstract class ConversationViewKt {
                 // Every group has at least one block, so first cannot fail. A lone non-activity
                 // block goes to renderEvent. Every other group, including a lone 'activity' block,
                 // is shown as running steps.
-                if (group.size() <= 1 && !Intrinsics.areEqual(((Block) CollectionUtils.first(group)).kind, "activity")) {
+                if (group.size() <= 1 && !Intrinsics.areEqual(((Block) CollectionsKt.first(group)).kind, "activity")) {
                     composer.startReplaceGroup(54845380);
-                    Block block = (Block) CollectionUtils.first(group);
+                    Block block = (Block) CollectionsKt.first(group);
                     BlockCompanion companion = Block.Companion;
                     renderEvent(block, chatActions, composer, dirty & 0x70);
                     composer.end(false);
@@ -673,7 +678,7 @@ public abstract class ConversationViewKt {
                     // Reached for unknown types and hash collisions. Non-blank text is shown in
                     // body style and secondary color; blank text draws nothing.
                     composer.startReplaceGroup(1716183320);
-                    if (!StringOps.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         composer.startReplaceGroup(1662103239);
                         String content = event.text;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
@@ -689,7 +694,7 @@ public abstract class ConversationViewKt {
                 // The gallery and file path shows text in small style, then event.files as images or
                 // cards, with no capability check.
                 composer.startReplaceGroup(1661879574);
-                if (!StringOps.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(1661918727);
                     String content = event.text;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
@@ -821,7 +826,7 @@ public abstract class ConversationViewKt {
                 if (activity != null) {
                     String activityDetail = activity.detail;
                     // Blank detail is treated as absent.
-                    if (activityDetail != null && !StringOps.isBlank(activityDetail)) {
+                    if (activityDetail != null && !StringsKt.isBlank(activityDetail)) {
                         detail = activityDetail;
                     }
                 }
@@ -835,7 +840,7 @@ public abstract class ConversationViewKt {
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
-                if (!StringOps.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(198095315);
                     ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
                     renderMarkdown(text, composer, 0);
@@ -1013,7 +1018,7 @@ public abstract class ConversationViewKt {
                 // Unknown kinds render as regular entries only when they have non-blank text or at
                 // least one block; otherwise nothing is drawn.
                 composer.startReplaceGroup(-303114755);
-                if (StringOps.isBlank(entry.text) && entry.blocks.isEmpty()) {
+                if (StringsKt.isBlank(entry.text) && entry.blocks.isEmpty()) {
                     composer.startReplaceGroup(-806544009);
                 } else {
                     composer.startReplaceGroup(-303112957);
@@ -1495,7 +1500,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-1217513195);
                 composer.end(false);
             }
-            if (!StringOps.isBlank(message.text)) {
+            if (!StringsKt.isBlank(message.text)) {
                 composer.startReplaceGroup(-1217466664);
                 ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
@@ -1831,7 +1836,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(776738427);
-                OptionEntry single = (OptionEntry) CollectionUtils.firstOrNull(groups);
+                OptionEntry single = (OptionEntry) CollectionsKt.firstOrNull(groups);
                 // For a single group, its title is listed only when it differs from the question
                 // title, so the same text is not shown twice.
                 if (single == null || Intrinsics.areEqual(single.title, question.title)) {
@@ -1898,7 +1903,7 @@ public abstract class ConversationViewKt {
                         // Null parts are dropped before joining. For example, group 2 with
                         // multiple choice gives "2. <label>" and the hint joined by " · ", while a
                         // single multiple-choice group shows only the hint.
-                        String headerText = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", null, null, null, 62);
+                        String headerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         long muted = colors.textMuted;
                         TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1969,7 +1974,7 @@ public abstract class ConversationViewKt {
                         TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
                         // A blank description is treated as absent.
-                        if (description == null || StringOps.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
@@ -2028,7 +2033,7 @@ public abstract class ConversationViewKt {
             }
             // The help pairs keep the order detail, hint, footer; null ones are dropped, and the
             // section is skipped when all are null.
-            ArrayList pairs = CollectionUtils.listOfNotNull(new Pair[]{detailPair, hintPair, footerPair});
+            List pairs = CollectionsKt.listOfNotNull(new Pair[]{detailPair, hintPair, footerPair});
             if (!pairs.isEmpty()) {
                 composer.startReplaceGroup(-430390004);
                 ComposableComponents.Divider(null, 0L, composer, 0, 3);
@@ -2119,8 +2124,8 @@ public abstract class ConversationViewKt {
                 // Builds one list per group in group order, using an empty list where nothing is
                 // selected. For example, three groups with only the second chosen give [[], ["x"],
                 // []]. So the list is empty only when the question has no groups.
-                IntRange indices = CollectionUtils.indices(groups);
-                ArrayList selectedLists = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                IntRange indices = CollectionsKt.getIndices(groups);
+                ArrayList selectedLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator indexIterator = indices.iterator();
                 while (true) {
                     IntIterator intIterator = (IntIterator) indexIterator;
@@ -2158,7 +2163,7 @@ public abstract class ConversationViewKt {
                 check: {
                     noInput: {
                         if (interactive) {
-                            if (StringOps.isBlank((String) answerState.getValue())) {
+                            if (StringsKt.isBlank((String) answerState.getValue())) {
                                 if (selectedLists.isEmpty()) {
                                     break noInput;
                                 }
@@ -2416,7 +2421,7 @@ public abstract class ConversationViewKt {
                     // Counts failed steps. The overflow check fires only if the count wraps past
                     // Integer.MAX_VALUE.
                     if (Intrinsics.areEqual(((ActivityStatus) step).state, "failed") && ++failedCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2487,7 +2492,7 @@ public abstract class ConversationViewKt {
             // The title comes from the running step. Without one, it comes from the last step, and
             // it is empty when that title is null or the list is empty.
             if (running == null || (title = running.title) == null) {
-                ActivityStatus last = (ActivityStatus) CollectionUtils.lastOrNull(steps);
+                ActivityStatus last = (ActivityStatus) CollectionsKt.lastOrNull(steps);
                 if (last != null) {
                     title = last.title;
                     if (title == null) {
@@ -2587,7 +2592,7 @@ public abstract class ConversationViewKt {
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
                     // non-blank.
-                    if (Intrinsics.areEqual(state, "failed") && (detail = step.detail) != null && !StringOps.isBlank(detail)) {
+                    if (Intrinsics.areEqual(state, "failed") && (detail = step.detail) != null && !StringsKt.isBlank(detail)) {
                         composer.startReplaceGroup(569904076);
                         String failure = step.detail;
                         TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
@@ -2667,7 +2672,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             }
             // Blank text draws no bubble.
-            if (!StringOps.isBlank(entry.text)) {
+            if (!StringsKt.isBlank(entry.text)) {
                 composer.startReplaceGroup(876527686);
                 ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
@@ -2759,7 +2764,7 @@ public abstract class ConversationViewKt {
     /**
      * Builds a random UUID from 16 secure random bytes, with the version and variant bits set.
      */
-    public static UuidValue newUuid() {
+    public static Uuid newUuid() {
         byte[] bytes = new byte[16];
         SecureRandomHolder.RANDOM.nextBytes(bytes);
         // Version 4 and the IETF variant bits.
@@ -2767,11 +2772,11 @@ public abstract class ConversationViewKt {
         // Keeps the low six bits and sets the top two to 10. For example, 0xFF becomes 0xBF. Byte
         // 6 above keeps its low nibble and gets 4 on top, so 0xA7 becomes 0x47.
         bytes[8] = (byte) ((bytes[8] &= 0x3f) | 0x80);
-        long mostSignificant = UuidBytes.readLong(0, bytes);
-        long leastSignificant = UuidBytes.readLong(8, bytes);
+        long mostSignificant = UuidKt.getLongAt(bytes, 0);
+        long leastSignificant = UuidKt.getLongAt(bytes, 8);
         if (mostSignificant == 0L && leastSignificant == 0L) {
-            return UuidValue.NIL;
+            return Uuid.Companion.getNIL();
         }
-        return new UuidValue(mostSignificant, leastSignificant);
+        return Uuid.Companion.fromLongs(mostSignificant, leastSignificant);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
 
 /**
  * Runs one of several deferred actions; {@code kind} selects the action and
@@ -62,7 +63,7 @@ public final class DispatchTask implements Runnable {
         // same list.
         if (!flag.done) {
           flag.done = true;
-          listCollector.invoke(CollectionUtils.unmodifiableList(CollectionUtils.copyOf(list)));
+          listCollector.invoke(Collections.unmodifiableList(new ArrayList(list)));
         }
         return;
       }

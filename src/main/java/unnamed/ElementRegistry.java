@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The four lists run in parallel: index i in names, handlers, values and flags describes one

@@ -23,7 +23,7 @@ public final class EmbeddedViewApplier extends BaseApplier {
         if (surfaceNode instanceof EmbeddedNode) {
             return ((EmbeddedNode) surfaceNode).children;
         }
-        Errors.failWithMessage("Current node cannot accept children");
+        Errors.illegalState("Current node cannot accept children");
         return null;
     }
 
@@ -63,7 +63,7 @@ public final class EmbeddedViewApplier extends BaseApplier {
         if (count != 1) {
             // The range is copied before clearing, because subList is a view of children.
             List subList = children.subList(from, count + from);
-            ArrayList copyOf = CollectionUtils.copyOf(subList);
+            ArrayList copyOf = new ArrayList(subList);
             subList.clear();
             children.addAll(target, copyOf);
             return;

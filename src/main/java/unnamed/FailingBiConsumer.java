@@ -14,6 +14,6 @@ public final class FailingBiConsumer implements sq2 {
     public final void a(Object arr, Object valueToStore) {
 
         // Every store attempt throws, so this never returns normally.
-        throw lg1.l(arr);
+        throw ErrorFactory.fromValue(arr);
     }
 }

@@ -3,6 +3,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * The variant decides what first to fourth hold. Each branch casts them to different types, so a
@@ -70,8 +72,8 @@ class FlowCollectorImpl(
             0 -> {
                 // Variant 0 cancels the previous job and joins it before launching. The earlier
                 // block has therefore finished before the next value's block starts.
-                val previous = first as ObjectHolder
-                val job = previous.value as Job?
+                val previous = first as ObjectRef<Any?>
+                val job = previous.element as Job?
                 if (job != null) {
                     job.cancel(FlowCancellation("Child of the scoped flow was cancelled", 0))
                     job.join()
@@ -84,7 +86,7 @@ class FlowCollectorImpl(
                     null
                 )
                 // The new job is stored so that the next emit can cancel it.
-                previous.value = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
+                previous.element = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
             }
             1 -> {
                 val enabled = value as Boolean
@@ -106,29 +108,29 @@ class FlowCollectorImpl(
             }
             2 -> {
                 val event = value as FlowEvent
-                val openCount = third as IntHolder
-                val subscribeCount = second as IntHolder
-                val startCount = first as IntHolder
+                val openCount = third as IntRef
+                val subscribeCount = second as IntRef
+                val startCount = first as IntRef
                 // Variant 2 keeps counts instead of trackers. Cancel and error both decrement the
                 // start count, and anything at or below zero reads as false.
                 if (event is StartEvent) {
-                    startCount.value++
+                    startCount.element++
                 } else if (event is CancelEvent) {
-                    startCount.value--
+                    startCount.element--
                 } else if (event is ErrorEvent) {
-                    startCount.value--
+                    startCount.element--
                 } else if (event is SubscribeEvent) {
-                    subscribeCount.value++
+                    subscribeCount.element++
                 } else if (event is UnsubscribeEvent) {
-                    subscribeCount.value--
+                    subscribeCount.element--
                 } else if (event is OpenEvent) {
-                    openCount.value++
+                    openCount.element++
                 } else if (event is CloseEvent) {
-                    openCount.value--
+                    openCount.element--
                 }
-                val started = startCount.value > 0
-                val subscribed = subscribeCount.value > 0
-                val opened = openCount.value > 0
+                val started = startCount.element > 0
+                val subscribed = subscribeCount.element > 0
+                val opened = openCount.element > 0
                 val node = fourth as EventStateNode
                 var changed = false
                 if (node.started != started) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The plain input dialog's confirm button (kind 2): hands the typed text to onConfirm; as in the
@@ -24,7 +25,7 @@ public final class InputDialogConfirmButton implements kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object changedArg) {
         Function0 confirm = () -> onConfirm.invoke(textState.getValue());
         ActionInput input = action.input;
-        boolean canConfirm = input == null || input.validationError == null && (!StringOps.x((String) textState.getValue()) || !input.required);
+        boolean canConfirm = input == null || input.validationError == null && (!StringsKt.isBlank((String) textState.getValue()) || !input.required);
         ComposableWidgets.button(StringResources.get((StringResource) vy3.N.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

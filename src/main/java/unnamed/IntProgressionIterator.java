@@ -39,7 +39,7 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
             return value;
         }
         if (!this.hasNextFlag) {
-            Errors.noMoreElements();
+            Errors.noSuchElement();
             return 0;
         }
         this.hasNextFlag = false;

@@ -117,7 +117,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             0 -> tv5.d(zy3.O.value)
             1 -> {
                 val description = notice.detail
-                val argument = description?.let { it1 -> if (StringOps.x(it1)) null else it1 }
+                val argument = description?.let { it1 -> if (it1.isBlank()) null else it1 }
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
                     dd3.a

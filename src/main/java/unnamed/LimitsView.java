@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless renderers for the usage-limits panel. Each method opens and closes its own restart
@@ -198,7 +199,7 @@ public abstract class LimitsView {
                     // Integer.MAX_VALUE groups. This branch reports that instead of continuing
                     // with a wrong index.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LimitGroup limitGroup = (LimitGroup) group;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class LinkContextSerializer implements StructSerializer {
   public static final LinkContextSerializer INSTANCE = new LinkContextSerializer();
@@ -131,13 +132,13 @@ public final class LinkContextSerializer implements StructSerializer {
     TypeDescriptor descriptor = LinkContextSerializer.descriptor;
     StructureEncoder output = encoder.b(descriptor);
     Lazy[] serializers = ReportContext.childSerializers;
-    // A field equal to its default ("" for the id, EmptyList.U for lists, null for objects) is skipped
+    // A field equal to its default ("" for the id, EmptyList.INSTANCE for lists, null for objects) is skipped
     // unless output.e asks for defaults. output.e is queried again for every field.
     if (output.e(descriptor) || !Intrinsics.areEqual(productId, "")) {
       output.o(descriptor, 0, productId);
     }
     boolean encodeDefaults = output.e(descriptor);
-    java.util.List empty = EmptyList.U;
+    java.util.List empty = EmptyList.INSTANCE;
     if (encodeDefaults || !Intrinsics.areEqual(resources, empty)) {
       output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LogHelper {
     /**
@@ -247,11 +249,11 @@ public abstract class LogHelper {
                     // Null parts are dropped before joining, so no empty separators appear.
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
-                    String stateLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", null, null, null, 62);
+                    String stateLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
-                    if (!StringOps.isBlank(plugin.description)) {
+                    if (!StringsKt.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
@@ -426,11 +428,11 @@ public abstract class LogHelper {
                     String transport = server.transport;
                     // Blank transport and target become null so listOfNotNull drops them from the
                     // caption.
-                    if (StringOps.isBlank(transport)) {
+                    if (StringsKt.isBlank(transport)) {
                         transport = null;
                     }
                     String target = server.target;
-                    if (StringOps.isBlank(target)) {
+                    if (StringsKt.isBlank(target)) {
                         target = null;
                     }
                     String locationLabel;
@@ -443,10 +445,10 @@ public abstract class LogHelper {
                         composer.end(false);
                         locationLabel = null;
                     }
-                    String stateString = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", null, null, null, 62);
+                    String stateString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    if (!StringOps.isBlank(server.description)) {
+                    if (!StringsKt.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
@@ -457,7 +459,7 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(-485561778);
                     }
                     composer.end(false);
-                    if (!StringOps.isBlank(server.detail)) {
+                    if (!StringsKt.isBlank(server.detail)) {
                         composer.startReplaceGroup(-485501421);
                         String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.

@@ -56,11 +56,11 @@ public class MapKeyIterator extends MapBaseIterator {
     @Override
     public final Object next() {
         if (this.map.modCount != this.expectedModCount) {
-            Errors.fail();
+            Errors.concurrentModification();
             return null;
         }
         if (!this.hasNext) {
-            Errors.unreachable();
+            Errors.noSuchElement();
             return null;
         }
         final TrieStep trieStep = this.path[this.index];
@@ -77,7 +77,7 @@ public class MapKeyIterator extends MapBaseIterator {
         }
         if (this.hasNext) {
             if (!this.hasNext) {
-                Errors.unreachable();
+                Errors.noSuchElement();
                 return;
             }
             final TrieStep trieStep = this.path[this.index];

@@ -21,7 +21,7 @@ public final class MouseWheelScrollDelta {
    public final int hashCode() {
       // Uses the usual 31-multiplier chain: value, then timeMillis, then the flag added last.
       int hash = Long.hashCode(this.value) * 31;
-      int combined = Hashes.combine(this.timeMillis, hash, 31);
+      int combined = Hashes.combineHash(this.timeMillis, hash, 31);
       return Boolean.hashCode(this.shouldApplyImmediately) + combined;
    }
 

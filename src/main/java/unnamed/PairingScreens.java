@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class PairingScreens {
    /**
@@ -516,7 +517,7 @@ public abstract class PairingScreens {
             onSubmitClick = handler;
          }
          // enabled is recomputed from the current code on every pass.
-         ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, Size2.weight(modifier, 1.0f), null, null, !StringOps.isBlank((String) codeState.getValue()), false, composer, 384, 88);
+         ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, Size2.weight(modifier, 1.0f), null, null, !StringsKt.isBlank((String) codeState.getValue()), false, composer, 384, 88);
          SpacerView.setupNode(composer, Size2.height(modifier, 6.0f));
          ComposableComponents.Button(StringResources.get((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
          SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));
@@ -634,7 +635,7 @@ public abstract class PairingScreens {
       try {
          declaredConstructor = cls.getDeclaredConstructor();
       } catch (NoSuchMethodException e) {
-         Errors.logError("Cannot create an instance of ", cls, e);
+         Errors.runtimeException("Cannot create an instance of ", cls, e);
          return null;
       }
       if (Modifier.isPublic(declaredConstructor.getModifiers())) {
@@ -642,10 +643,10 @@ public abstract class PairingScreens {
          try {
             instance = declaredConstructor.newInstance();
          } catch (InstantiationException e) {
-            Errors.logError("Cannot create an instance of ", cls, e);
+            Errors.runtimeException("Cannot create an instance of ", cls, e);
             return null;
          } catch (IllegalAccessException e) {
-            Errors.logError("Cannot create an instance of ", cls, e);
+            Errors.runtimeException("Cannot create an instance of ", cls, e);
             return null;
          } catch (InvocationTargetException e) {
             // Passed on unchanged without declaring it.

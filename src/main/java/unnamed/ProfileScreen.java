@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ProfileScreen {
 
@@ -362,7 +365,7 @@ public abstract class ProfileScreen {
             // devices section.
             List devices = listState != null ? listState.devices : null;
             if (devices == null) {
-                devices = EmptyList.instance;
+                devices = EmptyList.INSTANCE;
             }
             if (devices.isEmpty()) {
                 composer.startReplaceGroup(-2066467043);
@@ -437,7 +440,7 @@ public abstract class ProfileScreen {
                     TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body();
                     TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
-                    if (!StringOps.isBlank(device.description)) {
+                    if (!StringsKt.isBlank(device.description)) {
                         composer.startReplaceGroup(1799919056);
                         String description = device.description;
                         TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyKey)).caption();
@@ -561,7 +564,7 @@ public abstract class ProfileScreen {
                 items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, confirmAction, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
-                List actionItems = CollectionUtils.of(items);
+                List actionItems = CollectionsKt.listOf(items);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
                     close = new StateLambda(confirmVisible, 15);

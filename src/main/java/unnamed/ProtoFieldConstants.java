@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import java.util.Arrays;
 
 /**
  * This class holds fixed field descriptors and also several static helpers: a sample-window
@@ -64,9 +65,9 @@ public abstract class ProtoFieldConstants {
         Counter2 previous = (Counter2) state.previous;
         long timestamp = sample.timestamp;
         if (SampleUtils.isReset(sample)) {
-            ArrayHelpers.clear(previous.buffer);
+            Arrays.fill(previous.buffer, 0.0f);
             previous.count = 0;
-            ArrayHelpers.clear(current.buffer);
+            Arrays.fill(current.buffer, 0.0f);
             current.count = 0;
             state.lastTimestamp = 0L;
         }
@@ -85,9 +86,9 @@ public abstract class ProtoFieldConstants {
         // A gap clears the window only when it comes more than 40 after the last timestamp. With
         // the last timestamp at 100, a gap at 141 clears the window and a gap at 140 keeps it.
         if (SampleUtils.isGap(sample) && timestamp - state.lastTimestamp > 40L) {
-            ArrayHelpers.clear(previous.buffer);
+            Arrays.fill(previous.buffer, 0.0f);
             previous.count = 0;
-            ArrayHelpers.clear(current.buffer);
+            Arrays.fill(current.buffer, 0.0f);
             current.count = 0;
             state.lastTimestamp = 0L;
         }
@@ -122,7 +123,7 @@ public abstract class ProtoFieldConstants {
     public static final void polyfitLeastSquares(float[] x, float[] y, int n, float[] outCoeffs) {
         int ncoeff;
         if (n == 0) {
-            Errors.throwIllegalArgument("At least one point must be provided");
+            Errors.illegalArgument("At least one point must be provided");
         }
         if (2 < n) {
             ncoeff = 2;

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value with eleven fields; equality, hash and text form cover all of them in
@@ -26,8 +28,8 @@ public final class ReceiptFace {
         LazyInitializer initializer = new LazyInitializer(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order follows field order, so slot 4 is rows and slot 8 is perDay.
-        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, initializer), null, null, null,
-                LazyFactory.lazy(mode, new LazyInitializer(19)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null,
+                LazyKt.lazy(mode, new LazyInitializer(19)), null, null};
     }
 
     // Each bit of bitMask0 marks a field that was supplied; missing fields take their defaults.

@@ -10,15 +10,15 @@ public abstract class RegexUtils {
      * find(n) resets the matcher and searches from index n. The result is null when there is no
      * match.
      */
-    public static final MatchResult2 findMatch(final Matcher matcher, final int n, final CharSequence charSequence) {
-        MatchResult2 matchResult2;
+    public static final MatcherMatchResult findMatch(final Matcher matcher, final int n, final CharSequence charSequence) {
+        MatcherMatchResult matchResult;
         if (!matcher.find(n)) {
-            matchResult2 = null;
+            matchResult = null;
         }
         else {
-            matchResult2 = new MatchResult2(matcher, charSequence);
+            matchResult = new MatcherMatchResult(matcher, charSequence);
         }
-        return matchResult2;
+        return matchResult;
     }
 
     static {

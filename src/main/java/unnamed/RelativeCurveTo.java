@@ -55,7 +55,7 @@ public final class RelativeCurveTo extends PathNode {
     public final int hashCode() {
         // Folds all six fields from dx1 to dy3. It must stay in step with equals so that equal
         // segments hash alike.
-        return Float.hashCode(this.dy3) + Hashes.combine(this.dx3, Hashes.combine(this.dy2, Hashes.combine(this.dx2, Hashes.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + Hashes.combineHash(this.dx3, Hashes.combineHash(this.dy2, Hashes.combineHash(this.dx2, Hashes.combineHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Report payload with defaults for absent fields. equals, hashCode and toString cover all nine
@@ -28,8 +30,8 @@ public final class ReportContext {
         // lazily built serializers; the others stay null.
         ReportSerializerProvider provider = new ReportSerializerProvider(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyFactory.lazy(mode, new ReportSerializerProvider(28)),
-                LazyFactory.lazy(mode, new ReportSerializerProvider(29)), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyKt.lazy(mode, new ReportSerializerProvider(28)),
+                LazyKt.lazy(mode, new ReportSerializerProvider(29)), null, null};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds a new StringResource keyed by a "string:" name. Each one lists the same three cvr files in the same
@@ -39,7 +40,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 0:
                 return new StringResource(
                         "string:paste_body",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -60,7 +61,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 1:
                 return new StringResource(
                         "string:paste_hint",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -81,7 +82,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 2:
                 return new StringResource(
                         "string:paste_invalid",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -102,7 +103,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 3:
                 return new StringResource(
                         "string:paste_title",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -123,7 +124,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 4:
                 return new StringResource(
                         "string:product_menu",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -145,7 +146,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 5:
                 return new StringResource(
                         "string:drawer_no_results",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -166,7 +167,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 6:
                 return new StringResource(
                         "string:question_answer_hint",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -187,7 +188,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 7:
                 return new StringResource(
                         "string:question_i_would",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -208,7 +209,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 8:
                 return new StringResource(
                         "string:question_if_never",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -229,7 +230,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 9:
                 return new StringResource(
                         "string:question_send",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -251,7 +252,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 10:
                 return new StringResource(
                         "string:explanation_title",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -272,7 +273,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 11:
                 return new StringResource(
                         "string:question_several",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -293,7 +294,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 12:
                 return new StringResource(
                         "string:question_unblocks",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -314,7 +315,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 13:
                 return new StringResource(
                         "string:queued_count",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -335,7 +336,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 14:
                 return new StringResource(
                         "string:remove_attachment",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -357,7 +358,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 15:
                 return new StringResource(
                         "string:remove_product",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -378,7 +379,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 16:
                 return new StringResource(
                         "string:remove_product_body",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -399,7 +400,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 17:
                 return new StringResource(
                         "string:drawer_search",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -420,7 +421,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 18:
                 return new StringResource(
                         "string:remove_product_title",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -441,7 +442,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 19:
                 return new StringResource(
                         "string:rename_product_title",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -462,7 +463,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 20:
                 return new StringResource(
                         "string:rename_title",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -483,7 +484,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 21:
                 return new StringResource(
                         "string:find_count",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -504,7 +505,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 22:
                 return new StringResource(
                         "string:report_failed",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -525,7 +526,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 23:
                 return new StringResource(
                         "string:report_link_body",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -546,7 +547,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 24:
                 return new StringResource(
                         "string:report_link_open",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -567,7 +568,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 25:
                 return new StringResource(
                         "string:report_link_title",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -588,7 +589,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 26:
                 return new StringResource(
                         "string:report_loading",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -609,7 +610,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 27:
                 return new StringResource(
                         "string:report_pdf",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -630,7 +631,7 @@ public final class ResourceEntryProvider implements Function0 {
             case 28:
                 return new StringResource(
                         "string:report_pdf_failed",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
@@ -651,7 +652,7 @@ public final class ResourceEntryProvider implements Function0 {
             default:
                 return new StringResource(
                         "string:drawer_settings",
-                        ArrayUtils.of(new ResourceFile[] {
+                        SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
                                         Locale2.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",

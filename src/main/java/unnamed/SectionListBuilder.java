@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the rows of a lazy list from chat sections: a flat list of matches while the trimmed
@@ -49,7 +51,7 @@ public final class SectionListBuilder implements Function1 {
             PlaceholderContent placeholder = new PlaceholderContent(colors, 2);
             LazyListScope.item$default(listScope, null, new ContentReceiver(-1023044865, true, placeholder), 3);
         }
-        String trimmedQuery = StringOps.trim((String) this.query.getValue()).toString();
+        String trimmedQuery = StringsKt.trim((String) this.query.getValue()).toString();
         String currentId = this.currentId;
         Set openKeys = this.openKeys;
         Function2 actions = this.actions;
@@ -65,17 +67,17 @@ public final class SectionListBuilder implements Function1 {
                 ChatItem section = (ChatItem) iter.next();
                 // Matches keep section order, and within a section entries come before actions and
                 // replies; the text match ignores case.
-                java.util.List flatList = CollectionUtils.concat(CollectionUtils.concat(section.entries, section.actions), section.replies);
+                java.util.List flatList = CollectionsKt.plus(CollectionsKt.plus(section.entries, section.actions), section.replies);
                 java.util.ArrayList matches = new java.util.ArrayList();
                 java.util.Iterator entryIter = flatList.iterator();
                 while (entryIter.hasNext()) {
                     ChatEntity candidate = (ChatEntity) entryIter.next();
-                    boolean match = StringOps.contains(candidate.text, trimmedQuery, true);
+                    boolean match = StringsKt.contains(candidate.text, trimmedQuery, true);
                     if (match) {
                         matches.add(candidate);
                     }
                 }
-                java.util.ArrayList pairs = new java.util.ArrayList(CollectionUtils.collectionSize(matches, 10));
+                java.util.ArrayList pairs = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                 java.util.Iterator matchIter = matches.iterator();
                 while (matchIter.hasNext()) {
                     ChatEntity matchItem = (ChatEntity) matchIter.next();
@@ -83,7 +85,7 @@ public final class SectionListBuilder implements Function1 {
                     // section it came from.
                     pairs.add(new Pair(section, matchItem));
                 }
-                CollectionUtils.addAll(results, pairs);
+                CollectionsKt.addAll(results, pairs);
             }
             // The no-results placeholder does not return; the items call below still runs with a
             // count of zero.
@@ -113,7 +115,7 @@ public final class SectionListBuilder implements Function1 {
             boolean expanded = Intrinsics.areEqual(expandedStates.get(parentId), true);
             // The "p-", "empty-", "r-" and "a-" prefixes keep the keys of one section's rows
             // distinct from each other.
-            keyText = Texts.join("p-", parentId);
+            keyText = Texts.concat("p-", parentId);
             // The header receives the negation of the stored flag.
             SectionHeader sectionHeader = new SectionHeader(sectionItem, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
             key = keyText;
@@ -126,7 +128,7 @@ public final class SectionListBuilder implements Function1 {
                 // The placeholder is added before the entries call, which still runs with a count
                 // of zero.
                 if (entries.isEmpty()) {
-                    emptyKey = Texts.join("empty-", parentId);
+                    emptyKey = Texts.concat("empty-", parentId);
                     PlaceholderContent emptyPlaceholder = new PlaceholderContent(colors, 4);
                     LazyListScope.item$default(listScope, emptyKey, new ContentReceiver(-1150610073, true, emptyPlaceholder), 2);
                 }
@@ -163,7 +165,7 @@ public final class SectionListBuilder implements Function1 {
                             }
                         }
                     }
-                    keyText = Texts.join("r-", parentId);
+                    keyText = Texts.concat("r-", parentId);
                     SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.selectedStates);
                     key = keyText;
                     size = 2;
@@ -185,7 +187,7 @@ public final class SectionListBuilder implements Function1 {
                     // Unlike the section body, the actions block stays closed unless its flag is
                     // exactly true.
                     boolean actionSectionExpanded = Intrinsics.areEqual(toggleStates.get(parentId), true);
-                    keyText = Texts.join("a-", parentId);
+                    keyText = Texts.concat("a-", parentId);
                     ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.toggleStates, actionSectionExpanded);
                     key = keyText;
                     size = 2;

@@ -9,11 +9,11 @@ public abstract class SyncUtils {
 
     /**
      * Passes only when 0 <= index < size; for size = 3, indexes 0 to 2 pass and 3 fails through
-     * Errors.failWith.
+     * Errors.indexOutOfBounds.
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            Errors.failWith(Texts.concat("index (", index, ") is out of bound of [0, ", size, ")"));
+            Errors.indexOutOfBounds(Texts.concat("index (", index, ") is out of bound of [0, ", size, ")"));
         }
     }
 

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * All members are static; the color constants and helpers share this class with the recording and
@@ -249,7 +252,7 @@ public abstract class TranscriptionPanelsKt {
             for (int bar = 0; bar < 28; bar++) {
                 // With 10 samples, bars 18–27 read samples 0–9 and bars 0–17 ask for negative
                 // indexes. With 40 samples, the offset is +12, so only the last 28 are shown.
-                Float sample = (Float) CollectionUtils.D(bar - (28 - effectHistory.size()), effectHistory);
+                Float sample = (Float) CollectionsKt.getOrNull(effectHistory, bar - (28 - effectHistory.size()));
                 float barLevel;
                 if (sample != null) {
                     barLevel = sample;
@@ -383,11 +386,11 @@ public abstract class TranscriptionPanelsKt {
                 buttonArray[0] = cancelButton;
                 Function0 actionHandler = (Function0) actionSlot;
                 buttonArray[1] = new DialogAction(actionLabel, null, actionHandler, 6);
-                buttons = CollectionUtils.i(buttonArray);
+                buttons = CollectionsKt.listOf(buttonArray);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(454204431);
-                buttons = CollectionUtils.h(new DialogAction(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionsKt.listOf(new DialogAction(tv5.g((StringResource) vy3.i.getValue(), composer), null, onDismiss, 6));
                 composer.end(false);
             }
             // Without a title the message is shown as the heading.
@@ -402,7 +405,7 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * CollectionUtils the drafts from provider.voiceNotes.notes for which Intrinsics.areEqual(draft.chatId, filterKey) holds, one row each,
+     * Lists the drafts from provider.voiceNotes.notes for which Intrinsics.areEqual(draft.chatId, filterKey) holds, one row each,
      * in the list's order.
      */
     public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
@@ -994,8 +997,8 @@ public abstract class TranscriptionPanelsKt {
         // The result is always two slots longer. With a 4-slot array and index 2, the result has 6
         // slots and the new pair at 2 and 3. The index must be within 0..array.length.
         Object[] result = new Object[array.length + 2];
-        ArrayUtils.l(array, result, 0, index, 6);
-        ArrayUtils.j(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1006,8 +1009,8 @@ public abstract class TranscriptionPanelsKt {
         // The result is always two slots shorter, so the array needs at least two slots and index
         // + 2 must not exceed its length.
         Object[] result = new Object[array.length - 2];
-        ArrayUtils.l(array, result, 0, index, 6);
-        ArrayUtils.j(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1019,9 +1022,9 @@ public abstract class TranscriptionPanelsKt {
         if (seconds < 0L) {
             seconds = 0L;
         }
-        // The seconds part goes through StringOps.B with width 2. For example, 65,999 ms gives 1 minute
+        // The seconds part goes through StringsKt.padStart with width 2. For example, 65,999 ms gives 1 minute
         // and seconds "5".
-        return seconds / 60L + ":" + StringOps.B(String.valueOf(seconds % 60L), 2);
+        return seconds / 60L + ":" + StringsKt.padStart(String.valueOf(seconds % 60L), 2, '0');
     }
 
     // Extracts the 5-bit segment of the hash starting at the given shift.

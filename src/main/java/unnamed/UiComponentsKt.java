@@ -12,6 +12,9 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UiComponentsKt {
 	/**
@@ -223,7 +226,7 @@ public abstract class UiComponentsKt {
 				if (selectedIndex < 0) {
 					selectedIndex = 0;
 				}
-				ItemOption option = (ItemOption) CollectionUtils.D(selectedIndex, options);
+				ItemOption option = (ItemOption) CollectionsKt.getOrNull(options, selectedIndex);
 				String optionLabel;
 				if (option != null) {
 					optionLabel = option.label;
@@ -426,7 +429,7 @@ public abstract class UiComponentsKt {
 				int nextIndex = index + 1;
 				// index turns negative only after int overflow, and that path always throws.
 				if (index < 0) {
-					CollectionUtils.n();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				PathStep segment = (PathStep) next;
@@ -442,8 +445,8 @@ public abstract class UiComponentsKt {
 				builder.d(segment.name);
 				builder.e();
 				String detail = segment.detail;
-				// A detail is appended only when it is non-null and StringOps.x returns false for it.
-				if (detail != null && !StringOps.x(detail)) {
+				// A detail is appended only when it is non-null and StringsKt.isBlank returns false for it.
+				if (detail != null && !StringsKt.isBlank(detail)) {
 					builder.d(" ");
 					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 					builder.d(detail);
@@ -453,13 +456,13 @@ public abstract class UiComponentsKt {
 			}
 			AnnotatedString text = builder.i();
 			composer.startReplaceGroup(-123548059);
-			ArrayList keys = new ArrayList<>(CollectionUtils.o(segments, 10));
+			ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
 			Iterator keyIterator = segments.iterator();
 			while (keyIterator.hasNext()) {
 				keys.add(((PathStep) keyIterator.next()).iconKey);
 			}
-			Iterable distinctKeys = CollectionUtils.W(CollectionUtils.Z(keys));
-			int capacity = CollectionUtils.c(CollectionUtils.o(distinctKeys, 10));
+			Iterable distinctKeys = CollectionsKt.toList(CollectionsKt.toMutableSet(keys));
+			int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(distinctKeys, 10));
 			// The map keeps one entry per icon key however many segments share it, and its initial
 			// capacity is never below 16.
 			Map inlineContent = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -478,7 +481,7 @@ public abstract class UiComponentsKt {
 			}
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
-			String description = CollectionUtils.H(segments, ", ", null, null, (Function1) transform, 30);
+			String description = CollectionsKt.joinToString(segments, ", ", "", "", -1, "...", (Function1) transform);
 			ModifierHolder clickable = Padding.k(Clickables.clickable(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.changed(description);
@@ -532,14 +535,14 @@ public abstract class UiComponentsKt {
 					groups.add(group);
 				}
 			}
-			Iterator groupIterator = CollectionUtils.W(CollectionUtils.Z(groups)).iterator();
+			Iterator groupIterator = CollectionsKt.toList(CollectionsKt.toMutableSet(groups)).iterator();
 			int index = 0;
 			while (groupIterator.hasNext()) {
 				Object next = groupIterator.next();
 				int nextIndex = index + 1;
 				Object depthMatch = null;
 				if (index < 0) {
-					CollectionUtils.n();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				String group = (String) next;

@@ -2,18 +2,19 @@ package unnamed;
 
 import android.app.KeyguardManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The unlock's outcome (kind 9): once dismissed and no longer locked the answer runs; a cancelled
  * or failed unlock, or a device still locked, just closes.
  */
 public final class UnlockCallback extends KeyguardManager.KeyguardDismissCallback {
-    public final ObjectHolder isLocked;
+    public final ObjectRef isLocked;
     public final Runnable action;
     public final Function0 close;
     public final int kind;
 
-    public UnlockCallback(ObjectHolder isLocked, Runnable action, Function0 close, int kind) {
+    public UnlockCallback(ObjectRef isLocked, Runnable action, Function0 close, int kind) {
         this.isLocked = isLocked;
         this.action = action;
         this.close = close;
@@ -22,7 +23,7 @@ public final class UnlockCallback extends KeyguardManager.KeyguardDismissCallbac
 
     @Override
     public void onDismissSucceeded() {
-        if (Boolean.TRUE.equals(((Function0) isLocked.value).invoke())) close.invoke();
+        if (Boolean.TRUE.equals(((Function0) isLocked.element).invoke())) close.invoke();
         else action.run();
     }
 

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationJvmKt;
 
 /**
  * Composables for the update prompts, plus helpers for raw duration values. A raw duration keeps
@@ -269,7 +272,7 @@ public abstract class UpdateComponents {
                 String dismissedText = platform.settings().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
                 // value becomes null, which hides nothing.
-                remembered = StateFactory.mutableStateOf(dismissedText != null ? StringOps.toIntOrNull(dismissedText) : null);
+                remembered = StateFactory.mutableStateOf(dismissedText != null ? StringsKt.toIntOrNull(dismissedText) : null);
                 composer.updateRememberedValue(remembered);
             }
             ComposeState dismissedState = (ComposeState) remembered;
@@ -315,7 +318,7 @@ public abstract class UpdateComponents {
                     String versionLabel;
                     // A blank release version name is treated as missing.
                     if (release != null && (releaseVersion = release.versionName) != null) {
-                        versionLabel = StringOps.isBlank(releaseVersion) ? null : releaseVersion;
+                        versionLabel = StringsKt.isBlank(releaseVersion) ? null : releaseVersion;
                     } else {
                         versionLabel = null;
                     }
@@ -323,7 +326,7 @@ public abstract class UpdateComponents {
                     if (release != null) {
                         String releaseUrl = release.url;
                         if (releaseUrl != null) {
-                            if (StringOps.startsWith(releaseUrl, "https://", false)) {
+                            if (StringsKt.startsWith(releaseUrl, "https://", false)) {
                                 storeUrl = releaseUrl;
                             }
                             if (storeUrl == null) {
@@ -359,8 +362,8 @@ public abstract class UpdateComponents {
                         // installed and 43 released, it shows when the dismissed code is null or
                         // 42 and hides when it is 43.
                         if (versionCode > 0 && latestCode > versionCode
-                                && StringOps.startsWith(release.url, "https://", false)
-                                && !StringOps.isBlank(release.versionName)
+                                && StringsKt.startsWith(release.url, "https://", false)
+                                && !StringsKt.isBlank(release.versionName)
                                 && (dismissedCode == null || dismissedCode.intValue() < latestCode)) {
                             prompt = new StoreUpdatePrompt(versionName, release);
                         }
@@ -396,7 +399,7 @@ public abstract class UpdateComponents {
         // 4611686018427387903.
         if (left != 4611686018427387903L && left != -4611686018427387903L) {
             if (right != 4611686018427387903L && right != -4611686018427387903L) {
-                return Ranges.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L);
             }
             // A finite left plus an infinite right gives that infinity.
             return right;
@@ -417,8 +420,8 @@ public abstract class UpdateComponents {
      * Packs a millisecond count into the raw duration form.
      */
     public static final long packNanos(long millis) {
-        RawDuration.Companion.getClass();
-        int flag = DurationSettings.assertionsFlag;
+        Duration.Companion.getClass();
+        boolean flag = DurationJvmKt.getDurationAssertionsEnabled();
         // Millisecond form: the value is shifted left with the low bit set, so 1500 ms becomes
         // 3001. |millis| must stay below 2^62 for the shift to fit a long.
         return (millis << 1) + 1L;
@@ -687,13 +690,13 @@ public abstract class UpdateComponents {
                         // converted separately and then added.
                         long result = RawDuration.plus(durationOfUnit(millis, TimeScale.MILLISECONDS),
                                 durationOfUnit(fractionNanos, TimeScale.NANOSECONDS));
-                        // A leading '-' negates the result, except that SPECIAL_VALUE is returned
+                        // A leading '-' negates the result, except that INFINITE is returned
                         // as is.
                         if (negative != 0) {
-                            if (result == RawDuration.SPECIAL_VALUE) {
+                            if (result == RawDuration.INFINITE) {
                                 return result;
                             }
-                            result = RawDuration.negate(result);
+                            result = RawDuration.unaryMinus(result);
                         }
                         return result;
                     }
@@ -718,8 +721,8 @@ public abstract class UpdateComponents {
         TimeScale unit = TimeScale.SECONDS;
         if (unit.compareTo(unit) <= 0) {
             long convert = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            Duration.Companion companion = RawDuration.Companion;
-            int flag = DurationSettings.assertionsFlag;
+            Duration.Companion companion = Duration.Companion;
+            boolean flag = DurationJvmKt.getDurationAssertionsEnabled();
             return convert << 1;
         }
         return durationOfUnit(seconds, unit);
@@ -737,8 +740,8 @@ public abstract class UpdateComponents {
         long maxInUnit = unit.convert(4611686018426999999L, nanoseconds);
         if (-maxInUnit <= amount && amount <= maxInUnit) {
             long nanos = nanoseconds.convert(amount, unit);
-            Duration.Companion companion = RawDuration.Companion;
-            int flag = DurationSettings.assertionsFlag;
+            Duration.Companion companion = Duration.Companion;
+            boolean flag = DurationJvmKt.getDurationAssertionsEnabled();
             // Low bit 0 marks the nanosecond form.
             return nanos << 1;
         }
@@ -751,7 +754,7 @@ public abstract class UpdateComponents {
         }
         // Finer units that are out of range are converted to milliseconds and clamped to ±(2^62 −
         // 1).
-        return packNanos(Ranges.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit), -4611686018427387903L,
+        return packNanos(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit), -4611686018427387903L,
                 4611686018427387903L));
     }
 

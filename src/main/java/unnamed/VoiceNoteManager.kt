@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalUuidApi::class)
+
 package unnamed
 
 import android.media.MediaRecorder
@@ -15,6 +17,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.uuid.Uuid
+import kotlin.uuid.ExperimentalUuidApi
 
 /**
  * Handles voice note recording and transcription.
@@ -452,7 +456,7 @@ class VoiceNoteManager {
             // recording with data is kept.
             if (file.isFile && file.length() > 0L && durationMs >= 600L) {
                 val note = Draft(
-                    UuidValue.random().toString().uppercase(Locale.ROOT),
+                    Uuid.random().toString().uppercase(Locale.ROOT),
                     active.sessionId,
                     active.chatId,
                     path,

@@ -9,14 +9,14 @@ import android.os.Build;
 import android.os.IBinder;
 
 import unnamed.AppController;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 
 import unnamed.ItemFormatter;
 import unnamed.LinkInfo;
 import unnamed.NotificationBuilder;
 import unnamed.ResultOps;
-import unnamed.StringOps;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class LinkService extends Service {
         if (intent != null) {
             String string2 = intent.getStringExtra("mac");
             if (string2 != null) {
-                if (StringOps.isBlank(string2)) string2 = null;
+                if (StringsKt.isBlank(string2)) string2 = null;
                 string = string2 == null ? this.getString(R.string.app_name) : string2;
             } else {
                 string = this.getString(R.string.app_name);
@@ -54,10 +54,10 @@ public final class LinkService extends Service {
         // when there is no link), else a generic body.
         if (link != null && !link.devices.isEmpty()) {
             charSequence = this.getString(
-                R.string.link_working, CollectionUtils.joinToString(link.devices, ", ", null, null, new ItemFormatter(12), 30));
+                R.string.link_working, CollectionsKt.joinToString(link.devices, ", ", "", "", -1, "...", new ItemFormatter(12)));
         } else if (link != null && link.done && !link.elapsed.isEmpty()) {
             charSequence = this.getString(
-                R.string.link_done, CollectionUtils.joinToString(link.elapsed, ", ", null, null, new ItemFormatter(13), 30));
+                R.string.link_done, CollectionsKt.joinToString(link.elapsed, ", ", "", "", -1, "...", new ItemFormatter(13)));
         } else if (link == null && queueSize > 0) {
             charSequence = this.getString(R.string.link_working_count, queueSize);
         } else {

@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.ContentReceiver;
 import unnamed.ContentSetter;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.MediaPickCallback;
 import unnamed.MainResultHandler;
 import unnamed.PermissionCheck;
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Makes this instance the platform's current activity until onDestroy clears it.
         this.getBulavaApplication().getPlatform().activity = this;
-        List permissions = CollectionUtils.newBuilder();
+        List permissions = CollectionsKt.createListBuilder();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
             permissions.add("android.permission.ACCESS_LOCAL_NETWORK");
         }
 
-        List requested = CollectionUtils.build(permissions);
+        List requested = CollectionsKt.build(permissions);
         ArrayList<String> missing = new ArrayList<>();
         ListIterator iterator = requested.listIterator(0);
 

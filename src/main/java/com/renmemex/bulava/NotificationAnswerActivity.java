@@ -10,7 +10,7 @@ import unnamed.ActionTask;
 import unnamed.AnswerAction;
 import unnamed.UnlockCallback;
 import unnamed.UnlockRequest;
-import unnamed.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Handles a reply sent from a notification action and can show over the lock screen.
@@ -40,8 +40,8 @@ public final class NotificationAnswerActivity extends Activity {
             BulavaApplication bulavaApplication = (BulavaApplication)application;
             ActionTask isLocked = new ActionTask(11, keyguardManager);
             UnlockRequest keyguardLauncher = new UnlockRequest(3, keyguardManager, this);
-            ObjectHolder finished = new ObjectHolder();
-            finished.value = isLocked;
+            ObjectRef finished = new ObjectRef();
+            finished.element = isLocked;
             AnswerAction action = new AnswerAction(bulavaApplication, this, messageKey, requestId, reply);
             ActionTask closeTask = new ActionTask(12, this);
             // When unlocked, the answer runs right away; otherwise an unlock is requested first,

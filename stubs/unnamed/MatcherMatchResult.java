@@ -7,10 +7,10 @@ import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class MatchResult2 {
+public final class MatcherMatchResult {
     public final MatchResult result;
 
-    public MatchResult2(Matcher matcher, CharSequence input) {
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
         this.result = new Regex(matcher.pattern()).find(input, matcher.start());
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a shrunk enum-entries holder (not served): a parses a name.
+// Stand-in for a shrunk enum-entries holder (not served): fromName parses a name.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class rg5 {
+public final class EnumEntriesHolder {
     public static final List<Object> ENTRIES = Collections.emptyList();
 
-    private rg5() {
+    private EnumEntriesHolder() {
     }
 
-    public static Object a(String name) {
+    public static Object fromName(String name) {
         for (Object e : ENTRIES) if (e.toString().equals(name)) return e;
         return null;
     }
