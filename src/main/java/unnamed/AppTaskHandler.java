@@ -19,6 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.renmemex.bulava.BulavaApplication;
 import com.renmemex.bulava.MainActivity;
 import com.renmemex.bulava.NotificationAnswerActivity;
@@ -785,13 +786,13 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // Status code 0 goes back to the delegate and the listener is not told; any other code is
     // forwarded to the listener when one is set.
     boolean isPrimary = connectionResult.statusCode == 0;
-    com.google.android.gms.common.internal.a api = (com.google.android.gms.common.internal.a) delegate;
+    BaseGmsClient api = (BaseGmsClient) delegate;
     if (isPrimary) {
-      api.l(null, api.w);
+      api.getRemoteService(null, api.scopes);
       return;
     }
 
-    ConnectionListener listener = api.o;
+    ConnectionListener listener = api.connectionFailedListener;
     if (listener != null) {
       ((ConnectionFailedListener) listener.callback).onConnectionFailed(connectionResult);
     }
