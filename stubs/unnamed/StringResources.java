@@ -12,6 +12,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,21 +23,23 @@ public final class StringResources {
     }
 
     /** Composable stringResource(res): read on each composition, not remembered. */
-    public static String get(StringResource res, Composer composer) {
-        return getString(res);
-    }
-
     public static String stringResource(StringResource res, Composer composer) {
         return getString(res);
     }
 
     /** Composable stringResource(res, *args). */
-    public static String format(StringResource res, Object[] args, Composer composer) {
+    public static String stringResource(StringResource res, Object[] args, Composer composer) {
         return getString(res, args);
     }
 
     public static String getString(StringResource res, Object... args) {
         return getString(language(), res, args);
+    }
+
+    /** getString(res, args) read through the given reader, for the given environment. */
+    public static Object getString(StringResource res, List<String> args, ResourceReader reader, ResourceEnvironment environment) {
+        String text = reader.read(item(res, environment.language));
+        return fill(text, args.toArray());
     }
 
     /** The application context: the process's application, set when it starts. */

@@ -17,7 +17,7 @@ public final class ChatArchiveLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         Function0 label = kind == 1 ? new StringResourceTable(24) : new StringResourceTable(28);
-        String text = StringResources.get((StringResource) label.invoke(), (Composer) composer);
+        String text = StringResources.stringResource((StringResource) label.invoke(), (Composer) composer);
         if (kind == 0 && entity.pinned) {
             text = text + " \u2713";
         }

@@ -52,7 +52,7 @@ public final class ChatScreen {
         ChatEntity chatEntity = entity;
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
-                ComposableComponents.IconButton(IconSet.ARROW, StringResources.get(BACK.getValue(), composer), () -> {
+                ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.getValue(), composer), () -> {
                     controller.back();
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
@@ -63,7 +63,7 @@ public final class ChatScreen {
                     return;
                 }
                 composer.startReplaceGroup(4);
-                ComposableComponents.IconButton(IconSet.MENU, StringResources.get(MENU.getValue(), composer), () -> {
+                ComposableComponents.IconButton(IconSet.MENU, StringResources.stringResource(MENU.getValue(), composer), () -> {
                     menuOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
@@ -79,8 +79,8 @@ public final class ChatScreen {
                         ComposableLambdas.rememberComposableLambda(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, null), composer), composer, 48);
                 composer.startReplaceGroup((Boolean) renameOpen.getValue() ? 5 : 6);
                 if ((Boolean) renameOpen.getValue()) {
-                    DialogComponents.textInputDialog(StringResources.get(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
-                            StringResources.get((StringResource) CommonStrings.CONFIRM.getValue(), composer), StringResources.get((StringResource) CommonStrings.CANCEL.getValue(), composer),
+                    DialogComponents.textInputDialog(StringResources.stringResource(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
+                            StringResources.stringResource((StringResource) CommonStrings.CONFIRM.getValue(), composer), StringResources.stringResource((StringResource) CommonStrings.CANCEL.getValue(), composer),
                             typed -> {
                                 renameOpen.setValue(Boolean.FALSE);
                                 String text = typed == null ? "" : typed.toString().trim();

@@ -44,14 +44,14 @@ object ContextPage {
             color, 0L, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
         Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
             Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
-                ComposableComponents.IconButton(IconSet.ARROW, StringResources.get(BACK.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
+                ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
                 TextComposable.text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
             }
             when (val shown = context.value) {
                 null -> {
                     composer.startReplaceGroup(1)
                     ProgressIndicators.circularProgress(Padding.paddingAll(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
-                    text(StringResources.get(LOADING.value, composer), type.body, colors.textSecondary)
+                    text(StringResources.stringResource(LOADING.value, composer), type.body, colors.textSecondary)
                 }
                 is ReportContext -> {
                     composer.startReplaceGroup(2)
@@ -60,9 +60,9 @@ object ContextPage {
                     val url = (report?.get("url") as? JsonPrimitive)?.content
                     if (url != null) {
                         composer.startReplaceGroup(4)
-                        text(StringResources.get(LINK_TITLE.value, composer), type.title, colors.textPrimary)
-                        text(StringResources.get(LINK_BODY.value, composer), type.body, colors.textSecondary)
-                        ComposableComponents.Button(StringResources.get(LINK_OPEN.value, composer), { controller.platform.openUrl(url); Unit },
+                        text(StringResources.stringResource(LINK_TITLE.value, composer), type.title, colors.textPrimary)
+                        text(StringResources.stringResource(LINK_BODY.value, composer), type.body, colors.textSecondary)
+                        ComposableComponents.Button(StringResources.stringResource(LINK_OPEN.value, composer), { controller.platform.openUrl(url); Unit },
                             null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
                         composer.endReplaceGroup()
                     }
@@ -70,8 +70,8 @@ object ContextPage {
                         scope.launch { printFailed.setValue(!with(WebPrintUtils) { (h as WebViewHolder).printWebView(title) }) }
                         Unit
                     }
-                    WebPrintUtils.PrintButton(StringResources.get(PDF.value, composer), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
-                    if (printFailed.value == true) text(StringResources.get(PDF_FAILED.value, composer), type.body, colors.danger)
+                    WebPrintUtils.PrintButton(StringResources.stringResource(PDF.value, composer), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
+                    if (printFailed.value == true) text(StringResources.stringResource(PDF_FAILED.value, composer), type.body, colors.danger)
                     // The page is loaded once, when the view is made; another report makes another view.
                     val factory = remember(html, url) {
                         { c: Any? ->
@@ -85,12 +85,12 @@ object ContextPage {
                 }
                 else -> {
                     composer.startReplaceGroup(3)
-                    text(StringResources.get(FAILED.value, composer), type.body, colors.danger)
+                    text(StringResources.stringResource(FAILED.value, composer), type.body, colors.danger)
                     Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f)) {
-                        ComposableComponents.Button(StringResources.get(RETRY.value, composer), {
+                        ComposableComponents.Button(StringResources.stringResource(RETRY.value, composer), {
                             context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit
                         }, null, ButtonStyle.Primary, null, true, false, composer, 0, 0x74)
-                        ComposableComponents.Button(StringResources.get(BACK.value, composer), back, null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
+                        ComposableComponents.Button(StringResources.stringResource(BACK.value, composer), back, null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
                     }
                 }
             }

@@ -22,7 +22,7 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
     public final void onPlace(ContentScope scope) {
         ArrayList list = (ArrayList) this.animator.disappearingItems;
         if (list.size() > 0) {
-            Locale2.unreachable(list.get(0));
+            LanguageQualifiers.unreachable(list.get(0));
             throw null;
         }
         scope.drawContent();

@@ -27,7 +27,7 @@ public class DrawerText implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String text = resource != null ? StringResources.get((StringResource) resource.invoke(), c) : plain;
+        String text = resource != null ? StringResources.stringResource((StringResource) resource.invoke(), c) : plain;
         show(text, color, caption, null, c);
         return Unit.INSTANCE;
     }

@@ -114,26 +114,26 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
     suspend fun dispatchCommand(notice: Notice) {
         // Texts are chosen by ordinal, so reordering the enum changes which text is shown.
         val content = when (notice.kind.ordinal) {
-            0 -> tv5.d(zy3.O.value)
+            0 -> StringResources.getString(DictationStrings.dictationMacOldBody.value)
             1 -> {
                 val description = notice.detail
                 val argument = description?.let { it1 -> if (it1.isBlank()) null else it1 }
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
-                    dd3.a
-                    tv5.f(zy3.K.value, arrayOf<Any>(argument).map { it.toString() }, wp0.a, xc3.c.a() as uc3) as String?
+                    AndroidContextProvider.INSTANCE
+                    StringResources.getString(DictationStrings.dictationFailedOther.value, arrayOf<Any>(argument).map { it.toString() }, ResourceReader.DEFAULT, SystemEnvironment.INSTANCE.invoke() as ResourceEnvironment) as String?
                 } else {
                     null
                 }
-                formatted ?: tv5.d(zy3.L.value)
+                formatted ?: StringResources.getString(DictationStrings.dictationFailedPlain.value)
             }
 
-            2 -> tv5.d(zy3.N.value)
-            3 -> tv5.d(zy3.M.value)
-            4 -> tv5.d(zy3.P.value)
-            5 -> tv5.d(vy3.d0.value)
-            6 -> tv5.d(zy3.B0.value)
-            7 -> tv5.d(vy3.r0.value)
+            2 -> StringResources.getString(DictationStrings.dictationFailedTooLarge.value)
+            3 -> StringResources.getString(DictationStrings.dictationFailedTimeout.value)
+            4 -> StringResources.getString(DictationStrings.dictationMacOldTitle.value)
+            5 -> StringResources.getString(DictationStrings.copied.value)
+            6 -> StringResources.getString(DictationStrings.errorGeneric.value)
+            7 -> StringResources.getString(DictationStrings.decisionsSent.value)
             else -> {
                 // Unknown ordinals call Exceptions.n() and send nothing to NoticeHost.
                 Exceptions.n()

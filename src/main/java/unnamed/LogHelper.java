@@ -114,7 +114,7 @@ public abstract class LogHelper {
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
-            TopBar.show(Strings.get((StringResource) ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
+            TopBar.show(StringResources.stringResource((StringResource) ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
             ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
             NoOpModifier modifierBase = NoOpModifier.INSTANCE;
             // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
@@ -164,12 +164,12 @@ public abstract class LogHelper {
                 Updater.set(setLocals, composer, listLocals);
                 ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
-                Widgets.sectionHeader(Strings.get((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
+                Widgets.sectionHeader(StringResources.stringResource((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
-                    String emptyText = Strings.get((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
+                    String emptyText = StringResources.stringResource((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
                     TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -207,15 +207,15 @@ public abstract class LogHelper {
                     // Any source other than "project" or "plugin" gets the generic label.
                     if (Intrinsics.areEqual(source, "project")) {
                         composer.startReplaceGroup(620711937);
-                        sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_PROJECT.getValue(), composer);
+                        sourceLabel = StringResources.stringResource((StringResource) CommonStrings.SOURCE_PROJECT.getValue(), composer);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(source, "plugin")) {
                         composer.startReplaceGroup(620714400);
-                        sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_PLUGIN.getValue(), composer);
+                        sourceLabel = StringResources.stringResource((StringResource) CommonStrings.SOURCE_PLUGIN.getValue(), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(620716704);
-                        sourceLabel = Strings.get((StringResource) CommonStrings.SOURCE_OTHER.getValue(), composer);
+                        sourceLabel = StringResources.stringResource((StringResource) CommonStrings.SOURCE_OTHER.getValue(), composer);
                         composer.end(false);
                     }
                     String locationLabel;
@@ -223,7 +223,7 @@ public abstract class LogHelper {
                     // dropped from the caption.
                     if (detailed) {
                         composer.startReplaceGroup(620722379);
-                        locationLabel = Strings.format((StringResource) ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{plugin.location}, composer);
+                        locationLabel = StringResources.stringResource((StringResource) ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{plugin.location}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2062578692);
@@ -243,7 +243,7 @@ public abstract class LogHelper {
                         int countValue = count.intValue();
                         StringResource countFormat = (StringResource) ScreenStrings.COUNT_FORMAT.getValue();
                         formatArgs[0] = countValue;
-                        countLabel = Strings.format(countFormat, formatArgs, composer);
+                        countLabel = StringResources.stringResource(countFormat, formatArgs, composer);
                         composer.end(false);
                     }
                     // Null parts are dropped before joining, so no empty separators appear.
@@ -309,13 +309,13 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(533713172);
                         ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
-                        String progressText = Strings.get((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
+                        String progressText = StringResources.stringResource((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
                         TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).caption;
                         TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
-                        String buttonText = Strings.get((StringResource) ScreenStrings.MODIFY_ACTION.getValue(), composer);
+                        String buttonText = StringResources.stringResource((StringResource) ScreenStrings.MODIFY_ACTION.getValue(), composer);
                         Object buttonClick = composer.rememberedValue();
                         // Built once and never rebuilt. This is valid because canModify is itself
                         // a remembered state object, so the captured reference stays current.
@@ -332,10 +332,10 @@ public abstract class LogHelper {
                     composer.startReplaceGroup(1965986081);
                     composer.end(false);
                 }
-                Widgets.sectionHeader(Strings.get((StringResource) CommonStrings.SERVERS_HEADER.getValue(), composer), null, composer, 0);
+                Widgets.sectionHeader(StringResources.stringResource((StringResource) CommonStrings.SERVERS_HEADER.getValue(), composer), null, composer, 0);
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
-                    String emptyText = Strings.get((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
+                    String emptyText = StringResources.stringResource((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
                     TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -406,22 +406,22 @@ public abstract class LogHelper {
                     switch (server.status) {
                         case "needs_auth":
                             composer.startReplaceGroup(-846966592);
-                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_NEEDS_AUTH.getValue(), composer);
+                            statusLabel = StringResources.stringResource((StringResource) CommonStrings.STATUS_NEEDS_AUTH.getValue(), composer);
                             composer.end(false);
                             break;
                         case "connected":
                             composer.startReplaceGroup(-846972257);
-                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_CONNECTED.getValue(), composer);
+                            statusLabel = StringResources.stringResource((StringResource) CommonStrings.STATUS_CONNECTED.getValue(), composer);
                             composer.end(false);
                             break;
                         case "failed":
                             composer.startReplaceGroup(-846969444);
-                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_FAILED.getValue(), composer);
+                            statusLabel = StringResources.stringResource((StringResource) CommonStrings.STATUS_FAILED.getValue(), composer);
                             composer.end(false);
                             break;
                         default:
                             composer.startReplaceGroup(-846963875);
-                            statusLabel = Strings.get((StringResource) CommonStrings.STATUS_OTHER.getValue(), composer);
+                            statusLabel = StringResources.stringResource((StringResource) CommonStrings.STATUS_OTHER.getValue(), composer);
                             composer.end(false);
                             break;
                     }
@@ -438,7 +438,7 @@ public abstract class LogHelper {
                     String locationLabel;
                     if (detailed) {
                         composer.startReplaceGroup(-846957145);
-                        locationLabel = Strings.format((StringResource) ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{server.location}, composer);
+                        locationLabel = StringResources.stringResource((StringResource) ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{server.location}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-485812631);

@@ -22,7 +22,7 @@ public final class PlaceholderContent implements Function3 {
         Function0 text = kind == 3 ? new ResourceEntryProvider(5) : kind == 2 ? new StringResourceTable(26) : new StringResourceExtra(9);
         ModifierHolder padding = Padding.paddingSymmetric(NoOpModifier.INSTANCE, kind == 4 ? 52.0F : 16.0F, 8.0F);
         Composer c = (Composer) composer;
-        DrawerText.show(StringResources.get((StringResource) text.invoke(), c), colors.textSecondary, true, padding, c);
+        DrawerText.show(StringResources.stringResource((StringResource) text.invoke(), c), colors.textSecondary, true, padding, c);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, rootLocals);
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
-            TopBar.show(Strings.get((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
+            TopBar.show(StringResources.stringResource((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -114,7 +114,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, scrollLocals);
             ComposeHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, scrollMaterialized);
-            Caption.section(Strings.get((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
+            Caption.section(StringResources.stringResource((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
             Arrangement startArrangement = Arrangements.start;
@@ -173,10 +173,10 @@ public abstract class ProfileScreen {
                 Object[] nameArgs = new Object[1];
                 ConnectionInfo info = ((ConnectedState) requestState).info;
                 nameArgs[0] = info.name;
-                String connectedText = Strings.format(connectedTo, nameArgs, composer);
+                String connectedText = StringResources.stringResource(connectedTo, nameArgs, composer);
                 StringResource connectedDetail = (StringResource) StringsHolder.connectedDetail.getValue();
                 detailArgs[0] = info.detail;
-                String combined = Texts.concat(connectedText, " \u00b7 ", Strings.format(connectedDetail, detailArgs, composer));
+                String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(connectedDetail, detailArgs, composer));
                 labeledText = new Pair("good", combined);
                 composer.end(false);
             } else if (requestState instanceof PendingState) {
@@ -186,12 +186,12 @@ public abstract class ProfileScreen {
                 if (pairedLink == null || (connectingName = pairedLink.name) == null) {
                     connectingName = "";
                 }
-                String connectingText = Strings.format(connectingTo, new Object[]{connectingName}, composer);
+                String connectingText = StringResources.stringResource(connectingTo, new Object[]{connectingName}, composer);
                 labeledText = new Pair("neutral", connectingText);
                 composer.end(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startReplaceGroup(-690880228);
-                String errorText = Texts.concat(Strings.get((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
+                String errorText = Texts.concat(StringResources.stringResource((StringResource) CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
                 labeledText = new Pair("problem", errorText);
                 composer.end(false);
             } else {
@@ -201,7 +201,7 @@ public abstract class ProfileScreen {
                 if (pairedLink == null || (disconnectedName = pairedLink.name) == null) {
                     disconnectedName = "";
                 }
-                String disconnectedText = Strings.format(disconnectedFrom, new Object[]{disconnectedName}, composer);
+                String disconnectedText = StringResources.stringResource(disconnectedFrom, new Object[]{disconnectedName}, composer);
                 labeledText = new Pair("attention", disconnectedText);
                 composer.end(false);
             }
@@ -230,17 +230,17 @@ public abstract class ProfileScreen {
             composer.endNode();
             composer.endNode();
             Spacers.space(composer, Size2.height(base, 10.0F));
-            String hint = Strings.get((StringResource) StringsHolder.statusHint.getValue(), composer);
+            String hint = StringResources.stringResource((StringResource) StringsHolder.statusHint.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
             TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
-            Caption.section(Strings.get((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
+            Caption.section(StringResources.stringResource((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
             // content instead of matching mismatched slots.
             if (hasDemo) {
                 composer.startReplaceGroup(-2070718600);
-                String demoText = Strings.get((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
+                String demoText = StringResources.stringResource((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
                 TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
@@ -263,7 +263,7 @@ public abstract class ProfileScreen {
                 Updater.set(setLocals, composer, toggleRowLocals);
                 ComposeHelpers.setCompositeKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, toggleRowMaterialized);
-                String enabledText = Strings.get(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
+                String enabledText = StringResources.stringResource(((Boolean) notificationsEnabled.getValue()).booleanValue() ? (StringResource) StringsHolder.notificationsOn.getValue()
                         : (StringResource) StringsHolder.notificationsOff.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body();
                 long enabledColor = colors.secondaryText();
@@ -273,7 +273,7 @@ public abstract class ProfileScreen {
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-51559419);
                     Spacers.space(composer, Size2.width(base, 12.0F));
-                    String turnOnText = Strings.get(DialogStrings.turnOnLabel(), composer);
+                    String turnOnText = StringResources.stringResource(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
                     // changes rather than keeping an older instance.
@@ -332,10 +332,10 @@ public abstract class ProfileScreen {
                 Updater.set(setLocals, composer, backgroundTextLocals);
                 ComposeHelpers.setCompositeKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundTextMaterialized);
-                String backgroundTitle = Strings.get((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
+                String backgroundTitle = StringResources.stringResource((StringResource) StringsHolder.backgroundTitle.getValue(), composer);
                 TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
                 TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
-                String backgroundSubtitle = Strings.get((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
+                String backgroundSubtitle = StringResources.stringResource((StringResource) StringsHolder.backgroundSubtitle.getValue(), composer);
                 TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
                 TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -354,7 +354,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2068318456);
-                String unavailable = Strings.get((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
+                String unavailable = StringResources.stringResource((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
                 TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
@@ -372,7 +372,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2067986384);
-                Caption.section(Strings.get((StringResource) StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
+                Caption.section(StringResources.stringResource((StringResource) StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
                 // This keeps only devices whose state is not "ready", in list order. When every
                 // device is ready, the section title still shows, followed by the all-ready text
                 // instead of rows.
@@ -384,7 +384,7 @@ public abstract class ProfileScreen {
                 }
                 if (notReady.isEmpty()) {
                     composer.startReplaceGroup(-2067820193);
-                    String allReady = Strings.get((StringResource) CommonStrings.allReady.getValue(), composer);
+                    String allReady = StringResources.stringResource((StringResource) CommonStrings.allReady.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
                     TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
@@ -484,8 +484,8 @@ public abstract class ProfileScreen {
             if (presenter.hasFeature("skills")) {
                 composer.startReplaceGroup(-2066406376);
                 Lazy skills = StringsHolder.skills;
-                Caption.section(Strings.get((StringResource) skills.getValue(), composer), null, composer, 0);
-                String skillsText = Strings.get((StringResource) skills.getValue(), composer);
+                Caption.section(StringResources.stringResource((StringResource) skills.getValue(), composer), null, composer, 0);
+                String skillsText = StringResources.stringResource((StringResource) skills.getValue(), composer);
                 ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
@@ -502,12 +502,12 @@ public abstract class ProfileScreen {
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
                 composer.startReplaceGroup(210458999);
-                Caption.button(Strings.get((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), secondary, null, false,
+                Caption.button(StringResources.stringResource((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), secondary, null, false,
                         false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210465280);
-                String disconnectText = Strings.get((StringResource) CommonStrings.disconnect.getValue(), composer);
+                String disconnectText = StringResources.stringResource((StringResource) CommonStrings.disconnect.getValue(), composer);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
                     // This is built once. It captures only confirmVisible, which is itself
@@ -520,7 +520,7 @@ public abstract class ProfileScreen {
             }
             Spacers.space(composer, Size2.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
-            String versionText = Strings.format((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
+            String versionText = StringResources.stringResource((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
             TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
@@ -539,9 +539,9 @@ public abstract class ProfileScreen {
                         dialogName = linkName;
                     }
                 }
-                String dialogTitle = Strings.format(disconnectTitle, new Object[]{dialogName}, composer);
-                String dialogMessage = Strings.get((StringResource) CommonStrings.disconnectMessage.getValue(), composer);
-                String cancelText = Strings.get((StringResource) DialogStrings.cancel.getValue(), composer);
+                String dialogTitle = StringResources.stringResource(disconnectTitle, new Object[]{dialogName}, composer);
+                String dialogMessage = StringResources.stringResource((StringResource) CommonStrings.disconnectMessage.getValue(), composer);
+                String cancelText = StringResources.stringResource((StringResource) DialogStrings.cancel.getValue(), composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateLambda(confirmVisible, 14);
@@ -549,7 +549,7 @@ public abstract class ProfileScreen {
                 }
                 Function0 dismissAction = (Function0) dismiss;
                 DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
-                String confirmText = Strings.get((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
+                String confirmText = StringResources.stringResource((StringResource) DialogStrings.confirmDisconnect.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                 Object confirm = composer.rememberedValue();
                 if (presenterChanged || confirm == empty) {

@@ -42,12 +42,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:paste_body",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         13363L,
                                         498L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         13227L,
                                         502L),
@@ -63,12 +63,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:paste_hint",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         13862L,
                                         110L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         13730L,
                                         106L),
@@ -84,12 +84,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:paste_invalid",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         13973L,
                                         105L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         13837L,
                                         113L),
@@ -105,12 +105,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:paste_title",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14079L,
                                         75L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         13951L,
                                         87L),
@@ -126,12 +126,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:product_menu",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14155L,
                                         68L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14039L,
                                         56L),
@@ -148,12 +148,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:drawer_no_results",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         8508L,
                                         69L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         8376L,
                                         73L),
@@ -169,12 +169,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:question_answer_hint",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14224L,
                                         92L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14096L,
                                         96L),
@@ -190,12 +190,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:question_i_would",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14317L,
                                         36L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14193L,
                                         32L),
@@ -211,12 +211,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:question_if_never",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14354L,
                                         65L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14226L,
                                         73L),
@@ -232,12 +232,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:question_send",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14420L,
                                         61L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14300L,
                                         73L),
@@ -254,12 +254,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:explanation_title",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         9438L,
                                         53L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         9322L,
                                         49L),
@@ -275,12 +275,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:question_several",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14482L,
                                         64L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14374L,
                                         56L),
@@ -296,12 +296,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:question_unblocks",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14547L,
                                         77L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14431L,
                                         65L),
@@ -317,12 +317,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:queued_count",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14625L,
                                         52L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14497L,
                                         48L),
@@ -338,12 +338,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:remove_attachment",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14678L,
                                         65L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14546L,
                                         73L),
@@ -360,12 +360,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:remove_product",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15117L,
                                         54L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15001L,
                                         58L),
@@ -381,12 +381,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:remove_product_body",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         14744L,
                                         311L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14620L,
                                         315L),
@@ -402,12 +402,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:drawer_search",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         8578L,
                                         49L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         8450L,
                                         49L),
@@ -423,12 +423,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:remove_product_title",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15056L,
                                         60L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         14936L,
                                         64L),
@@ -444,12 +444,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:rename_product_title",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15172L,
                                         80L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15060L,
                                         80L),
@@ -465,12 +465,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:rename_title",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15253L,
                                         64L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15141L,
                                         64L),
@@ -486,12 +486,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:find_count",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         9492L,
                                         38L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         9372L,
                                         34L),
@@ -507,12 +507,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_failed",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15318L,
                                         85L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15206L,
                                         85L),
@@ -528,12 +528,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_link_body",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15404L,
                                         84L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15292L,
                                         88L),
@@ -549,12 +549,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_link_open",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15489L,
                                         44L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15381L,
                                         48L),
@@ -570,12 +570,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_link_title",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15534L,
                                         61L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15430L,
                                         61L),
@@ -591,12 +591,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_loading",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15596L,
                                         50L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15492L,
                                         50L),
@@ -612,12 +612,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_pdf",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15725L,
                                         58L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15621L,
                                         54L),
@@ -633,12 +633,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:report_pdf_failed",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         15647L,
                                         77L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         15543L,
                                         77L),
@@ -654,12 +654,12 @@ public final class ResourceEntryProvider implements Function0 {
                         "string:drawer_settings",
                         SetsKt.setOf(new ResourceFile[] {
                                 new ResourceFile(
-                                        Locale2.forLanguage("ru"),
+                                        LanguageQualifiers.forLanguage("ru"),
                                         "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr",
                                         8628L,
                                         47L),
                                 new ResourceFile(
-                                        Locale2.forLanguage("uk"),
+                                        LanguageQualifiers.forLanguage("uk"),
                                         "composeResources/com.example.app.resources/values-uk/strings.commonMain.cvr",
                                         8500L,
                                         55L),

@@ -63,7 +63,7 @@ public final class SectionHeader implements Function3 {
             for (Object reply : replies) {
                 attention |= openKeys.contains(((ChatEntity) reply).id);
             }
-            String title = StringResources.get((StringResource) new StringResourceTable(15).invoke(), c) + " (" + replies.size() + ")";
+            String title = StringResources.stringResource((StringResource) new StringResourceTable(15).invoke(), c) + " (" + replies.size() + ")";
             ComposeComponents.IconLabel(flag ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !flag, toggle(states, item.key, !flag), c, 0, 0);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class StatusBannerContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String text = StringResources.get((busy ? BUSY : OFFLINE).getValue(), c);
+        String text = StringResources.stringResource((busy ? BUSY : OFFLINE).getValue(), c);
         ModifierHolder modifier = Padding.paddingSymmetric(Backgrounds.background(Sizing.fillMaxWidth(NoOpModifier.INSTANCE), colors.warningBackground, RoundedShapes.rounded(10.0F)), 12.0F, 8.0F);
         TextViews.text(text, Padding.paddingSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 ((AppTypography) c.consume(LocalsHolder.typography)).bodySmall, c, 0, 0, 131066);

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ThrowingCodecFlat implements ThrowingConsumer2 {
+public final class ThrowingCodecFlat implements ObjectEncoder {
     public static final ThrowingCodecFlat INSTANCE = new ThrowingCodecFlat();
 
     static {
-        // Registers, at class load, a flat MessageType codec with CodecFlag 1.
-        HashUtils.register(HashUtils.codec(MessageType.class, new CodecFlag(1)));
+        // Registers, at class load, a flat EncodingTag codec with EncodingTagImpl 1.
+        EncoderRegistry.register(EncoderRegistry.of(EncodingTag.class, new EncodingTagImpl(1)));
     }
 
     @Override
-    public final void rejectValue(Object param, Object expected) {
+    public final void encode(Object param, Object expected) {
         // Always throws; no value is ever accepted.
-        throw LocaleFactory.create(param);
+        throw ErrorFactory.fromValue(param);
     }
 }

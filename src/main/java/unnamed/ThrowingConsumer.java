@@ -1,17 +1,16 @@
 package unnamed;
 
-public final class ThrowingConsumer implements ThrowingConsumer2 {
+public final class ThrowingConsumer implements ObjectEncoder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override
-    public final void rejectValue(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // This always throws. The second argument is ignored, and only the first feeds the
         // failure.
-        throw Locale2.failure(first);
+        throw LanguageQualifiers.failure(first);
     }
 
     static {
-        Class<EncodingTag> cls = EncodingTag.class;
-        HashUtils.build(HashUtils.annotate(EncodingTag.class, HashUtils.withTag(HashUtils.annotate(cls, new EncodingTagImpl(1)), 2)));
+        EncoderRegistry.register(EncoderRegistry.of(EncodingTag.class, EncoderRegistry.withIndex(EncoderRegistry.of(EncodingTag.class, new EncodingTagImpl(1)), 2)));
     }
 }

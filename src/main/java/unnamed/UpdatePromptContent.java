@@ -44,7 +44,7 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
 
     private static String text(Lazy<StringResource> res, Composer composer, Object... args) {
         return args.length == 0 ? StringResources.stringResource(res.getValue(), composer).trim()
-                : StringResources.format(res.getValue(), args, composer).trim();
+                : StringResources.stringResource(res.getValue(), args, composer).trim();
     }
 
     private Pair open(String url) {

@@ -136,7 +136,7 @@ class ChatScreensTest : LinkedHarness() {
         @Suppress("UNCHECKED_CAST") val notes = c.voiceNotes.notes as kotlinx.coroutines.flow.MutableStateFlow<List<Draft>>
         notes.value = listOf(Draft("n1", "p-app", "c-release", "/tmp/n1.m4a", 4_000, 0, null, VoiceNoteStatus.Failed, "not_transcribed", null))
         val root = show { composer -> TranscriptionPanelsKt.showFilteredItems(c, "c-release", composer, 0) }
-        val discard = text(vy3.C0.value)
+        val discard = text(DictationStrings.dictationDiscard.value)
         until("card") { texts(root).contains(discard) }
         clickable(root, discard).performClick()
         until("discarded") { notes.value.isEmpty() && !texts(root).contains(discard) }

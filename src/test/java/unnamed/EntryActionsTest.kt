@@ -52,7 +52,7 @@ class EntryActionsTest : LinkedHarness() {
         click(root, "Rename file")
         val field = views(root).filterIsInstance<EditText>().single()
         assertEquals("hero.html", field.text.toString())
-        val confirm = text(vy3.N.value)
+        val confirm = text(DictationStrings.confirm.value)
         field.setText(" ")
         idle()
         var button = views(root).first { it is android.widget.TextView && it.text.toString() == confirm }

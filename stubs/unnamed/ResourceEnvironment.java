@@ -2,10 +2,10 @@
 // picked for.
 package unnamed;
 
-public final class uc3 {
+public final class ResourceEnvironment {
     public final String language;
 
-    public uc3(String language) {
+    public ResourceEnvironment(String language) {
         this.language = language;
     }
 }

@@ -2,8 +2,8 @@
 // from the app's assets.
 package unnamed;
 
-public final class wp0 {
-    public static final wp0 a = new wp0();
+public final class ResourceReader {
+    public static final ResourceReader DEFAULT = new ResourceReader();
 
     public String read(ResourceFile item) {
         return StringResources.read(StringResources.context(), item);

@@ -1,6 +1,0 @@
-// Stand-in for an annotation type of an unidentified encoder library (not served): carries a tag.
-package unnamed;
-
-public interface RegisteredType {
-    int tag();
-}
