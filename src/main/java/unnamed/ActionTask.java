@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -59,7 +62,7 @@ public final class ActionTask implements Function0 {
                         // 1000000000 / 60 = 16666666. framesPerSecond must be nonzero.
                         frameInterval.element = 1000000000 / ((long) ticker.framesPerSecond);
                     }
-                    Launcher.launch(ticker.scope, null, null, new FrameDelayJob(elapsed, frameInterval, ticker, now, null), 3);
+                    BuildersKt.launch(ticker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameDelayJob(elapsed, frameInterval, ticker, now, null));
                     return Unit.INSTANCE;
                 case 4:
                     NodeLayoutState layoutState = ((InnerLayoutNode) this.target).layoutDelegate;

@@ -755,7 +755,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     NameEditor editor = (NameEditor) delegate;
     editor.loading.setValue(Boolean.FALSE);
 
-    Jobs.cancel(editor.job);
+    editor.job.cancel(null);
 
     editor.name.setValue(appName);
   }

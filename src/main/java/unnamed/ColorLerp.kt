@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Color, offset and blur radius are each interpolated on their own, all with the same fraction.
@@ -47,7 +48,7 @@ suspend fun <T, V> runSuspending(
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             val frame = StackFrameContinuation(continuation, context)
             if (block != null) {
-                CoroutineStarter.startWrapped(block, value, frame)
+                block.startCoroutineUninterceptedOrReturn(value, frame)
             } else {
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<V, Continuation<T>, Any?>).invoke(value, frame)

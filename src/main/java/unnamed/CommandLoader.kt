@@ -34,7 +34,7 @@ class CommandLoader(
         val list: List<*>?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // Commands are loaded only when name is non-null, enabled is set and the source
                 // has the "commands" capability. Otherwise the state gets an empty list.
                 if (name != null && enabled && source.hasCapability("commands")) {
@@ -54,7 +54,7 @@ class CommandLoader(
             }
             1 -> {
                 state = savedState
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 list = result.getOrNull() as List<*>?
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

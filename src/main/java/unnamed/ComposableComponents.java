@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared calling convention: every function takes composer, a changed mask and sometimes a
@@ -1103,7 +1106,7 @@ public abstract class ComposableComponents {
 		// runningId is set before the launch, so a second call that arrives before the coroutine
 		// starts already sees it and returns.
 		runningId.setValue(action.id);
-		Launcher.d(coroutineScope, null, null, new ActionRunTask(performAction, action, value, feedback, runningId, null, 3), 3);
+		BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunTask(performAction, action, value, feedback, runningId, null, 3));
 	}
 
 	/**

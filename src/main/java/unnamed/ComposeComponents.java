@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Static UI functions for the chat list and settings screens, plus an image loader factory and a
@@ -938,11 +940,11 @@ public abstract class ComposeComponents {
      * Resumes the caller through its dispatcher instead of continuing inline. The method returns
      * COROUTINE_SUSPENDED when it dispatched and the unit value when it could not.
      */
-    public static final Object yieldOnce(BaseContinuation continuation) {
-        CoroutineContext context = continuation.context();
+    public static final Object yieldOnce(ContinuationImpl continuation) {
+        CoroutineContext context = continuation.getContext();
         // The active check runs before anything is dispatched.
         ContextChecks.ensureActive(context);
-        Continuation intercepted = ContextRunner.intercepted(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatched;
         if (intercepted instanceof DispatchedContinuation) {
             dispatched = (DispatchedContinuation) intercepted;

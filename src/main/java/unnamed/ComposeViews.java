@@ -7,6 +7,12 @@ import android.view.ViewGroup;
 
 import com.renmemex.bulava.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ComposeViews {
     public static final ViewGroup.LayoutParams wrapContentParams;
@@ -14,8 +20,8 @@ public abstract class ComposeViews {
     public static final CompositionWrapper setContent(final ComposeHost host, final ViewContextHolder viewContext, final ComposableContent content) {
         // one-time start of the global snapshot observer
         if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
-            final Channel channel = Channels.create(1, null, null, 6);
-            Launcher.launch(Scopes.scopeOf((CoroutineContext)AppDispatchers.main.getValue()), null, null, new CoroutineTask(channel, null, 28), 3);
+            final Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext)AndroidUiDispatcher.Main.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(channel, null, 28));
             final ContinuationDispatcher observer = new ContinuationDispatcher(0, channel);
             // The observer list is replaced under the registry lock so concurrent additions are
             // not lost.

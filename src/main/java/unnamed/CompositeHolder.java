@@ -39,6 +39,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * One class serves unrelated roles. The kind field selects the role, and stateV to stateY hold
@@ -106,7 +109,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             } else if ((result instanceof FailedResult)) {
                 Errors.illegalState("Check failed.");
             } else if (((AtomicInteger) this.stateY).getAndIncrement() == 0) {
-                Launcher.launch((CoroutineScope) this.stateV, null, null, new SuspendTask(this, null, 21), 3);
+                BuildersKt.launch((CoroutineScope) this.stateV, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 21));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -118,7 +121,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateV = scope;
         this.stateW = consumer;
         // Capacity is Integer.MAX_VALUE, so a send never waits for room.
-        this.stateX = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);
+        this.stateX = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.stateY = new AtomicInteger(0);
         // Without a job in the scope's context, no completion listener is registered.
         Job job = scope.getCoroutineContext().get(Job.Key);
@@ -378,7 +381,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         SuspendTask task = new SuspendTask(this, null, 13);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        this.stateY = new BufferedFlow(task, context, -2, overflow);
+        this.stateY = new ChannelFlowBuilder(task, context, -2, overflow);
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends BaseContinuation {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public StorageHandle handle;
     public String name;
@@ -11,7 +12,7 @@ public final class ContextContinuation extends BaseContinuation {
     public int flags;
     public final ResourceCache owner;
 
-    public ContextContinuation(ResourceCache resourceCache, BaseContinuation continuation) {
+    public ContextContinuation(ResourceCache resourceCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = resourceCache;
     }

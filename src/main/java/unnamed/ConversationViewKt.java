@@ -18,6 +18,9 @@ import kotlin.text.StringsKt;
 import kotlin.uuid.UuidKt;
 import kotlin.uuid.Uuid;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable renderers for chat entries and their parts. Each function takes the composer and an
@@ -2215,7 +2218,7 @@ public abstract class ConversationViewKt {
         question.getClass();
         // The reply is launched on the state's scope and not awaited. Inputs are cleared right
         // after launching, whatever the outcome of the reply.
-        Launcher.launch(state.scope, null, null, new ReplyTask(state, entryId, options, question, null, 1), 3);
+        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyTask(state, entryId, options, question, null, 1));
         customAnswer.setValue("");
         selectedOptions.clear();
     }

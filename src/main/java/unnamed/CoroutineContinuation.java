@@ -2,8 +2,9 @@ package unnamed;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation extends BaseContinuation {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public ReceiveChannel scope;
     public Job job;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.jvm.internal.Ref.IntRef
+import kotlinx.coroutines.launch
 
 /**
  * The variant decides what first to fourth hold. Each branch casts them to different types, so a
@@ -86,7 +87,7 @@ class FlowCollectorImpl(
                     null
                 )
                 // The new job is stored so that the next emit can cancel it.
-                previous.element = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
+                previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val enabled = value as Boolean

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.Dispatchers
 
 /** Collector whose behaviour is chosen by [kind]; [target] is the object each variant works on. */
 class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
@@ -108,7 +109,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             state.a = value
             state.b.value = tw3(value.e)
         }
-        withContext(bw0.a, pr(state, null, 4) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Default, pr(state, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun dispatchCommand(notice: Notice) {

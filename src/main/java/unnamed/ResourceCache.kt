@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 
 object ResourceCache {
     val mutex = Mutex()
@@ -45,7 +46,7 @@ object ResourceCache {
 
     suspend fun resolveValue(context: Context, spec: StoreSpec, name: String): Any? {
         val store = getOrLoad(context, spec, name)
-        return FlowValues.first(store.data())
+        return store.data().first()
     }
 
     suspend fun loadAndApply(context: Context, spec: StoreSpec, name: String, transform: StoreTransform): Any? {

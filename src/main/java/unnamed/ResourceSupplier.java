@@ -3,6 +3,7 @@ package unnamed;
 import androidx.glance.session.SessionWorker;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds one integer kind, and invoke() builds a different resource object for each kind. Callers
@@ -31,7 +32,7 @@ public final class ResourceSupplier implements Function0 {
         // composer_offline string instead of failing.
         switch (this.kind) {
             case 0:
-                return JobFactory.create();
+                return SupervisorKt.SupervisorJob(null);
             case 1:
                 return new DimensionsSpecs();
             case 2:

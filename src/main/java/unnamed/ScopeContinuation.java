@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeContinuation extends BaseContinuation {
+public final class ScopeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScopeOwner owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ScreenContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final SearchViewModel owner;
 
-    public ScreenContinuation(SearchViewModel searchViewModel, BaseContinuation continuation) {
+    public ScreenContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

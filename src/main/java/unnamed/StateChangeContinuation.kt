@@ -28,7 +28,7 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // The label is set before calling refresh, so a resume after suspension lands in
                 // branch 1 and not in another refresh.
                 this.label = 1
@@ -37,7 +37,7 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -3,8 +3,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public AtomicBoolean lock;
     public CoroutineScope scope;
     public EventSink sink;

@@ -10,6 +10,8 @@ import com.google.protobuf.ByteString
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
 
 object WebPrintUtils {
 
@@ -66,7 +68,7 @@ object WebPrintUtils {
             "Array.from(document.images)" +
                     ".forEach(function (p) { p.loading = 'eager'; });", null
         )
-        Timeouts.runWithTimeout(5000L, WebViewTask(wv, null, 14))
+        withTimeoutOrNull(5000L, WebViewTask(wv, null, 14) as suspend CoroutineScope.() -> Any?)
 
         // Slashes become dashes, a blank name falls back to "Report", and the result is capped at
         // 80 characters. For example, " Q1/Q2 " becomes "Q1-Q2".

@@ -5,16 +5,18 @@ import android.app.Application;
 import unnamed.AppAction;
 import unnamed.AppController;
 import unnamed.CommandProvider;
-import unnamed.ContextOps;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ControllerHook;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JobFactory;
-import unnamed.Launcher;
-import unnamed.MainDispatcherSource;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ChannelNames;
 import unnamed.WebViewAction;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the app-wide platform and controller; both are set in onCreate, and the getters throw if
@@ -22,7 +24,7 @@ import unnamed.WebViewAction;
  */
 public final class BulavaApplication extends Application {
     public final CoroutineScope scope =
-        ScopeFactory.create(ContextOps.plus(JobFactory.create(), MainDispatcherSource.dispatcher.immediate));
+        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public AppController platform;
     public CommandProvider controller;
 
@@ -58,6 +60,6 @@ public final class BulavaApplication extends Application {
         ControllerHook hook = new ControllerHook(26);
         this.controller = new CommandProvider(platform, this.scope, hook);
         // Launched only after both fields are assigned, so the job can read them.
-        Launcher.launch(this.scope, null, null, new WebViewAction(this, null, 3), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new WebViewAction(this, null, 3));
     }
 }

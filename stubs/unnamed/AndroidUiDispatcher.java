@@ -5,9 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class AppDispatchers {
-    public static final Lazy<Object> main = LazyKt.lazy(() -> Dispatchers.getMain());
+public final class AndroidUiDispatcher {
+    public static final Lazy<Object> Main = LazyKt.lazy(() -> Dispatchers.getMain());
 
-    private AppDispatchers() {
+    private AndroidUiDispatcher() {
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class BufferedFlow implements Flow {
+public final class ChannelFlowBuilder implements Flow {
     private final Flow flow;
 
-    public BufferedFlow(Function2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public ChannelFlowBuilder(Function2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
         this.flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.channelFlow(block), capacity, overflow), context);
     }
 
