@@ -12,10 +12,10 @@ public final class AlertDialogs {
             long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
         ViewPolicy dialog = new ViewPolicy(ViewPolicy.DIALOG, null, onDismissRequest, null, containerColor, 0f, false);
         Nodes.emit(composer, dialog, modifier, () -> {
-            Nodes.emit(composer, new ColumnPolicy(new SpacedArrangement(16f, null), Alignment.START), Size2.fillMaxWidth(null, 1f), () -> {
+            Nodes.emit(composer, new ColumnPolicy(new SpacedArrangement(16f, null), Alignment.START), SizeModifiers.fillMaxWidth(null, 1f), () -> {
                 Nodes.invoke(title, composer, 0);
                 Nodes.invoke(text, composer, 0);
-                Nodes.emit(composer, new RowPolicy(new Arrangement(1f, 8f), Alignment.CENTER_VERTICALLY), Size2.fillMaxWidth(null, 1f), () -> {
+                Nodes.emit(composer, new RowPolicy(new Arrangement(1f, 8f), Alignment.CENTER_VERTICALLY), SizeModifiers.fillMaxWidth(null, 1f), () -> {
                     Nodes.invoke(dismissButton, composer, 0);
                     Nodes.invoke(confirmButton, composer, 0);
                 });

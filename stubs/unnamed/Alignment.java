@@ -10,13 +10,6 @@ public class Alignment {
             BOTTOM_START = new Alignment(-1f, 1f), BOTTOM_CENTER = new Alignment(0f, 1f), BOTTOM_END = new Alignment(1f, 1f),
             START = new Alignment(-1f, Float.NaN), CENTER_HORIZONTAL = new Alignment(0f, Float.NaN), END = new Alignment(1f, Float.NaN),
             TOP = new Alignment(Float.NaN, -1f), CENTER_VERTICALLY = new Alignment(Float.NaN, 0f), BOTTOM = new Alignment(Float.NaN, 1f);
-    /** Used as a box alignment: Center. */
-    public static final Alignment CENTER_VERTICAL = CENTER;
-    public static final Alignment centerVertically = CENTER_VERTICALLY, centerStart = CENTER_START, topStart = TOP_START;
-    public static final Alignment center = CENTER, top = TOP, start = START, MIDDLE = CENTER, DEFAULT_INSETS = CENTER;
-    /** The Alignment companion's fields in declaration order, under their one-letter names. */
-    public static final Alignment W = TOP_START, X = TOP_CENTER, Y = TOP_END, Z = CENTER_START, a0 = CENTER, b0 = CENTER_END, c0 = BOTTOM_START, d0 = BOTTOM_CENTER,
-            e0 = BOTTOM_END, f0 = TOP, g0 = CENTER_VERTICALLY, h0 = BOTTOM, i0 = START, j0 = CENTER_HORIZONTAL, k0 = END;
 
     public final float horizontal;
     public final float vertical;

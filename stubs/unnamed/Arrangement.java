@@ -4,9 +4,6 @@ package unnamed;
 // children sit along the main axis (-1 start/top, 0 center, 1 end/bottom) and the space between.
 public class Arrangement {
     public static final Arrangement TOP = new Arrangement(-1f, 0f), START = TOP, CENTER = new Arrangement(0f, 0f), BOTTOM = new Arrangement(1f, 0f), END = BOTTOM;
-    public static final Arrangement top = TOP, start = START, center = CENTER, end = END, bottom = BOTTOM;
-    /** The Arrangement object's fields in declaration order, under their one-letter names. */
-    public static final Arrangement a = START, b = END, c = TOP, d = BOTTOM, e = CENTER;
 
     public final float bias;
     public final float spacing;

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Alias of BoxLayout (the name some first-commit files give it): its static members are BoxLayout's.
-// A subclass rather than a rename keeps those files' lines as they were (the lines-kept limit).
-public final class ColumnPolicies extends BoxLayout {
+// Stand-in for Jetpack Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+// (not served).
+public final class ColumnPolicies {
     private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeUtils {
     }
 
     public static ModifierHolder materialize(Composer composer, ModifierHolder modifier) {
-        return Modifier4.materialize(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** The Android string resource id, read from the context of the view hosting the composition. */

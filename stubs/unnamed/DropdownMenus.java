@@ -30,8 +30,8 @@ public final class DropdownMenus {
     public static void DropdownMenuItem(Object text, Function0 onClick, ModifierHolder modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, PaddingValues contentPadding,
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 0x20) != 0 || enabled;
-        ModifierHolder m = Clickables.clickable(Size2.fillMaxWidth(modifier, 1f), on, 0, null, onClick, composer, 0);
-        m = Padding.paddingValues(Size2.defaultMinSize(m, 112f, 48f, 0), contentPadding != null ? contentPadding : new PaddingValues(12f, 0f, 12f, 0f));
+        ModifierHolder m = Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1f), on, 0, null, onClick, composer, 0);
+        m = Padding.padding(SizeModifiers.defaultMinSize(m, 112f, 48f, 0), contentPadding != null ? contentPadding : new PaddingValues(12f, 0f, 12f, 0f));
         Nodes.emit(composer, new RowPolicy(new Arrangement(-1f, 12f), Alignment.CENTER_VERTICALLY), m, () -> {
             Nodes.invoke(leadingIcon, composer, 0);
             Nodes.invoke(text, composer, 0);

@@ -8,7 +8,7 @@ public class IconView {
 
     public static void show(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
         ViewPolicy policy = new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, ContentColors.resolve(tint, composer), 0f, false);
-        Nodes.emit(composer, policy, Size2.size(modifier, 24f), null);
+        Nodes.emit(composer, policy, SizeModifiers.size(modifier, 24f), null);
     }
 
     public static void icon(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {

@@ -17,7 +17,7 @@ public final class LazyLists {
         content.invoke(scope);
         if (state != null) state.setTotalItemsCount(scope.items.size());
         ModifierHolder m = Scrolling.colored(modifier, null, true);
-        if (contentPadding != null) m = Padding.paddingValues(m, contentPadding);
+        if (contentPadding != null) m = Padding.padding(m, contentPadding);
         Arrangement arrangement = verticalArrangement != null ? verticalArrangement : Arrangement.TOP;
         Alignment alignment = horizontalAlignment != null ? horizontalAlignment : Alignment.START;
         Nodes.emit(composer, new ColumnPolicy(arrangement, alignment), m, () -> {

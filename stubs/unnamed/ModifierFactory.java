@@ -11,7 +11,7 @@ public final class ModifierFactory {
     }
 
     public static ModifierHolder fillMax(ModifierHolder m) {
-        return Size2.fillMaxSize(m, 1f);
+        return SizeModifiers.fillMaxSize(m, 1f);
     }
 
     public static ModifierHolder applyInsets(ModifierHolder m) {

@@ -12,8 +12,4 @@ public interface ModifierHolder {
     boolean any(Function1 predicate);
 
     ModifierHolder then(ModifierHolder other);
-
-    default ModifierHolder d(ModifierHolder other) {
-        return then(other);
-    }
 }

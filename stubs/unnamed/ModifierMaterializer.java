@@ -1,8 +1,12 @@
 package unnamed;
 
-// Alias of Modifier4 (the name some first-commit files give it): its static members are Modifier4's.
-// A subclass rather than a rename keeps those files' lines as they were (the lines-kept limit).
-public final class ModifierMaterializer extends Modifier4 {
+// Stand-in for Jetpack Compose's Composer.materialize(Modifier) (not served): this stand-in has no
+// composed modifiers, so the chain is used as it is.
+public final class ModifierMaterializer {
     private ModifierMaterializer() {
+    }
+
+    public static ModifierHolder materialize(Composer composer, ModifierHolder modifier) {
+        return modifier;
     }
 }

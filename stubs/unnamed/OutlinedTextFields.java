@@ -15,10 +15,10 @@ public final class OutlinedTextFields {
         m = Borders.border(m, 1f, colors.indicator(), shape);
         ViewPolicy field = new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, maxLines <= 0 ? 1f : maxLines, true);
         Nodes.emit(composer, new BoxPolicy(Alignment.CENTER_START, false), m, () -> {
-            Nodes.emit(composer, field, Padding.paddingAxes(Size2.fillMaxWidth(null, 1f), 12f, 8f), null);
+            Nodes.emit(composer, field, Padding.padding(SizeModifiers.fillMaxWidth(null, 1f), 12f, 8f), null);
             if (value == null || value.isEmpty()) {
                 composer.startReplaceGroup(1);
-                Nodes.emit(composer, BoxPolicy.DEFAULT, Padding.paddingAxes(null, 16f, 0f), () -> Nodes.invoke(placeholder, composer, 0));
+                Nodes.emit(composer, BoxPolicy.DEFAULT, Padding.padding(null, 16f, 0f), () -> Nodes.invoke(placeholder, composer, 0));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);

@@ -11,138 +11,26 @@ public final class Padding {
     }
 
     /** padding(horizontal, vertical); mask bit 0 defaults horizontal to 0, bit 1 vertical. */
-    public static ModifierHolder paddingTo(ModifierHolder m, float horizontal, float vertical, int mask) {
+    public static ModifierHolder padding(ModifierHolder m, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
         return padding(m, h, v, h, v);
     }
 
-    public static ModifierHolder paddingAxes(ModifierHolder m, float horizontal, float vertical) {
+    public static ModifierHolder padding(ModifierHolder m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierHolder paddingAll(ModifierHolder m, float all) {
+    public static ModifierHolder padding(ModifierHolder m, float all) {
         return padding(m, all, all, all, all);
     }
 
     /** padding(start, top, end, bottom); mask bits 0..3 default each to 0. */
-    public static ModifierHolder paddingEach(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
+    public static ModifierHolder padding(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
         return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static ModifierHolder paddingValues(ModifierHolder m, PaddingValues p) {
+    public static ModifierHolder padding(ModifierHolder m, PaddingValues p) {
         return padding(m, p.start, p.top, p.end, p.bottom);
-    }
-
-    public static ModifierHolder j(ModifierHolder m, float horizontal, float vertical) {
-        return paddingAxes(m, horizontal, vertical);
-    }
-
-    public static ModifierHolder h(ModifierHolder m, PaddingValues p) {
-        return paddingValues(m, p);
-    }
-
-    public static ModifierHolder symmetric(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
-    }
-
-    public static ModifierHolder symmetricDefault(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
-    }
-
-    public static ModifierHolder sides(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder all(ModifierHolder m, float all) {
-        return paddingAll(m, all);
-    }
-
-    public static ModifierHolder padding(ModifierHolder m, float all) {
-        return paddingAll(m, all);
-    }
-
-    public static ModifierHolder eachDefault(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder only(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder padding(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder paddingDefault(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder paddingEdges(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder paddingWithDefaults(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder paddingSidesDefault(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder m(ModifierHolder m, float start, float top, float end, float bottom, int mask) {
-        return paddingEach(m, start, top, end, bottom, mask);
-    }
-
-    public static ModifierHolder paddingAllSides(ModifierHolder m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static ModifierHolder paddingSides(ModifierHolder m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static ModifierHolder l(ModifierHolder m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static ModifierHolder paddingCustom(ModifierHolder m, float horizontal, float vertical) {
-        return paddingAxes(m, horizontal, vertical);
-    }
-
-    public static ModifierHolder paddingSymmetric(ModifierHolder m, float horizontal, float vertical) {
-        return paddingAxes(m, horizontal, vertical);
-    }
-
-    public static ModifierHolder symmetric(ModifierHolder m, float horizontal, float vertical) {
-        return paddingAxes(m, horizontal, vertical);
-    }
-
-    public static ModifierHolder symmetricExact(ModifierHolder m, float horizontal, float vertical) {
-        return paddingAxes(m, horizontal, vertical);
-    }
-
-    public static ModifierHolder symmetricPadding(ModifierHolder m, float horizontal, float vertical) {
-        return paddingAxes(m, horizontal, vertical);
-    }
-
-    public static ModifierHolder paddingEdges(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
-    }
-
-    public static ModifierHolder paddingSymmetricDefault(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
-    }
-
-    public static ModifierHolder symmetricWithDefaults(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
-    }
-
-    public static ModifierHolder symmetricPaddingWithDefaults(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
-    }
-
-    public static ModifierHolder k(ModifierHolder m, float horizontal, float vertical, int mask) {
-        return paddingTo(m, horizontal, vertical, mask);
     }
 
     /** PaddingValues(horizontal, vertical); mask bit 0 defaults horizontal to 0, bit 1 vertical. */

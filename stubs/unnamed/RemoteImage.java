@@ -11,6 +11,6 @@ public final class RemoteImage {
     public static void show(Object provider, String url, String contentDescription, ModifierHolder modifier, Object contentScale, Object placeholder, Composer composer, int changed,
             int defaults) {
         IconKind picture = new IconKind("image:" + url);
-        Nodes.emit(composer, new ViewPolicy(ViewPolicy.ICON, picture, null, contentDescription, ColorConstants.UNSPECIFIED, 0f, false), Size2.size(modifier, 48f), null);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.ICON, picture, null, contentDescription, ColorConstants.UNSPECIFIED, 0f, false), SizeModifiers.size(modifier, 48f), null);
     }
 }

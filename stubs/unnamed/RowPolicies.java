@@ -1,8 +1,12 @@
 package unnamed;
 
-// Alias of RowLayout (the name some first-commit files give it): its static members are RowLayout's.
-// A subclass rather than a rename keeps those files' lines as they were (the lines-kept limit).
-public final class RowPolicies extends RowLayout {
+// Stand-in for Jetpack Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (not
+// served).
+public final class RowPolicies {
     private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -13,15 +13,15 @@ public final class TopBar {
     }
 
     public static void show(String title, Function0 onNavigate, Object actions, Composer composer, int changed, int defaults) {
-        ModifierHolder bar = Padding.paddingAxes(Size2.defaultMinSize(Size2.fillMaxWidth(null, 1f), 0f, 56f, 1), 4f, 0f);
+        ModifierHolder bar = Padding.padding(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(null, 1f), 0f, 56f, 1), 4f, 0f);
         Nodes.emit(composer, new RowPolicy(new Arrangement(-1f, 4f), Alignment.CENTER_VERTICALLY), bar, () -> {
             composer.startReplaceGroup(onNavigate != null ? 1 : 2);
             if (onNavigate != null) {
-                ModifierHolder button = Padding.paddingAll(Clickables.clickable(Size2.size(null, 48f), true, 0, null, onNavigate, composer, 0), 12f);
+                ModifierHolder button = Padding.padding(Clickables.clickable(SizeModifiers.size(null, 48f), true, 0, null, onNavigate, composer, 0), 12f);
                 IconView.icon(BACK, "back", button, ColorConstants.UNSPECIFIED, composer, 0, 0);
             }
             composer.end(false);
-            TextComposable.text(title, Padding.paddingAxes(new WeightModifier(1f, true), 12f, 0f), ColorConstants.UNSPECIFIED, 0L, 0L, null, null, 0L, 2, false, 1, 1, TITLE,
+            TextComposable.text(title, Padding.padding(new WeightModifier(1f, true), 12f, 0f), ColorConstants.UNSPECIFIED, 0L, 0L, null, null, 0L, 2, false, 1, 1, TITLE,
                     composer, 0, 0, 0);
             if ((defaults & 4) == 0) Nodes.invoke(actions, AnimatedScope.INSTANCE, composer, 6);
         });

@@ -25,7 +25,7 @@ class Arguments(
             c.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST") val text = remembered as ComposeState<Any?>
-        val card = Padding.paddingSymmetric(Backgrounds.background(Sizing.fillMaxWidth(NoOpModifier.INSTANCE), colors.surface, RoundedShapes.rounded(16f)), 16f, 16f)
+        val card = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.surface, RoundedShapes.rounded(16f)), 16f, 16f)
         Nodes.emit(c, ColumnPolicy(Arrangement(-1f, 12f), Alignment.START), card) {
             TextViews.text(title ?: entry.chatId, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.title, c, 0, 0, 131066)
             val carried = entry.payload.entries.joinToString("\n") { (k, v) -> k + ": " + ((v as? JsonPrimitive)?.content ?: v.toString()) }

@@ -7,12 +7,12 @@ public final class BannerView {
 
     public static void show(Banner banner, CommandProvider commandProvider, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-        ModifierHolder column = Padding.paddingSymmetric(SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
-        Nodes.emit(composer, new ColumnPolicy(Arrangements.TOP, Alignments.START), column, () -> {
+        ModifierHolder column = Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
+        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), column, () -> {
             for (StatusText entry : banner.entries) {
-                Nodes.emit(composer, new RowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 0.0F, 2.0F), () -> {
+                Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(NoOpModifier.INSTANCE, 0.0F, 2.0F), () -> {
                     ComposableComponents.IconText(entry.tone != null ? entry.tone : "neutral", null, 6.0F, composer, 384, 2);
-                    ComposeNodeUtils.setupNode(composer, SizeKt.width(NoOpModifier.INSTANCE, 6.0F));
+                    ComposeNodeUtils.setupNode(composer, SizeModifiers.width(NoOpModifier.INSTANCE, 6.0F));
                     boolean strong = Boolean.TRUE.equals(entry.highlighted);
                     DrawerText.show(entry.text, strong ? colors.textPrimary : colors.textSecondary, true, null, composer);
                 });

@@ -23,13 +23,13 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3<Objec
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         if (loading) {
             composer.startReplaceGroup(1);
-            ProgressIndicators.circularProgress(Size2.size(modifier, 16.0f), color, 2.0f, 0L, 0, 0.0f, composer, 0);
-            SpacerView.setupNode(composer, Size2.width(modifier, 8.0f));
+            ProgressIndicators.circularProgress(SizeModifiers.size(modifier, 16.0f), color, 2.0f, 0L, 0, 0.0f, composer, 0);
+            SpacerView.setupNode(composer, SizeModifiers.width(modifier, 8.0f));
             composer.end(false);
         } else if (icon != null) {
             composer.startReplaceGroup(2);
-            IconView.show(icon, null, Size2.size(modifier, 18.0f), color, composer, 0, 0);
-            SpacerView.setupNode(composer, Size2.width(modifier, 8.0f));
+            IconView.show(icon, null, SizeModifiers.size(modifier, 18.0f), color, composer, 0, 0);
+            SpacerView.setupNode(composer, SizeModifiers.width(modifier, 8.0f));
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);

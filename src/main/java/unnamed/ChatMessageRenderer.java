@@ -20,8 +20,8 @@ public abstract class ChatMessageRenderer {
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Alignment centerVertically = Alignments.centerVertically;
-        Alignment start = Alignments.start;
+        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+        Alignment start = Alignment.START;
         ChatStores stores = new ChatStores(viewModel);
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
@@ -199,12 +199,12 @@ public abstract class ChatMessageRenderer {
             // Without a query the shared empty list is used, which keeps the suggestions panel
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
-            ModifierHolder fullWidth = Sizing.fillMaxWidth(modifier);
+            ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(modifier);
             long background = colors.getBackground();
             long chipBackground = colors.chipBackground;
-            ModifierHolder rootModifier = Padding.paddingSymmetric(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
-            Arrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            ModifierHolder rootModifier = Padding.padding(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -234,11 +234,11 @@ public abstract class ChatMessageRenderer {
             if (!noSuggestions) {
                 composer.startReplaceGroup(-526260394);
                 ModifierHolder listClip = Clipping.clip(
-                        Padding.paddingSidesDefault(Sizing.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                        Padding.padding(SizeModifiers.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.rounded(12.0F));
                 ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
                         colors.divider, RoundedShapes.rounded(12.0F));
-                ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -254,7 +254,7 @@ public abstract class ChatMessageRenderer {
                 Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(526490650);
                 for (ItemOption option : (List<ItemOption>) suggestions) {
-                    ModifierHolder rowBase = Sizing.fillMaxWidth(base);
+                    ModifierHolder rowBase = SizeModifiers.fillMaxWidth(base);
                     // The pick handler is rebuilt whenever the view model, chatId (value 256 in
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
@@ -265,9 +265,9 @@ public abstract class ChatMessageRenderer {
                         pickValue = new OptionPickAction(viewModel, chatId, note, option, 4);
                         composer.updateRememberedValue(pickValue);
                     }
-                    ModifierHolder rowModifier = Padding.paddingSymmetric(
+                    ModifierHolder rowModifier = Padding.padding(
                             Clickables.clickable(rowBase, false, 0, null, (Function0) pickValue, composer, 13), 14.0F, 10.0F);
-                    ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -313,10 +313,10 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            ModifierHolder inputClip = Clipping.clip(Sizing.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputClip = Clipping.clip(SizeModifiers.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
             ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
                     colors.outline, RoundedShapes.rounded(22.0F));
-            ColumnPolicy inputPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            ColumnPolicy inputPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             NodeHolder inputLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
@@ -348,7 +348,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(474694301);
                 composer.endReplaceGroup();
                 boolean noAttachments = attachments.isEmpty();
-                Arrangement rowStart = Arrangements.start;
+                Arrangement rowStart = Arrangement.START;
                 // The attachment strip appears when the draft has attachments or any upload is
                 // pending. With neither, an empty group keeps the position.
                 if (noAttachments && ((Set) pendingUploadsState.getValue()).isEmpty()) {
@@ -356,11 +356,11 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(474837924);
-                    ModifierHolder stripModifier = Padding.paddingSidesDefault(
-                            Scrolling.horizontalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer), false),
+                    ModifierHolder stripModifier = Padding.padding(
+                            Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(base), Scrolling.rememberState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
-                    RowPolicy stripPolicy = RowPolicies.measurePolicy(
-                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.top, composer, 6);
+                    RowPolicy stripPolicy = RowPolicies.rowMeasurePolicy(
+                            new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder stripLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
@@ -376,10 +376,10 @@ public abstract class ChatMessageRenderer {
                     Updater.set(setModifier, composer, stripMaterialized);
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
-                        ModifierHolder chipModifier = Padding.paddingSides(
+                        ModifierHolder chipModifier = Padding.padding(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
-                        RowPolicy chipPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                         NodeHolder chipLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -397,15 +397,15 @@ public abstract class ChatMessageRenderer {
                         // file icon.
                         IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
                         long iconTint = colors.getIconTint();
-                        IconView.icon(kindIcon, null, Sizing.size(base, 16.0F), iconTint, composer, 432, 0);
-                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        IconView.icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
+                        SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
                         String name = attachment.name;
                         TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
-                        TextViews.text(name, Sizing.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextViews.text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        ModifierHolder removeClip = Clipping.clip(Sizing.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.circle);
                         boolean removeChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -415,7 +415,7 @@ public abstract class ChatMessageRenderer {
                         }
                         ModifierHolder removeModifier = Clickables.clickable(removeClip, false, 0, null, (Function0) removeValue,
                                 composer, 13);
-                        BoxPolicy removePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        BoxPolicy removePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                         int removeHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                         NodeHolder removeLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
@@ -432,17 +432,17 @@ public abstract class ChatMessageRenderer {
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.stringResource((StringResource) AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
-                        IconView.icon(closeIcon, removeLabel, Sizing.size(base, 14.0F), removeTint, composer, 384, 0);
+                        IconView.icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     if (!((Set) pendingUploadsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1716915669);
-                        ModifierHolder progressModifier = Padding.paddingSymmetric(
+                        ModifierHolder progressModifier = Padding.padding(
                                 Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
                                 10.0F, 10.0F);
-                        RowPolicy progressPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy progressPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                         NodeHolder progressLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -456,9 +456,9 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setLocals, composer, progressLocals);
                         ComposeHelpers.setCompositeKeyHash(progressHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, progressMaterialized);
-                        ProgressIndicators.circular(Sizing.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                        ProgressIndicators.circular(SizeModifiers.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
-                        SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+                        SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
                         String uploadingLabel = StringResources.stringResource((StringResource) UploadStrings.uploading.getValue(), composer);
                         TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
                                 .getSmall();
@@ -475,10 +475,10 @@ public abstract class ChatMessageRenderer {
                 }
                 // The input area grows with its content between heights 44 and 180. The field
                 // inside scrolls vertically once the content is taller.
-                ModifierHolder fieldBoxModifier = Padding.paddingSidesDefault(
-                        Sizing.heightIn(Sizing.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                Alignment topStart = Alignments.topStart;
-                BoxPolicy fieldBoxPolicy = BoxPolicies.measurePolicy(topStart, false);
+                ModifierHolder fieldBoxModifier = Padding.padding(
+                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 44.0F, 180.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                Alignment topStart = Alignment.TOP_START;
+                BoxPolicy fieldBoxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
@@ -521,7 +521,7 @@ public abstract class ChatMessageRenderer {
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
-                        Scrolling.verticalScroll(Sizing.fillMaxWidth(base), Scrolling.rememberState(composer)),
+                        Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(base), Scrolling.rememberState(composer)),
                         focusRequester);
                 boolean descriptionChanged = composer.changed(inputDescription);
                 Object semanticsValue = composer.rememberedValue();
@@ -544,8 +544,8 @@ public abstract class ChatMessageRenderer {
                 TextFields.BasicTextField(currentText, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
-                ModifierHolder actionsModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(base), 6.0F, 4.0F);
-                RowPolicy actionsPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                ModifierHolder actionsModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 6.0F, 4.0F);
+                RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -563,7 +563,7 @@ public abstract class ChatMessageRenderer {
                 // permission.
                 if (viewModel.hasPermission("attachments.upload")) {
                     composer.startReplaceGroup(1341133191);
-                    BoxPolicy attachPolicy = BoxPolicies.measurePolicy(topStart, false);
+                    BoxPolicy attachPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder attachLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -783,12 +783,12 @@ public abstract class ChatMessageRenderer {
             }
             // The titles are separated by a middle dot with spaces around it.
             String summary = CollectionsKt.joinToString(names, " \u00b7 ", "", "", -1, "...", null);
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(
-                    Clipping.clip(Sizing.heightInDefault(Padding.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2),
+            ModifierHolder rowModifier = Padding.padding(Clickables.clickable(
+                    Clipping.clip(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
-            Alignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -807,8 +807,8 @@ public abstract class ChatMessageRenderer {
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            IconView.icon(icon, null, Sizing.size(base, 16.0F), tint, composer, 432, 0);
-            SpacerView.spacer(composer, Sizing.width(base, 6.0F));
+            IconView.icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
+            SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
             TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
@@ -902,9 +902,9 @@ public abstract class ChatMessageRenderer {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierHolder outer = Sizing.size(base, 48.0F);
-            Alignment center = Alignments.center;
-            BoxPolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
+            ModifierHolder outer = SizeModifiers.size(base, 48.0F);
+            Alignment center = Alignment.CENTER;
+            BoxPolicy outerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
@@ -926,7 +926,7 @@ public abstract class ChatMessageRenderer {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);
-            ModifierHolder button = Sizing.size(base, 36.0F);
+            ModifierHolder button = SizeModifiers.size(base, 36.0F);
             Shape circle = RoundedShapes.circle;
             ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
@@ -953,7 +953,7 @@ public abstract class ChatMessageRenderer {
             }
             ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
                     (Function1) semanticsValue);
-            BoxPolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
+            BoxPolicy innerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder innerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, described);
@@ -970,7 +970,7 @@ public abstract class ChatMessageRenderer {
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
             // and onAccent otherwise. Secondary icons are 14 wide instead of 18.
-            IconView.icon(icon, null, Sizing.size(base, secondaryStyle ? 14.0F : 18.0F),
+            IconView.icon(icon, null, SizeModifiers.size(base, secondaryStyle ? 14.0F : 18.0F),
                     !filled ? enabled ? colors.panel : colors.iconTint
                             : !enabled ? colors.iconTint : secondaryStyle ? colors.accent : colors.onAccent,
                     composer, dirtyAll & 0xe | 0x30, 0);

@@ -50,8 +50,8 @@ public final class ChatScreen {
         String productKey = product.id;
         String title = name;
         ChatEntity chatEntity = entity;
-        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
-            Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
+        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
+            Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
                 ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.getValue(), composer), () -> {
                     controller.back();
                     return kotlin.Unit.INSTANCE;

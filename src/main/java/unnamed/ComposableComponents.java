@@ -33,13 +33,13 @@ public abstract class ComposableComponents {
 		// slot holds 2 or 6.
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the ws3.f
+			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the SizeModifiers.height
 			// call gets 24.
-			ModifierHolder boxModifier = ee4.b(Clipping.c(ws3.k(companion, size), RoundedShapes.a(0.3F * size)), LogoColors.BACKGROUND, pf5.a);
-			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
+			ModifierHolder boxModifier = ee4.b(Clipping.c(SizeModifiers.size(companion, size), RoundedShapes.a(0.3F * size)), LogoColors.BACKGROUND, pf5.a);
+			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder materialized = uv5.c(composer, boxModifier);
+			ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -55,7 +55,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			IconKind icon = zo1.H;
 			long tint = LogoColors.MARK;
-			yo1.a(icon, null, ws3.f(companion, 0.6F * size), tint, composer, 48, 0);
+			yo1.a(icon, null, SizeModifiers.height(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class ComposableComponents {
 			}
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder fieldModifier = ws3.d(companion, 1.0F);
+			ModifierHolder fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			TextStyle textStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
 			Shape shape = RoundedShapes.a(10.0F);
 			long accent = colors.accent;
@@ -248,15 +248,15 @@ public abstract class ComposableComponents {
 				composer.startReplaceGroup(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
 				// (32), the slot of m63.a's second argument.
-				m63.a(ws3.k(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
-				iv5.a(composer, ws3.o(companion, 10.0F));
+				m63.a(SizeModifiers.size(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
+				iv5.a(composer, SizeModifiers.width(companion, 10.0F));
 				composer.end(false);
 			} else if (icon != null) {
 				composer.startReplaceGroup(43209518);
 				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
 				// which is yo1.a's fourth argument and carries the same color.
-				yo1.a(icon, null, ws3.k(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-				iv5.a(composer, ws3.o(companion, 8.0F));
+				yo1.a(icon, null, SizeModifiers.size(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+				iv5.a(composer, SizeModifiers.width(companion, 8.0F));
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(43341175);
@@ -315,10 +315,10 @@ public abstract class ComposableComponents {
 			composer.endDefaults();
 			Shape shape = RoundedShapes.a(12.0F);
 			ModifierHolder boxModifier = Borders.a(ee4.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
-			MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
+			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder materialized = uv5.c(composer, boxModifier);
+			ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -470,7 +470,7 @@ public abstract class ComposableComponents {
 				color = ((AppColors) composer.consume(LocalsHolder.LocalColors)).divider;
 			}
 			composer.endDefaults();
-			pu.a(ee4.b(ws3.f(ws3.d(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
+			BoxPolicies.Box(ee4.b(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -549,9 +549,9 @@ public abstract class ComposableComponents {
 				}
 			}
 			composer.endDefaults();
-			// The 48 passed to ws3.k does not follow iconSize. The outer box stays the same
+			// The 48 passed to SizeModifiers.size does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			ModifierHolder clickable = Clickables.clickable(Clipping.c(ws3.k(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.clickable(Clipping.c(SizeModifiers.size(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -561,10 +561,10 @@ public abstract class ComposableComponents {
 				composer.updateRememberedValue(cached);
 			}
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (Function1) cached);
-			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
+			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder materialized = uv5.c(composer, semantics);
+			ModifierHolder materialized = ModifierMaterializer.materialize(composer, semantics);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -589,7 +589,7 @@ public abstract class ComposableComponents {
 				iconTint = ((AppColors) composer.consume(LocalsHolder.LocalColors)).textMuted;
 				composer.end(false);
 			}
-			yo1.a(icon, null, ws3.k(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
+			yo1.a(icon, null, SizeModifiers.size(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -787,7 +787,7 @@ public abstract class ComposableComponents {
 			}
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			// A selected row uses selectedBackground; an unselected one uses jc0.f.
-			ModifierHolder backgroundModifier = ee4.b(Clipping.c(ws3.b(ws3.d(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
+			ModifierHolder backgroundModifier = ee4.b(Clipping.c(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
@@ -801,12 +801,12 @@ public abstract class ComposableComponents {
 				composer.end(false);
 				clickModifier = companion;
 			}
-			ModifierHolder rowModifier = Padding.j(backgroundModifier.d(clickModifier), 12.0F, 10.0F);
-			Alignment verticalAlignment = Alignment.g0;
-			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
+			ModifierHolder rowModifier = Padding.padding(backgroundModifier.then(clickModifier), 12.0F, 10.0F);
+			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder materialized = uv5.c(composer, rowModifier);
+			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -831,17 +831,17 @@ public abstract class ComposableComponents {
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
 				resolvedLeading.invoke(composer, fullDirty >> 9 & 0xe);
-				iv5.a(composer, ws3.o(companion, 12.0F));
+				iv5.a(composer, SizeModifiers.width(companion, 12.0F));
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(2015243834);
 				composer.end(false);
 			}
 			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
+			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder columnLocalMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder columnModifier = uv5.c(composer, weight);
+			ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -869,7 +869,7 @@ public abstract class ComposableComponents {
 			composer.end(true);
 			if (resolvedTrailing != null) {
 				composer.startReplaceGroup(2015666767);
-				iv5.a(composer, ws3.o(companion, 8.0F));
+				iv5.a(composer, SizeModifiers.width(companion, 8.0F));
 				resolvedTrailing.invoke(composer, fullDirty >> 12 & 0xe);
 				composer.end(false);
 			} else {
@@ -1143,7 +1143,7 @@ public abstract class ComposableComponents {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
-			ModifierHolder sizedModifier = ws3.b(modifier, 0.0F, 48.0F, 1);
+			ModifierHolder sizedModifier = SizeModifiers.defaultMinSize(modifier, 0.0F, 48.0F, 1);
 			ContentReceiver buttonContent = ComposableLambdas.rememberComposableLambda(1101928109, new ButtonContent(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
@@ -1257,13 +1257,13 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(ws3.k(companion, 28.0F), RoundedShapes.a(8.0F));
+			ModifierHolder clipped = Clipping.c(SizeModifiers.size(companion, 28.0F), RoundedShapes.a(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
 			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, pf5.a);
-			MeasurePolicy measurePolicy = pu.d(Alignment.a0, false);
+			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder materialized = uv5.c(composer, boxModifier);
+			ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1299,14 +1299,14 @@ public abstract class ComposableComponents {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(ws3.b(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
+			ModifierHolder clipped = Clipping.c(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder rowModifier = Padding.j(ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
-			Alignment verticalAlignment = Alignment.g0;
-			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composer, 48);
+			ModifierHolder rowModifier = Padding.padding(ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
+			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-			ModifierHolder materialized = uv5.c(composer, rowModifier);
+			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1322,8 +1322,8 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			IconKind icon = zo1.q;
 			long iconTint = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-			yo1.a(icon, null, ws3.k(companion, 17.0F), iconTint, composer, 432, 0);
-			iv5.a(composer, ws3.o(companion, 8.0F));
+			yo1.a(icon, null, SizeModifiers.size(companion, 17.0F), iconTint, composer, 432, 0);
+			iv5.a(composer, SizeModifiers.width(companion, 8.0F));
 			TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
 			q84.b(text, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
 			composer.end(true);
@@ -1345,7 +1345,7 @@ public abstract class ComposableComponents {
 			NoOpModifier companion = NoOpModifier.a;
 			// Defaults bit 4 makes UppercaseLabel ignore the 0L color and use textMuted. dirty &
 			// 0xe forwards the text slot.
-			UppercaseLabel(text, Padding.h(companion, padding), 0L, composer, dirty & 0xe, 4);
+			UppercaseLabel(text, Padding.padding(companion, padding), 0L, composer, dirty & 0xe, 4);
 			modifier = companion;
 		} else {
 			composer.skipToGroupEnd();
@@ -1392,12 +1392,12 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Intrinsics.areEqual(status.highlighted, Boolean.TRUE)) {
 				composer.startReplaceGroup(-618960101);
-				ModifierHolder boxModifier = Padding.j(Scrolling.c(ee4.b(Clipping.c(ws3.h(ws3.d(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
+				ModifierHolder boxModifier = Padding.padding(Scrolling.c(ee4.b(Clipping.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
 						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
-				MeasurePolicy measurePolicy = pu.d(Alignment.W, false);
+				MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 				NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-				ModifierHolder materialized = uv5.c(composer, boxModifier);
+				ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 				ComposeUiNode.Companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1466,7 +1466,7 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifier;
 			}
-			pu.a(ee4.b(Clipping.c(ws3.k(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
+			BoxPolicies.Box(ee4.b(Clipping.c(SizeModifiers.size(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;

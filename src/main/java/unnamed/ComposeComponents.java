@@ -87,13 +87,13 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeKt.height(Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -117,8 +117,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
-                IconView.draw(pinIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                IconView.draw(pinIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190083173);
@@ -128,8 +128,8 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
-                IconView.draw(shieldIcon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+                IconView.draw(shieldIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190246853);
@@ -151,7 +151,7 @@ public abstract class ComposeComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190582428);
-                ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
                 composer.end(false);
             }
@@ -247,10 +247,10 @@ public abstract class ComposeComponents {
                 }
             }
             Set tabIdSet = CollectionsKt.toSet(tabIds);
-            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(SizeKt.FILL_MAX_SIZE));
-            Alignment start = Alignments.START;
-            Arrangement top = Arrangements.TOP;
-            ColumnPolicy columnMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder screenModifier = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(SizeModifiers.FILL_MAX_SIZE));
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -275,10 +275,10 @@ public abstract class ComposeComponents {
 
             // Header row: logo, title and status line
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder headerModifier = Padding.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-            Arrangement startArrangement = Arrangements.START;
-            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy headerMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder headerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -293,9 +293,9 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.IconWithAlpha(32.0F, composer, 6);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy titleMeasure = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy titleMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder titleLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -345,7 +345,7 @@ public abstract class ComposeComponents {
             }
             String badgeKind = (String) badge.getFirst();
             String badgeMessage = (String) badge.getSecond();
-            RowPolicy statusMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy statusMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder statusLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -360,7 +360,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 6.0F));
+            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
@@ -417,7 +417,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.end(false);
-            ComposableComponents.ListRow(StringResources.stringResource((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.paddingAll(modifier, 8.0F), null,
+            ComposableComponents.ListRow(StringResources.stringResource((StringResource) StringsHolder.SETTINGS.getValue(), composer), Padding.padding(modifier, 8.0F), null,
                     ComposableLambdas.rememberComposableLambda(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.end(true);
@@ -457,12 +457,12 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder clipped = Clipping.clip(SizeKt.height(Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.padding(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -481,8 +481,8 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.draw(iconKind, null, SizeKt.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            IconView.draw(iconKind, null, SizeModifiers.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
@@ -544,10 +544,10 @@ public abstract class ComposeComponents {
             }
             ComposeState showRemoveDialog = (ComposeState) showRemoveDialogValue;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-            Arrangement startArrangement = Arrangements.START;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -571,9 +571,9 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            ModifierHolder headerModifier = Padding.paddingSymmetricDefault(Clickables.clickable(Clipping.clip(SizeKt.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(Clipping.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
-            RowPolicy headerMeasure = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder headerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -603,7 +603,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                ModifierHolder imageModifier = Clipping.clip(SizeKt.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
                 ContentReceiver placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
@@ -613,7 +613,7 @@ public abstract class ComposeComponents {
                 // group around it.
                 composer.end(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 12.0F));
+            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
@@ -632,23 +632,23 @@ public abstract class ComposeComponents {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1148008418);
-                    ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+                    ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
                     ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
                     composer.end(false);
                 }
                 composer.end(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 4.0F));
+            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, Rotate.rotate(SizeKt.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.draw(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.end(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
             if (commandProvider.hasPermission("products.manage")) {
                 composer.startReplaceGroup(1230528733);
-                BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -798,7 +798,7 @@ public abstract class ComposeComponents {
             Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeKt.height(SizeKt.fillMaxWidth(Padding.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Padding.padding(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -806,9 +806,9 @@ public abstract class ComposeComponents {
                 startEditing = new ActionLambda(focused, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            ModifierHolder rowModifier = Padding.paddingSymmetricDefault(Clickables.clickable(background, enabled, 0, null, (Function0) startEditing, composer, 12), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, enabled, 0, null, (Function0) startEditing, composer, 12), 12.0F, 0.0F, 2);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -832,10 +832,10 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
-            IconView.draw(searchIcon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.setupNode(composer, SizeKt.width(modifier, 8.0F));
+            IconView.draw(searchIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -864,7 +864,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush selectionColors = new SolidBrush(colors.cursor);
-                ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), requester);
+                ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
                 // Rebuilt when the placeholder string changes, so the field's semantics never

@@ -4,7 +4,7 @@ public abstract class ComposeNodeUtils {
    public static final void setupNode(Composer composer, ModifierHolder modifier) {
       DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
       int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-      ModifierHolder materialized = Modifier4.materialize(composer, modifier);
+      ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
       NodeHolder localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       composer.startReusableNode();

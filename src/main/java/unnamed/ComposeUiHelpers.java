@@ -209,7 +209,7 @@ public abstract class ComposeUiHelpers {
             composer.startReplaceGroup(-2135528623);
             composer.end(false);
 
-            FillModifier fillMaxWidth = Size2.FILL_MAX_WIDTH;
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             PaddingValues contentPadding = Padding.valuesDefault(8.0F, 5);
 
             boolean rowChanged = sectionIdBits == 256
@@ -260,12 +260,12 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 
-            ModifierHolder modifier = Padding.symmetricDefault(Size2.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
-            ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
+            ModifierHolder modifier = Padding.padding(SizeModifiers.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.compose(composer, modifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
 
             // This opens the column node. The end(true) after the branch closes it, so every
@@ -289,7 +289,7 @@ public abstract class ComposeUiHelpers {
             // other's slots.
             if (loading) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicator.circular(Size2.size(companion, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicator.circular(SizeModifiers.size(companion, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-943957116);
@@ -299,7 +299,7 @@ public abstract class ComposeUiHelpers {
                 TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
-                SpacerView.spacer(composer, Size2.height(companion, 12.0F));
+                SpacerView.spacer(composer, SizeModifiers.height(companion, 12.0F));
 
                 String emptyHint = StringResources.stringResource((StringResource) StringsHolder.emptySectionHint.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
@@ -408,13 +408,13 @@ public abstract class ComposeUiHelpers {
             Effects.LaunchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
 
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.eachDefault(Backgrounds.background(Size2.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            ModifierHolder rowModifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = Modifier4.compose(composer, rowModifier);
+            ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
 
             // Row node, closed by the end(true) after the close button. The box opened below
@@ -441,15 +441,15 @@ public abstract class ComposeUiHelpers {
 
             IconKind searchIcon = Icons.search;
             long accent = colors.accent;
-            IconView.icon(searchIcon, null, Size2.size(companion, 18.0F), accent, composer, 432, 0);
-            SpacerView.spacer(composer, Size2.width(companion, 8.0F));
+            IconView.icon(searchIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 432, 0);
+            SpacerView.spacer(composer, SizeModifiers.width(companion, 8.0F));
 
-            ModifierHolder fieldBoxModifier = Padding.symmetricDefault(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER_START, false);
+            ModifierHolder fieldBoxModifier = Padding.padding(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
+            BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierHolder boxMaterialized = Modifier4.compose(composer, fieldBoxModifier);
+            ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -478,7 +478,7 @@ public abstract class ComposeUiHelpers {
             LocalKey typography = LocalsHolder.typography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             SolidBrush channel = new SolidBrush(colors.primary);
-            ModifierHolder fieldModifier = FocusModifiers.attach(Size2.fillMaxWidth(companion, 1.0F), searchFocus);
+            ModifierHolder fieldModifier = FocusModifiers.attach(SizeModifiers.fillMaxWidth(companion, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer.changed(filterPlaceholder);
             Object semanticsValue = composer.rememberedValue();
@@ -613,7 +613,7 @@ public abstract class ComposeUiHelpers {
             }
 
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            ModifierHolder padded = Padding.symmetric(Size2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            ModifierHolder padded = Padding.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 
             Object semantics = composer.rememberedValue();
             EmptyMarker emptyMarker = Composer.Empty;
@@ -625,11 +625,11 @@ public abstract class ComposeUiHelpers {
 
             Alignment start = Alignment.START;
             Arrangement verticalArrangement = Arrangement.TOP;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
-            ModifierHolder current = Modifier4.compose(composer, modifier);
+            ModifierHolder current = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
@@ -668,14 +668,14 @@ public abstract class ComposeUiHelpers {
                     background = ColorConstants.NONE;
                 }
                 Shape shape = Shapes.DEFAULT;
-                ModifierHolder headerModifier = Padding.symmetric(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                ModifierHolder headerModifier = Padding.padding(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ModifierHolder rowMaterialized = Modifier4.compose(composer, headerModifier);
+                ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -691,22 +691,22 @@ public abstract class ComposeUiHelpers {
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicator.circular(Size2.size(companion, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicator.circular(SizeModifiers.size(companion, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxLayout.box(Backgrounds.background(Clipping.spacing(Size2.size(companion, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxPolicies.Box(Backgrounds.background(Clipping.spacing(SizeModifiers.size(companion, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.end(false);
                 }
 
-                SpacerView.spacer(composer, Size2.width(companion, 10.0F));
+                SpacerView.spacer(composer, SizeModifiers.width(companion, 10.0F));
 
                 WeightModifier weight = new WeightModifier(1.0F, false);
-                ColumnPolicy textColumnPolicy = BoxLayout.measurePolicy(verticalArrangement, start, composer, 0);
+                ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder textLocalMap = composer.getCurrentCompositionLocalMap();
-                ModifierHolder textMaterialized = Modifier4.compose(composer, weight);
+                ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, weight);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -756,11 +756,11 @@ public abstract class ComposeUiHelpers {
 
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
-                    SpacerView.spacer(composer, Size2.width(companion, 10.0F));
+                    SpacerView.spacer(composer, SizeModifiers.width(companion, 10.0F));
                     IconKind countIcon = Icons.countIcon;
                     long iconColor = colors.accent;
-                    IconView.icon(countIcon, null, Size2.size(companion, 14.0F), iconColor, composer, 432, 0);
-                    SpacerView.spacer(composer, Size2.width(companion, 4.0F));
+                    IconView.icon(countIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                    SpacerView.spacer(composer, SizeModifiers.width(companion, 4.0F));
                     String countText = StringResources.stringResource((StringResource) StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -783,7 +783,7 @@ public abstract class ComposeUiHelpers {
                 // The 6-unit gap is added only when a header sits above the list.
                 if (!headerHidden) {
                     composer.startReplaceGroup(1211688318);
-                    SpacerView.spacer(composer, Size2.height(companion, 6.0F));
+                    SpacerView.spacer(composer, SizeModifiers.height(companion, 6.0F));
                 } else {
                     composer.startReplaceGroup(-1092339935);
                 }

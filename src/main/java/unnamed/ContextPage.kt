@@ -40,17 +40,17 @@ object ContextPage {
         val list = StateFactory.collectAsState(controller.chatList, composer).value as ChatListState
         val title = list.sections.firstOrNull { it.id == productId }?.title ?: productId
         val back = { controller.back(); Unit }
-        fun text(text: String, style: TextStyle?, color: Long) = TextComposable.text(text, Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f),
+        fun text(text: String, style: TextStyle?, color: Long) = TextComposable.text(text, Padding.padding(NoOpModifier.INSTANCE, 16f, 8f),
             color, 0L, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
-        Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
-            Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(Size2.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
+        Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
+            Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
                 ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
                 TextComposable.text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
             }
             when (val shown = context.value) {
                 null -> {
                     composer.startReplaceGroup(1)
-                    ProgressIndicators.circularProgress(Padding.paddingAll(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
+                    ProgressIndicators.circularProgress(Padding.padding(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
                     text(StringResources.stringResource(LOADING.value, composer), type.body, colors.textSecondary)
                 }
                 is ReportContext -> {
@@ -70,7 +70,7 @@ object ContextPage {
                         scope.launch { printFailed.setValue(!with(WebPrintUtils) { (h as WebViewHolder).printWebView(title) }) }
                         Unit
                     }
-                    WebPrintUtils.PrintButton(StringResources.stringResource(PDF.value, composer), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
+                    WebPrintUtils.PrintButton(StringResources.stringResource(PDF.value, composer), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
                     if (printFailed.value == true) text(StringResources.stringResource(PDF_FAILED.value, composer), type.body, colors.danger)
                     // The page is loaded once, when the view is made; another report makes another view.
                     val factory = remember(html, url) {
@@ -86,7 +86,7 @@ object ContextPage {
                 else -> {
                     composer.startReplaceGroup(3)
                     text(StringResources.stringResource(FAILED.value, composer), type.body, colors.danger)
-                    Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 8f)) {
+                    Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f)) {
                         ComposableComponents.Button(StringResources.stringResource(RETRY.value, composer), {
                             context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit
                         }, null, ButtonStyle.Primary, null, true, false, composer, 0, 0x74)

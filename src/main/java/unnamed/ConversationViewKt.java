@@ -61,12 +61,12 @@ public abstract class ConversationViewKt {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // A node is created only while inserting, on first composition. On recomposition the
             // existing node is reused and only its properties are refreshed below.
@@ -92,7 +92,7 @@ public abstract class ConversationViewKt {
             if (Intrinsics.areEqual(kind, "codex")) {
                 composer.startReplaceGroup(1689536385);
                 ComposableComponents.UppercaseLabel("Codex", null, colors.textMuted, composer, 6, 2);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689635368);
@@ -122,7 +122,7 @@ public abstract class ConversationViewKt {
             }
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(1689870193);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
                 // that third parameter.
                 renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
@@ -164,11 +164,11 @@ public abstract class ConversationViewKt {
             // row is also hidden when the copy text is blank.
             if (!Intrinsics.areEqual(entry.showActions, Boolean.FALSE) && !StringsKt.isBlank(text)) {
                 composer.startReplaceGroup(1690192779);
-                ModifierHolder rowModifier = Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                ModifierHolder rowModifier = Padding.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -182,7 +182,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(BoxSize.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = SpacerView.clip(SizeModifiers.size(modifier, 36.0F), Dp.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -192,10 +192,10 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onCopy);
                 }
                 ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Function0) onCopy, composer, 13);
-                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder boxMaterialized = Modifier4.materialize(composer, clickable);
+                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -209,7 +209,7 @@ public abstract class ConversationViewKt {
                 IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.stringResource((StringResource) CommonStrings.copyDescription.getValue(), composer);
                 long tint = colors.textMuted;
-                IconView.icon(copyIcon, description, BoxSize.size(modifier, 16.0F), tint, composer, 384, 0);
+                IconView.icon(copyIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
                 composer.end(true);
@@ -277,11 +277,11 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -306,7 +306,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1103355458);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -317,7 +317,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1103508505);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
                 TextStyle monoStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).mono, 0L, ((AppTypography) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
                 TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
@@ -325,7 +325,7 @@ public abstract class ConversationViewKt {
             }
             if (!turnEntry.actions.isEmpty()) {
                 composer.startReplaceGroup(1103782018);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -381,11 +381,11 @@ public abstract class ConversationViewKt {
             // are dropped from the card list too.
             List others = CollectionsKt.minus(attachments, (Iterable) CollectionsKt.toSet(images));
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder materialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -411,10 +411,10 @@ public abstract class ConversationViewKt {
                 // The horizontal scroll lets several images exceed the available width; its state
                 // is remembered at this position.
                 ModifierHolder scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder rowMaterialized = Modifier4.materialize(composer, scrollModifier);
+                ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -438,7 +438,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(BoxSize.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = SpacerView.clip(SizeModifiers.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -515,10 +515,10 @@ public abstract class ConversationViewKt {
             }
             // The cast is safe to rely on because only the grouping code above stores this slot.
             List blockGroups = (List) grouped;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, NoOpModifier.INSTANCE);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, NoOpModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -614,11 +614,11 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.all(Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
-                                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                                ModifierHolder errorModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                                 NodeHolder locals = composer.getCurrentCompositionLocalMap();
-                                ModifierHolder materialized = Modifier4.materialize(composer, errorModifier);
+                                ModifierHolder materialized = ModifierMaterializer.materialize(composer, errorModifier);
                                 ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -634,8 +634,8 @@ public abstract class ConversationViewKt {
                                 Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
                                 long errorColor = colors.error;
-                                IconView.icon(errorIcon, null, BoxSize.size(modifier, 18.0F), errorColor, composer, 432, 0);
-                                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+                                IconView.icon(errorIcon, null, SizeModifiers.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                                 String message = event.text;
                                 TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -655,7 +655,7 @@ public abstract class ConversationViewKt {
                             // the 'files.open' capability.
                             if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
                                 composer.startReplaceGroup(1661312336);
-                                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
                                 composer.end(false);
                             } else {
@@ -745,7 +745,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Intrinsics.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -755,11 +755,11 @@ public abstract class ConversationViewKt {
             }
             // The click area covers the clipped, bordered card, and the padding lies inside it.
             // Size changes animate when the card expands or collapses.
-            ModifierHolder cardModifier = ContentSize.animate(Padding.all(Clickables.clickable(bordered, false, 0, null, (Function0) onToggle, composer, 13), 12.0F));
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = ContentSize.animate(Padding.padding(Clickables.clickable(bordered, false, 0, null, (Function0) onToggle, composer, 13), 12.0F));
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -780,10 +780,10 @@ public abstract class ConversationViewKt {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -796,16 +796,16 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceGroup(1380337439);
-                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(SizeModifiers.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1380441258);
                 IconKind doneIcon = IconSet.CHECKED;
                 long tint = colors.textMuted;
-                IconView.icon(doneIcon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(doneIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String title;
             // A missing activity or title shows an empty title instead of failing.
             if (activity == null || (title = activity.title) == null) {
@@ -820,7 +820,7 @@ public abstract class ConversationViewKt {
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
             // The chevron turns 180 degrees while expanded.
-            IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.end(true);
@@ -838,14 +838,14 @@ public abstract class ConversationViewKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(197919049);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                     TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
                 if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(198095315);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     renderMarkdown(text, composer, 0);
                     composer.end(false);
                 } else {
@@ -878,11 +878,11 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -897,7 +897,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             ComposableComponents.UppercaseLabel(StringResources.stringResource((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1050,12 +1050,12 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder rowModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment top = Alignment.TOP;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, top, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1103,8 +1103,8 @@ public abstract class ConversationViewKt {
             } else {
                 tone = "neutral";
             }
-            ComposableComponents.IconText(tone, Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
+            ComposableComponents.IconText(tone, Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1144,13 +1144,13 @@ public abstract class ConversationViewKt {
                 summary = content;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = ContentSize.animate(Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+            ModifierHolder columnModifier = ContentSize.animate(Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
             Alignment start = Alignment.START;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1172,7 +1172,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(BoxSize.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1181,11 +1181,11 @@ public abstract class ConversationViewKt {
                 }
                 Function0 toggle = (Function0) onToggle;
                 StateRef expandedState = expanded;
-                ModifierHolder cardModifier = Padding.all(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
-                ColumnPolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                ModifierHolder cardModifier = Padding.padding(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
+                ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder cardMaterialized = Modifier4.materialize(composer, cardModifier);
+                ModifierHolder cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1197,10 +1197,10 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeKeyHash(cardHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, cardMaterialized);
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder headerMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1215,23 +1215,23 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.end(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
                 // composition.
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceGroup(1851074650);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     renderMarkdown(summary, composer, 0);
                     // The content gets its own section only when a real summary exists. When the
                     // summary fell back to the content, it was already shown above and is not
                     // repeated.
                     if (details.summary != null && content != null) {
                         composer.startReplaceGroup(1851228968);
-                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                        ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         ComposableComponents.UppercaseLabel(StringResources.stringResource((StringResource) ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
-                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                        ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.end(false);
                     } else {
@@ -1241,7 +1241,7 @@ public abstract class ConversationViewKt {
                     // The truncation note appears only in the expanded view.
                     if (details.truncated) {
                         composer.startReplaceGroup(1851532489);
-                        ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                        ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String note = StringResources.stringResource((StringResource) ChatStrings.detailsNote.getValue(), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1308,7 +1308,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1372,12 +1372,12 @@ public abstract class ConversationViewKt {
             }
             // The border is applied first, then the click area, then padding. The whole bordered
             // card is clickable, and the content is inset by 12 and 10 inside the border.
-            ModifierHolder rowModifier = Padding.symmetric(bordered.then(clickModifier), 12.0F, 10.0F);
+            ModifierHolder rowModifier = Padding.padding(bordered.then(clickModifier), 12.0F, 10.0F);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, rowModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1402,12 +1402,12 @@ public abstract class ConversationViewKt {
             // the click.
             IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
-            IconView.icon(icon, null, BoxSize.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            IconView.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder columnMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1469,12 +1469,12 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1497,7 +1497,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(-1217625632);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1217513195);
@@ -1505,11 +1505,11 @@ public abstract class ConversationViewKt {
             }
             if (!StringsKt.isBlank(message.text)) {
                 composer.startReplaceGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
-                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1530,17 +1530,17 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-1217162027);
                 composer.end(false);
             }
-            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             // The idle branch shows only a muted status line, with no buttons.
             if (awaiting) {
                 composer.startReplaceGroup(-1217082140);
                 String status = StringResources.stringResource((StringResource) ChatStrings.pendingStatus.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
+                ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1767,16 +1767,16 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
                     Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
             Arrangement top = Arrangement.TOP;
-            ColumnPolicy cardPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1790,11 +1790,11 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            ModifierHolder headerModifier = Padding.all(modifier, 16.0F);
-            ColumnPolicy headerPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder headerModifier = Padding.padding(modifier, 16.0F);
+            ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1806,7 +1806,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
-            ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
@@ -1817,7 +1817,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(776247108);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                 TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -1831,7 +1831,7 @@ public abstract class ConversationViewKt {
                 while (iterator.hasNext()) {
                     number++;
                     OptionEntry group = (OptionEntry) iterator.next();
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1850,7 +1850,7 @@ public abstract class ConversationViewKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(776738427);
-                    ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String singleTitle = single.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
                     TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -1909,7 +1909,7 @@ public abstract class ConversationViewKt {
                         String headerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                         long muted = colors.textMuted;
-                        TextComposable.text(headerText, Padding.only(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(headerText, Padding.padding(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     }
@@ -1918,7 +1918,7 @@ public abstract class ConversationViewKt {
                         // question.groups. The heading above uses the 1-based number.
                         List selected = (List) selections.get(groupIndex);
                         int isSelected = selected != null && selected.contains(choice.label) ? 1 : 0;
-                        ModifierHolder rowBase = BoxSize.fillMaxWidth(modifier, 1.0F);
+                        ModifierHolder rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The row handler is rebuilt when the question, group, choice, actions,
                         // entry, answer or selection holders, or the group position change.
                         boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(question)) | composer.changedInstance(group) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
@@ -1931,12 +1931,12 @@ public abstract class ConversationViewKt {
                         }
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
-                        ModifierHolder rowModifier = Padding.symmetric(Clickables.clickable(rowBase, interactive, 0, null, (Function0) onClick, composer, 12), 16.0F, 12.0F);
+                        ModifierHolder rowModifier = Padding.padding(Clickables.clickable(rowBase, interactive, 0, null, (Function0) onClick, composer, 12), 16.0F, 12.0F);
                         Alignment topAlign = Alignment.TOP;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, topAlign, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                         NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-                        ModifierHolder rowMaterialized = Modifier4.materialize(composer, rowModifier);
+                        ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1955,12 +1955,12 @@ public abstract class ConversationViewKt {
                         } else {
                             tint = colors.textMuted;
                         }
-                        IconView.icon(icon, null, Padding.only(BoxSize.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                        ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 10.0F));
-                        ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                        IconView.icon(icon, null, Padding.padding(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                        ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositeKeyHashCode);
                         NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
-                        ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
+                        ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -2040,11 +2040,11 @@ public abstract class ConversationViewKt {
             if (!pairs.isEmpty()) {
                 composer.startReplaceGroup(-430390004);
                 ComposableComponents.Divider(null, 0L, composer, 0, 3);
-                ModifierHolder infoModifier = Padding.all(Backgrounds.background(BoxSize.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
-                ColumnPolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+                ModifierHolder infoModifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
+                ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder infoMaterialized = Modifier4.materialize(composer, infoModifier);
+                ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2065,10 +2065,10 @@ public abstract class ConversationViewKt {
                     Pair pair = (Pair) item;
                     String pairLabel = (String) pair.getFirst();
                     String pairValue = (String) pair.getSecond();
-                    ColumnPolicy pairPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy pairPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder pairLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierHolder pairMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder pairMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2098,11 +2098,11 @@ public abstract class ConversationViewKt {
             if (question.open && actions.enabled) {
                 composer.startReplaceGroup(-429911798);
                 ComposableComponents.Divider(null, 0L, composer, 0, 3);
-                ModifierHolder answerModifier = Padding.all(modifier, 12.0F);
-                ColumnPolicy answerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+                ModifierHolder answerModifier = Padding.padding(modifier, 12.0F);
+                ColumnPolicy answerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder answerLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder answerMaterialized = Modifier4.materialize(composer, answerModifier);
+                ModifierHolder answerMaterialized = ModifierMaterializer.materialize(composer, answerModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2157,7 +2157,7 @@ public abstract class ConversationViewKt {
                     onSubmit = submit;
                 }
                 Function0 submitClick = (Function0) onSubmit;
-                ModifierHolder buttonModifier = BoxSize.fillMaxWidth(modifier, 1.0F);
+                ModifierHolder buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Submitting needs a typed answer or at least one selected choice.
                 boolean canSubmit;
                 // Submitting is allowed only while interactive, and only with either non-blank
@@ -2233,16 +2233,16 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
             Shape rect = Shapes.INSTANCE;
-            ModifierHolder cardModifier = Padding.all(Backgrounds.background(bordered, surface, rect), 16.0F);
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(bordered, surface, rect), 16.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, cardModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2263,10 +2263,10 @@ public abstract class ConversationViewKt {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2277,14 +2277,14 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(BoxSize.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = SpacerView.clip(SizeModifiers.size(modifier, 40.0F), Dp.rounded(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
-            BoxPolicy badgePolicy = BoxPolicies.rememberPolicy(Alignment.CENTER, false);
+            BoxPolicy badgePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder badgeLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder badgeMaterialized = Modifier4.materialize(composer, badgeModifier);
+            ModifierHolder badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2297,14 +2297,14 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, badgeMaterialized);
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
-            IconView.icon(fileIcon, null, BoxSize.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.icon(fileIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 12.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder textMaterialized = Modifier4.materialize(composer, weight);
+            ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2331,7 +2331,7 @@ public abstract class ConversationViewKt {
             // Summary actions are listed even when actions are disabled.
             if (!entry.actions.isEmpty()) {
                 composer.startReplaceGroup(1947225695);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 12.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 List summaryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2432,10 +2432,10 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ContentSize.animate(modifier);
             Arrangement top = Arrangement.TOP;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2460,13 +2460,13 @@ public abstract class ConversationViewKt {
             StateRef expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
-            ModifierHolder headerModifier = Padding.symmetricWithDefaults(Clickables.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
+            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangement.START;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder headerMaterialized = Modifier4.materialize(composer, headerModifier);
+            ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2481,16 +2481,16 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceGroup(-1821523083);
-                ProgressIndicators.spinner(BoxSize.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.spinner(SizeModifiers.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1821396789);
                 IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
                 long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
-                IconView.icon(icon, null, BoxSize.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.icon(icon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
-            ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String title;
             // The title comes from the running step. Without one, it comes from the last step, and
             // it is empty when that title is null or the list is empty.
@@ -2514,13 +2514,13 @@ public abstract class ConversationViewKt {
             // show "· 3".
             if (steps.size() > 1) {
                 composer.startReplaceGroup(-1820861481);
-                ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(BoxSize.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.end(false);
             } else {
@@ -2531,11 +2531,11 @@ public abstract class ConversationViewKt {
             // The step list is emitted only while expanded and is indented by 20 from the start.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(1628468934);
-                ModifierHolder listModifier = Padding.only(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                ColumnPolicy listPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
+                ModifierHolder listModifier = Padding.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder listMaterialized = Modifier4.materialize(composer, listModifier);
+                ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2553,10 +2553,10 @@ public abstract class ConversationViewKt {
                     Object item = steps.get(index);
                     index++;
                     ActivityStatus step = (ActivityStatus) item;
-                    RowPolicy stepPolicy = RowLayout.measurePolicy(startArrangement, Alignment.TOP, composer, 48);
+                    RowPolicy stepPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignment.TOP, composer, 48);
                     int stepHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder stepLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierHolder stepMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder stepMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2572,12 +2572,12 @@ public abstract class ConversationViewKt {
                     // A failed step gets a 'problem' dot and a running step an 'active' dot; every
                     // other state gets 'neutral'.
                     ComposableComponents.IconText(Intrinsics.areEqual(state, "failed") ? "problem" : Intrinsics.areEqual(state, "running") ? "active" : "neutral",
-                            Padding.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
-                    ComposeNodeUtils.spacer(composer, BoxSize.width(modifier, 8.0F));
-                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                            Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierHolder textMaterialized = Modifier4.materialize(composer, modifier);
+                    ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2640,12 +2640,12 @@ public abstract class ConversationViewKt {
             // not replaced.
             boolean replaced = Intrinsics.areEqual(status != null ? status.state : null, "replaced");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder columnModifier = Padding.symmetric(BoxSize.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
+            ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder locals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materialized = Modifier4.materialize(composer, columnModifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2668,7 +2668,7 @@ public abstract class ConversationViewKt {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(876363324);
                 renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(876476722);
@@ -2677,11 +2677,11 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringsKt.isBlank(entry.text)) {
                 composer.startReplaceGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.symmetric(Backgrounds.background(SpacerView.clip(BoxSize.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
-                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TOP_START, false);
+                ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder boxMaterialized = Modifier4.materialize(composer, bubbleModifier);
+                ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2708,7 +2708,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(876969064);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 String message = currentStatus.message;
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
@@ -2721,7 +2721,7 @@ public abstract class ConversationViewKt {
             // the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceGroup(877200045);
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 4.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 List entryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
@@ -2749,7 +2749,7 @@ public abstract class ConversationViewKt {
             composer.startReplaceGroup(1552328891);
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
             for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
-                ComposeNodeUtils.spacer(composer, BoxSize.height(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);
             }

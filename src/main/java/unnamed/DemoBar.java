@@ -11,13 +11,13 @@ public final class DemoBar {
     public static void show(Composer composer, Runnable screen) {
         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
         NoOpModifier base = NoOpModifier.INSTANCE;
-        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), Size2.fillMaxSize(base, 1.0F), () -> {
-            ModifierHolder bar = Padding.paddingSymmetric(Backgrounds.background(Size2.fillMaxWidth(base, 1.0F), colors.panel, Shapes.RECTANGLE), 16.0F, 8.0F);
+        Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(base, 1.0F), () -> {
+            ModifierHolder bar = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), colors.panel, Shapes.RECTANGLE), 16.0F, 8.0F);
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), bar, () -> {
-                ModifierHolder chip = Padding.paddingSymmetric(Backgrounds.background(base, colors.chipBackground, RoundedShapes.rounded(8.0F)), 8.0F, 2.0F);
+                ModifierHolder chip = Padding.padding(Backgrounds.background(base, colors.chipBackground, RoundedShapes.rounded(8.0F)), 8.0F, 2.0F);
                 Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), chip,
                         () -> new TextStyleLambda(colors, 1).invoke(AnimatedScope.INSTANCE, composer, 0));
-                SpacerView.spacer(composer, Size2.width(base, 8.0F));
+                SpacerView.spacer(composer, SizeModifiers.width(base, 8.0F));
                 new TextStyleLambda(colors, 0).invoke(AnimatedScope.INSTANCE, composer, 0);
             });
             Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), screen);

@@ -35,14 +35,14 @@ public final class IconContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int chosen = (Integer) currentIndex.getValue();
-        ModifierHolder row = SemanticsModifiers.semantics(BoxScope.INSTANCE.align(NoOpModifier.INSTANCE, Alignments.CENTER_START), false, new LazyAction(description + ": " + selectedLabel, 15));
-        Nodes.emit(c, new RowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), row, () -> {
+        ModifierHolder row = SemanticsModifiers.semantics(BoxScope.INSTANCE.align(NoOpModifier.INSTANCE, Alignment.CENTER_START), false, new LazyAction(description + ": " + selectedLabel, 15));
+        Nodes.emit(c, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), row, () -> {
             for (int i = 0; i < count; i++) {
                 final int index = i;
                 Function0 onClick = () -> ((Function1) currentOnSelect.getValue()).invoke(index);
                 long color = i <= chosen ? ringColor : colors.surfaceVariant;
-                ModifierHolder step = Backgrounds.background(Clipping.clip(SizeKt.size(Padding.paddingSymmetric(NoOpModifier.INSTANCE, 3.0F, 0.0F), 14.0F), RoundedShapes.rounded(7.0F)), color, Shapes.RECTANGLE);
-                Nodes.emit(c, new BoxPolicy(Alignments.CENTER, false), Clickables.clickable(step, true, 0, null, onClick, c, 0), null);
+                ModifierHolder step = Backgrounds.background(Clipping.clip(SizeModifiers.size(Padding.padding(NoOpModifier.INSTANCE, 3.0F, 0.0F), 14.0F), RoundedShapes.rounded(7.0F)), color, Shapes.RECTANGLE);
+                Nodes.emit(c, new BoxPolicy(Alignment.CENTER, false), Clickables.clickable(step, true, 0, null, onClick, c, 0), null);
             }
         });
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public abstract class LimitsView {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.TOP_START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -52,8 +52,8 @@ public abstract class LimitsView {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, modifier);
             // header row: title and badge
-            Alignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -123,7 +123,7 @@ public abstract class LimitsView {
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Alignment centerVertically = Alignment.centerVertically;
+        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
         List groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
         int changes;
@@ -161,7 +161,7 @@ public abstract class LimitsView {
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            Arrangement start = Arrangements.start;
+            Arrangement start = Arrangement.START;
             if (folded) {
                 composer.startReplaceGroup(1643671516);
                 ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -174,8 +174,8 @@ public abstract class LimitsView {
                     onClick = new FoldToggle(settingsStore, foldState, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ModifierHolder summaryModifier = Padding.paddingSymmetric(Clickables.clickable(fullWidth, false, 0, expandLabel, (Function1) onClick, composer, 5), 16.0F, 10.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                ModifierHolder summaryModifier = Padding.padding(Clickables.clickable(fullWidth, false, 0, expandLabel, (Function1) onClick, composer, 5), 16.0F, 10.0F);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder localMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
@@ -208,7 +208,7 @@ public abstract class LimitsView {
                         composer.startReplaceGroup(1171177064);
                         TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
                         long separatorColor = bulavaColors.textMuted;
-                        TextComposable.text("\u00b7", Padding.paddingEdges(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                        TextComposable.text("\u00b7", Padding.padding(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
                     } else {
                         composer.startReplaceGroup(1171277008);
@@ -286,9 +286,9 @@ public abstract class LimitsView {
             // branch's group.
             composer.startReplaceGroup(1644770900);
             composer.end(false);
-            ModifierHolder sectionModifier = Padding.paddingAllSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
-            Alignment topStart = Alignment.topStart;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, topStart, composer, 0);
+            ModifierHolder sectionModifier = Padding.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F);
+            Alignment topStart = Alignment.TOP_START;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -311,8 +311,8 @@ public abstract class LimitsView {
                 onClick = new FoldToggle(settingsStore, foldState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            ModifierHolder headerModifier = Padding.paddingEdges(Clickables.clickable(fullWidth, false, 0, collapseLabel, (Function1) onClick, composer, 5), 0.0F, 6.0F, 1);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(fullWidth, false, 0, collapseLabel, (Function1) onClick, composer, 5), 0.0F, 6.0F, 1);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -340,7 +340,7 @@ public abstract class LimitsView {
             composer.end(true);
             SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy groupsPolicy = ColumnLayout.measurePolicy(roundedShape, topStart, composer, 6);
+            ColumnPolicy groupsPolicy = ColumnPolicies.columnMeasurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder groupsLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
@@ -399,7 +399,7 @@ public abstract class LimitsView {
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
             long levelColor = Intrinsics.areEqual(level, "tight") ? bulavaColors.warning : Intrinsics.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.topStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.TOP_START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -423,9 +423,9 @@ public abstract class LimitsView {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             // first row: label and usage
-            Alignment centerVertically = Alignment.centerVertically;
-            Arrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Arrangement start = Arrangement.START;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -457,7 +457,7 @@ public abstract class LimitsView {
             TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
             composer.end(true);
             // second row: progress bar and reset time
-            RowPolicy barRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy barRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder barRowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -473,12 +473,12 @@ public abstract class LimitsView {
             Updater.set(setModifier, composer, barRowModifier);
             // The bar fills the remaining width at a fixed height of 10. A dimmed entry draws it
             // at 45% opacity.
-            BoxPolicies.box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.centerStart,
+            BoxPolicies.Box(AlphaModifier.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 10.0F), dimmed ? 0.45F : 1.0F), Alignment.CENTER_START,
                     ComposableLambdas.rememberComposableLambda(-362948771, new EntryProgressContent(bulavaColors, limitEntry, levelColor), composer), composer, 3120, 4);
             // The reset column has a fixed width of 72, so bars line up across entries even when
             // some have no reset time.
             ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
-            RowPolicy resetPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy resetPolicy = RowPolicies.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder resetLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);

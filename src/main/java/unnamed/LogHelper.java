@@ -27,7 +27,7 @@ public abstract class LogHelper {
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Alignment start = Alignments.START;
+        Alignment start = Alignment.START;
         composer.startRestartGroup(2026147861);
         // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
@@ -91,8 +91,8 @@ public abstract class LogHelper {
             Effects.LaunchedEffect(toolTitle, modifyingState, generationState, (Function2) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
-            Arrangement top = Arrangements.TOP;
-            ColumnPolicy rootPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -121,7 +121,7 @@ public abstract class LogHelper {
             // skipped.
             if (snapshot == null) {
                 composer.startReplaceGroup(-1275926001);
-                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder loadingLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -149,8 +149,8 @@ public abstract class LogHelper {
                 // composer can tell which branch ran on the previous pass.
                 composer.startReplaceGroup(-1275703049);
                 composer.end(false);
-                ModifierHolder listModifier = Padding.paddingWithDefaults(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                ColumnPolicy listPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                ModifierHolder listModifier = Padding.padding(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -172,7 +172,7 @@ public abstract class LogHelper {
                     String emptyText = StringResources.stringResource((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -183,8 +183,8 @@ public abstract class LogHelper {
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
                 for (ToolEntry plugin : (List<ToolEntry>) tools) {
-                    ModifierHolder entryModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    ColumnPolicy entryPolicy = BoxLayout.measurePolicy(top, start, composer, 0);
+                    ModifierHolder entryModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    ColumnPolicy entryPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder entryLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
@@ -274,7 +274,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (Function1) tagClick, null, null, null, screenModel.selection.current(), Padding.paddingWithDefaults(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (Function1) tagClick, null, null, null, screenModel.selection.current(), Padding.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {
@@ -284,12 +284,12 @@ public abstract class LogHelper {
                     composer.end(true);
                 }
                 composer.end(false);
-                Arrangement rowStart = Arrangements.START;
+                Arrangement rowStart = Arrangement.START;
                 // The modify action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
-                    ModifierHolder actionRowModifier = Padding.symmetricPadding(modifierBase, 16.0F, 8.0F);
-                    RowPolicy actionRowPolicy = RowLayout.measurePolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                    ModifierHolder actionRowModifier = Padding.padding(modifierBase, 16.0F, 8.0F);
+                    RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder actionRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
@@ -338,7 +338,7 @@ public abstract class LogHelper {
                     String emptyText = StringResources.stringResource((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, Padding.symmetricPaddingWithDefaults(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextBlock.render(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -347,8 +347,8 @@ public abstract class LogHelper {
                 }
                 composer.startReplaceGroup(-767852866);
                 for (ServerEntry server : (List<ServerEntry>) servers) {
-                    ModifierHolder rowModifier = Padding.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.TOP, composer, 48);
+                    ModifierHolder rowModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -380,9 +380,9 @@ public abstract class LogHelper {
                             tone = "neutral";
                             break;
                     }
-                    Widgets.statusDot(tone, Padding.paddingWithDefaults(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    Widgets.statusDot(tone, Padding.padding(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
-                    ColumnPolicy textPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
+                    ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);

@@ -29,12 +29,12 @@ public abstract class PairingScreens {
          String detail = null;
          // A null failure, or a null type, compares unequal and so counts as not offline.
          boolean offline = Intrinsics.areEqual(failure != null ? failure.type : null, "offline");
-         ModifierHolder rootModifier = Padding.paddingTo(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f, 0.0f, 2);
+         ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f, 0.0f, 2);
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
-         ColumnPolicy rootLayout = BoxLayout.create(Arrangement.TOP, centerHorizontal, composer, 0);
+         ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor createNode = ComposeUiNode.Constructor;
@@ -56,10 +56,10 @@ public abstract class PairingScreens {
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
-         ColumnPolicy contentLayout = BoxLayout.create(Arrangement.CENTER, centerHorizontal, composer, 6);
+         ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, centerHorizontal, composer, 6);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder contentNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder contentResolved = Modifier4.resolve(composer, weightModifier);
+         ModifierHolder contentResolved = ModifierMaterializer.materialize(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -71,11 +71,11 @@ public abstract class PairingScreens {
          ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(Size2.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
-         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER_VERTICAL, false);
+         ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
+         MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder iconBoxResolved = Modifier4.resolve(composer, iconBoxModifier);
+         ModifierHolder iconBoxResolved = ModifierMaterializer.materialize(composer, iconBoxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -89,10 +89,10 @@ public abstract class PairingScreens {
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
          long iconColor = colors.ICON;
-         IconView.show(icon, null, Size2.size(modifier, 24.0f), iconColor, composer, 432, 0);
+         IconView.show(icon, null, SizeModifiers.size(modifier, 24.0f), iconColor, composer, 432, 0);
          // Closes the icon box. The spacer and texts after it go into the content column.
          composer.end(true);
-         SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
          String statusTitle;
          if (offline) {
             composer.startReplaceGroup(-140643401);
@@ -116,7 +116,7 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(semantics);
          }
          TextComposable.text(statusTitle, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-         SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 12.0f));
          String detailText;
          if (offline) {
             composer.startReplaceGroup(-140632186);
@@ -139,11 +139,11 @@ public abstract class PairingScreens {
          // Closes the content column. The button row is its sibling inside the root, so it stays
          // outside the weighted area.
          composer.end(true);
-         ModifierHolder buttonsModifier = Padding.paddingTo(modifier, 0.0f, 16.0f, 1);
-         ColumnPolicy buttonsLayout = BoxLayout.create(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
+         ModifierHolder buttonsModifier = Padding.padding(modifier, 0.0f, 16.0f, 1);
+         ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
+         ModifierHolder buttonsResolved = ModifierMaterializer.materialize(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -161,7 +161,7 @@ public abstract class PairingScreens {
             // The shift moves retryAction's slot (bits 7–9) down to bits 4–6, the slot of Button's
             // second argument, so Button sees that callback's change state. 0x180 puts the value 3
             // in the third-argument slot (0x180 >> 7 = 3).
-            ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.RETRY.getValue(), composer), retryAction, Size2.weight(modifier, 1.0f), null, IconSet.WARNING, false, false, composer,
+            ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.RETRY.getValue(), composer), retryAction, SizeModifiers.weight(modifier, 1.0f), null, IconSet.WARNING, false, false, composer,
                   dirty >> 3 & 0x70 | 0x180, 104);
          } else {
             composer.startReplaceGroup(1575545382);
@@ -170,11 +170,11 @@ public abstract class PairingScreens {
          // continueAction sits in bits 10–12, so the shift by 6 lands it in bits 4–6. Its style
          // follows showSecondary: Secondary when the retry button is shown, Primary when it is
          // not.
-         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CONTINUE.getValue(), composer), continueAction, Size2.weight(modifier, 1.0f), showSecondary ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
+         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CONTINUE.getValue(), composer), continueAction, SizeModifiers.weight(modifier, 1.0f), showSecondary ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
                false, composer, dirty >> 6 & 0x70 | 0x180, 96);
          // cancelAction sits in bits 13–15, so the shift is 9. 0xd80 is 0x180 | 0xc00, which sets
          // both the third and the fourth argument slots to 3.
-         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CLOSE.getValue(), composer), cancelAction, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CLOSE.getValue(), composer), cancelAction, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
                dirty >> 9 & 0x70 | 0xd80, 112);
          // The first call closes the button row and the second closes the root. There is one
          // end(true) for each startReusableNode above.
@@ -201,13 +201,13 @@ public abstract class PairingScreens {
       int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onPairClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-         ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL));
+         ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE));
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          Arrangement top = Arrangement.TOP;
-         ColumnPolicy rootLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
+         ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor createNode = ComposeUiNode.Constructor;
@@ -226,11 +226,11 @@ public abstract class PairingScreens {
          Updater.init(composer);
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
-         ModifierHolder scrollModifier = Padding.paddingTo(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
-         ColumnPolicy contentLayout = BoxLayout.create(top, centerHorizontal, composer, 0);
+         ModifierHolder scrollModifier = Padding.padding(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
+         ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder contentNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder contentResolved = Modifier4.resolve(composer, scrollModifier);
+         ModifierHolder contentResolved = ModifierMaterializer.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -242,9 +242,9 @@ public abstract class PairingScreens {
          ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 40.0f));
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
-         SpacerView.setupNode(composer, Size2.height(modifier, 28.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 28.0f));
          String title = StringResources.stringResource((StringResource) StringsHolder.CONNECT_TITLE.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
@@ -255,13 +255,13 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(semantics);
          }
          TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-         SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 12.0f));
          String detail = StringResources.stringResource((StringResource) StringsHolder.CONNECT_DETAIL.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
             composer.startReplaceGroup(-2102619331);
-            SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
+            SpacerView.setupNode(composer, SizeModifiers.height(modifier, 20.0f));
             long accent = colors.ACCENT;
             ComposableComponents.Card(null, accent, accent, ComposableLambdas.rememberComposableLambda(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.end(false);
@@ -269,21 +269,21 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(-2102143636);
             composer.end(false);
          }
-         SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 32.0f));
          PairingStep(1, StringResources.stringResource((StringResource) StepStrings.STEP_ONE_TITLE.getValue(), composer), StringResources.stringResource((StringResource) StepStrings.STEP_ONE_BODY.getValue(), composer), composer, 6);
          // The 48 start inset equals the step badge (32) plus the spacer after it (16) in
          // PairingStep, so the line starts under the step text.
-         ComposableComponents.Divider(Padding.paddingEach(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+         ComposableComponents.Divider(Padding.padding(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
          PairingStep(2, StringResources.stringResource((StringResource) StepStrings.STEP_TWO_TITLE.getValue(), composer), StringResources.stringResource((StringResource) StepStrings.STEP_TWO_BODY.getValue(), composer), composer, 6);
-         ComposableComponents.Divider(Padding.paddingEach(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+         ComposableComponents.Divider(Padding.padding(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
          PairingStep(3, StringResources.stringResource((StringResource) StepStrings.STEP_THREE_TITLE.getValue(), composer), StringResources.stringResource((StringResource) StepStrings.STEP_THREE_BODY.getValue(), composer), composer, 6);
-         SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
          composer.end(true);
-         ModifierHolder buttonsModifier = Padding.paddingAxes(modifier, 24.0f, 16.0f);
-         ColumnPolicy buttonsLayout = BoxLayout.create(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
+         ModifierHolder buttonsModifier = Padding.padding(modifier, 24.0f, 16.0f);
+         ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder buttonsResolved = Modifier4.resolve(composer, buttonsModifier);
+         ModifierHolder buttonsResolved = ModifierMaterializer.materialize(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -296,25 +296,25 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, buttonsResolved);
          // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
          // no shift is needed.
-         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.OPTIONAL.getValue(), composer), onPairClick, Size2.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.OPTIONAL.getValue(), composer), onPairClick, SizeModifiers.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
                dirty & 0x70 | 0x180, 104);
          // The secondary button exists only when onConfirm is non-null. The else branch opens an
          // empty group so both paths close with the same end(false).
          if (onConfirm != null) {
             composer.startReplaceGroup(1229578289);
             // onConfirm sits in bits 13–15 and is shifted down by 9 into bits 4–6.
-            ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.SKIP.getValue(), composer), onConfirm, Size2.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
+            ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.SKIP.getValue(), composer), onConfirm, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
                   dirty >> 9 & 0x70 | 0xd80, 112);
          } else {
             composer.startReplaceGroup(-537669149);
          }
          composer.end(false);
          String pasteLabel = StringResources.stringResource((StringResource) ActionStrings.PASTE.getValue(), composer);
-         ModifierHolder pasteModifier = Size2.weight(modifier, 1.0f);
+         ModifierHolder pasteModifier = SizeModifiers.weight(modifier, 1.0f);
          ButtonStyle quiet = ButtonStyle.Quiet;
          ComposableComponents.Button(pasteLabel, onPasteClick, pasteModifier, quiet, null, false, false, composer, 3504, 112);
          // onOpenEmber sits in bits 10–12 and is shifted down by 6.
-         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CANCEL.getValue(), composer), onOpenEmber, Size2.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CANCEL.getValue(), composer), onOpenEmber, SizeModifiers.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
                dirty >> 6 & 0x70 | 0xd80, 96);
          ComposableComponents.Button(StringResources.stringResource((StringResource) StringsCatalog.demoTry.getValue(), composer), onTryDemo, pasteModifier, quiet, null, false, false, composer, 3504, 112);
          composer.end(true);
@@ -357,7 +357,7 @@ public abstract class PairingScreens {
          // Key of the page that is currently shown.
          String label = pairingState instanceof PairingProgress ? "pairing"
                : pairingState instanceof PairingFailure ? "failed" : ((Boolean) showPaste.getValue()).booleanValue() ? "paste" : "intro";
-         FillModifier fill = Size2.FILL;
+         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
          Object transition = composer.rememberedValue();
          if (transition == empty) {
             transition = new ActionStub(17);
@@ -384,12 +384,12 @@ public abstract class PairingScreens {
       int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-         ModifierHolder rootModifier = Padding.paddingAll(ModifierFactory.fillMax(ModifierFactory.sizeModifier(Size2.FILL)), 24.0f);
+         ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f);
          Alignment start = Alignment.START;
-         ColumnPolicy layout = BoxLayout.create(Arrangement.CENTER, start, composer, 54);
+         ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, start, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);
@@ -404,12 +404,12 @@ public abstract class PairingScreens {
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          long progressColor = colors.PROGRESS;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ProgressIndicators.circularProgress(Size2.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
-         SpacerView.setupNode(composer, Size2.height(modifier, 24.0f));
+         ProgressIndicators.circularProgress(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
          String title = StringResources.stringResource((StringResource) StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
          TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-         SpacerView.setupNode(composer, Size2.height(modifier, 32.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
          // fourth-argument slot to 3.
          ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, null, ButtonStyle.Quiet, null, false, false, composer, dirty & 0x70 | 0xc00, 116);
@@ -446,12 +446,12 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(errorValue);
          }
          ComposeState showError = (ComposeState) errorValue;
-         ModifierHolder rootModifier = Size2.sizeRange(Padding.paddingTo(Scrolling.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, Size2.FILL)))), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
+         ModifierHolder rootModifier = SizeModifiers.widthIn(Padding.padding(Scrolling.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, SizeModifiers.FILL_MAX_SIZE)))), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
-         ColumnPolicy layout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+         ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder resolved = Modifier4.resolve(composer, rootModifier);
+         ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);
@@ -465,7 +465,7 @@ public abstract class PairingScreens {
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         SpacerView.setupNode(composer, Size2.height(modifier, 40.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 40.0f));
          String title = StringResources.stringResource((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
@@ -476,11 +476,11 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(semantics);
          }
          TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-         SpacerView.setupNode(composer, Size2.height(modifier, 12.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 12.0f));
          String hint = StringResources.stringResource((StringResource) StringsHolder.PASTE_HINT.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
          TextComposable.text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-         SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 20.0f));
          // Reading the state here subscribes this scope, so typing recomposes the input and the
          // submit button.
          String code = (String) codeState.getValue();
@@ -494,7 +494,7 @@ public abstract class PairingScreens {
          // group structure stable when it toggles.
          if ((Boolean) showError.getValue()) {
             composer.startReplaceGroup(-1703608726);
-            SpacerView.setupNode(composer, Size2.height(modifier, 8.0f));
+            SpacerView.setupNode(composer, SizeModifiers.height(modifier, 8.0f));
             String error = StringResources.stringResource((StringResource) StringsHolder.PASTE_ERROR.getValue(), composer);
             TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
             TextComposable.text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
@@ -503,7 +503,7 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(-1703458810);
             composer.end(false);
          }
-         SpacerView.setupNode(composer, Size2.height(modifier, 20.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 20.0f));
          String submitLabel = StringResources.stringResource((StringResource) ActionStrings.SUBMIT.getValue(), composer);
          // The submit handler is rebuilt whenever one of the callbacks changed.
          boolean callbacksChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
@@ -517,10 +517,10 @@ public abstract class PairingScreens {
             onSubmitClick = handler;
          }
          // enabled is recomputed from the current code on every pass.
-         ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, Size2.weight(modifier, 1.0f), null, null, !StringsKt.isBlank((String) codeState.getValue()), false, composer, 384, 88);
-         SpacerView.setupNode(composer, Size2.height(modifier, 6.0f));
-         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, Size2.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
-         SpacerView.setupNode(composer, Size2.height(modifier, 16.0f));
+         ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, SizeModifiers.weight(modifier, 1.0f), null, null, !StringsKt.isBlank((String) codeState.getValue()), false, composer, 384, 88);
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 6.0f));
+         ComposableComponents.Button(StringResources.stringResource((StringResource) ActionStrings.CLOSE.getValue(), composer), onClose, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 16.0f));
          TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
          TextComposable.text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
          composer.end(true);
@@ -543,11 +543,11 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ModifierHolder rowModifier = Padding.paddingTo(Size2.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
-         RowPolicy rowLayout = RowLayout.create(Arrangement.START, Alignment.TOP_START, composer, 0);
+         ModifierHolder rowModifier = Padding.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
+         RowPolicy rowLayout = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP_START, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder resolved = Modifier4.resolve(composer, rowModifier);
+         ModifierHolder resolved = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor createNode = ComposeUiNode.Constructor;
@@ -566,13 +566,13 @@ public abstract class PairingScreens {
          Updater.init(composer);
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
-         ModifierHolder badgeSize = Size2.size(modifier, 32.0f);
+         ModifierHolder badgeSize = SizeModifiers.size(modifier, 32.0f);
          Shape badgeShape = RoundedShapes.DEFAULT_SHAPE;
          ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
-         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER_VERTICAL, false);
+         MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder badgeNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder badgeResolved = Modifier4.resolve(composer, badgeModifier);
+         ModifierHolder badgeResolved = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -589,12 +589,12 @@ public abstract class PairingScreens {
          TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.end(true);
-         SpacerView.setupNode(composer, Size2.size(modifier, 16.0f));
+         SpacerView.setupNode(composer, SizeModifiers.size(modifier, 16.0f));
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
-         ColumnPolicy columnLayout = BoxLayout.create(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+         ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHashCode);
          NodeHolder columnNodeHolder = composer.getCurrentCompositionLocalMap();
-         ModifierHolder columnResolved = Modifier4.resolve(composer, weightModifier);
+         ModifierHolder columnResolved = ModifierMaterializer.materialize(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -609,7 +609,7 @@ public abstract class PairingScreens {
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
          // first-argument slot.
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-         SpacerView.setupNode(composer, Size2.height(modifier, 4.0f));
+         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 4.0f));
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          // body sits in bits 7–9 and is shifted down by 6 into the same slot.
          TextComposable.text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);

@@ -20,7 +20,7 @@ public final class PlaceholderContent implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Function0 text = kind == 3 ? new ResourceEntryProvider(5) : kind == 2 ? new StringResourceTable(26) : new StringResourceExtra(9);
-        ModifierHolder padding = Padding.paddingSymmetric(NoOpModifier.INSTANCE, kind == 4 ? 52.0F : 16.0F, 8.0F);
+        ModifierHolder padding = Padding.padding(NoOpModifier.INSTANCE, kind == 4 ? 52.0F : 16.0F, 8.0F);
         Composer c = (Composer) composer;
         DrawerText.show(StringResources.stringResource((StringResource) text.invoke(), c), colors.textSecondary, true, padding, c);
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public abstract class ProfileScreen {
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Alignment centerVertically = Alignments.centerVertically;
-        Alignment start = Alignments.start;
+        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+        Alignment start = Alignment.START;
         // presenter must not be null, because its connection and environment are read before the
         // composition check.
         ConnectionModel connection = presenter.connection;
@@ -76,10 +76,10 @@ public abstract class ProfileScreen {
             // text, the background section stays empty, and the bottom button opens diagnostics
             // instead of disconnecting.
             boolean hasDemo = openDiagnostics != null;
-            FillModifier fillMaxSize = Size2.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
-            Arrangement top = Arrangements.top;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -99,8 +99,8 @@ public abstract class ProfileScreen {
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             TopBar.show(StringResources.stringResource((StringResource) CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            ModifierHolder scrollModifier = Padding.sides(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder scrollLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -116,9 +116,9 @@ public abstract class ProfileScreen {
             Updater.set(setModifier, composer, scrollMaterialized);
             Caption.section(StringResources.stringResource((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
-            ModifierHolder headerModifier = Padding.symmetric(base, 16.0F, 0.0F, 2);
-            Arrangement startArrangement = Arrangements.start;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            ModifierHolder headerModifier = Padding.padding(base, 16.0F, 0.0F, 2);
+            Arrangement startArrangement = Arrangement.START;
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -134,10 +134,10 @@ public abstract class ProfileScreen {
             Updater.set(setModifier, composer, headerMaterialized);
             IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
-            IconView.render(headerIcon, null, Size2.size(base, 24.0F), accent, composer, 432, 0);
-            Spacers.space(composer, Size2.width(base, 14.0F));
+            IconView.render(headerIcon, null, SizeModifiers.size(base, 24.0F), accent, composer, 432, 0);
+            Spacers.space(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
@@ -207,7 +207,7 @@ public abstract class ProfileScreen {
             }
             String kind = (String) labeledText.getFirst();
             String statusText = (String) labeledText.getSecond();
-            RowPolicy statusPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy statusPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             NodeHolder statusLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -222,18 +222,18 @@ public abstract class ProfileScreen {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
-            Spacers.space(composer, Size2.width(base, 6.0F));
+            Spacers.space(composer, SizeModifiers.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption();
             TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Spacers.space(composer, Size2.height(base, 10.0F));
+            Spacers.space(composer, SizeModifiers.height(base, 10.0F));
             String hint = StringResources.stringResource((StringResource) StringsHolder.statusHint.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
-            TextComposable.render(hint, Padding.symmetric(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextComposable.render(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             Caption.section(StringResources.stringResource((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -243,13 +243,13 @@ public abstract class ProfileScreen {
                 String demoText = StringResources.stringResource((StringResource) StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
-                TextComposable.render(demoText, TestTags.tag(Padding.symmetric(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.render(demoText, TestTags.tag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210305833);
-                ModifierHolder toggleRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
-                RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                ModifierHolder toggleRowModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 0.0F, 2);
+                RowPolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
@@ -272,7 +272,7 @@ public abstract class ProfileScreen {
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-51559419);
-                    Spacers.space(composer, Size2.width(base, 12.0F));
+                    Spacers.space(composer, SizeModifiers.width(base, 12.0F));
                     String turnOnText = StringResources.stringResource(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
@@ -292,9 +292,9 @@ public abstract class ProfileScreen {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Spacers.space(composer, Size2.height(base, 16.0F));
-            Caption.divider(Padding.symmetric(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            Spacers.space(composer, Size2.height(base, 12.0F));
+            Spacers.space(composer, SizeModifiers.height(base, 16.0F));
+            Caption.divider(Padding.padding(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
+            Spacers.space(composer, SizeModifiers.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
@@ -302,8 +302,8 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             } else if (isAndroid) {
                 composer.startReplaceGroup(-2069287733);
-                ModifierHolder backgroundRowModifier = Padding.symmetric(Size2.fillMaxWidth(base), 16.0F, 0.0F, 2);
-                RowPolicy backgroundRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                ModifierHolder backgroundRowModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 0.0F, 2);
+                RowPolicy backgroundRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int backgroundRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder backgroundRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
@@ -318,7 +318,7 @@ public abstract class ProfileScreen {
                 ComposeHelpers.setCompositeKeyHash(backgroundRowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundRowMaterialized);
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
-                ColumnPolicy backgroundTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy backgroundTextPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 NodeHolder backgroundTextLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
@@ -339,7 +339,7 @@ public abstract class ProfileScreen {
                 TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
                 TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Spacers.space(composer, Size2.width(base, 12.0F));
+                Spacers.space(composer, SizeModifiers.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
@@ -357,7 +357,7 @@ public abstract class ProfileScreen {
                 String unavailable = StringResources.stringResource((StringResource) StringsHolder.backgroundUnavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
-                TextComposable.render(unavailable, Padding.symmetric(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextComposable.render(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -387,7 +387,7 @@ public abstract class ProfileScreen {
                     String allReady = StringResources.stringResource((StringResource) CommonStrings.allReady.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body();
                     long allReadyColor = colors.secondaryText();
-                    TextComposable.render(allReady, Padding.symmetric(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextComposable.render(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.endReplaceGroup();
                 } else {
@@ -403,8 +403,8 @@ public abstract class ProfileScreen {
                     Object item = notReady.get(index);
                     index++;
                     final Device device = (Device) item;
-                    ModifierHolder deviceModifier = Padding.symmetricExact(Size2.fillMaxWidth(base), 16.0F, 10.0F);
-                    ColumnPolicy devicePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    ModifierHolder deviceModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 10.0F);
+                    ColumnPolicy devicePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder deviceLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
@@ -418,7 +418,7 @@ public abstract class ProfileScreen {
                     Updater.set(setLocals, composer, deviceLocals);
                     ComposeHelpers.setCompositeKeyHash(deviceKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, deviceMaterialized);
-                    RowPolicy deviceRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy deviceRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                     NodeHolder deviceRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -434,7 +434,7 @@ public abstract class ProfileScreen {
                     Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     Caption.statusDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    Spacers.space(composer, Size2.width(base, 10.0F));
+                    Spacers.space(composer, SizeModifiers.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.typography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body();
@@ -447,7 +447,7 @@ public abstract class ProfileScreen {
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextComposable.render(description, Padding.sides(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.render(description, Padding.padding(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -456,7 +456,7 @@ public abstract class ProfileScreen {
                     }
                     if (!device.actions.isEmpty()) {
                         composer.startReplaceGroup(1800125392);
-                        Spacers.space(composer, Size2.height(base, 8.0F));
+                        Spacers.space(composer, SizeModifiers.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.rememberedValue();
@@ -469,7 +469,7 @@ public abstract class ProfileScreen {
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
                         Caption.actionList(list, (Function3) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
-                                Padding.sides(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
+                                Padding.padding(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1800425224);
@@ -486,7 +486,7 @@ public abstract class ProfileScreen {
                 Lazy skills = StringsHolder.skills;
                 Caption.section(StringResources.stringResource((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = StringResources.stringResource((StringResource) skills.getValue(), composer);
-                ModifierHolder skillsModifier = Padding.symmetric(base, 4.0F, 0.0F, 2);
+                ModifierHolder skillsModifier = Padding.padding(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
                 ContentReceiver leading = ComposableLambdas.rememberComposableLambda(-1271654365, new ChatPinLambda(colors, 3), composer);
@@ -497,12 +497,12 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(-2065878787);
                 composer.endReplaceGroup();
             }
-            Spacers.space(composer, Size2.height(base, 28.0F));
+            Spacers.space(composer, SizeModifiers.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
                 composer.startReplaceGroup(210458999);
-                Caption.button(StringResources.stringResource((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), secondary, null, false,
+                Caption.button(StringResources.stringResource((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
                         false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
                 composer.endReplaceGroup();
             } else {
@@ -515,15 +515,15 @@ public abstract class ProfileScreen {
                     showConfirm = new StateLambda(confirmVisible, 13);
                     composer.updateRememberedValue(showConfirm);
                 }
-                Caption.button(disconnectText, (Function0) showConfirm, Size2.fillMaxWidth(Padding.symmetric(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
+                Caption.button(disconnectText, (Function0) showConfirm, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.endReplaceGroup();
             }
-            Spacers.space(composer, Size2.height(base, 16.0F));
+            Spacers.space(composer, SizeModifiers.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = StringResources.stringResource((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption();
             long versionColor = colors.mutedText();
-            TextComposable.render(versionText, Padding.symmetric(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextComposable.render(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();

@@ -37,7 +37,7 @@ fun ButtonImpl(onClick: (Any?) -> Any?, modifier: ModifierHolder, content: (Any?
     val click = object : () -> Any? {
         override fun invoke(): Any? = onClick.invoke(Unit)
     }
-    Buttons.Button(click, Size2.defaultMinSize(modifier, 0f, 48f, 1), true, RoundedShapes.rounded(10f), ButtonColors(colors.accent, colors.onAccent, colors.surface, colors.textMuted),
+    Buttons.Button(click, SizeModifiers.defaultMinSize(modifier, 0f, 48f, 1), true, RoundedShapes.rounded(10f), ButtonColors(colors.accent, colors.onAccent, colors.surface, colors.textMuted),
         null, null, PaddingValues(18f, 12f, 18f, 12f), { _: Any?, _: Any?, _: Any? -> content.invoke(composer) }, composer, 0, 0)
 }
 

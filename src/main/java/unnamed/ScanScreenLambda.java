@@ -31,13 +31,13 @@ public final class ScanScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 Alignment contentAlignment = Alignment.CENTER;
-                Alignment insets = Alignment.DEFAULT_INSETS;
+                Alignment insets = Alignment.CENTER;
                 // The low bits of changedFlags decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    FillModifier fillModifier = SizeModifiers.ICON;
+                    FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.INSTANCE);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measure(Alignment.MIDDLE, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -79,7 +79,7 @@ public final class ScanScreenLambda implements Function2 {
                         // remembered state.
                         composer.startReplaceGroup(-1789549899);
                         ModifierHolder padding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
-                        ColumnPolicy columnLayout = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
+                        ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int failedKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         NodeHolder failedLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierHolder failedModifier = ComposeUtils.materialize(composer, padding);
@@ -121,18 +121,18 @@ public final class ScanScreenLambda implements Function2 {
                         AndroidViews.ClickableIcon((Function1) hintAction, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(Borders.border(SizeModifiers.sizeOf(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
                         String hintText = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle hintStyle = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
                         long hintColor = Palette.CONTENT;
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
-                        TextComposable.text(hintText, Padding.paddingCustom(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        TextComposable.text(hintText, Padding.padding(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, hintStyle, composer, 384, 0, 130040);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1788155488);
                         ModifierHolder askPadding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
-                        ColumnPolicy askColumn = BoxLayout.box(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
+                        ColumnPolicy askColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int askKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         NodeHolder askLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierHolder askModifier = ComposeUtils.materialize(composer, askPadding);

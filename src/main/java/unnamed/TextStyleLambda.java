@@ -59,7 +59,7 @@ public final class TextStyleLambda implements Function3 {
                String text = StringResources.stringResource((StringResource) StringsHolder.primaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                long color = this.typography.contentColor;
-               TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.render(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -76,7 +76,7 @@ public final class TextStyleLambda implements Function3 {
                String text = StringResources.stringResource((StringResource) StringsHolder.secondaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
                long color = this.typography.contentColor;
-               TextComposable.render(text, Padding.paddingAll(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.render(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -93,7 +93,7 @@ public final class TextStyleLambda implements Function3 {
                String text = StringResources.stringResource((StringResource) StringsHolder.sectionSubtitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).captionStyle;
                long color = this.typography.contentColor;
-               TextComposable.render(text, Padding.paddingEdges(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.render(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }

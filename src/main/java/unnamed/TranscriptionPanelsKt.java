@@ -74,7 +74,7 @@ public abstract class TranscriptionPanelsKt {
         NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Alignment center = Alignment.a0;
+        Alignment center = Alignment.CENTER;
         provider.getClass();
         composer.startRestartGroup(-1422886347);
         int dirty;
@@ -153,7 +153,7 @@ public abstract class TranscriptionPanelsKt {
             StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.getFloatValue(), null, composer, 0, 30);
             String panelDescription = StringResources.stringResource((StringResource) DictationStrings.dictationRecording.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
-            ModifierHolder rowModifier = Padding.j(ws3.h(ws3.d(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
+            ModifierHolder rowModifier = Padding.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.changed(panelDescription);
             Object panelSemantics = composer.rememberedValue();
             if (panelDescriptionChanged || panelSemantics == empty) {
@@ -161,11 +161,11 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(panelSemantics);
             }
             ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (Function1) panelSemantics);
-            Alignment centerVertically = Alignment.g0;
-            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = uv5.c(composer, rowWithSemantics);
+            ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowWithSemantics);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -179,7 +179,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder stopSize = ws3.k(modifier, 48.0F);
+            ModifierHolder stopSize = SizeModifiers.size(modifier, 48.0F);
             Shape circle = RoundedShapes.a;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
@@ -192,10 +192,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(stopSlot);
             }
             ModifierHolder stopClickable = Clickables.clickable(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
-            BoxPolicy stopPolicy = pu.d(center, false);
+            BoxPolicy stopPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int stopHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder stopLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder stopMaterialized = uv5.c(composer, stopClickable);
+            ModifierHolder stopMaterialized = ModifierMaterializer.materialize(composer, stopClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -209,17 +209,17 @@ public abstract class TranscriptionPanelsKt {
             String stopLabel = StringResources.stringResource((StringResource) DictationStrings.dictationCancel.getValue(), composer);
             IconKind stopIcon = IconSet.f;
             long stopTint = colors.g;
-            yo1.a(stopIcon, stopLabel, ws3.k(modifier, 18.0F), stopTint, composer, 384, 0);
+            yo1.a(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.end(true);
-            ModifierHolder dotModifier = Clipping.c(ws3.k(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = Clipping.c(SizeModifiers.size(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.t;
             // Pulse the dot's alpha with the animated input level.
             long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
             Shape rectangle = pf5.a;
-            pu.a(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
-            iv5.a(composer, ws3.o(modifier, 8.0F));
+            BoxPolicies.Box(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
+            iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.getLongValue());
             TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.f;
@@ -230,13 +230,13 @@ public abstract class TranscriptionPanelsKt {
             }
             q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            iv5.a(composer, ws3.o(modifier, 12.0F));
+            iv5.a(composer, SizeModifiers.width(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
-            ModifierHolder barsModifier = ws3.f(new WeightModifier(1.0F, true), 28.0F);
-            RowPolicy barsPolicy = RowLayout.a(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
+            ModifierHolder barsModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 28.0F);
+            RowPolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder barsLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder barsMaterialized = uv5.c(composer, barsModifier);
+            ModifierHolder barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -261,7 +261,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                ModifierHolder barModifier = Clipping.c(ws3.f(ws3.o(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
+                ModifierHolder barModifier = Clipping.c(SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.j.
@@ -270,16 +270,16 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.j;
                 }
-                pu.a(ee4.b(barModifier, barColor, rectangle), composer, 0);
+                BoxPolicies.Box(ee4.b(barModifier, barColor, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
-            iv5.a(composer, ws3.o(modifier, 8.0F));
-            ModifierHolder cancelSize = ws3.k(modifier, 48.0F);
-            BoxPolicy cancelOuterPolicy = pu.d(center, false);
+            iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
+            ModifierHolder cancelSize = SizeModifiers.size(modifier, 48.0F);
+            BoxPolicy cancelOuterPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int cancelOuterHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder cancelOuterLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder cancelOuterMaterialized = uv5.c(composer, cancelSize);
+            ModifierHolder cancelOuterMaterialized = ModifierMaterializer.materialize(composer, cancelSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +292,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = StringResources.stringResource((StringResource) DictationStrings.dictationDone.getValue(), composer);
-            ModifierHolder cancelBackground = ee4.b(Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = ee4.b(Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged != 0 || cancelSlot == empty) {
@@ -307,10 +307,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(cancelSemantics);
             }
             ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (Function1) cancelSemantics);
-            BoxPolicy cancelPolicy = pu.d(center, false);
+            BoxPolicy cancelPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int cancelHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder cancelLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder cancelMaterialized = uv5.c(composer, cancelWithSemantics);
+            ModifierHolder cancelMaterialized = ModifierMaterializer.materialize(composer, cancelWithSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -323,7 +323,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, cancelMaterialized);
             IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.o;
-            yo1.a(cancelIcon, null, ws3.k(modifier, 18.0F), cancelTint, composer, 432, 0);
+            yo1.a(cancelIcon, null, SizeModifiers.size(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one end(true) for each startReusableNode still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.end(true);
@@ -441,11 +441,11 @@ public abstract class TranscriptionPanelsKt {
                 }
                 return;
             }
-            ModifierHolder columnModifier = Padding.m(ws3.d(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = BoxLayout.a(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.i0, composer, 6);
+            ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
+            ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -516,14 +516,14 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
             // of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.l(ee4.b(Clipping.c(ws3.d(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.padding(ee4.b(Clipping.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
-            Alignment start = Alignment.i0;
-            Arrangement top = Arrangement.c;
-            ColumnPolicy cardPolicy = BoxLayout.a(top, start, composer, 0);
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
+            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder cardMaterialized = uv5.c(composer, cardModifier);
+            ModifierHolder cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -543,11 +543,11 @@ public abstract class TranscriptionPanelsKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, cardMaterialized);
-            Alignment centerVertically = Alignment.g0;
-            RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = uv5.c(composer, modifier);
+            ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -564,14 +564,14 @@ public abstract class TranscriptionPanelsKt {
                 composer.startReplaceGroup(1750373300);
                 IconKind errorIcon = IconSet.C;
                 long errorTint = colors.r;
-                yo1.a(errorIcon, null, ws3.k(modifier, 16.0F), errorTint, composer, 432, 0);
+                yo1.a(errorIcon, null, SizeModifiers.size(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1750466021);
-                m63.a(ws3.k(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                m63.a(SizeModifiers.size(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             }
-            iv5.a(composer, ws3.o(modifier, 8.0F));
+            iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -580,10 +580,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(textSemantics);
             }
             ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (Function1) textSemantics);
-            ColumnPolicy textPolicy = BoxLayout.a(top, start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder textMaterialized = uv5.c(composer, textModifier);
+            ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -735,11 +735,11 @@ public abstract class TranscriptionPanelsKt {
             composer.end(true);
             if (failed != 0) {
                 composer.startReplaceGroup(1839017916);
-                ModifierHolder actionsModifier = ws3.d(modifier, 1.0F);
-                RowPolicy actionsPolicy = RowLayout.a(Arrangement.b, Alignment.f0, composer, 6);
+                ModifierHolder actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangement.END, Alignment.TOP, composer, 6);
                 int actionsHash = Long.hashCode(composer.compositeKeyHashCode);
                 NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
-                ModifierHolder actionsMaterialized = uv5.c(composer, actionsModifier);
+                ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -846,12 +846,12 @@ public abstract class TranscriptionPanelsKt {
             VoiceNoteManager manager = provider.voiceNotes;
             String description = StringResources.stringResource((StringResource) DictationStrings.actionDictate.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
-            ModifierHolder outerModifier = ws3.k(modifier, 48.0F);
-            Alignment center = Alignment.a0;
-            BoxPolicy outerPolicy = pu.d(center, false);
+            ModifierHolder outerModifier = SizeModifiers.size(modifier, 48.0F);
+            Alignment center = Alignment.CENTER;
+            BoxPolicy outerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder outerMaterialized = uv5.c(composer, outerModifier);
+            ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -871,7 +871,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);
-            ModifierHolder buttonModifier = Clipping.c(ws3.k(modifier, 36.0F), RoundedShapes.a);
+            ModifierHolder buttonModifier = Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.a);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));
@@ -894,10 +894,10 @@ public abstract class TranscriptionPanelsKt {
                 composer.updateRememberedValue(semanticsSlot);
             }
             ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (Function1) semanticsSlot);
-            BoxPolicy innerPolicy = pu.d(center, false);
+            BoxPolicy innerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder innerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder innerMaterialized = uv5.c(composer, withSemantics);
+            ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -910,7 +910,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, innerMaterialized);
             IconKind icon = IconSet.E;
             long tint = enabled ? colors.g : colors.i;
-            yo1.a(icon, null, ws3.k(modifier, 20.0F), tint, composer, 432, 0);
+            yo1.a(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             // Null and any string other than the three known values draw nothing. The hash is

@@ -40,7 +40,7 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.rememberUpdatedState(onSelect, composer);
 			ComposeState currentIndex = StateFactory.rememberUpdatedState(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
-			BoxWithConstraints.a(ws3.f(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.a(SizeModifiers.height(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -107,7 +107,7 @@ public abstract class UiComponentsKt {
 		NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
 		NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
 		NodeSetter measureKey = ComposeUiNode.SetMeasurePolicy;
-		Alignment centerVertically = Alignment.g0;
+		Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 		composer.startRestartGroup(-1716445477);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -134,11 +134,11 @@ public abstract class UiComponentsKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
 			NoOpModifier base = NoOpModifier.a;
-			ModifierHolder columnModifier = Padding.j(ws3.d(base, 1.0F), 16.0F, 14.0F);
-			ColumnPolicy columnPolicy = BoxLayout.a(Arrangement.c, Alignment.i0, composer, 0);
+			ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
-			ModifierHolder columnMaterialized = uv5.c(composer, columnModifier);
+			ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -152,11 +152,11 @@ public abstract class UiComponentsKt {
 			Updater.set(localsKey, composer, columnLocals);
 			ComposeHelpers.setCompositeKeyHash(columnHash, composer, hashKey, composer);
 			Updater.set(modifierKey, composer, columnMaterialized);
-			Arrangement rowArrangement = Arrangement.a;
-			RowPolicy rowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
+			Arrangement rowArrangement = Arrangement.START;
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-			ModifierHolder rowMaterialized = uv5.c(composer, base);
+			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -167,13 +167,13 @@ public abstract class UiComponentsKt {
 			Updater.set(localsKey, composer, rowLocals);
 			ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
 			Updater.set(modifierKey, composer, rowMaterialized);
-			ModifierHolder iconModifier = ws3.k(base, 15.0F);
+			ModifierHolder iconModifier = SizeModifiers.size(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			iv5.a(composer, ws3.o(base, 8.0F));
+			iv5.a(composer, SizeModifiers.width(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -204,7 +204,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.end(false);
 			composer.end(true);
-			iv5.a(composer, ws3.f(base, 12.0F));
+			iv5.a(composer, SizeModifiers.height(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -236,10 +236,10 @@ public abstract class UiComponentsKt {
 				// A missing label shows as the empty string, both in the selector and in the
 				// caption.
 				String label = optionLabel == null ? "" : optionLabel;
-				RowPolicy labelRowPolicy = RowLayout.a(rowArrangement, centerVertically, composer, 48);
+				RowPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.compositeKeyHashCode);
 				NodeHolder labelRowLocals = composer.getCurrentCompositionLocalMap();
-				ModifierHolder labelRowMaterialized = uv5.c(composer, base);
+				ModifierHolder labelRowMaterialized = ModifierMaterializer.materialize(composer, base);
 				ComposeUiNode.Companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -253,8 +253,8 @@ public abstract class UiComponentsKt {
 				Updater.set(modifierKey, composer, labelRowMaterialized);
 				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				yo1.a(optionIcon, null, ws3.k(base, 14.0F), optionIconTint, composer, 432, 0);
-				iv5.a(composer, ws3.o(base, 10.0F));
+				yo1.a(optionIcon, null, SizeModifiers.size(base, 14.0F), optionIconTint, composer, 432, 0);
+				iv5.a(composer, SizeModifiers.width(base, 10.0F));
 				int size = options.size();
 				String description = StringResources.stringResource((StringResource) StringsHolder.optionSelectorLabel.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
@@ -270,10 +270,10 @@ public abstract class UiComponentsKt {
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
-				iv5.a(composer, ws3.o(base, 12.0F));
+				iv5.a(composer, SizeModifiers.width(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, ws3.o(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				q84.b(label, SizeModifiers.width(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.end(true);
 				composer.end(false);
 			} else {
@@ -329,11 +329,11 @@ public abstract class UiComponentsKt {
 				found = iterator.next();
 			} while (!TextUnits.b(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
-			BoxPolicy boxPolicy = pu.d(Alignment.W, false);
+			BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int boxHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
 			NoOpModifier base = NoOpModifier.a;
-			ModifierHolder boxMaterialized = uv5.c(composer, base);
+			ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, base);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -353,7 +353,7 @@ public abstract class UiComponentsKt {
 			Updater.init(composer);
 			NodeSetter modifierKey = ComposeUiNode.SetModifier;
 			Updater.set(modifierKey, composer, boxMaterialized);
-			ModifierHolder background = ee4.b(Clipping.c(ws3.h(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
+			ModifierHolder background = ee4.b(Clipping.c(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.rememberedValue();
@@ -361,12 +361,12 @@ public abstract class UiComponentsKt {
 				onToggle = new ToggleClick(expanded, 11);
 				composer.updateRememberedValue(onToggle);
 			}
-			ModifierHolder rowModifier = Padding.m(Clickables.clickable(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-			Alignment centerVertically = Alignment.g0;
-			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
+			ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -385,11 +385,11 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).body;
 			long textColor = colors.textPrimary;
-			q84.b(label, ws3.p(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			iv5.a(composer, ws3.o(base, 4.0F));
+			q84.b(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			iv5.a(composer, SizeModifiers.width(base, 4.0F));
 			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			yo1.a(arrow, null, ws3.k(base, 16.0F), arrowTint, composer, 432, 0);
+			yo1.a(arrow, null, SizeModifiers.size(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.end(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.rememberedValue();
@@ -482,7 +482,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionsKt.joinToString(segments, ", ", "", "", -1, "...", (Function1) transform);
-			ModifierHolder clickable = Padding.k(Clickables.clickable(Clipping.c(ws3.h(Padding.k(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.padding(Clickables.clickable(Clipping.c(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.changed(description);
 			Object semantics = composer.rememberedValue();
@@ -491,11 +491,11 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(semantics);
 			}
 			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (Function1) semantics);
-			Alignment centerVertically = Alignment.g0;
-			RowPolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composer, 48);
+			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-			ModifierHolder rowMaterialized = uv5.c(composer, rowModifier);
+			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -549,7 +549,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.startReplaceGroup(-1693183945);
-					ComposableComponents.Divider(Padding.k(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.Divider(Padding.padding(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.startReplaceGroup(-949053418);
 				}

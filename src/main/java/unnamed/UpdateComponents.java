@@ -40,7 +40,7 @@ public abstract class UpdateComponents {
         NodeSetter layoutInfoMap = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter hierarchyInfo = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter focusManager = ComposeUiNode.SetMeasurePolicy;
-        Alignment centerVertically = Alignments.centerVertically;
+        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
         // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
@@ -104,17 +104,17 @@ public abstract class UpdateComponents {
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
             ModifierHolder bannerModifier = Padding.padding(
-                    Backgrounds.background(TestTags.testTag(Size2.fillMaxWidth(modifier, 1.0F), "update.banner"),
+                    Backgrounds.background(TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "update.banner"),
                             showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
                     16.0F, 10.0F, 12.0F, 4.0F);
-            Alignment start = Alignments.start;
-            Arrangement top = Arrangements.top;
+            Alignment start = Alignment.START;
+            Arrangement top = Arrangement.TOP;
 
             // Outer column
-            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder columnModifier = Modifier4.materialize(composer, bannerModifier);
+            ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, bannerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -132,10 +132,10 @@ public abstract class UpdateComponents {
             Updater.set(effectsFactory, composer, columnModifier);
 
             // Icon and text row
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder rowModifier = Modifier4.materialize(composer, modifier);
+            ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -150,16 +150,16 @@ public abstract class UpdateComponents {
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
             IconView.icon(bannerIcon, null,
-                    Size2.size(Padding.paddingDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
+                    SizeModifiers.size(Padding.padding(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, Size2.width(modifier, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
 
             // Text column
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder textColumnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder textColumnModifier = Modifier4.materialize(composer, weight);
+            ModifierHolder textColumnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -198,11 +198,11 @@ public abstract class UpdateComponents {
 
             // Button row
             composer.startReplaceGroup(752572920);
-            ModifierHolder buttonRowModifier = Size2.fillMaxWidth(modifier, 1.0F);
-            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, centerVertically, composer, 6);
+            ModifierHolder buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.END, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder materializedButtonRow = Modifier4.materialize(composer, buttonRowModifier);
+            ModifierHolder materializedButtonRow = ModifierMaterializer.materialize(composer, buttonRowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
