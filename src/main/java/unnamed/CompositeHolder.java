@@ -21,6 +21,7 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import okhttp3.Headers;
+import okhttp3.internal.Util;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -580,7 +582,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         AsyncCallTask finished = (mask & 4) != 0 ? null : finishedCall;
         Objects.requireNonNull(dispatcher);
 
-        TimeZone utcZone = HttpUtil.UTC;
+        TimeZone utcZone = Util.UTC;
 
         // Read before taking the lock. Once the executor is shut down, every queued call is failed
         // instead of run.
@@ -685,7 +687,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         if (((ThreadPoolExecutor) this.stateV) == null) {
             timeUnit = TimeUnit.SECONDS;
             SynchronousQueue synchronousQueue = new SynchronousQueue();
-            NamedThreadFactory threadFactory = new NamedThreadFactory(HttpUtil.CLIENT_NAME + " Dispatcher", false);
+            ThreadFactory threadFactory = Util.threadFactory(Util.okHttpName + " Dispatcher", false);
             this.stateV = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
         }
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.stateV;

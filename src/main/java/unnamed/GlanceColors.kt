@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.common.base.Strings
 import kotlin.coroutines.coroutineContext
 
 object GlanceColors {
@@ -63,9 +64,9 @@ object GlanceColors {
             if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             }
-            message = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size)
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
         } else {
-            message = MessageFormatter.format("%s (%s) must not be negative", "index", index)
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
         }
         throw IndexOutOfBoundsException(message)
     }
@@ -78,7 +79,7 @@ object GlanceColors {
             throw IndexOutOfBoundsException(
                 if (start >= 0 && start <= size) {
                     if (end >= 0 && end <= size) {
-                        MessageFormatter.format(
+                        Strings.lenientFormat(
                             "end index (%s) must not be less than start index (%s)",
                             end,
                             start
@@ -104,10 +105,10 @@ object GlanceColors {
     @JvmStatic
     fun badPositionIndex(index: Int, size: Int, desc: String): String {
         if (index < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", desc, index)
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
         }
         if (size >= 0) {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size)
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
         // A negative size throws instead of producing a message.
         throw IllegalArgumentException("negative size: $size")
