@@ -22,7 +22,7 @@ public final class ActionSpec {
     public ActionSpec(Icon icon, CharSequence title, PendingIntent actionIntent, Bundle extras, RemoteInputSpec[] remoteInputs,
         boolean allowGeneratedReplies, int semanticAction, boolean showsUserInterface) {
         this.icon = icon;
-        this.title = NotificationBuilder.limitText(title);
+        this.title = NotificationBuilder.limitCharSequenceLength(title);
         this.actionIntent = actionIntent;
         this.extras = extras != null ? extras : new Bundle();
         this.remoteInputs = remoteInputs;

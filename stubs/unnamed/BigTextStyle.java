@@ -16,7 +16,7 @@ public final class BigTextStyle {
     }
 
     public BigTextStyle bigText(CharSequence text) {
-        this.text = NotificationBuilder.limitText(text);
+        this.text = NotificationBuilder.limitCharSequenceLength(text);
         return this;
     }
 

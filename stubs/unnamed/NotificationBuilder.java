@@ -1,6 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder (AndroidX core, not served). The
-// files spell some members two ways (notification / privateNotification, limitText / toSpanned,
-// addFlag / setFlag): one member each, with forwarders.
+// Stand-in for androidx.core.app.NotificationCompat.Builder (AndroidX core, not served).
 package unnamed;
 
 import android.app.Notification;
@@ -17,7 +15,6 @@ public final class NotificationBuilder {
     public final String channelId;
     /** mNotification: carries icon, flags, when... into the built notification. */
     public final Notification notification = new Notification();
-    public final Notification privateNotification = notification;
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
@@ -35,13 +32,9 @@ public final class NotificationBuilder {
         notification.audioStreamType = Notification.STREAM_DEFAULT;
     }
 
-    public static CharSequence limitText(CharSequence text) {
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
         if (text == null) return null;
         return text.length() > MAX_CHARSEQUENCE_LENGTH ? text.subSequence(0, MAX_CHARSEQUENCE_LENGTH) : text;
-    }
-
-    public static CharSequence toSpanned(CharSequence text) {
-        return limitText(text);
     }
 
     public NotificationBuilder setStyle(BigTextStyle style) {
@@ -49,12 +42,8 @@ public final class NotificationBuilder {
         return this;
     }
 
-    public void addFlag(int mask) {
-        notification.flags |= mask;
-    }
-
     public void setFlag(int mask) {
-        addFlag(mask);
+        notification.flags |= mask;
     }
 
     public Notification build() {

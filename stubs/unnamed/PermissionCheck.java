@@ -9,7 +9,7 @@ import android.os.Process;
 public final class PermissionCheck {
     private PermissionCheck() {}
 
-    public static int check(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) throw new NullPointerException("permission must be non-null");
         // Before API 33 notifications need no runtime permission: the app's notification switch
         // stands for it.
@@ -17,9 +17,5 @@ public final class PermissionCheck {
             return new AppNotificationManager(context).manager.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return check(context, permission);
     }
 }

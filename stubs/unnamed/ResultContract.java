@@ -77,12 +77,12 @@ public final class ResultContract {
         String[] permissions = permissions(input);
         if (permissions == null) return null;
         if (kind == 3) {
-            return PermissionCheck.check(context, permissions[0]) == 0 ? Boolean.TRUE : null;
+            return PermissionCheck.checkSelfPermission(context, permissions[0]) == 0 ? Boolean.TRUE : null;
         }
         if (permissions.length == 0) return Collections.emptyMap();
         Map<String, Boolean> granted = new LinkedHashMap<>();
         for (String permission : permissions) {
-            if (PermissionCheck.check(context, permission) != 0) return null;
+            if (PermissionCheck.checkSelfPermission(context, permission) != 0) return null;
             granted.put(permission, Boolean.TRUE);
         }
         return granted;

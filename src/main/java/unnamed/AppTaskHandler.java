@@ -646,16 +646,14 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     String channel = payload.heard ? "finished.heard" : "requests";
     NotificationBuilder builder = new NotificationBuilder(application, channel);
     builder.notification.icon = R.drawable.ic_stat_bulava;
-    builder.contentTitle = NotificationBuilder.limitText(payload.title);
-    builder.contentText = NotificationBuilder.limitText(payload.text);
+    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(payload.title);
+    builder.contentText = NotificationBuilder.limitCharSequenceLength(payload.text);
     BigTextStyle style = new BigTextStyle(5, false);
-    style.text = NotificationBuilder.limitText(payload.text);
+    style.text = NotificationBuilder.limitCharSequenceLength(payload.text);
     builder.setStyle(style);
     builder.contentIntent = tapPi;
-    // auto cancel
-    builder.addFlag(16);
-    // only alert once
-    builder.addFlag(8);
+    builder.setFlag(Notification.FLAG_AUTO_CANCEL);
+    builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
     boolean status = payload.status;
     builder.group = status ? "status" : "msg";
     // Status notifications are grouped apart, sorted below normal priority and posted without
@@ -686,7 +684,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               mutability | PendingIntent.FLAG_UPDATE_CURRENT);
 
       Bundle extras = new Bundle();
-      CharSequence title = NotificationBuilder.limitText(action.title);
+      CharSequence title = NotificationBuilder.limitCharSequenceLength(action.title);
       boolean freeform;
       ArrayList remoteInputs;
       if (inputKey != null) {

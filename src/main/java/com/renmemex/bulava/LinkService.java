@@ -67,11 +67,11 @@ public final class LinkService extends Service {
         PendingIntent contentIntent = PendingIntent.getActivity(
             this, 0, (new Intent(this, MainActivity.class)).addFlags(536870912), 67108864); // IMMUTABLE / SINGLE_TOP
         NotificationBuilder notification = new NotificationBuilder(this, "link");
-        notification.privateNotification.icon = R.drawable.ic_stat_bulava;
-        notification.contentTitle = NotificationBuilder.toSpanned(this.getString(R.string.link_running, string));
-        notification.contentText = NotificationBuilder.toSpanned(charSequence);
+        notification.notification.icon = R.drawable.ic_stat_bulava;
+        notification.contentTitle = NotificationBuilder.limitCharSequenceLength(this.getString(R.string.link_running, string));
+        notification.contentText = NotificationBuilder.limitCharSequenceLength(charSequence);
         notification.contentIntent = contentIntent;
-        notification.setFlag(2);
+        notification.setFlag(Notification.FLAG_ONGOING_EVENT);
         notification.ongoing = true;
         // -2 is the lowest notification priority Android defines.
         notification.priority = -2;

@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         while (iterator.hasNext()) {
             String permission = (String)iterator.next();
             // 0 means granted; anything else counts as missing.
-            if (PermissionCheck.check(this, permission) != 0) {
+            if (PermissionCheck.checkSelfPermission(this, permission) != 0) {
                 missing.add(permission);
             }
         }
