@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Block {
     public static final Lazy[] childSerializers;
@@ -33,8 +34,8 @@ public final class Block {
      */
     public Block(int seen, String id, String kind, String text, ActivityStatus activity, List files, List links) {
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingField(seen, 1, BlockSerializer.INSTANCE.getDescriptor());
-            // This throw is reached only if throwMissingField returns.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BlockSerializer.INSTANCE.getDescriptor());
+            // This throw is reached only if throwMissingFieldException returns.
             throw null;
         }
         this.id = id;

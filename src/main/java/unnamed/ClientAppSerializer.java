@@ -1,17 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ClientApp with four elements: platform, version and deviceName are required,
  * osVersion is optional and nullable.
  */
-public final class ClientAppSerializer implements StructSerializer {
+public final class ClientAppSerializer implements GeneratedSerializer {
     public static final ClientAppSerializer INSTANCE = new ClientAppSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -22,12 +31,12 @@ public final class ClientAppSerializer implements StructSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                NullableSerializers.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String platform = null;
         String osVersion = null;
         String versionName = null;
@@ -35,8 +44,8 @@ public final class ClientAppSerializer implements StructSerializer {
         // Bit i is set once element i is read, and the mask is passed to ClientApp with the
         // fields. For example, all but osVersion read gives 0b0111 = 7.
         int mask = 0;
-        TypeDescriptor descriptor = ClientAppSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ClientAppSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean done = false;
         while (!done) {
             int index = structure.decodeElementIndex(descriptor);
@@ -55,13 +64,11 @@ public final class ClientAppSerializer implements StructSerializer {
             } else if (index == 3) {
                 // The current osVersion is passed as the previous value, so a repeated element is
                 // decoded against it.
-                osVersion = (String) structure.decodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
+                osVersion = (String) structure.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
                 mask |= 1 << 3;
             } else {
-                // An index outside 0..3 is reported, and null is returned if that call returns
-                // normally.
-                SerialErrors.unknownIndex(index);
-                return null;
+                // An index outside 0..3 is reported.
+                throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -69,16 +76,16 @@ public final class ClientAppSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClientApp clientApp = (ClientApp) value;
-        TypeDescriptor serialDesc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDesc);
         structure.encodeStringElement(serialDesc, 0, clientApp.platform);
         structure.encodeStringElement(serialDesc, 1, clientApp.version);
         structure.encodeStringElement(serialDesc, 2, clientApp.deviceName);
         // A null osVersion is left out unless the encoder asks for defaults to be written.
-        if (structure.shouldEncodeElementDefault(serialDesc) || clientApp.osVersion != null) {
-            structure.encodeNullableElement(serialDesc, 3, TextSerializer.INSTANCE, clientApp.osVersion);
+        if (structure.shouldEncodeElementDefault(serialDesc, 3) || clientApp.osVersion != null) {
+            structure.encodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, clientApp.osVersion);
         }
         structure.endStructure(serialDesc);
     }
@@ -86,7 +93,7 @@ public final class ClientAppSerializer implements StructSerializer {
     static {
         // The element order here must match the indices 0..3 used in serialize and deserialize;
         // only osVersion is marked optional.
-        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.renmemex.bulava.link.ClientApp", ClientAppSerializer.INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.renmemex.bulava.link.ClientApp", ClientAppSerializer.INSTANCE, 4);
         generated.addElement("platform", false);
         generated.addElement("version", false);
         generated.addElement("deviceName", false);

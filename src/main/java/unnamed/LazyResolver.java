@@ -6,57 +6,58 @@ import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * TypeDescriptor whose methods all forward to the TypeDescriptor held by lazyDelegate, which is built from
+ * SerialDescriptor whose methods all forward to the SerialDescriptor held by lazyDelegate, which is built from
  * the given resource provider.
  */
-public final class LazyResolver implements TypeDescriptor {
+public final class LazyResolver implements SerialDescriptor {
     public final Lazy lazyDelegate;
 
     public LazyResolver(Function0 resourceProvider) {
         lazyDelegate = LazyKt.lazy(resourceProvider);
     }
 
-    public final TypeDescriptor getDelegate() {
-        // Throws ClassCastException if the lazy value is not a TypeDescriptor. Every method below goes
+    public final SerialDescriptor getDelegate() {
+        // Throws ClassCastException if the lazy value is not a SerialDescriptor. Every method below goes
         // through this call.
-        return (TypeDescriptor) lazyDelegate.getValue();
+        return (SerialDescriptor) lazyDelegate.getValue();
     }
 
     @Override
-    public final int elementIndex(String name) {
-        return getDelegate().elementIndex(name);
+    public final int getElementIndex(String name) {
+        return getDelegate().getElementIndex(name);
     }
 
     @Override
-    public final String serialName() {
-        return getDelegate().serialName();
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
     @Override
-    public final SerialKind kind() {
-        return getDelegate().kind();
+    public final SerialKind getKind() {
+        return getDelegate().getKind();
     }
 
     @Override
-    public final int elementCount() {
-        return getDelegate().elementCount();
+    public final int getElementsCount() {
+        return getDelegate().getElementsCount();
     }
 
     @Override
-    public final String elementName(int index) {
-        return getDelegate().elementName(index);
+    public final String getElementName(int index) {
+        return getDelegate().getElementName(index);
     }
 
     @Override
-    public final List elementAnnotations(int index) {
-        return getDelegate().elementAnnotations(index);
+    public final List getElementAnnotations(int index) {
+        return getDelegate().getElementAnnotations(index);
     }
 
     @Override
-    public final TypeDescriptor elementDescriptor(int index) {
-        return getDelegate().elementDescriptor(index);
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return getDelegate().getElementDescriptor(index);
     }
 
     @Override
