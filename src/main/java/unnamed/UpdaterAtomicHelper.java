@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Implements the future's compare-and-set and ordered writes through reflection-based field
  * updaters.
  */
-public final class UpdaterAtomicHelper extends AbstractFutureState {
+public final class UpdaterAtomicHelper extends AtomicHelper {
     public final AtomicReferenceFieldUpdater listenersUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater threadUpdater;
@@ -68,14 +68,14 @@ public final class UpdaterAtomicHelper extends AbstractFutureState {
     }
 
     @Override
-    public final void setNext(Waiter waiter, Waiter waiter2) {
+    public final void putNext(Waiter waiter, Waiter waiter2) {
         // lazySet is an ordered store that other threads may see late. It gives no fence for later
         // reads.
         this.nextUpdater.lazySet(waiter, waiter2);
     }
 
     @Override
-    public final void setThread(Waiter waiter, Thread thread) {
+    public final void putThread(Waiter waiter, Thread thread) {
         this.threadUpdater.lazySet(waiter, thread);
     }
 }

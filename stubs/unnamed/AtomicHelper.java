@@ -1,10 +1,10 @@
-// Stand-in for Guava's AbstractFutureState.AtomicHelper: the atomic operations a future's state needs.
+// Stand-in for Guava's AbstractFuture AtomicHelper: the atomic operations a future's state needs.
 package unnamed;
 
-public abstract class AbstractFutureState {
-    public abstract void setThread(Waiter waiter, Thread newValue);
+public abstract class AtomicHelper {
+    public abstract void putThread(Waiter waiter, Thread newValue);
 
-    public abstract void setNext(Waiter waiter, Waiter newValue);
+    public abstract void putNext(Waiter waiter, Waiter newValue);
 
     public abstract boolean casWaiters(AbstractFuture future, Waiter expect, Waiter update);
 
