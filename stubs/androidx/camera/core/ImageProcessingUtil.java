@@ -1,9 +1,9 @@
 // Stand-in for androidx.camera.core.ImageProcessingUtil (CameraX, not served): only the static the
-// shrunk close listener reads (its class-init).
+// close listener reads (its class-init).
 package androidx.camera.core;
 
 public final class ImageProcessingUtil {
-    public static int a;
+    public static int sImageCount;
 
     private ImageProcessingUtil() {}
 }
