@@ -71,12 +71,6 @@ public final class AppColors {
     public final long success;
     public final long successBackground;
     public final long warningBackground;
-    /**
-     * TranscriptionPanelsKt's names: c a note card, f secondary text, g the active accent, i muted
-     * text, j an idle level bar, l the cancel button, o its icon, r an error icon, s a failed card,
-     * t the recording dot.
-     */
-    public final long c, f, g, i, j, l, o, r, s, t;
 
     public AppColors(boolean dark) {
         this.dark = dark;
@@ -144,16 +138,6 @@ public final class AppColors {
         this.success = ColorConstants.argb(dark ? 0xFF81C784 : 0xFF2E7D32);
         this.successBackground = ColorConstants.argb(dark ? 0xFF1B2E1C : 0xFFE8F5E9);
         this.warningBackground = ColorConstants.argb(dark ? 0xFF3A2C12 : 0xFFFFF4E0);
-        this.c = cardBackground;
-        this.f = textSecondary;
-        this.g = accent;
-        this.i = textMuted;
-        this.j = border;
-        this.l = surfaceVariant;
-        this.o = textPrimary;
-        this.r = danger;
-        this.s = dangerBackground;
-        this.t = danger;
     }
 
     public long getBackground() { return background; }

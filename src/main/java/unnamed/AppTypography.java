@@ -23,8 +23,6 @@ public class AppTypography {
     public final TextStyle hint;
     public final TextStyle badge;
     public final TextStyle overline;
-    /** TranscriptionPanelsKt's names: f the recording timer, g a note's subtitle, h a note's title. */
-    public final TextStyle f, g, h;
     /** ChatMessageRenderer's name for the caption. */
     public final TextStyle small;
 
@@ -51,9 +49,6 @@ public class AppTypography {
         this.badge = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
         this.overline = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
         this.small = caption;
-        this.f = label;
-        this.g = caption;
-        this.h = body;
     }
 
     public TextStyle body() { return body; }

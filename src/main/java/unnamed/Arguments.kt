@@ -16,7 +16,7 @@ class Arguments(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        val type = c.consume(LocalsHolder.TEXT_STYLES) as AppTypography
+        val type = c.consume(LocalsHolder.LocalTypography) as AppTypography
         // The typed text belongs to its entry: another entry starts empty.
         val other = c.changed(entry)
         var remembered = c.rememberedValue()

@@ -6,7 +6,7 @@ public final class BannerView {
     }
 
     public static void show(Banner banner, CommandProvider commandProvider, Composer composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+        AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
         ModifierHolder column = Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), column, () -> {
             for (StatusText entry : banner.entries) {

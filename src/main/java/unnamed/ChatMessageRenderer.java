@@ -34,7 +34,7 @@ public abstract class ChatMessageRenderer {
         // equals 74898 (0x12492) only when bit 0 is clear and every slot reports unchanged, and
         // only then is the whole body skipped and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             StateRef draftsState = StateFactory.collectAsState(viewModel.drafts, composer);
             StateRef transcriptionsState = StateFactory.collectAsState(viewModel.transcriptions, composer);
             StateRef cacheState = StateFactory.collectAsState(viewModel.transcriptCache, composer);
@@ -282,7 +282,7 @@ public abstract class ChatMessageRenderer {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     String title = option.title;
-                    LocalKey typographyLocal = LocalsHolder.typography;
+                    LocalKey typographyLocal = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeight.medium, 0L, 0L, 0L, null, 16777183);
@@ -400,7 +400,7 @@ public abstract class ChatMessageRenderer {
                         IconView.icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
                         String name = attachment.name;
-                        TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).getSmall();
+                        TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
                         TextViews.text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
@@ -460,7 +460,7 @@ public abstract class ChatMessageRenderer {
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
                         String uploadingLabel = StringResources.stringResource((StringResource) UploadStrings.uploading.getValue(), composer);
-                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography))
+                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography))
                                 .getSmall();
                         TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
@@ -505,7 +505,7 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).small;
+                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).small;
                     TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -517,7 +517,7 @@ public abstract class ChatMessageRenderer {
                 // The field is read-only while busy.
                 boolean editable = !busy;
                 TextStyle fieldStyle = TextStyle.copy(
-                        ((ThemeTypography) composer.consume(LocalsHolder.typography)).small, colors.getTextPrimary(), 0L,
+                        ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).small, colors.getTextPrimary(), 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
@@ -761,7 +761,7 @@ public abstract class ChatMessageRenderer {
         // "unchanged" bit (0x80) comes only from the caller's changed, e.g. the 384 passed in this
         // file. The body is skipped only when bit 0 is clear and the mask gives 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // Titles of the selected option of every group.
             ArrayList names = new ArrayList<>();
             for (ItemDetail group : (List<ItemDetail>) groups) {
@@ -809,7 +809,7 @@ public abstract class ChatMessageRenderer {
             NoOpModifier base = NoOpModifier.INSTANCE;
             IconView.icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
             SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
-            TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.typography)).label;
+            TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).label;
             TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
@@ -850,7 +850,7 @@ public abstract class ChatMessageRenderer {
         // The mask 0x493 covers bit 0 and the four "unchanged" bits. The body is skipped only when
         // the result equals 1170 (0x492).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object filterValue = composer.rememberedValue();
             if (filterValue == Composer.Empty) {
                 // The filter is created once and decides which sheet position changes are
@@ -900,7 +900,7 @@ public abstract class ChatMessageRenderer {
         // secondaryStyle and onClick slots all carry their "unchanged" bits (0x12492).
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             secondaryStyle = secondaryDefault != 0 ? false : secondaryStyle;
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier base = NoOpModifier.INSTANCE;
             ModifierHolder outer = SizeModifiers.size(base, 48.0F);
             Alignment center = Alignment.CENTER;

@@ -16,8 +16,8 @@ public final class ChatScreen {
 
     public static void show(CommandProvider controller, String productId, String chatId, Composer composer) {
         composer.startReplaceGroup(chatId.hashCode());
-        AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-        AppTypography type = (AppTypography) composer.consume(LocalsHolder.TEXT_STYLES);
+        AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
+        AppTypography type = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
         ComposeState findOpen = remembered(composer, Boolean.FALSE);
         ComposeState query = remembered(composer, "");
         ComposeState position = remembered(composer, 0);

@@ -155,7 +155,7 @@ public abstract class ComposableComponents {
 			if (loadingDefault != 0) {
 				loading = false;
 			}
-			HapticFeedback feedback = DialogComponents.f(composer);
+			HapticFeedback feedback = DialogComponents.hapticFeedback(composer);
 			// The stored ButtonClickGuard is rebuilt when the loading slot reads 4 (0x100000 = 4 << 18), when
 			// composer.changedInstance(feedback) is true, or when the onClick slot reads 4 (32 = 4 << 3). In
 			// every other case the previous wrapper is reused.
@@ -1010,7 +1010,7 @@ public abstract class ComposableComponents {
 				composer.updateRememberedValue(runningCached);
 			}
 			ComposeState runningId = (ComposeState) runningCached;
-			HapticFeedback feedback = DialogComponents.f(composer);
+			HapticFeedback feedback = DialogComponents.hapticFeedback(composer);
 			Object scopeCached = composer.rememberedValue();
 			if (scopeCached == empty) {
 				scopeCached = Effects.createCompositionCoroutineScope(composer);
@@ -1082,7 +1082,7 @@ public abstract class ComposableComponents {
 					dismissCached = new ClearPendingAction(pendingConfirmation, 5);
 					composer.updateRememberedValue(dismissCached);
 				}
-				DialogComponents.b(title, message, actionList, (Function0) dismissCached, composer, 3072);
+				DialogComponents.alertDialog(title, message, actionList, (Function0) dismissCached, composer, 3072);
 				composer.end(false);
 			}
 		} else {

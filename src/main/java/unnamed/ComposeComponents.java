@@ -84,7 +84,7 @@ public abstract class ComposeComponents {
             if (showPinIconDefault != 0) {
                 showPinIcon = false;
             }
-            LocalKey colorsLocal = LocalsHolder.colors;
+            LocalKey colorsLocal = LocalsHolder.LocalColors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
@@ -136,7 +136,7 @@ public abstract class ComposeComponents {
                 composer.end(false);
             }
             String name = chat.name;
-            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
             // selected takes precedence over isPinned. A pinned row that is selected uses
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
@@ -187,7 +187,7 @@ public abstract class ComposeComponents {
         // Same skip test for seven slots. 0x92493 masks bit 0 plus bits 1, 4, 7, …, 19, and 599186
         // (0x92492) means every slot reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // rememberedValue returns slots in call order. These reads must stay in the same order
             // on every composition, or each one would receive another's stored object. EMPTY
             // appears only on the first composition.
@@ -310,7 +310,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
             String title = StringResources.stringResource((StringResource) CommonStrings.HEADER_TITLE.getValue(), composer);
-            LocalKey typographyLocal = LocalsHolder.typography;
+            LocalKey typographyLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Owner owner = commandProvider.session != null ? commandProvider.session.owner : null;
@@ -454,7 +454,7 @@ public abstract class ComposeComponents {
             if (hasAttentionDefault != 0) {
                 hasAttention = false;
             }
-            LocalKey colorsLocal = LocalsHolder.colors;
+            LocalKey colorsLocal = LocalsHolder.LocalColors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
@@ -483,7 +483,7 @@ public abstract class ComposeComponents {
             // parameter.
             IconView.draw(iconKind, null, SizeModifiers.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
-            TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
             TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
@@ -521,7 +521,7 @@ public abstract class ComposeComponents {
         // Five slots: 0x2493 against 9362 (0x2492) skips only when item, expanded,
         // commandProvider, onClick and onMoreClick all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // Menu, rename dialog and remove dialog visibility start false and survive
             // recomposition.
             Object menuExpandedValue = composer.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class ComposeComponents {
             }
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
             String title = item.title;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             ChatStatus status = item.status;
@@ -779,7 +779,7 @@ public abstract class ComposeComponents {
         // caller's changed, so skipping needs the caller to mark it. The 48 passed from
         // SettingsScreen gives 48 & 0x13 = 16, which with an unchanged query (2) equals 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object focusedValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (focusedValue == empty) {
@@ -854,7 +854,7 @@ public abstract class ComposeComponents {
             if (query.length() == 0) {
                 composer.startReplaceGroup(-946512793);
                 String hint = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
-                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                 TextComposable.text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-946420537);
@@ -862,7 +862,7 @@ public abstract class ComposeComponents {
             composer.end(false);
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-946379927);
-                TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+                TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush selectionColors = new SolidBrush(colors.cursor);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);

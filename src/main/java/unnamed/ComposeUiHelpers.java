@@ -258,7 +258,7 @@ public abstract class ComposeUiHelpers {
                         : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 
             ModifierHolder modifier = Padding.padding(SizeModifiers.FILL_MAX_WIDTH, 28.0F, 0.0F, 2);
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
@@ -295,7 +295,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-943957116);
 
                 String emptyMessage = StringResources.stringResource((StringResource) StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
-                LocalKey typography = LocalsHolder.typography;
+                LocalKey typography = LocalsHolder.LocalTypography;
                 TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
@@ -357,7 +357,7 @@ public abstract class ComposeUiHelpers {
         // Seven 3-bit slots. The comparison value 0x92492 means "all same, bit 0 clear", which is
         // the only case that skips.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             StateRef sections = StateFactory.collectAsState(commandProvider.sections, composer);
 
             SectionData sectionData;
@@ -467,7 +467,7 @@ public abstract class ComposeUiHelpers {
             if (filter.length() == 0) {
                 composer.startReplaceGroup(-219994645);
                 String placeholderText = StringResources.stringResource((StringResource) placeholderId.getValue(), composer);
-                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                 TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-219906233);
@@ -475,7 +475,7 @@ public abstract class ComposeUiHelpers {
             // Ends whichever replace group the if/else above opened.
             composer.end(false);
 
-            LocalKey typography = LocalsHolder.typography;
+            LocalKey typography = LocalsHolder.LocalTypography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             SolidBrush channel = new SolidBrush(colors.primary);
             ModifierHolder fieldModifier = FocusModifiers.attach(SizeModifiers.fillMaxWidth(companion, 1.0F), searchFocus);
@@ -580,7 +580,7 @@ public abstract class ComposeUiHelpers {
                         : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 
             ChatActivity entry = sectionInfo.entry;
             int count = sectionInfo.count;
@@ -721,7 +721,7 @@ public abstract class ComposeUiHelpers {
                 Updater.set(setModifier, composer, textMaterialized);
 
                 String text = entry.text;
-                LocalKey typography = LocalsHolder.typography;
+                LocalKey typography = LocalsHolder.LocalTypography;
                 TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.

@@ -60,7 +60,7 @@ public abstract class ContentLayoutUtils {
                            }
                         }
                      }
-                     AppColors colors = (AppColors) composer.consume(LocalsHolder.LOCAL_COLORS);
+                     AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
                      Object remembered = composer.rememberedValue();
                      if (remembered == Composer.Empty) {
                         remembered = new NoOpCallback(8);

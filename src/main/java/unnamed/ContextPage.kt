@@ -27,8 +27,8 @@ object ContextPage {
     @JvmStatic
     fun show(controller: CommandProvider, productId: String, composer: Composer) {
         composer.startReplaceGroup(productId.hashCode())
-        val colors = composer.consume(LocalsHolder.COLORS) as AppColors
-        val type = composer.consume(LocalsHolder.TEXT_STYLES) as AppTypography
+        val colors = composer.consume(LocalsHolder.LocalColors) as AppColors
+        val type = composer.consume(LocalsHolder.LocalTypography) as AppTypography
         val attempt = remember { StateFactory.mutableStateOf(0) } as ComposeState<Any?>
         // null while the request runs, the context once decoded, false when it failed.
         val context = remember { StateFactory.mutableStateOf(null) } as ComposeState<Any?>

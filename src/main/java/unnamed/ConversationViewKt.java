@@ -58,7 +58,7 @@ public abstract class ConversationViewKt {
         // arguments are reported unchanged. For example, a changed entry gives 4 | 16 = 20, and 20
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
@@ -273,7 +273,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-1894827246);
         int dirty = changed | (composer.changedInstance(turnEntry) ? 4 : 2) | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
@@ -296,7 +296,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             String title = turnEntry.title;
-            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String subtitle = turnEntry.subtitle;
@@ -583,7 +583,7 @@ public abstract class ConversationViewKt {
         int dirty = changed | (composer.changed(event) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+                AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
                 String type = event.kind;
                 List files = event.files;
                 String text = event.text;
@@ -637,7 +637,7 @@ public abstract class ConversationViewKt {
                                 IconView.icon(errorIcon, null, SizeModifiers.size(modifier, 18.0F), errorColor, composer, 432, 0);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                                 String message = event.text;
-                                TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                                TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
                                 TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
@@ -684,7 +684,7 @@ public abstract class ConversationViewKt {
                     if (!StringsKt.isBlank(text)) {
                         composer.startReplaceGroup(1662103239);
                         String content = event.text;
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1662170509);
@@ -700,7 +700,7 @@ public abstract class ConversationViewKt {
                 if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(1661918727);
                     String content = event.text;
-                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
                     TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1661985997);
@@ -729,7 +729,7 @@ public abstract class ConversationViewKt {
         // With one parameter, the body runs unless bit 0 is clear and the event is reported
         // unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             // The expanded flag is remembered without a key, so it starts collapsed and survives
@@ -811,7 +811,7 @@ public abstract class ConversationViewKt {
             if (activity == null || (title = activity.title) == null) {
                 title = "";
             }
-            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -874,7 +874,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(2001601155);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
@@ -899,7 +899,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.UppercaseLabel(StringResources.stringResource((StringResource) CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             String text = entry.text;
-            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
             TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1048,7 +1048,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-1374249761);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment top = Alignment.TOP;
@@ -1106,7 +1106,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.IconText(tone, Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String text = entry.text;
-            TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+            TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
             TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1127,7 +1127,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1109461995);
         int dirty = changed | (composer.changedInstance(details) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             // The expanded flag is remembered without a key and starts collapsed.
@@ -1243,7 +1243,7 @@ public abstract class ConversationViewKt {
                         composer.startReplaceGroup(1851532489);
                         ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String note = StringResources.stringResource((StringResource) ChatStrings.detailsNote.getValue(), composer);
-                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -1267,7 +1267,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(873748391);
             } else {
                 composer.startReplaceGroup(873748392);
-                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 TextComposable.text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -1306,7 +1306,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1110172121);
         int dirty = changed | (composer.changed(attachment) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Border.border(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
@@ -1419,7 +1419,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             String name = attachment.name;
-            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             // The name is limited to a single line.
             TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
@@ -1467,7 +1467,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(1438356759);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
             Alignment end = Alignment.END;
@@ -1521,7 +1521,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = message.text;
-                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyLarge;
                 // The text is dimmed to the secondary color while awaiting.
                 TextComposable.text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -1535,7 +1535,7 @@ public abstract class ConversationViewKt {
             if (awaiting) {
                 composer.startReplaceGroup(-1217082140);
                 String status = StringResources.stringResource((StringResource) ChatStrings.pendingStatus.getValue(), composer);
-                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1581,7 +1581,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceGroup(-1216550986);
                 String status = StringResources.stringResource((StringResource) ChatStrings.pendingIdleStatus.getValue(), composer);
-                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 TextComposable.text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -1607,8 +1607,8 @@ public abstract class ConversationViewKt {
         // darkTheme stays 0 unless the background luminance test below sets it.
         int darkTheme = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
-            AppTypography textStyles = (AppTypography) composer.consume(LocalsHolder.TEXT_STYLES);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
+            AppTypography textStyles = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
             long textColor = colors.textPrimary;
             long linkColor = colors.link;
             long borderColor = colors.border;
@@ -1737,7 +1737,7 @@ public abstract class ConversationViewKt {
         // Skips only when dirty & 0x93 equals 146 (128 + 16 + 2): bit 0 is clear and entry,
         // question and actions are all reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // Each changed call compares against its own stored value. Both selection and answer
             // state are therefore keyed on entry.id, and both reset when a different entry
             // occupies this position.
@@ -1808,7 +1808,7 @@ public abstract class ConversationViewKt {
             ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             String title = question.title;
-            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
@@ -1833,7 +1833,7 @@ public abstract class ConversationViewKt {
                     OptionEntry group = (OptionEntry) iterator.next();
                     ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
-                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
                     TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);
@@ -1907,7 +1907,7 @@ public abstract class ConversationViewKt {
                         // multiple choice gives "2. <label>" and the hint joined by " · ", while a
                         // single multiple-choice group shows only the hint.
                         String headerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         long muted = colors.textMuted;
                         TextComposable.text(headerText, Padding.padding(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
@@ -1972,7 +1972,7 @@ public abstract class ConversationViewKt {
                         ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, textMaterialized);
                         String choiceLabel = choice.label;
-                        LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
+                        LocalKey stylesLocal = LocalsHolder.LocalTypography;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(stylesLocal)).body;
                         TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
@@ -2081,7 +2081,7 @@ public abstract class ConversationViewKt {
                     ComposeHelpers.setCompositeKeyHash(pairHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, pairMaterialized);
                     ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
-                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodySmall;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
                     TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 }
@@ -2231,7 +2231,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(499728824);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Border.border(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
             long surface = colors.surface;
@@ -2316,7 +2316,7 @@ public abstract class ConversationViewKt {
             ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String title = entry.title;
-            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             // Title and secondary line are each capped at two lines.
             TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
@@ -2389,7 +2389,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(197364060);
         int dirty = changed | (composer.changed(steps) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             // The expanded flag is remembered without a key and starts collapsed.
@@ -2505,7 +2505,7 @@ public abstract class ConversationViewKt {
                     title = "";
                 }
             }
-            LocalKey textStylesLocal = LocalsHolder.TEXT_STYLES;
+            LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
@@ -2589,7 +2589,7 @@ public abstract class ConversationViewKt {
                     ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
                     String stepTitle = step.title;
-                    LocalKey stylesLocal = LocalsHolder.TEXT_STYLES;
+                    LocalKey stylesLocal = LocalsHolder.LocalTypography;
                     TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
                     TextComposable.text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
@@ -2633,7 +2633,7 @@ public abstract class ConversationViewKt {
         composer.startRestartGroup(-2029058554);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             StatusInfo status = entry.status;
             List attachments = entry.attachments;
             // A 'replaced' status mutes the text and strikes it through; a null status counts as
@@ -2693,7 +2693,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = entry.text;
-                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).bodyLarge;
+                TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyLarge;
                 TextComposable.text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
                         130554);
                 composer.end(true);
@@ -2710,7 +2710,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(876969064);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 String message = currentStatus.message;
-                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
                 TextComposable.text(message, null, Intrinsics.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,

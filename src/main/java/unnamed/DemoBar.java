@@ -9,7 +9,7 @@ public final class DemoBar {
     }
 
     public static void show(Composer composer, Runnable screen) {
-        AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+        AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
         NoOpModifier base = NoOpModifier.INSTANCE;
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(base, 1.0F), () -> {
             ModifierHolder bar = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), colors.panel, Shapes.RECTANGLE), 16.0F, 8.0F);

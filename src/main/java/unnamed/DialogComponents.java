@@ -12,7 +12,7 @@ public final class DialogComponents {
     }
 
     /** The haptic feedback of the host (LocalHapticFeedback). */
-    public static HapticFeedback f(Composer composer) {
+    public static HapticFeedback hapticFeedback(Composer composer) {
         return HapticFeedback.INSTANCE;
     }
 
@@ -42,14 +42,6 @@ public final class DialogComponents {
         };
         long background = ((AppColors) composer.consume(LocalsHolder.LocalColors)).background;
         AlertDialogs.AlertDialog(onDismiss, buttons, null, null, text(title, true), message == null ? null : text(message, false), null, background, 0L, 0L, 0L, null, composer, 0);
-    }
-
-    public static void b(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
-        alertDialog(title, message, actions, onDismiss, composer, changed);
-    }
-
-    public static void confirmDialog(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
-        alertDialog(title, message, actions, onDismiss, composer, changed);
     }
 
     /**

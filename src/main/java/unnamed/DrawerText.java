@@ -19,8 +19,8 @@ public class DrawerText implements Function2<Object, Object, Object> {
     }
 
     public static void show(String text, long color, boolean caption, ModifierHolder modifier, Composer composer) {
-        AppTypography typography = (AppTypography) composer.consume(LocalsHolder.typography);
-        long c = color != 0L ? color : ((AppColors) composer.consume(LocalsHolder.colors)).textPrimary;
+        AppTypography typography = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
+        long c = color != 0L ? color : ((AppColors) composer.consume(LocalsHolder.LocalColors)).textPrimary;
         TextComposable.text(text, modifier, c, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption ? typography.caption : typography.body, composer, 0, 0, 131066);
     }
 

@@ -24,7 +24,7 @@ public abstract class LimitsView {
         // The body is skipped only when the low two bits read 2, meaning the group instance is
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.TOP_START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             NodeHolder localMap = composer.getCurrentCompositionLocalMap();
@@ -68,7 +68,7 @@ public abstract class LimitsView {
             ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             String title = limitGroup.title;
-            LocalKey textStylesKey = LocalsHolder.textStyles;
+            LocalKey textStylesKey = LocalsHolder.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
             TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -99,7 +99,7 @@ public abstract class LimitsView {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2138359265);
-                TextStyle footerStyle = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
+                TextStyle footerStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -157,7 +157,7 @@ public abstract class LimitsView {
                 composer.updateRememberedValue(cachedFold);
             }
             ComposeState foldState = (ComposeState) cachedFold;
-            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             boolean folded = (Boolean) foldState.getValue();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
@@ -206,7 +206,7 @@ public abstract class LimitsView {
                     // separator dot between groups
                     if (index > 0) {
                         composer.startReplaceGroup(1171177064);
-                        TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
+                        TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         long separatorColor = bulavaColors.textMuted;
                         TextComposable.text("\u00b7", Padding.padding(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
@@ -215,7 +215,7 @@ public abstract class LimitsView {
                     }
                     composer.end(false);
                     String title = limitGroup.title;
-                    LocalKey textStylesKey = LocalsHolder.textStyles;
+                    LocalKey textStylesKey = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                     TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
@@ -247,15 +247,15 @@ public abstract class LimitsView {
                         // including null, uses the normal text color.
                         if (Intrinsics.areEqual(level, "tight")) {
                             composer.startReplaceGroup(94468092);
-                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).warning;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.LocalColors)).warning;
                             composer.end(false);
                         } else if (Intrinsics.areEqual(level, "nearlyOut")) {
                             composer.startReplaceGroup(94469369);
-                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).danger;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.LocalColors)).danger;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(94470330);
-                            percentColor = ((AppColors) composer.consume(LocalsHolder.colors)).text;
+                            percentColor = ((AppColors) composer.consume(LocalsHolder.LocalColors)).text;
                             composer.end(false);
                         }
                         composer.end(false);
@@ -327,7 +327,7 @@ public abstract class LimitsView {
             ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             String sectionTitle = limitSection.title;
-            TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.textStyles)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             long titleColor = bulavaColors.textMuted;
             TextComposable.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             IconKind arrowIcon = IconSet.INFO;
@@ -394,7 +394,7 @@ public abstract class LimitsView {
         // skipped only when both are unchanged: 2 + 16 = 18.
         int changes = changed | (composer.changed(limitEntry) ? 4 : 2) | (composer.changed(dimmed) ? 32 : 16);
         if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
-            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors bulavaColors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             String level = limitEntry.level;
             // This color is shared by the usage text and the progress bar. "tight" maps to
             // warning, "nearlyOut" to danger, and anything else, including null, to accent.
@@ -440,7 +440,7 @@ public abstract class LimitsView {
             ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             String label = limitEntry.label;
-            LocalKey textStylesKey = LocalsHolder.textStyles;
+            LocalKey textStylesKey = LocalsHolder.LocalTypography;
             TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
             TextComposable.text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);

@@ -2,29 +2,26 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The theme's composition locals (colours, text styles) under every name read, and the theme itself. */
+/** The theme's composition locals (colours, text styles) and the theme itself. */
 public class LocalsHolder {
-    public static final LocalKey COLORS = new LocalKey(new ThemeDefaults(0));
-    public static final LocalKey TEXT_STYLES = new LocalKey(new ThemeDefaults(1));
-    public static final LocalKey LOCAL_COLORS = COLORS, LocalColors = COLORS, colors = COLORS;
-    public static final LocalKey LOCAL_TEXT_STYLES = TEXT_STYLES, LocalTypography = TEXT_STYLES, typography = TEXT_STYLES,
-            textStyles = TEXT_STYLES, TYPOGRAPHY = TEXT_STYLES;
+    public static final LocalKey LocalColors = new LocalKey(new ThemeDefaults(0));
+    public static final LocalKey LocalTypography = new LocalKey(new ThemeDefaults(1));
 
     protected LocalsHolder() {
     }
 
     /** The app theme: the dark or light colours and the text styles in force for content. */
     public static void Provide(boolean dark, Function2 content, Composer composer, int changed, int defaults) {
-        ProvidedValue[] values = {COLORS.provides(new AppColors(dark)), TEXT_STYLES.provides(new TypeScale())};
+        ProvidedValue[] values = {LocalColors.provides(new AppColors(dark)), LocalTypography.provides(new TypeScale())};
         CompositionLocalProvider.provide(values, content, composer, 0);
     }
 
     public static AppColors colors(Composer composer) {
-        return (AppColors) composer.consume(COLORS);
+        return (AppColors) composer.consume(LocalColors);
     }
 
     public static AppTypography typography(Composer composer) {
-        return (AppTypography) composer.consume(TEXT_STYLES);
+        return (AppTypography) composer.consume(LocalTypography);
     }
 
     public static long toneBackground(String tone, Composer composer) {

@@ -36,7 +36,7 @@ public abstract class LogHelper {
         // Work is skipped only when dirty & 0x93 equals 146: bits 2, 16 and 128 set and bit 1
         // clear, meaning both tracked arguments reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
             // the same object back, so state survives redraws.
             Object rememberedPlugins = composer.rememberedValue();
@@ -170,7 +170,7 @@ public abstract class LogHelper {
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = StringResources.stringResource((StringResource) ScreenStrings.TOOLS_EMPTY.getValue(), composer);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
                     TextBlock.render(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
@@ -199,7 +199,7 @@ public abstract class LogHelper {
                     ComposeHelpers.setCompositeKeyHash(entryKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
-                    LocalKey typography = LocalsHolder.TYPOGRAPHY;
+                    LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
@@ -310,7 +310,7 @@ public abstract class LogHelper {
                         ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = StringResources.stringResource((StringResource) ScreenStrings.MODIFYING_LABEL.getValue(), composer);
-                        TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).caption;
+                        TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).caption;
                         TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -336,7 +336,7 @@ public abstract class LogHelper {
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = StringResources.stringResource((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.TYPOGRAPHY)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
                     TextBlock.render(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
@@ -397,7 +397,7 @@ public abstract class LogHelper {
                     ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
-                    LocalKey typography = LocalsHolder.TYPOGRAPHY;
+                    LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
                     TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;

@@ -34,7 +34,7 @@ public final class ModelSheetContent implements Function3 {
         LimitsState state = viewModel.limitsState;
         ComposeState sections = StateFactory.collectAsState(viewModel.limits, c);
         Effects.LaunchedEffect((Function2) (effectScope, continuation) -> state.follow(sections, (Continuation) continuation), c, state);
-        ProvidedValue[] onAccent = {LocalsHolder.COLORS.provides(new AppColors(!colors.dark))};
+        ProvidedValue[] onAccent = {LocalsHolder.LocalColors.provides(new AppColors(!colors.dark))};
         CompositionLocalProvider.provide(onAccent, (Function2) (content, flags) -> {
             UiComponentsKt.ItemGroups(state, models, chatId, (Composer) content, 0);
             for (Object section : (List) sections.getValue()) {

@@ -25,7 +25,7 @@ public abstract class PairingScreens {
       // 8192, which is the value when every argument reported "unchanged". Any other pattern, or
       // bit 0 set, runs the body; otherwise skipToGroupEnd keeps the previous output.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          String detail = null;
          // A null failure, or a null type, compares unequal and so counts as not offline.
          boolean offline = Intrinsics.areEqual(failure != null ? failure.type : null, "offline");
@@ -105,7 +105,7 @@ public abstract class PairingScreens {
             statusTitle = StringResources.stringResource((StringResource) StringsHolder.PAIRING_TITLE.getValue(), composer);
             composer.end(false);
          }
-         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          // Remembered once, so the clickable modifier gets the same ActionStub instance on each
@@ -200,7 +200,7 @@ public abstract class PairingScreens {
       composer.startRestartGroup(-273234366);
       int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onPairClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE));
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          Arrangement top = Arrangement.TOP;
@@ -246,7 +246,7 @@ public abstract class PairingScreens {
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
          SpacerView.setupNode(composer, SizeModifiers.height(modifier, 28.0f));
          String title = StringResources.stringResource((StringResource) StringsHolder.CONNECT_TITLE.getValue(), composer);
-         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class PairingScreens {
       composer.startRestartGroup(740843394);
       int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f);
          Alignment start = Alignment.START;
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, start, composer, 54);
@@ -407,7 +407,7 @@ public abstract class PairingScreens {
          ProgressIndicators.circularProgress(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
          String title = StringResources.stringResource((StringResource) StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
-         TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.TEXT_STYLES)).subheading;
+         TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).subheading;
          TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
          SpacerView.setupNode(composer, SizeModifiers.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
@@ -431,7 +431,7 @@ public abstract class PairingScreens {
       composer.startRestartGroup(-2073425338);
       int dirty = changed | (composer.changedInstance(onPaste) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          Object codeValue = composer.rememberedValue();
          EmptyMarker empty = Composer.Empty;
          if (codeValue == empty) {
@@ -467,7 +467,7 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.setupNode(composer, SizeModifiers.height(modifier, 40.0f));
          String title = StringResources.stringResource((StringResource) StringsHolder.PASTE_TITLE.getValue(), composer);
-         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.TEXT_PRIMARY;
          Object semantics = composer.rememberedValue();
@@ -541,7 +541,7 @@ public abstract class PairingScreens {
       composer.startRestartGroup(-1649333704);
       int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(body) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         AppColors colors = (AppColors) composer.consume(LocalsHolder.COLORS);
+         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder rowModifier = Padding.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
          RowPolicy rowLayout = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP_START, composer, 0);
@@ -585,7 +585,7 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
-         LocalKey textStylesKey = LocalsHolder.TEXT_STYLES;
+         LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.end(true);

@@ -41,7 +41,7 @@ public abstract class ProfileScreen {
         // for presenter and 1024 for openDiagnostics. Any other value means some input may differ
         // and the body runs; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             StateRef statusState = StateFactory.collectAsState(connection.status, composer);
             StateRef devicesState = StateFactory.collectAsState(presenter.devices, composer);
             // Remembered slots are read back by position. The three state holders must keep this
@@ -385,7 +385,7 @@ public abstract class ProfileScreen {
                 if (notReady.isEmpty()) {
                     composer.startReplaceGroup(-2067820193);
                     String allReady = StringResources.stringResource((StringResource) CommonStrings.allReady.getValue(), composer);
-                    TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).body();
+                    TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body();
                     long allReadyColor = colors.secondaryText();
                     TextComposable.render(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
@@ -436,7 +436,7 @@ public abstract class ProfileScreen {
                     Caption.statusDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     Spacers.space(composer, SizeModifiers.width(base, 10.0F));
                     String deviceTitle = device.title;
-                    LocalKey typographyKey = LocalsHolder.typography;
+                    LocalKey typographyKey = LocalsHolder.LocalTypography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body();
                     TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -521,7 +521,7 @@ public abstract class ProfileScreen {
             Spacers.space(composer, SizeModifiers.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = StringResources.stringResource((StringResource) StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
-            TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).caption();
+            TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption();
             long versionColor = colors.mutedText();
             TextComposable.render(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
@@ -570,7 +570,7 @@ public abstract class ProfileScreen {
                     close = new StateLambda(confirmVisible, 15);
                     composer.updateRememberedValue(close);
                 }
-                DialogComponents.confirmDialog(dialogTitle, dialogMessage, actionItems, (Function0) close, composer, 3072);
+                DialogComponents.alertDialog(dialogTitle, dialogMessage, actionItems, (Function0) close, composer, 3072);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1800604785);

@@ -33,7 +33,7 @@ class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: In
 /** A button drawn as the app's primary buttons are (ComposableComponents.StyledButton): [content] run with the composer, on the accent. */
 fun ButtonImpl(onClick: (Any?) -> Any?, modifier: ModifierHolder, content: (Any?) -> Any?) {
     val composer = Composer.current() ?: error("ButtonImpl is called outside a composition")
-    val colors = composer.consume(LocalsHolder.COLORS) as AppColors
+    val colors = composer.consume(LocalsHolder.LocalColors) as AppColors
     val click = object : () -> Any? {
         override fun invoke(): Any? = onClick.invoke(Unit)
     }

@@ -94,7 +94,7 @@ public final class ScanScreenLambda implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(failedKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, failedModifier);
                         String failedText = ComposeUtils.stringResource(R.string.scan_camera_failed, composer);
-                        TextStyle textStyle = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).body;
+                        TextStyle textStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.text(failedText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
                         String closeText = ComposeUtils.stringResource(R.string.scan_close, composer);
                         boolean changed = composer.changed(scanActivity);
@@ -121,9 +121,9 @@ public final class ScanScreenLambda implements Function2 {
                         AndroidViews.ClickableIcon((Function1) hintAction, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LOCAL_COLORS)).accent, RoundedShapes.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.of(20.0f)), composer, 0);
                         String hintText = ComposeUtils.stringResource(R.string.scan_hint, composer);
-                        TextStyle hintStyle = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).hint;
+                        TextStyle hintStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).hint;
                         long hintColor = Palette.CONTENT;
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
                         TextComposable.text(hintText, Padding.padding(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
@@ -147,7 +147,7 @@ public final class ScanScreenLambda implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(askKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, askModifier);
                         String neededText = ComposeUtils.stringResource(R.string.scan_camera_needed, composer);
-                        TextStyle askStyle = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).body;
+                        TextStyle askStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.text(neededText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, askStyle, composer, 384, 0, 130042);
                         String allowText = ComposeUtils.stringResource(R.string.scan_allow, composer);
                         boolean changed3 = composer.changed(scanActivity);

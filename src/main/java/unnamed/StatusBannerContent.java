@@ -22,7 +22,7 @@ public final class StatusBannerContent implements Function3 {
         String text = StringResources.stringResource((busy ? BUSY : OFFLINE).getValue(), c);
         ModifierHolder modifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.warningBackground, RoundedShapes.rounded(10.0F)), 12.0F, 8.0F);
         TextViews.text(text, Padding.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                ((AppTypography) c.consume(LocalsHolder.typography)).bodySmall, c, 0, 0, 131066);
+                ((AppTypography) c.consume(LocalsHolder.LocalTypography)).bodySmall, c, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

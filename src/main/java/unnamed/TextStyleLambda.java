@@ -25,7 +25,7 @@ public final class TextStyleLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResource) StringsCatalog.captionText.getValue(), composer);
-               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                TextComposable.render(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class TextStyleLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResource) StringsHolder.primaryItemTitle.getValue(), composer);
-               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
@@ -74,7 +74,7 @@ public final class TextStyleLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResource) StringsHolder.secondaryItemTitle.getValue(), composer);
-               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).bodyStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
@@ -91,7 +91,7 @@ public final class TextStyleLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource((StringResource) StringsHolder.sectionSubtitle.getValue(), composer);
-               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LOCAL_TEXT_STYLES)).captionStyle;
+               TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).captionStyle;
                long color = this.typography.contentColor;
                TextComposable.render(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {

@@ -89,7 +89,7 @@ public abstract class TranscriptionPanelsKt {
         // The second argument is false only when bit 0 is clear and the provider slot holds
         // exactly 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             ActiveRecording recording = (ActiveRecording) StateFactory.collectAsState((StateFlow) provider.voiceNotes.recording, composer).getValue();
             // This exits before any layout is opened. The restart callback is still registered
             // here, with tag 0 rather than the tag 1 used at the end.
@@ -208,21 +208,21 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, stopMaterialized);
             String stopLabel = StringResources.stringResource((StringResource) DictationStrings.dictationCancel.getValue(), composer);
             IconKind stopIcon = IconSet.f;
-            long stopTint = colors.g;
+            long stopTint = colors.accent;
             yo1.a(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.end(true);
             ModifierHolder dotModifier = Clipping.c(SizeModifiers.size(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
-            long dotBaseColor = colors.t;
+            long dotBaseColor = colors.danger;
             // Pulse the dot's alpha with the animated input level.
             long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
             Shape rectangle = pf5.a;
             BoxPolicies.Box(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
             iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.getLongValue());
-            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.e)).f, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
-            long elapsedColor = colors.f;
+            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
+            long elapsedColor = colors.textSecondary;
             Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {
                 elapsedSemantics = new SemanticsLambda(12);
@@ -264,11 +264,11 @@ public abstract class TranscriptionPanelsKt {
                 ModifierHolder barModifier = Clipping.c(SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
-                // share colors.j.
+                // share colors.border.
                 if (barLevel > 0.0F) {
-                    barColor = colors.g;
+                    barColor = colors.accent;
                 } else {
-                    barColor = colors.j;
+                    barColor = colors.border;
                 }
                 BoxPolicies.Box(ee4.b(barModifier, barColor, rectangle), composer, 0);
             }
@@ -292,7 +292,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = StringResources.stringResource((StringResource) DictationStrings.dictationDone.getValue(), composer);
-            ModifierHolder cancelBackground = ee4.b(Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.a), colors.l, rectangle);
+            ModifierHolder cancelBackground = ee4.b(Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.a), colors.surfaceVariant, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged != 0 || cancelSlot == empty) {
@@ -322,7 +322,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(cancelHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelMaterialized);
             IconKind cancelIcon = IconSet.g;
-            long cancelTint = colors.o;
+            long cancelTint = colors.textPrimary;
             yo1.a(cancelIcon, null, SizeModifiers.size(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one end(true) for each startReusableNode still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
@@ -394,7 +394,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.end(false);
             }
             // Without a title the message is shown as the heading.
-            DialogComponents.b(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
+            DialogComponents.alertDialog(title == null ? message : title, title == null ? null : message, buttons, onDismiss, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public abstract class TranscriptionPanelsKt {
                 ? providerDirty | (((changed & 0x40) == 0 ? composer.changed(draft) : composer.changedInstance(draft)) ? 32 : 16)
                 : providerDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             VoiceNoteStatus status = draft.status;
             String errorCode = draft.error;
             VoiceNoteStatus currentStatus = draft.status;
@@ -514,9 +514,9 @@ public abstract class TranscriptionPanelsKt {
                 failed = 0;
             }
             NoOpModifier modifier = NoOpModifier.a;
-            // A failed draft gets colors.s instead of colors.c and a 4 dp bottom padding instead
-            // of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.padding(ee4.b(Clipping.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.s : colors.c, pf5.a), 12.0F, 8.0F,
+            // A failed draft gets colors.dangerBackground instead of colors.cardBackground and a 4 dp
+            // bottom padding instead of 8, leaving room for the action row.
+            ModifierHolder cardModifier = Padding.padding(ee4.b(Clipping.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.dangerBackground : colors.cardBackground, pf5.a), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
@@ -563,12 +563,12 @@ public abstract class TranscriptionPanelsKt {
             if (failed != 0) {
                 composer.startReplaceGroup(1750373300);
                 IconKind errorIcon = IconSet.C;
-                long errorTint = colors.r;
+                long errorTint = colors.danger;
                 yo1.a(errorIcon, null, SizeModifiers.size(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1750466021);
-                m63.a(SizeModifiers.size(modifier, 14.0F), colors.i, 1.5F, 0L, 0, 0.0F, composer, 390);
+                m63.a(SizeModifiers.size(modifier, 14.0F), colors.textMuted, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             }
             iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
@@ -595,9 +595,9 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String title = StringResources.stringResource((StringResource) DictationStrings.dictationNote.getValue(), new Object[]{formatDuration(draft.durationMs)}, composer);
-            LocalKey textStyles = ThemeLocals.e;
-            TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).h;
-            q84.b(title, null, colors.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            LocalKey textStyles = LocalsHolder.LocalTypography;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).body;
+            q84.b(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
@@ -729,8 +729,8 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = StringResources.stringResource((StringResource) DictationStrings.dictationSending.getValue(), composer);
                 composer.end(false);
             }
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyles)).g;
-            q84.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyles)).caption;
+            q84.b(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             if (failed != 0) {
@@ -833,7 +833,7 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.d);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object stateSlot = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             // The status holder starts at null and is created once. It is not rebuilt when
@@ -909,7 +909,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             IconKind icon = IconSet.E;
-            long tint = enabled ? colors.g : colors.i;
+            long tint = enabled ? colors.accent : colors.textMuted;
             yo1.a(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
             composer.end(true);

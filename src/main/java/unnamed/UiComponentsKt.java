@@ -36,7 +36,7 @@ public abstract class UiComponentsKt {
 		// 2+16+128+1024+8192+65536, which is every slot holding its false-result code with bit 0
 		// clear. Only that case passes false.
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			ComposeState currentOnSelect = StateFactory.rememberUpdatedState(onSelect, composer);
 			ComposeState currentIndex = StateFactory.rememberUpdatedState(selectedIndex, composer);
 			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
@@ -132,7 +132,7 @@ public abstract class UiComponentsKt {
 		// 9362 is 2+16+128+1024+8192, one false-result code for each of the five slots. Mask
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -187,7 +187,7 @@ public abstract class UiComponentsKt {
 					title = id;
 				}
 			}
-			TextStyle titleStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).title;
+			TextStyle titleStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).title;
 			long titleColor = colors.textPrimary;
 			q84.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
@@ -271,7 +271,7 @@ public abstract class UiComponentsKt {
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
 				iv5.a(composer, SizeModifiers.width(base, 12.0F));
-				TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).caption;
+				TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
 				long captionColor = colors.textSecondary;
 				q84.b(label, SizeModifiers.width(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.end(true);
@@ -305,7 +305,7 @@ public abstract class UiComponentsKt {
 			dirty |= composer.changed(selection) ? 256 : 128;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
 			// selection does not reset it.
 			Object expandedState = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class UiComponentsKt {
 			if (selected == null || (label = selected.label) == null) {
 				label = selectedId == null ? "" : selectedId;
 			}
-			TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).body;
+			TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).body;
 			long textColor = colors.textPrimary;
 			q84.b(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
 			iv5.a(composer, SizeModifiers.width(base, 4.0F));
@@ -420,7 +420,7 @@ public abstract class UiComponentsKt {
 		boolean modifierChanged = composer.changed(modifier);
 		int dirty = withSegments | (modifierChanged ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 			Iterator iterator = segments.iterator();
 			int index = 0;
@@ -509,7 +509,7 @@ public abstract class UiComponentsKt {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
-			TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.typography)).caption;
+			TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
 			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.end(true);
 		} else {

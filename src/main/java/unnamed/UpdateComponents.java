@@ -99,7 +99,7 @@ public abstract class UpdateComponents {
                 }
             }
             composer.endDefaults();
-            AppColors colors = (AppColors) composer.consume(LocalsHolder.colors);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // showBadge switches both the background and, further down, the icon tint to the
             // highlight colors.
@@ -170,7 +170,7 @@ public abstract class UpdateComponents {
             Updater.set(hierarchyInfo, composer, textColumnLocals);
             ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.typography)).titleStyle,
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).titleStyle,
                     0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
@@ -187,7 +187,7 @@ public abstract class UpdateComponents {
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
-                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.typography)).bodyStyle;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                 TextComposable.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }
