@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's RealCall.AsyncCall as the merged Dispatcher fragment (CompositeHolder) reads
-// it: it holds a PendingCall, so it sits beside the first-commit files. Compile-only shape.
+// it: it holds a PendingCall. Compile-only shape.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Demo mode (job 19): the pairing intro's "Try the demo" puts the controller in demo mode. The
+// Demo mode: the pairing intro's "Try the demo" puts the controller in demo mode. The
 // linked screens then show a demo desktop, product and chat from res/raw/demo.json (in the device's
 // language) and nothing is sent to a desktop: a message sent in the demo chat plays a scene with
 // DemoScriptRunner, whose frames are the chat's last entry; a scene's Go plays the scene its mode

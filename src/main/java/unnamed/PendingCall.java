@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's RealCall as the merged Dispatcher fragment (CompositeHolder) reads it: its
-// client's dispatcher is that fragment, so this shape sits beside the first-commit files. Compile-only.
+// client's dispatcher is that fragment. Compile-only.
 package unnamed;
 
 import java.io.IOException;

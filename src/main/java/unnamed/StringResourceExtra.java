@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Res.string initializers for the keys the holders read that the first-commit tables (StringResourceSource,
+ * Res.string initializers for the keys the holders read that the tables (StringResourceSource,
  * StringResourceTable, StringResourceFactory, ResourceSupplier, ResourceEntryProvider) do not build. Their
  * lines sit in the free room of the same .cvr files, in key order; each kind builds one key.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The chat screens against the desktop stand-in: read a chat (job 8), answer a question (job 9), write and send (job 10), the pending-entry overlay (job 22). */
+/** The chat screens against the desktop stand-in: read a chat, answer a question, write and send, the pending-entry overlay. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatScreensTest : LinkedHarness() {

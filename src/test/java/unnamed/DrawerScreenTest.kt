@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The drawer (job 7) against the desktop stand-in: products and chats, open a chat, fold a product, search, rename and remove a product, unpaired while shown; through the router, a product's action and the open chat marked. */
+/** The drawer against the desktop stand-in: products and chats, open a chat, fold a product, search, rename and remove a product, unpaired while shown; through the router, a product's action and the open chat marked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerScreenTest : LinkedHarness() {

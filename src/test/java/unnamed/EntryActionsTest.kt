@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Action buttons on a chat entry (job 11) against the desktop stand-in: a primary action runs at once (then the chat is loaded again), an action asking for a value
+ * Action buttons on a chat entry against the desktop stand-in: a primary action runs at once (then the chat is loaded again), an action asking for a value
  * runs with the typed one (not with a blank required one), one asking for confirmation runs once confirmed; each with ActionList's callbacks.
  */
 @RunWith(RobolectricTestRunner::class)

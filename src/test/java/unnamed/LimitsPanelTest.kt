@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Usage limits and the model / depth pickers (job 16) against the desktop stand-in, in the sheet the chat's breadcrumb opens. */
+/** Usage limits and the model / depth pickers against the desktop stand-in, in the sheet the chat's breadcrumb opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LimitsPanelTest : LinkedHarness() {

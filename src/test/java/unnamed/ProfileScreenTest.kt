@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile / settings page (job 14) against the desktop stand-in: link status, notifications turned on, devices not ready and their action, background switch (kept), skills row, disconnect with confirm. */
+/** The profile / settings page against the desktop stand-in: link status, notifications turned on, devices not ready and their action, background switch (kept), skills row, disconnect with confirm. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileScreenTest : LinkedHarness() {

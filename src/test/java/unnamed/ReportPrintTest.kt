@@ -18,7 +18,7 @@ import java.time.Duration
 
 /**
  * A report's WebView goes to the system print dialog (where it is saved as PDF); without a WebView nothing prints.
- * The product menu's "Show context" opens the product's context page (job 21), which shows the desktop's report and prints it (job 20).
+ * The product menu's "Show context" opens the product's context page, which shows the desktop's report and prints it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The tools / skills and servers screen (job 17) against the desktop stand-in: loads and lists them, counts uses on request, back. */
+/** The tools / skills and servers screen against the desktop stand-in: loads and lists them, counts uses on request, back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ToolsScreenTest : LinkedHarness() {

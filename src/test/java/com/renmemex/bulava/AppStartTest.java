@@ -31,7 +31,7 @@ import unnamed.StringsHolder;
 /**
  * The start command: launches the app from its launcher intent on a fresh install, lets the main
  * looper settle, prints the texts on screen and writes target/screens/start-LOCALE.png. From that
- * intro, demo mode with no desktop (job 19).
+ * intro, demo mode with no desktop.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
