@@ -335,10 +335,10 @@ public abstract class ChatMessageRenderer {
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
             // callee's second parameter, so ChatView receives this call's change result for
             // chatId. viewModelFlags fills the first slot.
-            ChatPanels.ChatView(viewModel, chatId, composer, dirty >> 3 & 0x70 | viewModelFlags);
+            TranscriptionPanelsKt.showFilteredItems(viewModel, chatId, composer, dirty >> 3 & 0x70 | viewModelFlags);
             if (editingThis) {
                 composer.startReplaceGroup(474611655);
-                ChatPanels.ProfileView(viewModel, composer, viewModelFlags);
+                TranscriptionPanelsKt.showAudioLevels(viewModel, composer, viewModelFlags);
                 composer.endReplaceGroup();
                 // The second end also closes the group opened before ChatView. The other branch
                 // closes that same group at its own end, so both paths leave the group stack
@@ -634,7 +634,7 @@ public abstract class ChatMessageRenderer {
                             openSheet = new StateSetter(modelSheetOpen, 7);
                             composer.updateRememberedValue(openSheet);
                         }
-                        TranscriptPanels.TranscriptPanel(segments, weight, (Function0) openSheet, composer, 384);
+                        UiComponentsKt.PathBreadcrumb(segments, weight, (Function0) openSheet, composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1341185124);
@@ -660,7 +660,7 @@ public abstract class ChatMessageRenderer {
                     // The dialog control is enabled only when not busy and when no editing session
                     // exists for any chat.
                     boolean dialogEnabled = !busy && (ActiveRecording) editingState.getValue() == null;
-                    ChatPanels.ModalDialog(viewModel, sessionId, chatId, dialogEnabled, composer,
+                    TranscriptionPanelsKt.showStatusPanel(viewModel, sessionId, chatId, dialogEnabled, composer,
                             viewModelFlags | sessionBits | chatBits);
                     composer.endReplaceGroup();
                 } else {

@@ -164,7 +164,7 @@ public abstract class LogHelper {
                 Updater.set(setLocals, composer, listLocals);
                 ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
-                Widgets.sectionHeader(StringResources.stringResource((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
                 if (tools.isEmpty()) {
@@ -323,7 +323,7 @@ public abstract class LogHelper {
                             buttonClick = new StateAction(canModify, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
-                        Widgets.button(buttonText, (Function0) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
+                        ComposableComponents.Button(buttonText, (Function0) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -332,7 +332,7 @@ public abstract class LogHelper {
                     composer.startReplaceGroup(1965986081);
                     composer.end(false);
                 }
-                Widgets.sectionHeader(StringResources.stringResource((StringResource) CommonStrings.SERVERS_HEADER.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) CommonStrings.SERVERS_HEADER.getValue(), composer), null, composer, 0);
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = StringResources.stringResource((StringResource) CommonStrings.SERVERS_EMPTY.getValue(), composer);
@@ -380,7 +380,7 @@ public abstract class LogHelper {
                             tone = "neutral";
                             break;
                     }
-                    Widgets.statusDot(tone, Padding.padding(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    ComposableComponents.IconText(tone, Padding.padding(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);

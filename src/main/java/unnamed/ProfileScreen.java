@@ -114,7 +114,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, scrollLocals);
             ComposeHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, scrollMaterialized);
-            Caption.section(StringResources.stringResource((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
+            ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.padding(base, 16.0F, 0.0F, 2);
             Arrangement startArrangement = Arrangement.START;
@@ -221,7 +221,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, statusLocals);
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            Caption.statusDot(kind, null, 6.0F, composer, 384, 2);
+            ComposableComponents.IconText(kind, null, 6.0F, composer, 384, 2);
             Spacers.space(composer, SizeModifiers.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption();
             TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -234,7 +234,7 @@ public abstract class ProfileScreen {
             TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
             TextComposable.render(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
-            Caption.section(StringResources.stringResource((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
+            ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
             // content instead of matching mismatched slots.
@@ -283,7 +283,7 @@ public abstract class ProfileScreen {
                         turnOn = new EnableNotificationsAction(presenter, notificationsEnabled);
                         composer.updateRememberedValue(turnOn);
                     }
-                    Caption.button(turnOnText, (Function0) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
+                    ComposableComponents.Button(turnOnText, (Function0) turnOn, turnOnModifier, secondary, null, false, false, composer, 3456, 112);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-51159643);
@@ -293,7 +293,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             }
             Spacers.space(composer, SizeModifiers.height(base, 16.0F));
-            Caption.divider(Padding.padding(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
+            ComposableComponents.Divider(Padding.padding(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
             Spacers.space(composer, SizeModifiers.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
@@ -372,7 +372,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2067986384);
-                Caption.section(StringResources.stringResource((StringResource) StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
                 // This keeps only devices whose state is not "ready", in list order. When every
                 // device is ready, the section title still shows, followed by the all-ready text
                 // instead of rows.
@@ -433,7 +433,7 @@ public abstract class ProfileScreen {
                     ComposeHelpers.setCompositeKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
-                    Caption.statusDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
+                    ComposableComponents.IconText(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     Spacers.space(composer, SizeModifiers.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.LocalTypography;
@@ -468,7 +468,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        Caption.actionList(list, (Function3) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
+                        ComposableComponents.ActionList(list, (Function3) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
                                 Padding.padding(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.endReplaceGroup();
                     } else {
@@ -484,14 +484,14 @@ public abstract class ProfileScreen {
             if (presenter.hasFeature("skills")) {
                 composer.startReplaceGroup(-2066406376);
                 Lazy skills = StringsHolder.skills;
-                Caption.section(StringResources.stringResource((StringResource) skills.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = StringResources.stringResource((StringResource) skills.getValue(), composer);
                 ModifierHolder skillsModifier = Padding.padding(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
                 ContentReceiver leading = ComposableLambdas.rememberComposableLambda(-1271654365, new ChatPinLambda(colors, 3), composer);
                 ContentReceiver trailing = ComposableLambdas.rememberComposableLambda(-1666058204, new ChatPinLambda(colors, 4), composer);
-                Caption.navigationRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
+                ComposableComponents.ListRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2065878787);
@@ -502,7 +502,7 @@ public abstract class ProfileScreen {
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
                 composer.startReplaceGroup(210458999);
-                Caption.button(StringResources.stringResource((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
+                ComposableComponents.Button(StringResources.stringResource((StringResource) StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
                         false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
                 composer.endReplaceGroup();
             } else {
@@ -515,7 +515,7 @@ public abstract class ProfileScreen {
                     showConfirm = new StateLambda(confirmVisible, 13);
                     composer.updateRememberedValue(showConfirm);
                 }
-                Caption.button(disconnectText, (Function0) showConfirm, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
+                ComposableComponents.Button(disconnectText, (Function0) showConfirm, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.endReplaceGroup();
             }
             Spacers.space(composer, SizeModifiers.height(base, 16.0F));

@@ -224,12 +224,12 @@ public abstract class UpdateComponents {
                 composer.startReplaceGroup(-350259269);
                 // first is read as the button label and second as its Function0. The open
                 // button below reads openSubscriber the same way.
-                ButtonComposables.button((String) notNow.getFirst(), (Function0) notNow.getSecond(),
+                ComposableComponents.Button((String) notNow.getFirst(), (Function0) notNow.getSecond(),
                         TestTags.testTag(modifier, "update.notNow"), quiet, null, false, false, composer, 3456, 112);
                 composer.end(false);
             }
             composer.startReplaceGroup(-350070820);
-            ButtonComposables.button((String) openSubscriber.getFirst(), (Function0) openSubscriber.getSecond(),
+            ComposableComponents.Button((String) openSubscriber.getFirst(), (Function0) openSubscriber.getSecond(),
                     TestTags.testTag(modifier, "update.open"), quiet, null, false, false, composer, 3456, 112);
             composer.end(false);
             // Closes the button row node, the replace group around it and finally the outer
