@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's PersistentList.Builder as embedded in Jetpack
-// Compose's runtime (not served): a mutable copy that builds a new list (build / finish), or
+// Compose's runtime (not served): a mutable copy that builds a new list (build), or
 // hands back the original when nothing changed.
 package unnamed;
 
@@ -15,9 +15,5 @@ public final class ListBuilder extends ArrayList<Object> {
 
    public PersistentListData build() {
       return origin.equals(this) ? origin : PersistentListData.of(this);
-   }
-
-   public PersistentListData finish() {
-      return build();
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * recorded here stops iteration.
  */
 public class MapKeyIterator extends MapBaseIterator {
-    public Object nextValue;
+    public Object lastIteratedKey;
 
     public boolean canRemove;
 
@@ -23,34 +23,34 @@ public class MapKeyIterator extends MapBaseIterator {
     }
 
     /**
-     * Points path at key level by level from node. Past 30 hash bits (shift 7 gives 35) the node
-     * is scanned linearly, and key must be present there.
+     * Points path at key level by level from node. Past 30 hash bits (path index 7 gives 35) the
+     * node is scanned linearly, and key must be present there.
      */
-    public final void insertIntoNode(int hash, TrieNode node, Object key, int shift) {
-    if (shift * 5 > 30) {
-        TrieStep trieStep = path[shift];
+    public final void resetPath(int hash, TrieNode node, Object key, int pathIndex) {
+    if (pathIndex * 5 > 30) {
+        TrieStep trieStep = path[pathIndex];
         trieStep.setBuffer(node.buffer, node.buffer.length, 0);
 
-        final TrieStep tVar = path[shift];
-        while (!Intrinsics.areEqual(tVar.buffer[tVar.position],key)) {
+        final TrieStep step = path[pathIndex];
+        while (!Intrinsics.areEqual(step.buffer[step.position],key)) {
             // Slots hold key and value in turn, hence steps of 2.
-            path[shift].position += 2;
+            path[pathIndex].position += 2;
         }
-        this.index = shift;
+        this.index = pathIndex;
         return;
     }
-    int bg = 1 << HashUtils.indexSegment(hash, shift * 5);
-    if (node.hasBit(bg)) {
-        final int entryIndex = node.entryIndex(bg);
+    int keyPositionMask = 1 << HashUtils.indexSegment(hash, pathIndex * 5);
+    if (node.hasBit(keyPositionMask)) {
+        final int entryIndex = node.entryIndex(keyPositionMask);
         // Inline entries take two slots each: a bitmap with 3 bits set gives 6.
-        path[shift].setBuffer(node.buffer, Integer.bitCount(node.bitmap) * 2, entryIndex);
-        this.index = shift;
+        path[pathIndex].setBuffer(node.buffer, Integer.bitCount(node.bitmap) * 2, entryIndex);
+        this.index = pathIndex;
         return;
     }
-    final int nodeIndex = node.nodeIndex(bg);
+    final int nodeIndex = node.nodeIndex(keyPositionMask);
     final TrieNode nodeAt = node.nodeAt(nodeIndex);
-    path[shift].setBuffer(node.buffer, Integer.bitCount(node.bitmap) * 2, nodeIndex);
-    insertIntoNode(hash, nodeAt, key, shift + 1);
+    path[pathIndex].setBuffer(node.buffer, Integer.bitCount(node.bitmap) * 2, nodeIndex);
+    resetPath(hash, nodeAt, key, pathIndex + 1);
 }
 
     @Override
@@ -65,7 +65,7 @@ public class MapKeyIterator extends MapBaseIterator {
         }
         final TrieStep trieStep = this.path[this.index];
         // The key is captured before advancing so remove can delete it.
-        this.nextValue = trieStep.buffer[trieStep.position];
+        this.lastIteratedKey = trieStep.buffer[trieStep.position];
         this.canRemove = true;
         return super.next();
     }
@@ -81,19 +81,19 @@ public class MapKeyIterator extends MapBaseIterator {
                 return;
             }
             final TrieStep trieStep = this.path[this.index];
-            final Object o = trieStep.buffer[trieStep.position];
+            final Object nextKey = trieStep.buffer[trieStep.position];
             final PersistentHashMap map = this.map;
-            final Object removeFirstOrNull = this.nextValue;
-            TypeIntrinsics.asMutableMap(map).remove(removeFirstOrNull);
+            final Object lastKey = this.lastIteratedKey;
+            TypeIntrinsics.asMutableMap(map).remove(lastKey);
             // Rebuilds the path from the root after the removal, aimed at the key that was next; a
             // null key hashes to 0.
-            insertIntoNode((o != null) ? o.hashCode() : 0, this.map.root, o, 0);
+            resetPath((nextKey != null) ? nextKey.hashCode() : 0, this.map.root, nextKey, 0);
         } else {
-            final PersistentHashMap map2 = this.map;
-            final Object removeFirstOrNull = this.nextValue;
-            TypeIntrinsics.asMutableMap(map2).remove(removeFirstOrNull);
+            final PersistentHashMap map = this.map;
+            final Object lastKey = this.lastIteratedKey;
+            TypeIntrinsics.asMutableMap(map).remove(lastKey);
         }
-        this.nextValue = null;
+        this.lastIteratedKey = null;
         this.canRemove = false;
         // Resyncing after this iterator's own removal keeps the next call from failing.
         this.expectedModCount = this.map.modCount;

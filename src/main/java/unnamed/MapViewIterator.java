@@ -15,9 +15,9 @@ public final class MapViewIterator implements Iterator, KMappedMarker {
     /**
      * Every mode builds an identical cursor. Only next() differs by mode.
      */
-    public MapViewIterator(MapView mapView, int i) {
-        this.mode = i;
-        switch (i) {
+    public MapViewIterator(MapView mapView, int mode) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
                 this.cursor = new EntryCursor(mapView.entries, mapView);
                 return;

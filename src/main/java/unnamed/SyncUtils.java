@@ -78,7 +78,7 @@ public abstract class SyncUtils {
             snapshot.getClass();
             ListBuilder enter = snapshot.builder();
             Object invoke = observer.invoke(enter);
-            PersistentListData finish = enter.finish();
+            PersistentListData finish = enter.build();
             if (!Intrinsics.areEqual(finish, snapshot)) {
                 StateListRecord stateRecord3 = snapshotStateList.state;
                 stateRecord3.getClass();
