@@ -6,13 +6,13 @@ public final class ComposableLambdas {
    private ComposableLambdas() {
    }
 
-   public static ContentReceiver rememberComposableLambda(int key, Object block, Composer composer) {
+   public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
       Object slot = composer.rememberedValue();
       if (slot == Composer.Empty) {
-         slot = new ContentReceiver(key, true, block);
+         slot = new ComposableLambdaImpl(key, true, block);
          composer.updateRememberedValue(slot);
       }
-      ContentReceiver lambda = (ContentReceiver) slot;
+      ComposableLambdaImpl lambda = (ComposableLambdaImpl) slot;
       lambda.update(block);
       return lambda;
    }

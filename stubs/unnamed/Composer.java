@@ -44,11 +44,11 @@ public final class Composer {
       final Group group;
       final boolean inserting;
       final long parentHash;
-      final NodeHolder parentLocals;
+      final CompositionLocalMap parentLocals;
       int child;
       int slot;
 
-      Frame(Group group, boolean inserting, long parentHash, NodeHolder parentLocals) {
+      Frame(Group group, boolean inserting, long parentHash, CompositionLocalMap parentLocals) {
          this.group = group;
          this.inserting = inserting;
          this.parentHash = parentHash;
@@ -63,7 +63,7 @@ public final class Composer {
    final ArrayList<RememberObserver> remembering = new ArrayList<>();
    final ArrayList<RememberObserver> forgetting = new ArrayList<>();
    final ArrayList<Function0> sideEffects = new ArrayList<>();
-   private NodeHolder locals = NodeHolder.EMPTY;
+   private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
 
    /** True while the current group is new (getInserting). */
    public boolean inserting;
@@ -76,7 +76,7 @@ public final class Composer {
 
    // ---- composing ------------------------------------------------------------------------------
 
-   void compose(NodeHolder rootLocals, Function2 content) {
+   void compose(CompositionLocalMap rootLocals, Function2 content) {
       frames.clear();
       scopes.clear();
       locals = rootLocals;
@@ -382,7 +382,7 @@ public final class Composer {
       return locals.get(local);
    }
 
-   public NodeHolder getCurrentCompositionLocalMap() {
+   public CompositionLocalMap getCurrentCompositionLocalMap() {
       return locals;
    }
 

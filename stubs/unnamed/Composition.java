@@ -27,7 +27,7 @@ public final class Composition {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Map<Object, List<Object>> applied = new IdentityHashMap<>();
    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-   private NodeHolder rootLocals = NodeHolder.EMPTY;
+   private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
    private Function2 content;
    private boolean scheduled;
    private boolean disposed;
@@ -48,7 +48,7 @@ public final class Composition {
    }
 
    /** Takes every local of a parent composition (a child composition such as a dialog's). */
-   public void setLocals(NodeHolder locals) {
+   public void setLocals(CompositionLocalMap locals) {
       rootLocals = locals;
    }
 

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SearchFieldState {
     public final MutableStateFlow<Object> text = StateFlowKt.MutableStateFlow("");
-    public final IntState changeCount = new IntState(0);
+    public final MutableIntState changeCount = new MutableIntState(0);
 }

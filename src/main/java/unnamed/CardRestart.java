@@ -5,11 +5,11 @@ public final class CardRestart implements kotlin.jvm.functions.Function2<Object,
     public final ModifierHolder modifier;
     public final long borderColor;
     public final long backgroundColor;
-    public final ContentReceiver content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public CardRestart(ModifierHolder modifier, long borderColor, long backgroundColor, ContentReceiver content, int changed, int defaults) {
+    public CardRestart(ModifierHolder modifier, long borderColor, long backgroundColor, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.borderColor = borderColor;
         this.backgroundColor = backgroundColor;

@@ -72,7 +72,7 @@ public final class ChatActionsContent implements Function3 {
                     Function0 resourceProvider = (Function0) renameProduct;
                     ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
-                    ContentReceiver itemContent = ComposableLambdas.rememberComposableLambda(-1365309216, chatMenuActionLambda, composer);
+                    ComposableLambdaImpl itemContent = ComposableLambdas.rememberComposableLambda(-1365309216, chatMenuActionLambda, composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both h calls on every pass, even when the first
                     // already reports a change.
@@ -83,7 +83,7 @@ public final class ChatActionsContent implements Function3 {
                         composer.updateRememberedValue(showContext);
                     }
                     ComposeUtils.menuItem(itemContent, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
-                    ContentReceiver colorsContent = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
+                    ComposableLambdaImpl colorsContent = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object removeProduct = composer.rememberedValue();
                     if (removeProduct == empty) {
                         removeProduct = new ChatMenuAction(1, state, this.extraState);
@@ -130,7 +130,7 @@ public final class ChatActionsContent implements Function3 {
                     }
                     if (controller.hasCommand("chat.pin")) {
                         composer2.startReplaceGroup(-626514076);
-                        ContentReceiver pinContent = ComposableLambdas.rememberComposableLambda(2018926554, new ChatArchiveLambda(entity, 0), composer2);
+                        ComposableLambdaImpl pinContent = ComposableLambdas.rememberComposableLambda(2018926554, new ChatArchiveLambda(entity, 0), composer2);
                         boolean pinInputsChanged = composer2.changedInstance(controller) | composer2.changedInstance(entity);
                         Object pinAction = composer2.rememberedValue();
                         if (pinInputsChanged || pinAction == Composer.Empty) {
@@ -145,7 +145,7 @@ public final class ChatActionsContent implements Function3 {
                     }
                     if (controller.hasCommand("chat.archive")) {
                         composer2.startReplaceGroup(-626504575);
-                        ContentReceiver archiveContent = ComposableLambdas.rememberComposableLambda(-186715813, new ChatArchiveLambda(entity, 1), composer2);
+                        ComposableLambdaImpl archiveContent = ComposableLambdas.rememberComposableLambda(-186715813, new ChatArchiveLambda(entity, 1), composer2);
                         boolean archiveInputsChanged = composer2.changedInstance(entity) | composer2.changedInstance(controller);
                         Object archiveAction = composer2.rememberedValue();
                         if (archiveInputsChanged || archiveAction == Composer.Empty) {

@@ -6,5 +6,5 @@ public final class ChatIcons {
     }
 
     /** "Rename". */
-    public static final ContentReceiver MENU_ITEM = new ContentReceiver(-1421771233, false, new DrawerText(new ResourceEntryProvider(20), null, 0L, false));
+    public static final ComposableLambdaImpl MENU_ITEM = new ComposableLambdaImpl(-1421771233, false, new DrawerText(new ResourceEntryProvider(20), null, 0L, false));
 }

@@ -6,7 +6,7 @@ public final class ChatMenuIcons {
     }
 
     /** "Find in chat". */
-    public static final ContentReceiver SEARCH_ITEM = new ContentReceiver(-1193468113, false, new DrawerText(new StringResourceTable(27), null, 0L, false));
+    public static final ComposableLambdaImpl SEARCH_ITEM = new ComposableLambdaImpl(-1193468113, false, new DrawerText(new StringResourceTable(27), null, 0L, false));
     /** "Rename". */
-    public static final ContentReceiver RENAME_ITEM = new ContentReceiver(-1687304017, false, new DrawerText(new ResourceEntryProvider(20), null, 0L, false));
+    public static final ComposableLambdaImpl RENAME_ITEM = new ComposableLambdaImpl(-1687304017, false, new DrawerText(new ResourceEntryProvider(20), null, 0L, false));
 }

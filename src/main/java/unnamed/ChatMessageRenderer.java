@@ -206,7 +206,7 @@ public abstract class ChatMessageRenderer {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-            NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, locals, key hash
@@ -240,7 +240,7 @@ public abstract class ChatMessageRenderer {
                         colors.divider, RoundedShapes.rounded(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -269,7 +269,7 @@ public abstract class ChatMessageRenderer {
                             Clickables.clickable(rowBase, false, 0, null, (Function0) pickValue, composer, 13), 14.0F, 10.0F);
                     ColumnPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                    NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -318,7 +318,7 @@ public abstract class ChatMessageRenderer {
                     colors.outline, RoundedShapes.rounded(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-            NodeHolder inputLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -362,7 +362,7 @@ public abstract class ChatMessageRenderer {
                     RowPolicy stripPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                     int stripHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                    NodeHolder stripLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -381,7 +381,7 @@ public abstract class ChatMessageRenderer {
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                        NodeHolder chipLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -417,7 +417,7 @@ public abstract class ChatMessageRenderer {
                                 composer, 13);
                         BoxPolicy removePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                         int removeHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                        NodeHolder removeLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -444,7 +444,7 @@ public abstract class ChatMessageRenderer {
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                        NodeHolder progressLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -480,7 +480,7 @@ public abstract class ChatMessageRenderer {
                 Alignment topStart = Alignment.TOP_START;
                 BoxPolicy fieldBoxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                 int fieldBoxHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                NodeHolder fieldBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -547,7 +547,7 @@ public abstract class ChatMessageRenderer {
                 ModifierHolder actionsModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 6.0F, 4.0F);
                 RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -565,7 +565,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                    NodeHolder attachLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap attachLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder attachMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -790,7 +790,7 @@ public abstract class ChatMessageRenderer {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -906,7 +906,7 @@ public abstract class ChatMessageRenderer {
             Alignment center = Alignment.CENTER;
             BoxPolicy outerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -955,7 +955,7 @@ public abstract class ChatMessageRenderer {
                     (Function1) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -38,7 +38,7 @@ public abstract class ComposableComponents {
 			ModifierHolder boxModifier = ee4.b(Clipping.c(SizeModifiers.size(companion, size), RoundedShapes.a(0.3F * size)), LogoColors.BACKGROUND, pf5.a);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class ComposableComponents {
 	 * Defaults bit 1 omits modifier and bit 4 omits backgroundColor. An omitted background is read
 	 * from LocalColors.
 	 */
-	public static final void Card(ModifierHolder modifier, long borderColor, long backgroundColor, ContentReceiver content, Composer composer, int changed, int defaults) {
+	public static final void Card(ModifierHolder modifier, long borderColor, long backgroundColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1522123279);
 		int modifierDefault = defaults & 1;
 		int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changed(borderColor) ? 32 : 16);
@@ -317,7 +317,7 @@ public abstract class ComposableComponents {
 			ModifierHolder boxModifier = Borders.a(ee4.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -410,7 +410,7 @@ public abstract class ComposableComponents {
 	/**
 	 * spacing defaults to 8 and is used for both the horizontal and the vertical arrangement.
 	 */
-	public static final void Panel(ModifierHolder modifier, float spacing, ContentReceiver content, Composer composer, int changed, int defaults) {
+	public static final void Panel(ModifierHolder modifier, float spacing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-1600305703);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -440,7 +440,7 @@ public abstract class ComposableComponents {
 			}
 			SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, new SpacingAlignment(2));
-			ContentReceiver rowContent = ComposableLambdas.rememberComposableLambda(-520364546, new PanelRowContent(3, content), composer);
+			ComposableLambdaImpl rowContent = ComposableLambdas.rememberComposableLambda(-520364546, new PanelRowContent(3, content), composer);
 			resolvedModifier = modifier;
 			// Only the modifier slot (dirty & 0xe) comes from this mask; the content slot is fixed
 			// by 0x180000.
@@ -563,7 +563,7 @@ public abstract class ComposableComponents {
 			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (Function1) cached);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, semantics);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -805,7 +805,7 @@ public abstract class ComposableComponents {
 			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -840,7 +840,7 @@ public abstract class ComposableComponents {
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder columnLocalMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1144,7 +1144,7 @@ public abstract class ComposableComponents {
 			Shape shape = RoundedShapes.a(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
 			ModifierHolder sizedModifier = SizeModifiers.defaultMinSize(modifier, 0.0F, 48.0F, 1);
-			ContentReceiver buttonContent = ComposableLambdas.rememberComposableLambda(1101928109, new ButtonContent(text, icon, loading), composer);
+			ComposableLambdaImpl buttonContent = ComposableLambdas.rememberComposableLambda(1101928109, new ButtonContent(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
 			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
 			// and returns before the restart object is stored.
@@ -1262,7 +1262,7 @@ public abstract class ComposableComponents {
 			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, pf5.a);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -1305,7 +1305,7 @@ public abstract class ComposableComponents {
 			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -1396,7 +1396,7 @@ public abstract class ComposableComponents {
 						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-				NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				ModifierHolder materialized = ModifierMaterializer.materialize(composer, boxModifier);
 				ComposeUiNode.Companion.getClass();
 				composer.startReusableNode();

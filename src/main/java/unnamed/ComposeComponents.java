@@ -95,7 +95,7 @@ public abstract class ComposeComponents {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             // The node must exist before the Updater.set calls below write to it. A new node is
@@ -145,7 +145,7 @@ public abstract class ComposeComponents {
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
             // for urgent, pending-delete, "attention" or "problem" statuses.
-            ContentReceiver badge = badgeFor(status.kind, urgent, isPendingDelete);
+            ComposableLambdaImpl badge = badgeFor(status.kind, urgent, isPendingDelete);
             if (badge == null) {
                 composer.startReplaceGroup(1190582427);
                 composer.end(false);
@@ -252,7 +252,7 @@ public abstract class ComposeComponents {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -280,7 +280,7 @@ public abstract class ComposeComponents {
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -297,7 +297,7 @@ public abstract class ComposeComponents {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder titleLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder titleMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
@@ -347,7 +347,7 @@ public abstract class ComposeComponents {
             String badgeMessage = (String) badge.getSecond();
             RowPolicy statusMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder statusLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -464,7 +464,7 @@ public abstract class ComposeComponents {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -549,7 +549,7 @@ public abstract class ComposeComponents {
             Arrangement startArrangement = Arrangement.START;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -575,7 +575,7 @@ public abstract class ComposeComponents {
                     8.0F, 0.0F, 2);
             RowPolicy headerMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -604,7 +604,7 @@ public abstract class ComposeComponents {
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
                 ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
-                ContentReceiver placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ChipLambda(item, 1), composer);
+                ComposableLambdaImpl placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
                 RemoteImage.show(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);
@@ -650,7 +650,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1230528733);
                 BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startDefaults();
                 if (composer.inserting) {
@@ -679,7 +679,7 @@ public abstract class ComposeComponents {
                 Function0 onDismissRequest = (Function0) dismissMenu;
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
-                ContentReceiver menuItems = ComposableLambdas.rememberComposableLambda(1941514823, menuContent, composer);
+                ComposableLambdaImpl menuItems = ComposableLambdas.rememberComposableLambda(1941514823, menuContent, composer);
                 DropdownMenus.DropdownMenu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.end(true);
@@ -810,7 +810,7 @@ public abstract class ComposeComponents {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -837,7 +837,7 @@ public abstract class ComposeComponents {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startDefaults();
             if (composer.inserting) {
@@ -926,14 +926,14 @@ public abstract class ComposeComponents {
         return new ImageLoader(loaderConfig, memoryCacheConfig);
     }
 
-    public static final ContentReceiver badgeFor(String type, boolean pinned, boolean deleted) {
+    public static final ComposableLambdaImpl badgeFor(String type, boolean pinned, boolean deleted) {
         // A null type equals neither string. The result is null unless one of the flags or a
         // matching type asks for a badge.
         if (!pinned && !deleted && !Intrinsics.areEqual(type, "attention") && !Intrinsics.areEqual(type, "problem")) {
             return null;
         }
         BadgeContentLambda content = new BadgeContentLambda(type, deleted, pinned);
-        return new ContentReceiver(-614169383, true, content);
+        return new ComposableLambdaImpl(-614169383, true, content);
     }
 
     /**

@@ -5,7 +5,7 @@ public abstract class ComposeNodeUtils {
       DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
       int keyHash = Long.hashCode(composer.compositeKeyHashCode);
       ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
-      NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       composer.startReusableNode();
       if (composer.inserting) {

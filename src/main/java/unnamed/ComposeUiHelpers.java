@@ -264,7 +264,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
 
@@ -413,7 +413,7 @@ public abstract class ComposeUiHelpers {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
 
@@ -448,7 +448,7 @@ public abstract class ComposeUiHelpers {
             BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER_START, false);
 
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
 
             composer.startReusableNode();
@@ -628,7 +628,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder current = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
 
@@ -674,7 +674,7 @@ public abstract class ComposeUiHelpers {
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
                 composer.startReusableNode();
@@ -705,7 +705,7 @@ public abstract class ComposeUiHelpers {
                 ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
 
                 int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder textLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, weight);
 
                 composer.startReusableNode();

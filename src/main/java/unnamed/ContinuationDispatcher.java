@@ -261,17 +261,17 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                IntState counter = (IntState) receiver;
+                MutableIntState counter = (MutableIntState) receiver;
                 int amount = (Integer) object;
-                counter.h(counter.f() + amount);
+                counter.setIntValue(counter.getIntValue() + amount);
                 return Unit.INSTANCE;
             }
             case 12: {
                 SearchFieldState screen = (SearchFieldState) receiver;
                 String text = (String) object;
                 screen.text.setValue(text);
-                IntState counter = screen.changeCount;
-                counter.h(counter.f() + 1);
+                MutableIntState counter = screen.changeCount;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 13: {

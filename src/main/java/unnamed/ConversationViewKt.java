@@ -29,12 +29,12 @@ import kotlinx.coroutines.CoroutineStart;
  * branch flips.
  */
 public abstract class ConversationViewKt {
-    public static final ContentReceiver DefaultPalette;
+    public static final ComposableLambdaImpl DefaultPalette;
 
     static {
         // Built once when the class loads and shared by every user of DefaultPalette.
         ComposableSingletons content = new ComposableSingletons(26, (byte) 0);
-        DefaultPalette = new ContentReceiver(1121996006, false, content);
+        DefaultPalette = new ComposableLambdaImpl(1121996006, false, content);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ConversationViewKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Folds the 64-bit composition id into an int for the node's composite hash.
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // A node is created only while inserting, on first composition. On recomposition the
@@ -167,7 +167,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder rowModifier = Padding.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -194,7 +194,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Function0) onCopy, composer, 13);
                 BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -280,7 +280,7 @@ public abstract class ConversationViewKt {
             ModifierHolder cardModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -383,7 +383,7 @@ public abstract class ConversationViewKt {
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -413,7 +413,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -517,7 +517,7 @@ public abstract class ConversationViewKt {
             List blockGroups = (List) grouped;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, NoOpModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -617,7 +617,7 @@ public abstract class ConversationViewKt {
                                 ModifierHolder errorModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
                                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                                NodeHolder locals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 ModifierHolder materialized = ModifierMaterializer.materialize(composer, errorModifier);
                                 ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
@@ -758,7 +758,7 @@ public abstract class ConversationViewKt {
             ModifierHolder cardModifier = ContentSize.animate(Padding.padding(Clickables.clickable(bordered, false, 0, null, (Function0) onToggle, composer, 13), 12.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -782,7 +782,7 @@ public abstract class ConversationViewKt {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -881,7 +881,7 @@ public abstract class ConversationViewKt {
             ModifierHolder cardModifier = Padding.padding(Backgrounds.background(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1054,7 +1054,7 @@ public abstract class ConversationViewKt {
             Alignment top = Alignment.TOP;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1149,7 +1149,7 @@ public abstract class ConversationViewKt {
             Alignment start = Alignment.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1184,7 +1184,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder cardModifier = Padding.padding(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1199,7 +1199,7 @@ public abstract class ConversationViewKt {
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1376,7 +1376,7 @@ public abstract class ConversationViewKt {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1406,7 +1406,7 @@ public abstract class ConversationViewKt {
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1473,7 +1473,7 @@ public abstract class ConversationViewKt {
             Alignment end = Alignment.END;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1508,7 +1508,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1539,7 +1539,7 @@ public abstract class ConversationViewKt {
                 TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1775,7 +1775,7 @@ public abstract class ConversationViewKt {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1793,7 +1793,7 @@ public abstract class ConversationViewKt {
             ModifierHolder headerModifier = Padding.padding(modifier, 16.0F);
             ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1935,7 +1935,7 @@ public abstract class ConversationViewKt {
                         Alignment topAlign = Alignment.TOP;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, topAlign, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                        NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1959,7 +1959,7 @@ public abstract class ConversationViewKt {
                         ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositeKeyHashCode);
-                        NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2043,7 +2043,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder infoModifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, rect), 16.0F);
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int infoHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2067,7 +2067,7 @@ public abstract class ConversationViewKt {
                     String pairValue = (String) pair.getSecond();
                     ColumnPolicy pairPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int pairHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder pairLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap pairLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder pairMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -2101,7 +2101,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder answerModifier = Padding.padding(modifier, 12.0F);
                 ColumnPolicy answerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
                 int answerHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder answerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder answerMaterialized = ModifierMaterializer.materialize(composer, answerModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2241,7 +2241,7 @@ public abstract class ConversationViewKt {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -2265,7 +2265,7 @@ public abstract class ConversationViewKt {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2283,7 +2283,7 @@ public abstract class ConversationViewKt {
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
             BoxPolicy badgePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2303,7 +2303,7 @@ public abstract class ConversationViewKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2434,7 +2434,7 @@ public abstract class ConversationViewKt {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -2465,7 +2465,7 @@ public abstract class ConversationViewKt {
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2534,7 +2534,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder listModifier = Padding.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2555,7 +2555,7 @@ public abstract class ConversationViewKt {
                     ActivityStatus step = (ActivityStatus) item;
                     RowPolicy stepPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignment.TOP, composer, 48);
                     int stepHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder stepLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder stepMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -2576,7 +2576,7 @@ public abstract class ConversationViewKt {
                     ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2644,7 +2644,7 @@ public abstract class ConversationViewKt {
             Alignment end = Alignment.END;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -2680,7 +2680,7 @@ public abstract class ConversationViewKt {
                 ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -72,12 +72,12 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
             8 -> {
                 val history = acceptedValue as FlowEvent
-                val messagesList = target as IntState
+                val messagesList = target as MutableIntState
                 // SubscribeEvent and UnsubscribeEvent leave the count unchanged here, although variant 3 adds and removes
                 // them.
                 when (history) {
-                    is StartEvent, is OpenEvent -> messagesList.h(messagesList.f() + 1)
-                    is ErrorEvent, is CloseEvent, is CancelEvent -> messagesList.h(messagesList.f() - 1)
+                    is StartEvent, is OpenEvent -> messagesList.setIntValue(messagesList.getIntValue() + 1)
+                    is ErrorEvent, is CloseEvent, is CancelEvent -> messagesList.setIntValue(messagesList.getIntValue() - 1)
                 }
             }
             else -> {

@@ -27,7 +27,7 @@ public abstract class LimitsView {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, new SpacingAlignment(2)), Alignment.TOP_START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             ModifierHolder modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // On first composition a layout node is created. On recomposition the existing node at
@@ -55,7 +55,7 @@ public abstract class LimitsView {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -177,7 +177,7 @@ public abstract class LimitsView {
                 ModifierHolder summaryModifier = Padding.padding(Clickables.clickable(fullWidth, false, 0, expandLabel, (Function1) onClick, composer, 5), 16.0F, 10.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -290,7 +290,7 @@ public abstract class LimitsView {
             Alignment topStart = Alignment.TOP_START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -314,7 +314,7 @@ public abstract class LimitsView {
             ModifierHolder headerModifier = Padding.padding(Clickables.clickable(fullWidth, false, 0, collapseLabel, (Function1) onClick, composer, 5), 0.0F, 6.0F, 1);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -342,7 +342,7 @@ public abstract class LimitsView {
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy groupsPolicy = ColumnPolicies.columnMeasurePolicy(roundedShape, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder groupsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap groupsLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -401,7 +401,7 @@ public abstract class LimitsView {
             long levelColor = Intrinsics.areEqual(level, "tight") ? bulavaColors.warning : Intrinsics.areEqual(level, "nearlyOut") ? bulavaColors.danger : bulavaColors.accent;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(2)), Alignment.TOP_START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -427,7 +427,7 @@ public abstract class LimitsView {
             Arrangement start = Arrangement.START;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -459,7 +459,7 @@ public abstract class LimitsView {
             // second row: progress bar and reset time
             RowPolicy barRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barRowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder barRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barRowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder barRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,7 +480,7 @@ public abstract class LimitsView {
             ModifierHolder resetModifier = SizeModifiers.width(emptyModifier, 72.0F);
             RowPolicy resetPolicy = RowPolicies.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int resetHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder resetLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap resetLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder resetRowModifier = ModifierMaterializer.materialize(composer, resetModifier);
             composer.startReusableNode();
             if (composer.inserting) {

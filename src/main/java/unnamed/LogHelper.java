@@ -61,10 +61,10 @@ public abstract class LogHelper {
             StateRef modifying = (ComposeState) rememberedModifying;
             Object rememberedGeneration = composer.rememberedValue();
             if (rememberedGeneration == empty) {
-                rememberedGeneration = new IntState(0);
+                rememberedGeneration = new MutableIntState(0);
                 composer.updateRememberedValue(rememberedGeneration);
             }
-            IntState generation = (IntState) rememberedGeneration;
+            MutableIntState generation = (MutableIntState) rememberedGeneration;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createCompositionCoroutineScope(composer);
@@ -74,7 +74,7 @@ public abstract class LogHelper {
             // The canModify value and the generation count are passed as effect keys alongside
             // toolTitle.
             Boolean modifyingState = (Boolean) canModify.getValue();
-            Integer generationState = generation.getCount();
+            Integer generationState = generation.getIntValue();
             int screenModelChanged = dirty & 0xe;
             // Set to 1 when screenModel or toolTitle differs from the last pass, so the effect
             // block is rebuilt around the current values instead of reusing a stale one.
@@ -94,7 +94,7 @@ public abstract class LogHelper {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Creates the node on first insertion and reuses the existing one afterwards. The four
             // setters below then apply the current policy, locals, key hash and modifier to
@@ -123,7 +123,7 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-1275926001);
                 MeasurePolicy loadingPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder loadingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder loadingModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -152,7 +152,7 @@ public abstract class LogHelper {
                 ModifierHolder listModifier = Padding.padding(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder listLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class LogHelper {
                     ModifierHolder entryModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder entryLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -291,7 +291,7 @@ public abstract class LogHelper {
                     ModifierHolder actionRowModifier = Padding.padding(modifierBase, 16.0F, 8.0F);
                     RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignment.CENTER_VERTICALLY, composer, 48);
                     int actionRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder actionRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -350,7 +350,7 @@ public abstract class LogHelper {
                     ModifierHolder rowModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignment.TOP, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -384,7 +384,7 @@ public abstract class LogHelper {
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {

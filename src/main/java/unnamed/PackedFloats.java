@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PackedFloats {
-    public static final ContentReceiver DEFAULT_SPEC;
+    public static final ComposableLambdaImpl DEFAULT_SPEC;
 
     static {
         TagNumber identityMatrix = new TagNumber(0, (byte) 0);
-        DEFAULT_SPEC = new ContentReceiver(641200809, false, identityMatrix);
+        DEFAULT_SPEC = new ComposableLambdaImpl(641200809, false, identityMatrix);
     }
 
     // Raw bits of the first float go to the high 32 bits, the second to the low 32 bits.

@@ -33,7 +33,7 @@ public abstract class PairingScreens {
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -58,7 +58,7 @@ public abstract class PairingScreens {
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, centerHorizontal, composer, 6);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder contentNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder contentResolved = ModifierMaterializer.materialize(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -74,7 +74,7 @@ public abstract class PairingScreens {
          ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder iconBoxResolved = ModifierMaterializer.materialize(composer, iconBoxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -142,7 +142,7 @@ public abstract class PairingScreens {
          ModifierHolder buttonsModifier = Padding.padding(modifier, 0.0f, 16.0f, 1);
          ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder buttonsResolved = ModifierMaterializer.materialize(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -206,7 +206,7 @@ public abstract class PairingScreens {
          Arrangement top = Arrangement.TOP;
          ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -229,7 +229,7 @@ public abstract class PairingScreens {
          ModifierHolder scrollModifier = Padding.padding(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
          ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder contentNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder contentResolved = ModifierMaterializer.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -282,7 +282,7 @@ public abstract class PairingScreens {
          ModifierHolder buttonsModifier = Padding.padding(modifier, 24.0f, 16.0f);
          ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder buttonsResolved = ModifierMaterializer.materialize(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -388,7 +388,7 @@ public abstract class PairingScreens {
          Alignment start = Alignment.START;
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, start, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -450,7 +450,7 @@ public abstract class PairingScreens {
                560.0f, 1);
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -546,7 +546,7 @@ public abstract class PairingScreens {
          ModifierHolder rowModifier = Padding.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
          RowPolicy rowLayout = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP_START, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -571,7 +571,7 @@ public abstract class PairingScreens {
          ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder badgeNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap badgeNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder badgeResolved = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -593,7 +593,7 @@ public abstract class PairingScreens {
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-         NodeHolder columnNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnNodeHolder = composer.getCurrentCompositionLocalMap();
          ModifierHolder columnResolved = ModifierMaterializer.materialize(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {

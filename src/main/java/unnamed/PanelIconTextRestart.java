@@ -5,12 +5,12 @@ public final class PanelIconTextRestart implements kotlin.jvm.functions.Function
     public final int kind;
     public final ModifierHolder modifier;
     public final float number;
-    public final ContentReceiver content;
+    public final ComposableLambdaImpl content;
     public final String text;
     public final int changed;
     public final int defaults;
 
-    public PanelIconTextRestart(ModifierHolder modifier, float spacing, ContentReceiver content, int changed, int defaults) {
+    public PanelIconTextRestart(ModifierHolder modifier, float spacing, ComposableLambdaImpl content, int changed, int defaults) {
         this(0, modifier, spacing, content, null, changed, defaults);
     }
 
@@ -18,7 +18,7 @@ public final class PanelIconTextRestart implements kotlin.jvm.functions.Function
         this(1, modifier, size, null, text, changed, defaults);
     }
 
-    private PanelIconTextRestart(int kind, ModifierHolder modifier, float number, ContentReceiver content, String text, int changed, int defaults) {
+    private PanelIconTextRestart(int kind, ModifierHolder modifier, float number, ComposableLambdaImpl content, String text, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.number = number;

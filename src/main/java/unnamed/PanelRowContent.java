@@ -3,9 +3,9 @@ package unnamed;
 /** Panel's FlowRow content (kind 3): runs the panel's content inside the row scope. */
 public final class PanelRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final ContentReceiver content;
+    public final ComposableLambdaImpl content;
 
-    public PanelRowContent(int kind, ContentReceiver content) {
+    public PanelRowContent(int kind, ComposableLambdaImpl content) {
         this.kind = kind;
         this.content = content;
     }

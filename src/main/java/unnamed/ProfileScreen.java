@@ -81,7 +81,7 @@ public abstract class ProfileScreen {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every node follows the same steps: start it, create it on first insertion or reuse
             // it, then set measure policy, locals, key hash and modifier. Each startReusableNode needs a
@@ -102,7 +102,7 @@ public abstract class ProfileScreen {
             ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder scrollLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class ProfileScreen {
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,7 +139,7 @@ public abstract class ProfileScreen {
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -209,7 +209,7 @@ public abstract class ProfileScreen {
             String statusText = (String) labeledText.getSecond();
             RowPolicy statusPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-            NodeHolder statusLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -251,7 +251,7 @@ public abstract class ProfileScreen {
                 ModifierHolder toggleRowModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                NodeHolder toggleRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -305,7 +305,7 @@ public abstract class ProfileScreen {
                 ModifierHolder backgroundRowModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 0.0F, 2);
                 RowPolicy backgroundRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int backgroundRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                NodeHolder backgroundRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap backgroundRowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundRowMaterialized = ModifierMaterializer.materialize(composer, backgroundRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -320,7 +320,7 @@ public abstract class ProfileScreen {
                 WeightModifier backgroundWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy backgroundTextPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int backgroundTextKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                NodeHolder backgroundTextLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap backgroundTextLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder backgroundTextMaterialized = ModifierMaterializer.materialize(composer, backgroundWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -406,7 +406,7 @@ public abstract class ProfileScreen {
                     ModifierHolder deviceModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                    NodeHolder deviceLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceMaterialized = ModifierMaterializer.materialize(composer, deviceModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -420,7 +420,7 @@ public abstract class ProfileScreen {
                     Updater.set(setModifier, composer, deviceMaterialized);
                     RowPolicy deviceRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int deviceRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
-                    NodeHolder deviceRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap deviceRowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierHolder deviceRowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -489,8 +489,8 @@ public abstract class ProfileScreen {
                 ModifierHolder skillsModifier = Padding.padding(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
-                ContentReceiver leading = ComposableLambdas.rememberComposableLambda(-1271654365, new ChatPinLambda(colors, 3), composer);
-                ContentReceiver trailing = ComposableLambdas.rememberComposableLambda(-1666058204, new ChatPinLambda(colors, 4), composer);
+                ComposableLambdaImpl leading = ComposableLambdas.rememberComposableLambda(-1271654365, new ChatPinLambda(colors, 3), composer);
+                ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(-1666058204, new ChatPinLambda(colors, 4), composer);
                 ComposableComponents.ListRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
                 composer.endReplaceGroup();
             } else {

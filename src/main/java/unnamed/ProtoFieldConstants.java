@@ -9,19 +9,19 @@ import java.util.Arrays;
  * update, a dot product and a low-degree least-squares fit.
  */
 public abstract class ProtoFieldConstants {
-    public static final ContentReceiver FIELD_1;
-    public static final ContentReceiver FIELD_12;
-    public static final ContentReceiver FIELD_2;
-    public static final ContentReceiver FIELD_28;
-    public static final ContentReceiver FIELD_3;
-    public static final ContentReceiver FIELD_4;
-    public static final ContentReceiver FIELD_5;
-    public static final ContentReceiver FIELD_6;
-    public static final ContentReceiver FIELD_7;
-    public static final ContentReceiver FIELD_8;
-    public static final ContentReceiver FIELD_9;
-    public static final ContentReceiver FIELD_10;
-    public static final ContentReceiver FIELD_11;
+    public static final ComposableLambdaImpl FIELD_1;
+    public static final ComposableLambdaImpl FIELD_12;
+    public static final ComposableLambdaImpl FIELD_2;
+    public static final ComposableLambdaImpl FIELD_28;
+    public static final ComposableLambdaImpl FIELD_3;
+    public static final ComposableLambdaImpl FIELD_4;
+    public static final ComposableLambdaImpl FIELD_5;
+    public static final ComposableLambdaImpl FIELD_6;
+    public static final ComposableLambdaImpl FIELD_7;
+    public static final ComposableLambdaImpl FIELD_8;
+    public static final ComposableLambdaImpl FIELD_9;
+    public static final ComposableLambdaImpl FIELD_10;
+    public static final ComposableLambdaImpl FIELD_11;
 
     static {
         // Each constant pairs a fixed int, false and a TagNumber whose number matches the
@@ -29,31 +29,31 @@ public abstract class ProtoFieldConstants {
         // The assignment order differs from the declaration order, but each constant is assigned
         // exactly once.
         TagNumber tag1 = new TagNumber(1, (byte) 0);
-        FIELD_1 = new ContentReceiver(-1034964558, false, tag1);
+        FIELD_1 = new ComposableLambdaImpl(-1034964558, false, tag1);
         TagNumber tag7 = new TagNumber(7, (byte) 0);
-        FIELD_7 = new ContentReceiver(999005947, false, tag7);
+        FIELD_7 = new ComposableLambdaImpl(999005947, false, tag7);
         TagNumber tag8 = new TagNumber(8, (byte) 0);
-        FIELD_8 = new ContentReceiver(546247249, false, tag8);
+        FIELD_8 = new ComposableLambdaImpl(546247249, false, tag8);
         TagNumber tag9 = new TagNumber(9, (byte) 0);
-        FIELD_9 = new ContentReceiver(-2132076091, false, tag9);
+        FIELD_9 = new ComposableLambdaImpl(-2132076091, false, tag9);
         TagNumber tag10 = new TagNumber(10, (byte) 0);
-        FIELD_10 = new ContentReceiver(-1888362880, false, tag10);
+        FIELD_10 = new ComposableLambdaImpl(-1888362880, false, tag10);
         TagNumber tag11 = new TagNumber(11, (byte) 0);
-        FIELD_11 = new ContentReceiver(1113031535, false, tag11);
+        FIELD_11 = new ComposableLambdaImpl(1113031535, false, tag11);
         TagNumber tag12 = new TagNumber(12, (byte) 0);
-        FIELD_12 = new ContentReceiver(-215326025, false, tag12);
+        FIELD_12 = new ComposableLambdaImpl(-215326025, false, tag12);
         TagNumber tag2 = new TagNumber(2, (byte) 0);
-        FIELD_2 = new ContentReceiver(628522597, false, tag2);
+        FIELD_2 = new ComposableLambdaImpl(628522597, false, tag2);
         TagNumber tag3 = new TagNumber(3, (byte) 0);
-        FIELD_3 = new ContentReceiver(-407333042, false, tag3);
+        FIELD_3 = new ComposableLambdaImpl(-407333042, false, tag3);
         TagNumber tag4 = new TagNumber(4, (byte) 0);
-        FIELD_4 = new ContentReceiver(387664759, false, tag4);
+        FIELD_4 = new ComposableLambdaImpl(387664759, false, tag4);
         WireOptions options = new WireOptions(28);
-        FIELD_28 = new ContentReceiver(776792906, false, options);
+        FIELD_28 = new ComposableLambdaImpl(776792906, false, options);
         TagNumber tag5 = new TagNumber(5, (byte) 0);
-        FIELD_5 = new ContentReceiver(1691220958, false, tag5);
+        FIELD_5 = new ComposableLambdaImpl(1691220958, false, tag5);
         TagNumber tag6 = new TagNumber(6, (byte) 0);
-        FIELD_6 = new ContentReceiver(-1829556328, false, tag6);
+        FIELD_6 = new ComposableLambdaImpl(-1829556328, false, tag6);
     }
 
     /**

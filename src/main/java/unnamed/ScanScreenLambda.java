@@ -41,7 +41,7 @@ public final class ScanScreenLambda implements Function2 {
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    NodeHolder localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierHolder materialize = ComposeUtils.materialize(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node handling must follow startReusableNode: a new node is created while
@@ -81,7 +81,7 @@ public final class ScanScreenLambda implements Function2 {
                         ModifierHolder padding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
                         ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int failedKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        NodeHolder failedLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap failedLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierHolder failedModifier = ComposeUtils.materialize(composer, padding);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -134,7 +134,7 @@ public final class ScanScreenLambda implements Function2 {
                         ModifierHolder askPadding = Padding.padding(modifierFactory.apply(noOpModifier, insets), 32.0f);
                         ColumnPolicy askColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int askKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        NodeHolder askLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap askLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierHolder askModifier = ComposeUtils.materialize(composer, askPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -56,9 +56,9 @@ public abstract class ScreenPresenter {
     }
 
     /**
-     * Subclasses that do not override this get NodeHolder.EMPTY.
+     * Subclasses that do not override this get CompositionLocalMap.EMPTY.
      */
-    public NodeHolder defaultModifier() {
-        return NodeHolder.EMPTY;
+    public CompositionLocalMap defaultModifier() {
+        return CompositionLocalMap.EMPTY;
     }
 }

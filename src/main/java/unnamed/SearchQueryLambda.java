@@ -29,7 +29,7 @@ public final class SearchQueryLambda implements Function1 {
             case 0: {
                 state.clear();
                 holder.query.setValue(query);
-                IntState revision = holder.revision;
+                MutableIntState revision = holder.revision;
                 // Bumping revision gives even a repeated identical query a new value, for example
                 // 4 becomes 5.
                 revision.setIntValue(revision.getIntValue() + 1);
@@ -38,7 +38,7 @@ public final class SearchQueryLambda implements Function1 {
             default: {
                 state.clear();
                 holder.query.setValue(query);
-                IntState revision = holder.revision;
+                MutableIntState revision = holder.revision;
                 revision.setIntValue(revision.getIntValue() + 1);
                 return unit;
             }

@@ -21,7 +21,7 @@ class SearchViewModel(@JvmField val controller: CommandProvider) {
     }
 
     /** Runs a tool's action on the desktop; done bumps the screen's generation so it loads again. */
-    fun run(action: Any?, done: IntState?) {
+    fun run(action: Any?, done: MutableIntState?) {
         if (action !is ActionItem) return
         controller.scope.launch {
             controller.execute(action, null)
@@ -31,7 +31,7 @@ class SearchViewModel(@JvmField val controller: CommandProvider) {
 }
 
 /** The tools screen's action runner (kind 1): runs the tapped action through the model and reloads the screen after. */
-class ScreenAction(@JvmField val model: SearchViewModel, @JvmField val generation: IntState?, @JvmField val extra: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+class ScreenAction(@JvmField val model: SearchViewModel, @JvmField val generation: MutableIntState?, @JvmField val extra: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(action: Any?): Any? {
         model.run(action, generation)
         return kotlin.Unit

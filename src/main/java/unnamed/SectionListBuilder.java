@@ -49,14 +49,14 @@ public final class SectionListBuilder implements Function1 {
         // add nothing.
         if (this.sections.isEmpty()) {
             PlaceholderContent placeholder = new PlaceholderContent(colors, 2);
-            LazyListScope.item$default(listScope, null, new ContentReceiver(-1023044865, true, placeholder), 3);
+            LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-1023044865, true, placeholder), 3);
         }
         String trimmedQuery = StringsKt.trim((String) this.query.getValue()).toString();
         String currentId = this.currentId;
         Set openKeys = this.openKeys;
         Function2 actions = this.actions;
         Object keyText, key, emptyKey;
-        ContentReceiver contentReceiver;
+        ComposableLambdaImpl contentReceiver;
 
         // Search mode returns early, so the expanded, selected and toggle states play no part in
         // it.
@@ -91,7 +91,7 @@ public final class SectionListBuilder implements Function1 {
             // count of zero.
             if (results.isEmpty()) {
                 PlaceholderContent noResults = new PlaceholderContent(colors, 3);
-                LazyListScope.item$default(listScope, null, new ContentReceiver(-544393363, true, noResults), 3);
+                LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-544393363, true, noResults), 3);
             }
             Predicate keyLambda = new Predicate(15);
             int resultCount = results.size();
@@ -99,7 +99,7 @@ public final class SectionListBuilder implements Function1 {
             ItemContentProvider contentProvider = new ItemContentProvider(1, results);
             SearchResultContent resultContent = new SearchResultContent(results, currentId, openKeys, actions);
             listScope.items(resultCount, itemKeyProvider, contentProvider,
-                new ContentReceiver(802480018, true, resultContent));
+                new ComposableLambdaImpl(802480018, true, resultContent));
             return Unit.INSTANCE;
         }
 
@@ -120,7 +120,7 @@ public final class SectionListBuilder implements Function1 {
             SectionHeader sectionHeader = new SectionHeader(sectionItem, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
             key = keyText;
             int size = 2;
-            contentReceiver = new ContentReceiver(-1360669155, true, sectionHeader);
+            contentReceiver = new ComposableLambdaImpl(-1360669155, true, sectionHeader);
             LazyListScope.item$default(listScope, key, contentReceiver, size);
 
             // Body rows are emitted only while the stored flag is not exactly true.
@@ -130,7 +130,7 @@ public final class SectionListBuilder implements Function1 {
                 if (entries.isEmpty()) {
                     emptyKey = Texts.concat("empty-", parentId);
                     PlaceholderContent emptyPlaceholder = new PlaceholderContent(colors, 4);
-                    LazyListScope.item$default(listScope, emptyKey, new ContentReceiver(-1150610073, true, emptyPlaceholder), 2);
+                    LazyListScope.item$default(listScope, emptyKey, new ComposableLambdaImpl(-1150610073, true, emptyPlaceholder), 2);
                 }
 
                 Predicate keyLambda = new Predicate(16);
@@ -139,7 +139,7 @@ public final class SectionListBuilder implements Function1 {
                 ItemTypeFactory typeFactory = new ItemTypeFactory(3, entries);
                 ItemsContent itemContent = new ItemsContent(entries, currentId, openKeys, actions, sectionItem, 1);
                 listScope.items(entryCount, keyProvider, typeFactory,
-                    new ContentReceiver(802480018, true, itemContent));
+                    new ComposableLambdaImpl(802480018, true, itemContent));
 
                 if (!replies.isEmpty()) {
                     // The replies open when toggled or when they hold the current item
@@ -169,7 +169,7 @@ public final class SectionListBuilder implements Function1 {
                     SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.selectedStates);
                     key = keyText;
                     size = 2;
-                    ContentReceiver replyReceiver = new ContentReceiver(2129526352, true, replyHeader);
+                    ComposableLambdaImpl replyReceiver = new ComposableLambdaImpl(2129526352, true, replyHeader);
                     LazyListScope.item$default(listScope, key, replyReceiver, size);
 
                     if (replySectionExpanded) {
@@ -179,7 +179,7 @@ public final class SectionListBuilder implements Function1 {
                         ItemTypeFactory replyTypeFactory = new ItemTypeFactory(1, replies);
                         ItemsContent replyContent = new ItemsContent(replies, currentId, openKeys, actions, sectionItem, 0);
                         listScope.items(replyCount, replyKeyProvider, replyTypeFactory,
-                            new ContentReceiver(802480018, true, replyContent));
+                            new ComposableLambdaImpl(802480018, true, replyContent));
                     }
                 }
 
@@ -191,7 +191,7 @@ public final class SectionListBuilder implements Function1 {
                     ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.toggleStates, actionSectionExpanded);
                     key = keyText;
                     size = 2;
-                    ContentReceiver actionReceiver = new ContentReceiver(-69605393, true, actionHeader);
+                    ComposableLambdaImpl actionReceiver = new ComposableLambdaImpl(-69605393, true, actionHeader);
                     LazyListScope.item$default(listScope, key, actionReceiver, size);
 
                     if (actionSectionExpanded) {
@@ -201,7 +201,7 @@ public final class SectionListBuilder implements Function1 {
                         ItemTypeFactory actionTypeFactory = new ItemTypeFactory(2, sectionActions);
                         SearchResultContent actionContent = new SearchResultContent(sectionActions, currentId, this.actions, sectionItem);
                         listScope.items(actionCount, actionKeyProvider, actionTypeFactory,
-                            new ContentReceiver(802480018, true, actionContent));
+                            new ComposableLambdaImpl(802480018, true, actionContent));
                     }
                 }
             }

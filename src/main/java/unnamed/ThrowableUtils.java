@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public abstract class ThrowableUtils {
-    public static final ContentReceiver defaultInstance;
+    public static final ComposableLambdaImpl defaultInstance;
 
     static {
         ComposableSingletons predicate = new ComposableSingletons(28, (byte) 0);
-        final ContentReceiver contentReceiver = new ContentReceiver(-1590217713, false, predicate);
+        final ComposableLambdaImpl contentReceiver = new ComposableLambdaImpl(-1590217713, false, predicate);
         defaultInstance = contentReceiver;
     }
 

@@ -164,7 +164,7 @@ public abstract class TranscriptionPanelsKt {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowWithSemantics);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -194,7 +194,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder stopClickable = Clickables.clickable(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
             BoxPolicy stopPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int stopHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder stopLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stopLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder stopMaterialized = ModifierMaterializer.materialize(composer, stopClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,7 +235,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder barsModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder barsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,7 +278,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder cancelSize = SizeModifiers.size(modifier, 48.0F);
             BoxPolicy cancelOuterPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int cancelOuterHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder cancelOuterLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cancelOuterLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cancelOuterMaterialized = ModifierMaterializer.materialize(composer, cancelSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -309,7 +309,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (Function1) cancelSemantics);
             BoxPolicy cancelPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int cancelHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder cancelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cancelMaterialized = ModifierMaterializer.materialize(composer, cancelWithSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -444,7 +444,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -522,7 +522,7 @@ public abstract class TranscriptionPanelsKt {
             Arrangement top = Arrangement.TOP;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -546,7 +546,7 @@ public abstract class TranscriptionPanelsKt {
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -582,7 +582,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (Function1) textSemantics);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -738,7 +738,7 @@ public abstract class TranscriptionPanelsKt {
                 ModifierHolder actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangement.END, Alignment.TOP, composer, 6);
                 int actionsHash = Long.hashCode(composer.compositeKeyHashCode);
-                NodeHolder actionsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -850,7 +850,7 @@ public abstract class TranscriptionPanelsKt {
             Alignment center = Alignment.CENTER;
             BoxPolicy outerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -896,7 +896,7 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (Function1) semanticsSlot);
             BoxPolicy innerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder innerMaterialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -137,7 +137,7 @@ public abstract class UiComponentsKt {
 			ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -155,7 +155,7 @@ public abstract class UiComponentsKt {
 			Arrangement rowArrangement = Arrangement.START;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -238,7 +238,7 @@ public abstract class UiComponentsKt {
 				String label = optionLabel == null ? "" : optionLabel;
 				RowPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 				int labelRowHash = Long.hashCode(composer.compositeKeyHashCode);
-				NodeHolder labelRowLocals = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
 				ModifierHolder labelRowMaterialized = ModifierMaterializer.materialize(composer, base);
 				ComposeUiNode.Companion.getClass();
 				composer.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class UiComponentsKt {
 			ItemOption selected = (ItemOption) found;
 			BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder boxLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			NoOpModifier base = NoOpModifier.a;
 			ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, base);
 			ComposeUiNode.Companion.getClass();
@@ -365,7 +365,7 @@ public abstract class UiComponentsKt {
 			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -494,7 +494,7 @@ public abstract class UiComponentsKt {
 			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-			NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();

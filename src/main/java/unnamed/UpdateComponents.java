@@ -17,9 +17,9 @@ import kotlin.time.DurationJvmKt;
  * nanoseconds or milliseconds shifted left by one, with the low bit telling the two forms apart.
  */
 public abstract class UpdateComponents {
-    public static final ContentReceiver primaryTint = new ContentReceiver(-1463029863, false,
+    public static final ComposableLambdaImpl primaryTint = new ComposableLambdaImpl(-1463029863, false,
             new GeneratedValidator(2));
-    public static final ContentReceiver secondaryTint = new ContentReceiver(-601196261, false,
+    public static final ComposableLambdaImpl secondaryTint = new ComposableLambdaImpl(-601196261, false,
             new GeneratedValidator(3));
 
     /**
@@ -113,7 +113,7 @@ public abstract class UpdateComponents {
             // Outer column
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, bannerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -134,7 +134,7 @@ public abstract class UpdateComponents {
             // Icon and text row
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -158,7 +158,7 @@ public abstract class UpdateComponents {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder textColumnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class UpdateComponents {
             ModifierHolder buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.END, centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compositeKeyHashCode);
-            NodeHolder buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materializedButtonRow = ModifierMaterializer.materialize(composer, buttonRowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();

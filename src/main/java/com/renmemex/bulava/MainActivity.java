@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import unnamed.BaseActivity;
-import unnamed.ContentReceiver;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         this.handleIntent(this.getIntent());
-        ContentSetter.setContent(this, new ContentReceiver(404090233, true, new RenderRequest(22, this)));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(404090233, true, new RenderRequest(22, this)));
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeState;
-import unnamed.ContentReceiver;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.CodeScanner;
 import unnamed.PermissionCheck;
@@ -46,7 +46,7 @@ public final class ScanActivity extends BaseActivity {
             this.permissionLauncher.launch("android.permission.CAMERA");
         }
 
-        ContentSetter.setContent(this, new ContentReceiver(471858161, true, new ScanScreenLambda(this, 1)));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(471858161, true, new ScanScreenLambda(this, 1)));
     }
 
     @Override

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NodeHolder {
-   public static final NodeHolder EMPTY = new NodeHolder(new HashMap<>());
+public final class CompositionLocalMap {
+   public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
    private final Map<LocalKey, Object> values;
 
-   private NodeHolder(Map<LocalKey, Object> values) {
+   private CompositionLocalMap(Map<LocalKey, Object> values) {
       this.values = values;
    }
 
@@ -21,17 +21,17 @@ public final class NodeHolder {
       return values.containsKey(local);
    }
 
-   public NodeHolder plus(ProvidedValue... provided) {
+   public CompositionLocalMap plus(ProvidedValue... provided) {
       HashMap<LocalKey, Object> copy = new HashMap<>(values);
       for (ProvidedValue p : provided) {
          copy.put(p.local, p.value);
       }
-      return new NodeHolder(copy);
+      return new CompositionLocalMap(copy);
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof NodeHolder && ((NodeHolder) other).values.equals(values);
+      return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).values.equals(values);
    }
 
    @Override

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (not served): a composable lambda holder.
 // Invoking it opens a restart group under its key and calls the current block with the
 // composer and the changed flags last; update replaces the block (rememberComposableLambda).
-// It is a Function2 and a Function3.
+// It is a Function2 to Function5.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContentReceiver implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
       Function5<Object, Object, Object, Object, Object, Object> {
    public final int key;
    public final boolean tracked;
    private Object block;
 
-   public ContentReceiver(int key, boolean tracked, Object block) {
+   public ComposableLambdaImpl(int key, boolean tracked, Object block) {
       this.key = key;
       this.tracked = tracked;
       this.block = block;
