@@ -110,7 +110,7 @@ public abstract class ChatMessageRenderer {
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
             // This hint becomes the input field's semantics description further down.
-            String inputDescription = StringResources.stringResource((StringResource) StringKeys.inputHint.getValue(), composer);
+            String inputDescription = StringResources.stringResource(StringKeys.inputHint.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
             if (attachMenuValue == empty) {
                 attachMenuValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -430,7 +430,7 @@ public abstract class ChatMessageRenderer {
                         ComposeHelpers.setCompositeKeyHash(removeHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
-                        String removeLabel = StringResources.stringResource((StringResource) AttachmentStrings.remove.getValue(), composer);
+                        String removeLabel = StringResources.stringResource(AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
                         IconView.icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
@@ -459,7 +459,7 @@ public abstract class ChatMessageRenderer {
                         ProgressIndicators.circular(SizeModifiers.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
                         SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
-                        String uploadingLabel = StringResources.stringResource((StringResource) UploadStrings.uploading.getValue(), composer);
+                        String uploadingLabel = StringResources.stringResource(UploadStrings.uploading.getValue(), composer);
                         TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography))
                                 .getSmall();
                         TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
@@ -500,7 +500,7 @@ public abstract class ChatMessageRenderer {
                     String placeholder = (String) inputController.placeholder.getValue();
                     if (placeholder == null) {
                         composer.startReplaceGroup(-337083750);
-                        placeholder = StringResources.stringResource((StringResource) StringKeys.inputHint.getValue(), composer);
+                        placeholder = StringResources.stringResource(StringKeys.inputHint.getValue(), composer);
                     } else {
                         composer.startReplaceGroup(-337084308);
                     }
@@ -578,7 +578,7 @@ public abstract class ChatMessageRenderer {
                     ComposeHelpers.setCompositeKeyHash(attachHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = AppIcons.attach();
-                    String attachLabel = StringResources.stringResource((StringResource) StringKeys.attach.getValue(), composer);
+                    String attachLabel = StringResources.stringResource(StringKeys.attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
                     boolean attachEnabled = connected && !busy;
                     Object openMenu = composer.rememberedValue();
@@ -676,7 +676,7 @@ public abstract class ChatMessageRenderer {
                 if (transcribing && note.isEmpty()) {
                     composer.startReplaceGroup(-1372348741);
                     IconKind stopIcon = AppIcons.stop();
-                    String stopLabel = StringResources.stringResource((StringResource) StringKeys.stop.getValue(), composer);
+                    String stopLabel = StringResources.stringResource(StringKeys.stop.getValue(), composer);
                     boolean stopChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | chatBits == 256;
                     Object stopValue = composer.rememberedValue();
                     if (stopChanged || stopValue == empty) {
@@ -689,7 +689,7 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.startReplaceGroup(-1372122689);
                     IconKind sendIcon = AppIcons.send();
-                    String sendLabel = StringResources.stringResource((StringResource) StringKeys.send.getValue(), composer);
+                    String sendLabel = StringResources.stringResource(StringKeys.send.getValue(), composer);
                     // The send action holds no draft, so only changes to sessionId, the view model
                     // or chatId rebuild it.
                     boolean sendChanged = sessionBits == 32 | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))

@@ -80,7 +80,7 @@ public final class ChatScreen {
                 composer.startReplaceGroup((Boolean) renameOpen.getValue() ? 5 : 6);
                 if ((Boolean) renameOpen.getValue()) {
                     DialogComponents.textInputDialog(StringResources.stringResource(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
-                            StringResources.stringResource((StringResource) CommonStrings.CONFIRM.getValue(), composer), StringResources.stringResource((StringResource) CommonStrings.CANCEL.getValue(), composer),
+                            StringResources.stringResource(CommonStrings.CONFIRM.getValue(), composer), StringResources.stringResource(CommonStrings.CANCEL.getValue(), composer),
                             typed -> {
                                 renameOpen.setValue(Boolean.FALSE);
                                 String text = typed == null ? "" : typed.toString().trim();

@@ -1053,7 +1053,7 @@ public abstract class ComposableComponents {
 				composer.startReplaceGroup(-797699896);
 				String title = confirmAction.title;
 				String message = confirmAction.message;
-				String cancelLabel = StringResources.stringResource((StringResource) DictationStrings.actionCancel.getValue(), composer);
+				String cancelLabel = StringResources.stringResource(DictationStrings.actionCancel.getValue(), composer);
 				Object cancelCached = composer.rememberedValue();
 				if (cancelCached == empty) {
 					cancelCached = new ClearPendingAction(pendingConfirmation, 4);
@@ -1061,7 +1061,7 @@ public abstract class ComposableComponents {
 				}
 				Function0 cancel = (Function0) cancelCached;
 				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
-				String confirmLabel = StringResources.stringResource((StringResource) DictationStrings.confirm.getValue(), composer);
+				String confirmLabel = StringResources.stringResource(DictationStrings.confirm.getValue(), composer);
 				// The confirm button is Destructive only when Intrinsics.areEqual(style, "destructive") is true;
 				// every other style, including null, uses Default.
 				DialogActionStyle confirmStyle = Intrinsics.areEqual(confirmAction.style, "destructive") ? DialogActionStyle.Destructive : DialogActionStyle.Default;

@@ -10,7 +10,7 @@ public final class DialogStrings {
     private static final Lazy<StringResource> turnOn = StringResource.lazy(new ResourceSupplier(9)); // action_turn_on
 
     public static StringResource turnOnLabel() {
-        return (StringResource) turnOn.getValue();
+        return turnOn.getValue();
     }
 
     private DialogStrings() {

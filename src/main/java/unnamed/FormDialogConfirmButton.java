@@ -24,7 +24,7 @@ public final class FormDialogConfirmButton implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Function0 confirm = () -> onConfirm.invoke(textState.getValue());
-        ComposableWidgets.button(StringResources.stringResource((StringResource) DictationStrings.confirm.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
+        ComposableWidgets.button(StringResources.stringResource(DictationStrings.confirm.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InputDialogConfirmButton implements kotlin.jvm.functions.Func
         Function0 confirm = () -> onConfirm.invoke(textState.getValue());
         ActionInput input = action.input;
         boolean canConfirm = input == null || input.validationError == null && (!StringsKt.isBlank((String) textState.getValue()) || !input.required);
-        ComposableWidgets.button(StringResources.stringResource((StringResource) DictationStrings.confirm.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
+        ComposableWidgets.button(StringResources.stringResource(DictationStrings.confirm.getValue(), (Composer) composer), confirm, true, canConfirm, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

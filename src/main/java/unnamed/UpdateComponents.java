@@ -372,8 +372,8 @@ public abstract class UpdateComponents {
             }
             // The label depends only on the platform, not on which prompt was picked.
             String label = StringResources.stringResource(
-                    Intrinsics.areEqual(platform.osName(), "ios") ? (StringResource) UpdateStrings.iosLabel.getValue()
-                            : (StringResource) UpdateStrings.androidLabel.getValue(),
+                    Intrinsics.areEqual(platform.osName(), "ios") ? UpdateStrings.iosLabel.getValue()
+                            : UpdateStrings.androidLabel.getValue(),
                     composer);
             // The prompt is visible only while one was picked. The content is built from that same
             // prompt, which is null while hidden.
