@@ -1,7 +1,5 @@
 // Stand-in for Jetpack Compose's SnapshotStateList.CREATOR (not served): reads a parcelled list
-// (its size, then each value) back into a SnapshotStateList. The stubs are built before the
-// first-commit SnapshotStateList, so the list is made through its (PersistentListData)
-// constructor by reflection.
+// (its size, then each value) back into a SnapshotStateList.
 package unnamed;
 
 import android.os.Parcel;
@@ -29,12 +27,7 @@ public final class StateListCreator implements Parcelable.ClassLoaderCreator {
       for (int i = 0; i < size; i++) {
          items.add(parcel.readValue(loader));
       }
-      try {
-         return Class.forName("unnamed.SnapshotStateList").getConstructor(PersistentListData.class)
-               .newInstance(PersistentListData.of(items));
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+      return new SnapshotStateList(PersistentListData.of(items));
    }
 
    @Override
