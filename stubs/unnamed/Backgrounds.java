@@ -5,24 +5,12 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ModifierHolder backgroundOf(ModifierHolder m, long color, Shape shape) {
-        return ModifierElement.chain(m, new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, shape, null));
-    }
-
-    public static ModifierHolder b(ModifierHolder m, long color, Shape shape) {
-        return backgroundOf(m, color, shape);
-    }
-
     public static ModifierHolder background(ModifierHolder m, long color, Shape shape) {
-        return backgroundOf(m, color, shape);
-    }
-
-    public static ModifierHolder backgroundShaped(ModifierHolder m, long color, Shape shape) {
-        return backgroundOf(m, color, shape);
+        return ModifierElement.chain(m, new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, shape, null));
     }
 
     /** background(color) with the colour first, as some callers order it. */
     public static ModifierHolder background(long color, ModifierHolder m) {
-        return backgroundOf(m, color, Shapes.RECTANGLE);
+        return background(m, color, Shapes.RECTANGLE);
     }
 }

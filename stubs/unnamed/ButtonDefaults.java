@@ -9,6 +9,6 @@ public final class ButtonDefaults {
     }
 
     public static ButtonColors defaultTextButtonColors(ColorScheme scheme) {
-        return new ButtonColors(ColorConstants.TRANSPARENT, scheme.color("primary"), ColorConstants.TRANSPARENT, ColorConstants.copy(scheme.color("onSurface"), 0.38f));
+        return new ButtonColors(ColorConstants.TRANSPARENT, scheme.color("primary"), ColorConstants.TRANSPARENT, ColorConstants.withAlpha(0.38f, scheme.color("onSurface")));
     }
 }

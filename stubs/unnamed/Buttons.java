@@ -12,7 +12,7 @@ public final class Buttons {
     static void button(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, kt border, PaddingValues padding, Object content, Composer composer) {
         ModifierHolder m = SizeModifiers.defaultMinSize(modifier, 58f, 40f, 0);
         m = Clipping.clip(m, shape);
-        m = Backgrounds.backgroundOf(m, enabled ? colors.container : colors.disabledContainer, shape);
+        m = Backgrounds.background(m, enabled ? colors.container : colors.disabledContainer, shape);
         if (border != null) m = Borders.border(m, border.width, border.brush != null ? border.brush.color : ColorConstants.UNSPECIFIED, shape);
         m = Clickables.clickable(m, enabled, 0, null, onClick, composer, 0);
         if (padding != null) m = Padding.padding(m, padding);

@@ -2,16 +2,12 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's Color value class and its companion (not served). A colour is a
 // long: an sRGB ARGB int in the high 32 bits, as Color(argb).value is; Unspecified is 16.
-public class ColorConstants {
+public final class ColorConstants {
     public static final long TRANSPARENT = 0L, UNSPECIFIED = 16L, BLACK = argb(0xFF000000), WHITE = argb(0xFFFFFFFF);
-    public static final long transparent = TRANSPARENT, f = TRANSPARENT, g = UNSPECIFIED;
     /** The Color companion object's placeholder int, read and dropped by callers. */
-    public static final int h = 0, DEFAULT_CODE = 0;
-    public static final long NONE = UNSPECIFIED, DEFAULT_BACKGROUND = UNSPECIFIED;
-    /** Black, the light theme's ring colour. */
-    public static final long c = BLACK;
+    public static final int DEFAULT_CODE = 0;
 
-    protected ColorConstants() {
+    private ColorConstants() {
     }
 
     public static long argb(int argb) {
@@ -26,15 +22,11 @@ public class ColorConstants {
         return color != UNSPECIFIED;
     }
 
-    /** Color.copy(alpha = alpha). */
-    public static long copy(long color, float alpha) {
+    /** Color.copy(alpha = alpha), alpha first as the callers order it. */
+    public static long withAlpha(float alpha, long color) {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((argb & 0x00FFFFFF) | (a << 24));
-    }
-
-    public static long c(float alpha, long color) {
-        return copy(color, alpha);
     }
 
     /** Color(argb as a long, as Kotlin's Color(0xFF...) takes it). */
@@ -51,10 +43,5 @@ public class ColorConstants {
 
     private static double lin(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
-    }
-
-    /** Color.copy(alpha = alpha), alpha first as some callers order it. */
-    public static long withAlpha(float alpha, long color) {
-        return copy(color, alpha);
     }
 }

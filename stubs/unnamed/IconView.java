@@ -2,28 +2,12 @@ package unnamed;
 
 // Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) (not served): a
 // placeholder view, 24dp unless the modifier sizes it, drawn by IconKind.
-public class IconView {
-    protected IconView() {
+public final class IconView {
+    private IconView() {
     }
 
-    public static void show(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
         ViewPolicy policy = new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, ContentColors.resolve(tint, composer), 0f, false);
         Nodes.emit(composer, policy, SizeModifiers.size(modifier, 24f), null);
-    }
-
-    public static void icon(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
-        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void draw(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
-        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void render(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
-        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void a(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
-        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

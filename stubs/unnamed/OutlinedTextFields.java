@@ -11,7 +11,7 @@ public final class OutlinedTextFields {
 
     public static void OutlinedTextField(String value, Function1 onValueChange, ModifierHolder modifier, boolean readOnly, TextStyle textStyle, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, int minLines, int maxLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
-        ModifierHolder m = Backgrounds.backgroundOf(Clipping.clip(modifier, shape), colors.container(), shape);
+        ModifierHolder m = Backgrounds.background(Clipping.clip(modifier, shape), colors.container(), shape);
         m = Borders.border(m, 1f, colors.indicator(), shape);
         ViewPolicy field = new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, maxLines <= 0 ? 1f : maxLines, true);
         Nodes.emit(composer, new BoxPolicy(Alignment.CENTER_START, false), m, () -> {

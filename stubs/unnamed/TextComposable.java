@@ -4,11 +4,11 @@ package unnamed;
 // weight of the style, the alignment and the line limit. Arguments follow the lowered call: text,
 // modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap,
 // maxLines, minLines, style, composer, two changed masks and the defaults mask.
-public class TextComposable {
-    protected TextComposable() {
+public final class TextComposable {
+    private TextComposable() {
     }
 
-    public static void text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
+    public static void Text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextStyle s = style != null ? style : TextStyle.DEFAULT;
         FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
@@ -22,18 +22,8 @@ public class TextComposable {
         Nodes.emit(composer, policy, modifier, null);
     }
 
-    public static void render(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void b(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
     /** Text(AnnotatedString, inlineContent, ...) in the lowered order some callers use: the spans become Android spans. */
-    public static void c(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text,
+    public static void Text(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text,
             ModifierHolder modifier, Composer composer, TextAlignment textAlign, TextStyle style, java.util.Map inlineContent, boolean softWrap) {
         TextStyle st = style != null ? style : TextStyle.DEFAULT;
         long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(st.spanStyle.color) && st.spanStyle.color != 0L ? st.spanStyle.color : ContentColors.resolve(color, composer);

@@ -18,10 +18,10 @@ public final class TopBar {
             composer.startReplaceGroup(onNavigate != null ? 1 : 2);
             if (onNavigate != null) {
                 ModifierHolder button = Padding.padding(Clickables.clickable(SizeModifiers.size(null, 48f), true, 0, null, onNavigate, composer, 0), 12f);
-                IconView.icon(BACK, "back", button, ColorConstants.UNSPECIFIED, composer, 0, 0);
+                IconView.Icon(BACK, "back", button, ColorConstants.UNSPECIFIED, composer, 0, 0);
             }
             composer.end(false);
-            TextComposable.text(title, Padding.padding(new WeightModifier(1f, true), 12f, 0f), ColorConstants.UNSPECIFIED, 0L, 0L, null, null, 0L, 2, false, 1, 1, TITLE,
+            TextComposable.Text(title, Padding.padding(new WeightModifier(1f, true), 12f, 0f), ColorConstants.UNSPECIFIED, 0L, 0L, null, null, 0L, 2, false, 1, 1, TITLE,
                     composer, 0, 0, 0);
             if ((defaults & 4) == 0) Nodes.invoke(actions, AnimatedScope.INSTANCE, composer, 6);
         });

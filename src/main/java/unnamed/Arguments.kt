@@ -25,11 +25,11 @@ class Arguments(
             c.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST") val text = remembered as ComposeState<Any?>
-        val card = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.surface, RoundedShapes.rounded(16f)), 16f, 16f)
+        val card = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.surface, RoundedShapes.RoundedCornerShape(16f)), 16f, 16f)
         Nodes.emit(c, ColumnPolicy(Arrangement(-1f, 12f), Alignment.START), card) {
-            TextViews.text(title ?: entry.chatId, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.title, c, 0, 0, 131066)
+            TextComposable.Text(title ?: entry.chatId, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.title, c, 0, 0, 131066)
             val carried = entry.payload.entries.joinToString("\n") { (k, v) -> k + ": " + ((v as? JsonPrimitive)?.content ?: v.toString()) }
-            TextViews.text(carried, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.bodySmall, c, 0, 0, 131066)
+            TextComposable.Text(carried, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.bodySmall, c, 0, 0, 131066)
             ComposableComponents.TextInput(text.value as String, { it: Any? -> text.value = it; Unit }, StringResources.stringResource(StringKeys.inputHint.value, c), null, 0, c, 0, 56)
             val typed = (text.value as String).trim()
             ComposableComponents.Button(StringResources.stringResource(StringKeys.send.value, c), {

@@ -23,20 +23,20 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3<Objec
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         if (loading) {
             composer.startReplaceGroup(1);
-            ProgressIndicators.circularProgress(SizeModifiers.size(modifier, 16.0f), color, 2.0f, 0L, 0, 0.0f, composer, 0);
-            SpacerView.setupNode(composer, SizeModifiers.width(modifier, 8.0f));
+            ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 16.0f), color, 2.0f, 0L, 0, 0.0f, composer, 0);
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0f));
             composer.end(false);
         } else if (icon != null) {
             composer.startReplaceGroup(2);
-            IconView.show(icon, null, SizeModifiers.size(modifier, 18.0f), color, composer, 0, 0);
-            SpacerView.setupNode(composer, SizeModifiers.width(modifier, 8.0f));
+            IconView.Icon(icon, null, SizeModifiers.size(modifier, 18.0f), color, composer, 0, 0);
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0f));
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);
             composer.end(false);
         }
         TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label;
-        TextComposable.text(text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 0);
+        TextComposable.Text(text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -235,9 +235,9 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-526260394);
                 ModifierHolder listClip = Clipping.clip(
                         Padding.padding(SizeModifiers.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
-                        RoundedShapes.rounded(12.0F));
+                        RoundedShapes.RoundedCornerShape(12.0F));
                 ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
-                        colors.divider, RoundedShapes.rounded(12.0F));
+                        colors.divider, RoundedShapes.RoundedCornerShape(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class ChatMessageRenderer {
                     TextStyle titleStyle = TextStyle.copy(
                             ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
                             FontWeight.medium, 0L, 0L, 0L, null, 16777183);
-                    TextViews.text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
@@ -300,7 +300,7 @@ public abstract class ChatMessageRenderer {
                     } else {
                         composer.startReplaceGroup(-468402457);
                         TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
-                        TextViews.text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
+                        TextComposable.Text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
@@ -313,9 +313,9 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-525248461);
                 composer.endReplaceGroup();
             }
-            ModifierHolder inputClip = Clipping.clip(SizeModifiers.fillMaxWidth(base), RoundedShapes.rounded(22.0F));
+            ModifierHolder inputClip = Clipping.clip(SizeModifiers.fillMaxWidth(base), RoundedShapes.RoundedCornerShape(22.0F));
             ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
-                    colors.outline, RoundedShapes.rounded(22.0F));
+                    colors.outline, RoundedShapes.RoundedCornerShape(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(-609614566);
                     for (Attachment attachment : (List<Attachment>) attachments) {
                         ModifierHolder chipModifier = Padding.padding(
-                                Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
+                                Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.RoundedCornerShape(8.0F))),
                                 10.0F, 2.0F, 2.0F, 2.0F);
                         RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int chipHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -397,15 +397,15 @@ public abstract class ChatMessageRenderer {
                         // file icon.
                         IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
                         long iconTint = colors.getIconTint();
-                        IconView.icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
-                        SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
+                        IconView.Icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
+                        SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
                         String name = attachment.name;
                         TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).getSmall();
                         long nameColor = colors.getTextPrimary();
                         // The name's width is kept between 0 and 160.
-                        TextViews.text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextComposable.Text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
-                        ModifierHolder removeClip = Clipping.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.circle);
+                        ModifierHolder removeClip = Clipping.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.CIRCLE);
                         boolean removeChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                                 | (dirty & 0x380) == 256 | composer.changedInstance(attachment);
                         Object removeValue = composer.rememberedValue();
@@ -432,7 +432,7 @@ public abstract class ChatMessageRenderer {
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.stringResource(AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.getTextSecondary();
-                        IconView.icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
+                        IconView.Icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -440,7 +440,7 @@ public abstract class ChatMessageRenderer {
                     if (!((Set) pendingUploadsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1716915669);
                         ModifierHolder progressModifier = Padding.padding(
-                                Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.rounded(8.0F))),
+                                Backgrounds.background(chipBackground, Clipping.clip(base, RoundedShapes.RoundedCornerShape(8.0F))),
                                 10.0F, 10.0F);
                         RowPolicy progressPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int progressHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -456,13 +456,13 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setLocals, composer, progressLocals);
                         ComposeHelpers.setCompositeKeyHash(progressHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, progressMaterialized);
-                        ProgressIndicators.circular(SizeModifiers.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                        ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
                                 0.0F, composer, 390);
-                        SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
+                        SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
                         String uploadingLabel = StringResources.stringResource(UploadStrings.uploading.getValue(), composer);
                         TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography))
                                 .getSmall();
-                        TextViews.text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.Text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -506,7 +506,7 @@ public abstract class ChatMessageRenderer {
                     }
                     composer.endReplaceGroup();
                     TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).small;
-                    TextViews.text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -652,7 +652,7 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(-1372851530);
                     // Without a models control, a weighted spacer takes the same slot, so the
                     // controls after it keep their place at the end of the row.
-                    SpacerView.spacer(composer, new WeightModifier(1.0F, true));
+                    SpacerView.Spacer(composer, new WeightModifier(1.0F, true));
                     composer.endReplaceGroup();
                 }
                 if (((Repository) stores.repository).current() != null) {
@@ -785,7 +785,7 @@ public abstract class ChatMessageRenderer {
             String summary = CollectionsKt.joinToString(names, " \u00b7 ", "", "", -1, "...", null);
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(
                     Clipping.clip(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2),
-                            40.0F, 0.0F, 2), RoundedShapes.rounded(8.0F)),
+                            40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -807,10 +807,10 @@ public abstract class ChatMessageRenderer {
             IconKind icon = AppIcons.models;
             long tint = colors.iconTint;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            IconView.icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
-            SpacerView.spacer(composer, SizeModifiers.width(base, 6.0F));
+            IconView.Icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
+            SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).label;
-            TextViews.text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
+            TextComposable.Text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.
             composer.end(true);
@@ -927,22 +927,22 @@ public abstract class ChatMessageRenderer {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);
             ModifierHolder button = SizeModifiers.size(base, 36.0F);
-            Shape circle = RoundedShapes.circle;
+            Shape circle = RoundedShapes.CIRCLE;
             ModifierHolder clipped = Clipping.clip(button, circle);
             long containerColor;
             // Unfilled buttons are transparent. Filled ones use the disabled background when
             // disabled; otherwise they use the panel colour for secondary style and the highlight
             // colour for the rest.
             if (!filled) {
-                containerColor = ColorConstants.transparent;
+                containerColor = ColorConstants.TRANSPARENT;
             } else if (!enabled) {
                 containerColor = colors.disabledBackground;
             } else {
                 containerColor = secondaryStyle ? colors.panel : colors.highlight;
             }
             // Only unfilled buttons get the outline border, and clicking follows enabled.
-            ModifierHolder clickableButton = Clickables.clickable(Backgrounds.backgroundShaped(clipped, containerColor,
-                    Shapes.rectangle).then(!filled ? Borders.border(base, 1.0F, colors.outline, circle) : base),
+            ModifierHolder clickableButton = Clickables.clickable(Backgrounds.background(clipped, containerColor,
+                    Shapes.RECTANGLE).then(!filled ? Borders.border(base, 1.0F, colors.outline, circle) : base),
                     enabled, 0, null, onClick, composer, 12);
             // The description is rebuilt only when the label slot reports a change (value 32).
             boolean labelChanged = (dirtyAll & 0x70) == 32;
@@ -970,7 +970,7 @@ public abstract class ChatMessageRenderer {
             // Unfilled buttons tint the icon with the panel colour when enabled and with iconTint
             // when disabled. Filled buttons use iconTint when disabled, accent for secondary style
             // and onAccent otherwise. Secondary icons are 14 wide instead of 18.
-            IconView.icon(icon, null, SizeModifiers.size(base, secondaryStyle ? 14.0F : 18.0F),
+            IconView.Icon(icon, null, SizeModifiers.size(base, secondaryStyle ? 14.0F : 18.0F),
                     !filled ? enabled ? colors.panel : colors.iconTint
                             : !enabled ? colors.iconTint : secondaryStyle ? colors.accent : colors.onAccent,
                     composer, dirtyAll & 0xe | 0x30, 0);

@@ -56,7 +56,7 @@ public final class ChatScreen {
                     controller.back();
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
-                TextComposable.text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0);
+                TextComposable.Text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0);
                 if (chatEntity == null) {
                     composer.startReplaceGroup(3);
                     composer.endReplaceGroup();

@@ -33,9 +33,9 @@ public abstract class ComposableComponents {
 		// slot holds 2 or 6.
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			// Both scaled values follow size. For size 40, RoundedShapes.a gets 12 and the icon at the SizeModifiers.height
+			// Both scaled values follow size. For size 40, RoundedShapes.RoundedCornerShape gets 12 and the icon at the SizeModifiers.height
 			// call gets 24.
-			ModifierHolder boxModifier = ee4.b(Clipping.c(SizeModifiers.size(companion, size), RoundedShapes.a(0.3F * size)), LogoColors.BACKGROUND, pf5.a);
+			ModifierHolder boxModifier = Backgrounds.background(Clipping.c(SizeModifiers.size(companion, size), RoundedShapes.RoundedCornerShape(0.3F * size)), LogoColors.BACKGROUND, Shapes.RECTANGLE);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -53,9 +53,9 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			IconKind icon = zo1.H;
+			IconKind icon = IconSet.H;
 			long tint = LogoColors.MARK;
-			yo1.a(icon, null, SizeModifiers.height(companion, 0.6F * size), tint, composer, 48, 0);
+			IconView.Icon(icon, null, SizeModifiers.height(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -208,11 +208,11 @@ public abstract class ComposableComponents {
 			NoOpModifier companion = NoOpModifier.a;
 			ModifierHolder fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			TextStyle textStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-			Shape shape = RoundedShapes.a(10.0F);
+			Shape shape = RoundedShapes.RoundedCornerShape(10.0F);
 			long accent = colors.accent;
 			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
-			long unspecified = jc0.g;
+			long unspecified = ColorConstants.UNSPECIFIED;
 			TextFieldColors fieldColors = OutlinedTextFieldDefaults.defaultOutlinedTextFieldColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme, composer)
 					.copy(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -247,16 +247,16 @@ public abstract class ComposableComponents {
 			if (loading) {
 				composer.startReplaceGroup(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
-				// (32), the slot of m63.a's second argument.
-				m63.a(SizeModifiers.size(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
-				iv5.a(composer, SizeModifiers.width(companion, 10.0F));
+				// (32), the slot of CircularProgressIndicator's second argument.
+				ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(companion, 16.0F), color, 2.0F, 0L, 0, 0.0F, composer, dirty >> 6 & 0x70 | 0x186);
+				SpacerView.Spacer(composer, SizeModifiers.width(companion, 10.0F));
 				composer.end(false);
 			} else if (icon != null) {
 				composer.startReplaceGroup(43209518);
 				// The icon slot shifts from bits 4–6 to 1–3. The color slot stays at bits 10–12,
-				// which is yo1.a's fourth argument and carries the same color.
-				yo1.a(icon, null, SizeModifiers.size(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-				iv5.a(composer, SizeModifiers.width(companion, 8.0F));
+				// which is Icon's fourth argument and carries the same color.
+				IconView.Icon(icon, null, SizeModifiers.size(companion, 18.0F), color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
+				SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(43341175);
@@ -264,8 +264,8 @@ public abstract class ComposableComponents {
 			}
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
-			// bits 10–12 onto bits 7–9, q84.b's third argument.
-			q84.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+			// bits 10–12 onto bits 7–9, Text's third argument.
+			TextComposable.Text(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
 					TextStyle.a(((AppTypography) composer.consume(typographyLocal)).label, 0L, ((AppTypography) composer.consume(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
 					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
 		} else {
@@ -313,8 +313,8 @@ public abstract class ComposableComponents {
 				}
 			}
 			composer.endDefaults();
-			Shape shape = RoundedShapes.a(12.0F);
-			ModifierHolder boxModifier = Borders.a(ee4.b(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
+			Shape shape = RoundedShapes.RoundedCornerShape(12.0F);
+			ModifierHolder boxModifier = Borders.border(Backgrounds.background(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public abstract class ComposableComponents {
 			upper.getClass();
 			// dirty & 0x3f0 forwards only the modifier and color slots. The text slot is dropped
 			// because upper is a new string rather than text.
-			q84.b(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
+			TextComposable.Text(upper, resolvedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).overline, composer, dirty & 0x3f0, 0, 131064);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -470,7 +470,7 @@ public abstract class ComposableComponents {
 				color = ((AppColors) composer.consume(LocalsHolder.LocalColors)).divider;
 			}
 			composer.endDefaults();
-			BoxPolicies.Box(ee4.b(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), color, pf5.a), composer, 0);
+			BoxPolicies.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), color, Shapes.RECTANGLE), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -551,7 +551,7 @@ public abstract class ComposableComponents {
 			composer.endDefaults();
 			// The 48 passed to SizeModifiers.size does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			ModifierHolder clickable = Clickables.clickable(Clipping.c(SizeModifiers.size(resolvedModifier, 48.0F), RoundedShapes.a), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.clickable(Clipping.c(SizeModifiers.size(resolvedModifier, 48.0F), RoundedShapes.CIRCLE), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -589,7 +589,7 @@ public abstract class ComposableComponents {
 				iconTint = ((AppColors) composer.consume(LocalsHolder.LocalColors)).textMuted;
 				composer.end(false);
 			}
-			yo1.a(icon, null, SizeModifiers.size(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
+			IconView.Icon(icon, null, SizeModifiers.size(companion, iconSize), iconTint, composer, dirty & 0xe | 0x30, 0);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -786,14 +786,14 @@ public abstract class ComposableComponents {
 				selected = false;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-			// A selected row uses selectedBackground; an unselected one uses jc0.f.
-			ModifierHolder backgroundModifier = ee4.b(Clipping.c(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.a(10.0F)), selected ? colors.selectedBackground : jc0.f, pf5.a);
+			// A selected row uses selectedBackground; an unselected one uses TRANSPARENT.
+			ModifierHolder backgroundModifier = Backgrounds.background(Clipping.c(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), selected ? colors.selectedBackground : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
 				composer.startReplaceGroup(998759084);
 				long surfaceColor = colors.surface;
-				int indicationColor = jc0.h;
+				int indicationColor = ColorConstants.DEFAULT_CODE;
 				clickModifier = Clickables.clickable(companion, false, 0, null, onClick, composer, 11);
 				composer.end(false);
 			} else {
@@ -831,7 +831,7 @@ public abstract class ComposableComponents {
 				// fullDirty >> 9 & 0xe moves the leading slot (bits 10–12) to bits 1–3 of the
 				// lambda's flags. Trailing below uses >> 12 for bits 13–15.
 				resolvedLeading.invoke(composer, fullDirty >> 9 & 0xe);
-				iv5.a(composer, SizeModifiers.width(companion, 12.0F));
+				SpacerView.Spacer(composer, SizeModifiers.width(companion, 12.0F));
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(2015243834);
@@ -854,13 +854,13 @@ public abstract class ComposableComponents {
 			Updater.set(setModifier, composer, columnModifier);
 			LocalKey typographyLocal = LocalsHolder.LocalTypography;
 			TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).body;
-			q84.b(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
+			TextComposable.Text(title, null, selected ? colors.selectedText : colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, fullDirty & 0xe, 24960, 110586);
 			if (resolvedSubtitle != null) {
 				composer.startReplaceGroup(224284867);
 				TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
 				// fullDirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot of
-				// q84.b.
-				q84.b(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
+				// Text.
+				TextComposable.Text(resolvedSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, fullDirty >> 6 & 0xe, 24960, 110586);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(224403504);
@@ -869,7 +869,7 @@ public abstract class ComposableComponents {
 			composer.end(true);
 			if (resolvedTrailing != null) {
 				composer.startReplaceGroup(2015666767);
-				iv5.a(composer, SizeModifiers.width(companion, 8.0F));
+				SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
 				resolvedTrailing.invoke(composer, fullDirty >> 12 & 0xe);
 				composer.end(false);
 			} else {
@@ -1141,7 +1141,7 @@ public abstract class ComposableComponents {
 		}
 		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-			Shape shape = RoundedShapes.a(10.0F);
+			Shape shape = RoundedShapes.RoundedCornerShape(10.0F);
 			PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
 			ModifierHolder sizedModifier = SizeModifiers.defaultMinSize(modifier, 0.0F, 48.0F, 1);
 			ComposableLambdaImpl buttonContent = ComposableLambdas.rememberComposableLambda(1101928109, new ButtonContent(text, icon, loading), composer);
@@ -1172,8 +1172,8 @@ public abstract class ComposableComponents {
 						if (cachedColors == null) {
 							long containerColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.ContainerColor);
 							long contentColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.LabelTextColor);
-							long disabledContainerColor = jc0.c(0.12F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledContainerColor));
-							long disabledContentColor = jc0.c(0.38F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledLabelTextColor));
+							long disabledContainerColor = ColorConstants.withAlpha(0.12F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledContainerColor));
+							long disabledContentColor = ColorConstants.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledLabelTextColor));
 							cachedColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 							colorScheme.defaultFilledTonalButtonColorsCached = cachedColors;
 						}
@@ -1188,7 +1188,7 @@ public abstract class ComposableComponents {
 						PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
-						long unspecified = jc0.g;
+						long unspecified = ColorConstants.UNSPECIFIED;
 						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
 						Buttons.TextButton(onClick, sizedModifier, enabled, shape, ButtonDefaults.defaultTextButtonColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme).copy(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
@@ -1199,14 +1199,14 @@ public abstract class ComposableComponents {
 					PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
-					long unspecified = jc0.g;
+					long unspecified = ColorConstants.UNSPECIFIED;
 					ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
 					ButtonColors cachedColors = colorScheme.defaultOutlinedButtonColorsCached;
 					if (cachedColors == null) {
-						long transparent = jc0.f;
+						long transparent = ColorConstants.TRANSPARENT;
 						long contentColor = ColorSchemeKt.fromToken(colorScheme, OutlinedButtonTokens.LabelTextColor);
 						long disabledBase = ColorSchemeKt.fromToken(colorScheme, OutlinedButtonTokens.DisabledLabelTextColor);
-						long disabledContentColor = jc0.c(OutlinedButtonTokens.DisabledLabelTextOpacity, disabledBase);
+						long disabledContentColor = ColorConstants.withAlpha(OutlinedButtonTokens.DisabledLabelTextOpacity, disabledBase);
 						cachedColors = new ButtonColors(transparent, contentColor, transparent, disabledContentColor);
 						colorScheme.defaultOutlinedButtonColorsCached = cachedColors;
 					}
@@ -1231,9 +1231,9 @@ public abstract class ComposableComponents {
 					long containerColor = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.ContainerColor);
 					long contentColor = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
 					long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledContainerColor);
-					long disabledContainerColor = jc0.c(FilledButtonTokens.DisabledContainerOpacity, disabledContainerBase);
+					long disabledContainerColor = ColorConstants.withAlpha(FilledButtonTokens.DisabledContainerOpacity, disabledContainerBase);
 					long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledLabelTextColor);
-					long disabledContentColor = jc0.c(FilledButtonTokens.DisabledLabelTextOpacity, disabledContentBase);
+					long disabledContentColor = ColorConstants.withAlpha(FilledButtonTokens.DisabledLabelTextOpacity, disabledContentBase);
 					cachedColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 					colorScheme.defaultButtonColorsCached = cachedColors;
 				}
@@ -1257,9 +1257,9 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(SizeModifiers.size(companion, 28.0F), RoundedShapes.a(8.0F));
+			ModifierHolder clipped = Clipping.c(SizeModifiers.size(companion, 28.0F), RoundedShapes.RoundedCornerShape(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder boxModifier = ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, pf5.a);
+			ModifierHolder boxModifier = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, Shapes.RECTANGLE);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1279,7 +1279,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			String initials = StringsKt.take(text, 2);
 			TextStyle style = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
-			q84.b(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+			TextComposable.Text(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.end(true);
 			resolvedModifier = companion;
 			size = 28.0F;
@@ -1299,9 +1299,9 @@ public abstract class ComposableComponents {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.a(10.0F));
+			ModifierHolder clipped = Clipping.c(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.RoundedCornerShape(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
-			ModifierHolder rowModifier = Padding.padding(ee4.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, pf5.a), 12.0F, 9.0F);
+			ModifierHolder rowModifier = Padding.padding(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 12.0F, 9.0F);
 			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
@@ -1320,12 +1320,12 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			IconKind icon = zo1.q;
+			IconKind icon = IconSet.q;
 			long iconTint = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-			yo1.a(icon, null, SizeModifiers.size(companion, 17.0F), iconTint, composer, 432, 0);
-			iv5.a(composer, SizeModifiers.width(companion, 8.0F));
+			IconView.Icon(icon, null, SizeModifiers.size(companion, 17.0F), iconTint, composer, 432, 0);
+			SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
 			TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-			q84.b(text, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+			TextComposable.Text(text, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -1392,8 +1392,8 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Intrinsics.areEqual(status.highlighted, Boolean.TRUE)) {
 				composer.startReplaceGroup(-618960101);
-				ModifierHolder boxModifier = Padding.padding(Scrolling.c(ee4.b(Clipping.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.a(10.0F)), colors.surface,
-						pf5.a), Scrolling.b(composer), true), 10.0F, 8.0F);
+				ModifierHolder boxModifier = Padding.padding(Scrolling.c(Backgrounds.background(Clipping.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface,
+						Shapes.RECTANGLE), Scrolling.b(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1414,7 +1414,7 @@ public abstract class ComposableComponents {
 				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
 				TextStyle style = TextStyle.a(((AppTypography) composer.consume(typographyLocal)).badge, 0L, ((AppTypography) composer.consume(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
-				q84.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.end(true);
 				composer.end(false);
 			} else {
@@ -1431,7 +1431,7 @@ public abstract class ComposableComponents {
 					style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
 				}
 				composer.end(false);
-				q84.b(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				TextComposable.Text(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.end(false);
 			}
 		} else {
@@ -1466,7 +1466,7 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifier;
 			}
-			BoxPolicies.Box(ee4.b(Clipping.c(SizeModifiers.size(resolvedModifier, size), RoundedShapes.a), LocalsHolder.colorFor(text, composer), pf5.a), composer, 0);
+			BoxPolicies.Box(Backgrounds.background(Clipping.c(SizeModifiers.size(resolvedModifier, size), RoundedShapes.CIRCLE), LocalsHolder.colorFor(text, composer), Shapes.RECTANGLE), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;

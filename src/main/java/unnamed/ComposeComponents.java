@@ -87,7 +87,7 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.LocalColors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.rounded(10.0F)),
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.RoundedCornerShape(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
@@ -117,7 +117,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1189946711);
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
-                IconView.draw(pinIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(pinIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
                 ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
@@ -128,7 +128,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1190113274);
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
-                IconView.draw(shieldIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(shieldIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
                 ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
@@ -140,7 +140,7 @@ public abstract class ComposeComponents {
             // selected takes precedence over isPinned. A pinned row that is selected uses
             // onSelected.
             long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
-            TextComposable.text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            TextComposable.Text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             ChatStatus status = chat.status;
             boolean urgent = status.urgent;
             // status.urgent is passed into the parameter named pinned. The badge therefore shows
@@ -312,7 +312,7 @@ public abstract class ComposeComponents {
             String title = StringResources.stringResource(CommonStrings.HEADER_TITLE.getValue(), composer);
             LocalKey typographyLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
-            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Owner owner = commandProvider.session != null ? commandProvider.session.owner : null;
             if (owner != null) {
                 String displayName = owner.displayName;
@@ -362,7 +362,7 @@ public abstract class ComposeComponents {
             ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
-            TextComposable.text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+            TextComposable.Text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
             composer.end(true);
             composer.end(true);
@@ -457,7 +457,7 @@ public abstract class ComposeComponents {
             LocalKey colorsLocal = LocalsHolder.LocalColors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.rounded(8.0F));
+            ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.RoundedCornerShape(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
@@ -481,12 +481,12 @@ public abstract class ComposeComponents {
             long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.draw(iconKind, null, SizeModifiers.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            IconView.Icon(iconKind, null, SizeModifiers.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
-            TextComposable.text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
+            TextComposable.Text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (hasAttention) {
                 composer.startReplaceGroup(1267503196);
                 ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
@@ -571,7 +571,7 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
 
             // Clickable header: image or initials, title, status dot and chevron
-            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(Clipping.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.rounded(10.0F)), false, 0, null, onClick, composer, 13),
+            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(Clipping.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 48.0F), RoundedShapes.RoundedCornerShape(10.0F)), false, 0, null, onClick, composer, 13),
                     8.0F, 0.0F, 2);
             RowPolicy headerMeasure = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -603,7 +603,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(149329659);
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
-                ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 28.0F), RoundedShapes.rounded(8.0F));
+                ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 28.0F), RoundedShapes.RoundedCornerShape(8.0F));
                 ComposableLambdaImpl placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ChipLambda(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
@@ -617,7 +617,7 @@ public abstract class ComposeComponents {
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
-            TextComposable.text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TextComposable.Text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             ChatStatus status = item.status;
             if (status == null) {
                 composer.startReplaceGroup(150192729);
@@ -642,7 +642,7 @@ public abstract class ComposeComponents {
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.draw(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
             composer.end(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
@@ -798,7 +798,7 @@ public abstract class ComposeComponents {
             Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
             String placeholder = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Padding.padding(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.rounded(10.0F)), colors.surface, Shapes.RECTANGLE);
+            ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Padding.padding(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
             boolean enabled = !(Boolean) focused.getValue();
             Object startEditing = composer.rememberedValue();
@@ -832,7 +832,7 @@ public abstract class ComposeComponents {
             Updater.set(setModifier, composer, materialized);
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
-            IconView.draw(searchIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+            IconView.Icon(searchIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
@@ -855,7 +855,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(-946512793);
                 String hint = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                TextComposable.text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextComposable.Text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-946420537);
             }

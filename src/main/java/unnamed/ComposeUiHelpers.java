@@ -289,7 +289,7 @@ public abstract class ComposeUiHelpers {
             // other's slots.
             if (loading) {
                 composer.startReplaceGroup(-944066515);
-                ProgressIndicator.circular(SizeModifiers.size(companion, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(companion, 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-943957116);
@@ -297,13 +297,13 @@ public abstract class ComposeUiHelpers {
                 String emptyMessage = StringResources.stringResource(StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.LocalTypography;
                 TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-                TextComposable.text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                TextComposable.Text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
-                SpacerView.spacer(composer, SizeModifiers.height(companion, 12.0F));
+                SpacerView.Spacer(composer, SizeModifiers.height(companion, 12.0F));
 
                 String emptyHint = StringResources.stringResource(StringsHolder.emptySectionHint.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
-                TextComposable.text(emptyHint, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextComposable.Text(emptyHint, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                 composer.end(false);
             }
@@ -408,7 +408,7 @@ public abstract class ComposeUiHelpers {
             Effects.LaunchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
 
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            ModifierHolder rowModifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.DEFAULT), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            ModifierHolder rowModifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.RECTANGLE), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 
@@ -441,8 +441,8 @@ public abstract class ComposeUiHelpers {
 
             IconKind searchIcon = Icons.search;
             long accent = colors.accent;
-            IconView.icon(searchIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 432, 0);
-            SpacerView.spacer(composer, SizeModifiers.width(companion, 8.0F));
+            IconView.Icon(searchIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 432, 0);
+            SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
 
             ModifierHolder fieldBoxModifier = Padding.padding(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
             BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER_START, false);
@@ -468,7 +468,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-219994645);
                 String placeholderText = StringResources.stringResource((StringResource) placeholderId.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                TextComposable.text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextComposable.Text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-219906233);
             }
@@ -514,7 +514,7 @@ public abstract class ComposeUiHelpers {
                     composer.end(false);
                 }
                 TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
-                TextComposable.text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposable.Text(counterText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-691871475);
@@ -657,7 +657,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                ModifierHolder clipped = Clipping.spacing(companion, Dp.of(10.0F));
+                ModifierHolder clipped = Clipping.spacing(companion, RoundedShapes.RoundedCornerShape(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -665,9 +665,9 @@ public abstract class ComposeUiHelpers {
                 if (hasSystemTab) {
                     background = colors.surface;
                 } else {
-                    background = ColorConstants.NONE;
+                    background = ColorConstants.UNSPECIFIED;
                 }
-                Shape shape = Shapes.DEFAULT;
+                Shape shape = Shapes.RECTANGLE;
                 ModifierHolder headerModifier = Padding.padding(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -691,15 +691,15 @@ public abstract class ComposeUiHelpers {
 
                 if (hasSystemTab) {
                     composer.startReplaceGroup(-1745838805);
-                    ProgressIndicator.circular(SizeModifiers.size(companion, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
+                    ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(companion, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxPolicies.Box(Backgrounds.background(Clipping.spacing(SizeModifiers.size(companion, 8.0F), Dp.of(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxPolicies.Box(Backgrounds.background(Clipping.spacing(SizeModifiers.size(companion, 8.0F), RoundedShapes.RoundedCornerShape(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.end(false);
                 }
 
-                SpacerView.spacer(composer, SizeModifiers.width(companion, 10.0F));
+                SpacerView.Spacer(composer, SizeModifiers.width(companion, 10.0F));
 
                 WeightModifier weight = new WeightModifier(1.0F, false);
                 ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
@@ -725,7 +725,7 @@ public abstract class ComposeUiHelpers {
                 TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
-                TextComposable.text(text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
+                TextComposable.Text(text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 String summary = sectionInfo.summary;
@@ -735,7 +735,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     composer.startReplaceGroup(1365924383);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
-                    TextComposable.text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
+                    TextComposable.Text(summary, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.end(false);
                 }
 
@@ -746,7 +746,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     composer.startReplaceGroup(1366036479);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
-                    TextComposable.text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
+                    TextComposable.Text(details, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.end(false);
                 }
 
@@ -756,14 +756,14 @@ public abstract class ComposeUiHelpers {
 
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
-                    SpacerView.spacer(composer, SizeModifiers.width(companion, 10.0F));
+                    SpacerView.Spacer(composer, SizeModifiers.width(companion, 10.0F));
                     IconKind countIcon = Icons.countIcon;
                     long iconColor = colors.accent;
-                    IconView.icon(countIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
-                    SpacerView.spacer(composer, SizeModifiers.width(companion, 4.0F));
+                    IconView.Icon(countIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                    SpacerView.Spacer(composer, SizeModifiers.width(companion, 4.0F));
                     String countText = StringResources.stringResource(StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
-                    TextComposable.text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1744697726);
@@ -783,7 +783,7 @@ public abstract class ComposeUiHelpers {
                 // The 6-unit gap is added only when a header sits above the list.
                 if (!headerHidden) {
                     composer.startReplaceGroup(1211688318);
-                    SpacerView.spacer(composer, SizeModifiers.height(companion, 6.0F));
+                    SpacerView.Spacer(composer, SizeModifiers.height(companion, 6.0F));
                 } else {
                     composer.startReplaceGroup(-1092339935);
                 }

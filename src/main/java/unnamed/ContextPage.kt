@@ -40,17 +40,17 @@ object ContextPage {
         val list = StateFactory.collectAsState(controller.chatList, composer).value as ChatListState
         val title = list.sections.firstOrNull { it.id == productId }?.title ?: productId
         val back = { controller.back(); Unit }
-        fun text(text: String, style: TextStyle?, color: Long) = TextComposable.text(text, Padding.padding(NoOpModifier.INSTANCE, 16f, 8f),
+        fun text(text: String, style: TextStyle?, color: Long) = TextComposable.Text(text, Padding.padding(NoOpModifier.INSTANCE, 16f, 8f),
             color, 0L, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
         Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
             Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
                 ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
-                TextComposable.text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
+                TextComposable.Text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
             }
             when (val shown = context.value) {
                 null -> {
                     composer.startReplaceGroup(1)
-                    ProgressIndicators.circularProgress(Padding.padding(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
+                    ProgressIndicators.CircularProgressIndicator(Padding.padding(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
                     text(StringResources.stringResource(LOADING.value, composer), type.body, colors.textSecondary)
                 }
                 is ReportContext -> {

@@ -182,7 +182,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
-                ModifierHolder iconModifier = SpacerView.clip(SizeModifiers.size(modifier, 36.0F), Dp.CIRCLE);
+                ModifierHolder iconModifier = Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
                 // The copy handler is rebuilt when the sheet manager instance, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
                 boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
@@ -209,7 +209,7 @@ public abstract class ConversationViewKt {
                 IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.stringResource(CommonStrings.copyDescription.getValue(), composer);
                 long tint = colors.textMuted;
-                IconView.icon(copyIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
+                IconView.Icon(copyIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
                 composer.end(true);
@@ -277,7 +277,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Clip comes before background, so the tone fill follows the 12-unit rounded corners.
             // The padding after it insets content by 14 inside the fill.
-            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), LocalsHolder.toneBackground(turnEntry.tone, composer), Shapes.RECTANGLE), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -298,7 +298,7 @@ public abstract class ConversationViewKt {
             String title = turnEntry.title;
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
-            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String subtitle = turnEntry.subtitle;
             // A null subtitle draws nothing, spacer included.
             if (subtitle == null) {
@@ -308,7 +308,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(1103355458);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
-                TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             String body = turnEntry.body;
@@ -320,7 +320,7 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 // The body uses the mono style with the caption's font size.
                 TextStyle monoStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).mono, 0L, ((AppTypography) composer.consume(textStylesLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null, 16777213);
-                TextComposable.text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
+                TextComposable.Text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 10, 0, monoStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
             if (!turnEntry.actions.isEmpty()) {
@@ -438,7 +438,7 @@ public abstract class ConversationViewKt {
                     url.getClass();
                     String name = attachment.name;
                     // A single image is shown larger than images in a row.
-                    ModifierHolder imageModifier = SpacerView.clip(SizeModifiers.size(modifier, images.size() == 1 ? 200.0F : 120.0F), Dp.rounded(12.0F));
+                    ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.RoundedCornerShape(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
                     // attachment instance occupies this position.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
@@ -614,7 +614,7 @@ public abstract class ConversationViewKt {
                                 // The error row uses the error background with the text in the
                                 // primary color.
                                 composer.startReplaceGroup(1716163890);
-                                ModifierHolder errorModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(10.0F)), colors.errorBackground, Shapes.INSTANCE), 12.0F);
+                                ModifierHolder errorModifier = Padding.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(10.0F)), colors.errorBackground, Shapes.RECTANGLE), 12.0F);
                                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -634,11 +634,11 @@ public abstract class ConversationViewKt {
                                 Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
                                 long errorColor = colors.error;
-                                IconView.icon(errorIcon, null, SizeModifiers.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                IconView.Icon(errorIcon, null, SizeModifiers.size(modifier, 18.0F), errorColor, composer, 432, 0);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                                 String message = event.text;
                                 TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-                                TextComposable.text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                                TextComposable.Text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
                                 // break done skips both the generic text path and the gallery
@@ -685,7 +685,7 @@ public abstract class ConversationViewKt {
                         composer.startReplaceGroup(1662103239);
                         String content = event.text;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                        TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1662170509);
                     }
@@ -701,7 +701,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceGroup(1661918727);
                     String content = event.text;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-                    TextComposable.text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1661985997);
                 }
@@ -745,7 +745,7 @@ public abstract class ConversationViewKt {
             // A null activity, or any state other than 'running', shows the done check.
             boolean running = Intrinsics.areEqual(activity != null ? activity.state : null, "running");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), 1.0F, colors.border, Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), 1.0F, colors.border, RoundedShapes.RoundedCornerShape(12.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle only captures the remembered state, which never changes identity, so it
             // needs no key.
@@ -796,13 +796,13 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, rowMaterialized);
             if (running) {
                 composer.startReplaceGroup(1380337439);
-                ProgressIndicators.spinner(SizeModifiers.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1380441258);
                 IconKind doneIcon = IconSet.CHECKED;
                 long tint = colors.textMuted;
-                IconView.icon(doneIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(doneIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -816,11 +816,11 @@ public abstract class ConversationViewKt {
             long titleColor = colors.textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
             StateRef expandedState = expanded;
-            TextComposable.text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextComposable.Text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
             // The chevron turns 180 degrees while expanded.
-            IconView.icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.end(true);
@@ -840,7 +840,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceGroup(197919049);
                     ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
-                    TextComposable.text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(detail, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
                 if (!StringsKt.isBlank(text)) {
@@ -878,7 +878,7 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The outer symmetric padding acts as a margin outside the clipped background; the
             // final padding of 14 insets the text inside it.
-            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE), 14.0F);
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(Clipping.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F), RoundedShapes.RoundedCornerShape(12.0F)), colors.cardBackground, Shapes.RECTANGLE), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -900,7 +900,7 @@ public abstract class ConversationViewKt {
             ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-            TextComposable.text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextComposable.Text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1107,7 +1107,7 @@ public abstract class ConversationViewKt {
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-            TextComposable.text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1172,7 +1172,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (summary != null) {
                 composer.startReplaceGroup(872417593);
-                ModifierHolder cardBackground = Backgrounds.background(SpacerView.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dp.rounded(12.0F)), colors.cardBackground, Shapes.INSTANCE);
+                ModifierHolder cardBackground = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), colors.cardBackground, Shapes.RECTANGLE);
                 Object onToggle = composer.rememberedValue();
                 // The toggle captures only the remembered state, so it is created once.
                 if (onToggle == empty) {
@@ -1215,7 +1215,7 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.end(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
@@ -1244,7 +1244,7 @@ public abstract class ConversationViewKt {
                         ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String note = StringResources.stringResource(ChatStrings.detailsNote.getValue(), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                        TextComposable.text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1851723728);
@@ -1268,7 +1268,7 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceGroup(873748392);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                TextComposable.text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposable.Text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
             // Detail actions appear only when actions are enabled, and they are active only while
@@ -1308,7 +1308,7 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 300.0F, 1), Dp.rounded(10.0F)), 1.0F, colors.border, Dp.rounded(10.0F));
+            ModifierHolder bordered = Borders.border(Clipping.clip(SizeModifiers.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), 1.0F, colors.border, RoundedShapes.RoundedCornerShape(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
             AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
@@ -1402,7 +1402,7 @@ public abstract class ConversationViewKt {
             // the click.
             IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
-            IconView.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+            IconView.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1422,7 +1422,7 @@ public abstract class ConversationViewKt {
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             // The name is limited to a single line.
-            TextComposable.text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
+            TextComposable.Text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
             Number size = attachment.size;
             // A null size draws nothing, since both branches share the end(false) below.
             if (size == null) {
@@ -1437,7 +1437,7 @@ public abstract class ConversationViewKt {
                 String sizeText = bytes >= 1048576L ? (int) (bytes / 104857.6) / 10.0 + " MB"
                         : bytes >= 1024L ? bytes / 1024L + " KB" : bytes + " B";
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
-                TextComposable.text(sizeText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposable.Text(sizeText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
             // Closes the text column, then the card row.
@@ -1505,7 +1505,7 @@ public abstract class ConversationViewKt {
             }
             if (!StringsKt.isBlank(message.text)) {
                 composer.startReplaceGroup(-1217466664);
-                ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(Clipping.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.RoundedCornerShape(20.0F)), colors.bubble, Shapes.RECTANGLE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1523,7 +1523,7 @@ public abstract class ConversationViewKt {
                 String text = message.text;
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyLarge;
                 // The text is dimmed to the secondary color while awaiting.
-                TextComposable.text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
+                TextComposable.Text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1536,7 +1536,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-1217082140);
                 String status = StringResources.stringResource(ChatStrings.pendingStatus.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                TextComposable.text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposable.Text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1582,7 +1582,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-1216550986);
                 String status = StringResources.stringResource(ChatStrings.pendingIdleStatus.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                TextComposable.text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposable.Text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
@@ -1629,16 +1629,16 @@ public abstract class ConversationViewKt {
             // dark backgrounds alike.
             long codeBackground = ColorConstants.withAlpha(0.02F, ((AppTheme) composer.consume(themeLocal)).colorScheme.onBackground);
             // Syntax colors depend on whether the theme background is dark.
-            if (ColorUtils.luminance(((AppTheme) composer.consume(themeLocal)).colorScheme.background) < 0.5F) {
+            if (ColorConstants.luminance(((AppTheme) composer.consume(themeLocal)).colorScheme.background) < 0.5F) {
                 darkTheme = 1;
             }
             // Each syntax color pairs a dark-theme value with a light-theme value, picked by
             // darkTheme.
-            long primarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
-            long secondarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
-            long tertiarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
-            long quaternarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
-            long quinarySyntax = ColorUtils.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            long primarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long secondarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long tertiarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long quaternarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long quinarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
             MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
             MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
             TextStyle heading1 = textStyles.heading1;
@@ -1675,7 +1675,7 @@ public abstract class ConversationViewKt {
             if ((0x1c000 & 0x200) != 0) {
                 TextStyle base = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyMedium;
                 FontStyleValue fontStyle = new FontStyleValue(1);
-                long baseColor = ColorConstants.DEFAULT_BACKGROUND;
+                long baseColor = ColorConstants.UNSPECIFIED;
                 long small = TextUnits.SMALL;
                 TextForeground foreground;
                 if (baseColor != 16L) {
@@ -1767,10 +1767,10 @@ public abstract class ConversationViewKt {
                 interactive = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
-                    Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(Clipping.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.RoundedCornerShape(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
+                    RoundedShapes.RoundedCornerShape(12.0F));
             long surface = colors.surface;
-            Shape rect = Shapes.INSTANCE;
+            Shape rect = Shapes.RECTANGLE;
             ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
             Arrangement top = Arrangement.TOP;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -1810,7 +1810,7 @@ public abstract class ConversationViewKt {
             String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
-            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(776247107);
@@ -1819,7 +1819,7 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(776247108);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
-                TextComposable.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // With several groups, all are listed numbered from 1. With one group, at most its
@@ -1834,7 +1834,7 @@ public abstract class ConversationViewKt {
                     ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String line = number + ". " + group.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-                    TextComposable.text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(line, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);
             } else {
@@ -1853,7 +1853,7 @@ public abstract class ConversationViewKt {
                     ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String singleTitle = single.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
-                    TextComposable.text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1909,7 +1909,7 @@ public abstract class ConversationViewKt {
                         String headerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         long muted = colors.textMuted;
-                        TextComposable.text(headerText, Padding.padding(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(headerText, Padding.padding(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     }
@@ -1955,7 +1955,7 @@ public abstract class ConversationViewKt {
                         } else {
                             tint = colors.textMuted;
                         }
-                        IconView.icon(icon, null, Padding.padding(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                        IconView.Icon(icon, null, Padding.padding(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                         ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1974,7 +1974,7 @@ public abstract class ConversationViewKt {
                         String choiceLabel = choice.label;
                         LocalKey stylesLocal = LocalsHolder.LocalTypography;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(stylesLocal)).body;
-                        TextComposable.text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
                         // A blank description is treated as absent.
                         if (description == null || StringsKt.isBlank(description)) {
@@ -1986,7 +1986,7 @@ public abstract class ConversationViewKt {
                         } else {
                             composer.startReplaceGroup(-457683917);
                             TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
-                            TextComposable.text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            TextComposable.Text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         // Closes the text column, then the choice row.
@@ -2082,7 +2082,7 @@ public abstract class ConversationViewKt {
                     Updater.set(setModifier, composer, pairMaterialized);
                     ComposableComponents.UppercaseLabel(pairLabel, null, 0L, composer, 0, 6);
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-                    TextComposable.text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(pairValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -2233,9 +2233,9 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierHolder bordered = Border.border(SpacerView.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), Dp.rounded(12.0F)), 1.0F, colors.borderStrong, Dp.rounded(12.0F));
+            ModifierHolder bordered = Borders.border(Clipping.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.RoundedCornerShape(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.RoundedCornerShape(12.0F));
             long surface = colors.surface;
-            Shape rect = Shapes.INSTANCE;
+            Shape rect = Shapes.RECTANGLE;
             ModifierHolder cardModifier = Padding.padding(Backgrounds.background(bordered, surface, rect), 16.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
@@ -2277,7 +2277,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder badgeBase = SpacerView.clip(SizeModifiers.size(modifier, 40.0F), Dp.rounded(10.0F));
+            ModifierHolder badgeBase = Clipping.clip(SizeModifiers.size(modifier, 40.0F), RoundedShapes.RoundedCornerShape(10.0F));
             SummaryStatus status = entry.status;
             // Badge background and icon tint both come from the status tone.
             ModifierHolder badgeModifier = Backgrounds.background(badgeBase, LocalsHolder.toneBackground(status.tone, composer), rect);
@@ -2297,7 +2297,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, badgeMaterialized);
             IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
-            IconView.icon(fileIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.Icon(fileIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -2319,13 +2319,13 @@ public abstract class ConversationViewKt {
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             // Title and secondary line are each capped at two lines.
-            TextComposable.text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
+            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = entry.subtitle;
             // The secondary line shows the subtitle, or the status label when the subtitle is
             // null.
             String secondary = subtitle == null ? status.label : subtitle;
             TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
-            TextComposable.text(secondary, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
+            TextComposable.Text(secondary, null, colors.textMuted, 0L, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
             composer.end(true);
             // Summary actions are listed even when actions are disabled.
@@ -2449,7 +2449,7 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            ModifierHolder headerBase = SpacerView.clip(modifier, Dp.rounded(8.0F));
+            ModifierHolder headerBase = Clipping.clip(modifier, RoundedShapes.RoundedCornerShape(8.0F));
             Object onToggle = composer.rememberedValue();
             // The toggle captures only the remembered state, so it is created once.
             if (onToggle == empty) {
@@ -2481,13 +2481,13 @@ public abstract class ConversationViewKt {
             // icon in the highlight color if any step failed, and a muted check if none did.
             if (running != null) {
                 composer.startReplaceGroup(-1821523083);
-                ProgressIndicators.spinner(SizeModifiers.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 12.0F), colors.accent, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1821396789);
                 IconKind icon = failedCount > 0 ? IconSet.ERROR : IconSet.CHECKED;
                 long tint = failedCount > 0 ? colors.highlight : colors.textMuted;
-                IconView.icon(icon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(icon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
                 composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -2509,7 +2509,7 @@ public abstract class ConversationViewKt {
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             long titleColor = colors.textSecondary;
             // The header title is limited to one line.
-            TextComposable.text(title, new WeightModifier(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            TextComposable.Text(title, new WeightModifier(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
             // The count and chevron appear only for more than one step. For example, three steps
             // show "· 3".
             if (steps.size() > 1) {
@@ -2517,10 +2517,10 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
-                TextComposable.text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposable.Text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.end(false);
             } else {
@@ -2591,7 +2591,7 @@ public abstract class ConversationViewKt {
                     String stepTitle = step.title;
                     LocalKey stylesLocal = LocalsHolder.LocalTypography;
                     TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
-                    TextComposable.text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
                     // non-blank.
@@ -2599,7 +2599,7 @@ public abstract class ConversationViewKt {
                         composer.startReplaceGroup(569904076);
                         String failure = step.detail;
                         TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
-                        TextComposable.text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(569986691);
@@ -2677,7 +2677,7 @@ public abstract class ConversationViewKt {
             // Blank text draws no bubble.
             if (!StringsKt.isBlank(entry.text)) {
                 composer.startReplaceGroup(876527686);
-                ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(SpacerView.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), Dp.rounded(20.0F)), colors.bubble, Shapes.INSTANCE), 14.0F, 10.0F);
+                ModifierHolder bubbleModifier = Padding.padding(Backgrounds.background(Clipping.clip(SizeModifiers.widthIn(modifier, 0.0F, 320.0F, 1), RoundedShapes.RoundedCornerShape(20.0F)), colors.bubble, Shapes.RECTANGLE), 14.0F, 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2694,7 +2694,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, boxMaterialized);
                 String text = entry.text;
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyLarge;
-                TextComposable.text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
+                TextComposable.Text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
                         130554);
                 composer.end(true);
                 composer.end(false);
@@ -2713,7 +2713,7 @@ public abstract class ConversationViewKt {
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
-                TextComposable.text(message, null, Intrinsics.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                TextComposable.Text(message, null, Intrinsics.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 131066);
                 composer.end(false);
             }

@@ -14,10 +14,10 @@ public final class DemoBar {
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(base, 1.0F), () -> {
             ModifierHolder bar = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), colors.panel, Shapes.RECTANGLE), 16.0F, 8.0F);
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), bar, () -> {
-                ModifierHolder chip = Padding.padding(Backgrounds.background(base, colors.chipBackground, RoundedShapes.rounded(8.0F)), 8.0F, 2.0F);
+                ModifierHolder chip = Padding.padding(Backgrounds.background(base, colors.chipBackground, RoundedShapes.RoundedCornerShape(8.0F)), 8.0F, 2.0F);
                 Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), chip,
                         () -> new TextStyleLambda(colors, 1).invoke(AnimatedScope.INSTANCE, composer, 0));
-                SpacerView.spacer(composer, SizeModifiers.width(base, 8.0F));
+                SpacerView.Spacer(composer, SizeModifiers.width(base, 8.0F));
                 new TextStyleLambda(colors, 0).invoke(AnimatedScope.INSTANCE, composer, 0);
             });
             Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), screen);

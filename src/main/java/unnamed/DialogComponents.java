@@ -20,7 +20,7 @@ public final class DialogComponents {
         return (c, f) -> {
             AppColors colors = (AppColors) c.consume(LocalsHolder.LocalColors);
             TextStyle style = ((AppTypography) c.consume(LocalsHolder.LocalTypography)).body;
-            TextComposable.text(text, null, title ? colors.textPrimary : colors.textSecondary, 0L, 0L, title ? FontWeight.SEMIBOLD : null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
+            TextComposable.Text(text, null, title ? colors.textPrimary : colors.textSecondary, 0L, 0L, title ? FontWeight.SEMIBOLD : null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

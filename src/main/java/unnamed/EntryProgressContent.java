@@ -19,9 +19,9 @@ public final class EntryProgressContent implements Function3 {
     public Object invoke(Object boxScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         float fraction = Math.max(0.0F, Math.min(1.0F, entry.fraction));
-        ModifierHolder track = Backgrounds.background(Clipping.clip(SizeModifiers.FILL_MAX_SIZE, RoundedShapes.rounded(5.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
+        ModifierHolder track = Backgrounds.background(Clipping.clip(SizeModifiers.FILL_MAX_SIZE, RoundedShapes.RoundedCornerShape(5.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
         Nodes.emit(c, new BoxPolicy(Alignment.CENTER_START, false), track, () -> {
-            ModifierHolder used = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, fraction), 10.0F), RoundedShapes.rounded(5.0F)), levelColor, Shapes.RECTANGLE);
+            ModifierHolder used = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, fraction), 10.0F), RoundedShapes.RoundedCornerShape(5.0F)), levelColor, Shapes.RECTANGLE);
             Nodes.emit(c, new BoxPolicy(Alignment.TOP_START, false), used, null);
         });
         return Unit.INSTANCE;

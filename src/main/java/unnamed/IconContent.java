@@ -41,7 +41,7 @@ public final class IconContent implements Function3 {
                 final int index = i;
                 Function0 onClick = () -> ((Function1) currentOnSelect.getValue()).invoke(index);
                 long color = i <= chosen ? ringColor : colors.surfaceVariant;
-                ModifierHolder step = Backgrounds.background(Clipping.clip(SizeModifiers.size(Padding.padding(NoOpModifier.INSTANCE, 3.0F, 0.0F), 14.0F), RoundedShapes.rounded(7.0F)), color, Shapes.RECTANGLE);
+                ModifierHolder step = Backgrounds.background(Clipping.clip(SizeModifiers.size(Padding.padding(NoOpModifier.INSTANCE, 3.0F, 0.0F), 14.0F), RoundedShapes.RoundedCornerShape(7.0F)), color, Shapes.RECTANGLE);
                 Nodes.emit(c, new BoxPolicy(Alignment.CENTER, false), Clickables.clickable(step, true, 0, null, onClick, c, 0), null);
             }
         });

@@ -28,7 +28,7 @@ public class IconSet {
     public static final IconKind dropdownArrow = new IconKind("dropdown");
     public static final IconKind header = new IconKind("header");
     public static final IconKind optionIcon = new IconKind("option");
-    /** The logo mark (zo1.H) and the section-header icon (zo1.q). */
+    /** The logo mark (IconSet.H) and the section-header icon (IconSet.q). */
     public static final IconKind H = new IconKind("logo");
     public static final IconKind q = header;
     public static final IconKind ATTACH = new IconKind("attach");

@@ -71,7 +71,7 @@ public abstract class LimitsView {
             LocalKey textStylesKey = LocalsHolder.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
             long titleColor = colors.text;
-            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
             // A null badge leaves only the title in the header row. The empty group keeps the
             // start/end calls paired.
@@ -81,7 +81,7 @@ public abstract class LimitsView {
             } else {
                 composer.startReplaceGroup(-1684064563);
                 TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
-                TextComposable.text(badge, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
+                TextComposable.Text(badge, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
                 composer.end(false);
             }
             composer.end(true);
@@ -100,7 +100,7 @@ public abstract class LimitsView {
             } else {
                 composer.startReplaceGroup(-2138359265);
                 TextStyle footerStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                TextComposable.text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+                TextComposable.Text(footer, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
@@ -208,7 +208,7 @@ public abstract class LimitsView {
                         composer.startReplaceGroup(1171177064);
                         TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         long separatorColor = bulavaColors.textMuted;
-                        TextComposable.text("\u00b7", Padding.padding(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                        TextComposable.Text("\u00b7", Padding.padding(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
                     } else {
                         composer.startReplaceGroup(1171277008);
@@ -217,8 +217,8 @@ public abstract class LimitsView {
                     String title = limitGroup.title;
                     LocalKey textStylesKey = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-                    TextComposable.text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
+                    TextComposable.Text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    SpacerView.Spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
                     // example, 42 gives "42%".
@@ -260,15 +260,15 @@ public abstract class LimitsView {
                         }
                         composer.end(false);
                     }
-                    TextComposable.text(percentText, null, percentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(percentText, null, percentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
                     index = nextIndex;
                 }
                 composer.end(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
-                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                SpacerView.Spacer(composer, new WeightModifier(1.0F, true));
                 IconKind arrowIcon = IconSet.INFO;
                 long arrowTint = bulavaColors.textMuted;
-                IconView.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.Icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -329,12 +329,12 @@ public abstract class LimitsView {
             String sectionTitle = limitSection.title;
             TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             long titleColor = bulavaColors.textMuted;
-            TextComposable.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.Text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             IconKind arrowIcon = IconSet.INFO;
             long arrowTint = bulavaColors.textMuted;
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconView.icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.Icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.end(true);
@@ -443,7 +443,7 @@ public abstract class LimitsView {
             LocalKey textStylesKey = LocalsHolder.LocalTypography;
             TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
             long labelColor = bulavaColors.textDim;
-            TextComposable.text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+            TextComposable.Text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
             TextStyle copy$default = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
@@ -454,7 +454,7 @@ public abstract class LimitsView {
             } else {
                 usageColor = levelColor;
             }
-            TextComposable.text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
+            TextComposable.Text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
             composer.end(true);
             // second row: progress bar and reset time
             RowPolicy barRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -501,10 +501,10 @@ public abstract class LimitsView {
                 composer.startReplaceGroup(1964231046);
                 IconKind clockIcon = IconSet.CLOCK;
                 long clockTint = bulavaColors.textMuted;
-                IconView.icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
+                IconView.Icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                SpacerView.Spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle resetsStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-                TextComposable.text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, resetsStyle, composer, 0, 24960, 110586);
+                TextComposable.Text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, resetsStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
             composer.end(true);
@@ -521,7 +521,7 @@ public abstract class LimitsView {
                     TextStyle forecastStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                     // Only pace "ahead" draws the forecast in the warning color. Every other pace
                     // uses muted text.
-                    TextComposable.text(forecast, null, Intrinsics.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, forecastStyle, composer,
+                    TextComposable.Text(forecast, null, Intrinsics.areEqual(limitEntry.pace, "ahead") ? bulavaColors.warning : bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, forecastStyle, composer,
                             0, 24576, 114682);
                     composer.end(false);
                 }

@@ -135,7 +135,7 @@ public abstract class LogHelper {
                 Updater.set(setLocals, composer, loadingLocals);
                 ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, loadingModifier);
-                ProgressIndicator.circular(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierBase, 24.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 // Closes the loading box node, then the loading group, then the outer group opened
                 // before the top bar.
                 composer.end(true);
@@ -172,7 +172,7 @@ public abstract class LogHelper {
                     String emptyText = StringResources.stringResource(ScreenStrings.TOOLS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -201,7 +201,7 @@ public abstract class LogHelper {
                     String pluginName = plugin.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextBlock.render(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
@@ -251,13 +251,13 @@ public abstract class LogHelper {
                     // B".
                     String stateLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextBlock.render(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringsKt.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063003145);
@@ -307,11 +307,11 @@ public abstract class LogHelper {
                     // is shown during the run.
                     if ((Boolean) modifying.getValue()) {
                         composer.startReplaceGroup(533713172);
-                        ProgressIndicator.circular(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
-                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
+                        ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                        SpacerView.Spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = StringResources.stringResource(ScreenStrings.MODIFYING_LABEL.getValue(), composer);
                         TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).caption;
-                        TextBlock.render(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
@@ -338,7 +338,7 @@ public abstract class LogHelper {
                     String emptyText = StringResources.stringResource(CommonStrings.SERVERS_EMPTY.getValue(), composer);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
-                    TextBlock.render(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -381,7 +381,7 @@ public abstract class LogHelper {
                             break;
                     }
                     ComposableComponents.IconText(tone, Padding.padding(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
-                    Spacers.spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
+                    SpacerView.Spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class LogHelper {
                     String serverName = server.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
-                    TextBlock.render(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
                     // the generic label.
@@ -447,12 +447,12 @@ public abstract class LogHelper {
                     }
                     String stateString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                    TextBlock.render(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringsKt.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        TextBlock.render(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
                         // whichever one ran.
@@ -465,7 +465,7 @@ public abstract class LogHelper {
                         // Uses the label style with its font size replaced by the caption's size.
                         TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
-                        TextBlock.render(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                        TextComposable.Text(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-485383218);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class PackedFloats {
     public static final ComposableLambdaImpl DEFAULT_SPEC;
@@ -18,7 +19,7 @@ public abstract class PackedFloats {
     }
 
     public static final void applyContent(Composer composer, Function2 content) {
-        ee4.d(2, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
         content.invoke(composer, 1);
     }
 }

@@ -71,7 +71,7 @@ public abstract class PairingScreens {
          ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ModifierHolder iconBoxModifier = Backgrounds.backgroundOf(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.DEFAULT_SHAPE), colors.ACCENT, Shapes.PLAIN);
+         ModifierHolder iconBoxModifier = Backgrounds.background(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.CIRCLE), colors.ACCENT, Shapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
@@ -89,10 +89,10 @@ public abstract class PairingScreens {
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
          long iconColor = colors.ICON;
-         IconView.show(icon, null, SizeModifiers.size(modifier, 24.0f), iconColor, composer, 432, 0);
+         IconView.Icon(icon, null, SizeModifiers.size(modifier, 24.0f), iconColor, composer, 432, 0);
          // Closes the icon box. The spacer and texts after it go into the content column.
          composer.end(true);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
          String statusTitle;
          if (offline) {
             composer.startReplaceGroup(-140643401);
@@ -115,8 +115,8 @@ public abstract class PairingScreens {
             semantics = new ActionStub(20);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(statusTitle, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 12.0f));
+         TextComposable.Text(statusTitle, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detailText;
          if (offline) {
             composer.startReplaceGroup(-140632186);
@@ -135,7 +135,7 @@ public abstract class PairingScreens {
             detailText = detail == null ? "" : detail;
          }
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
-         TextComposable.text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         TextComposable.Text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          // Closes the content column. The button row is its sibling inside the root, so it stays
          // outside the weighted area.
          composer.end(true);
@@ -242,9 +242,9 @@ public abstract class PairingScreens {
          ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 40.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 40.0f));
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 28.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 28.0f));
          String title = StringResources.stringResource(StringsHolder.CONNECT_TITLE.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
@@ -254,14 +254,14 @@ public abstract class PairingScreens {
             semantics = new ActionStub(18);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 12.0f));
+         TextComposable.Text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detail = StringResources.stringResource(StringsHolder.CONNECT_DETAIL.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
-         TextComposable.text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         TextComposable.Text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
             composer.startReplaceGroup(-2102619331);
-            SpacerView.setupNode(composer, SizeModifiers.height(modifier, 20.0f));
+            SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
             long accent = colors.ACCENT;
             ComposableComponents.Card(null, accent, accent, ComposableLambdas.rememberComposableLambda(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.end(false);
@@ -269,7 +269,7 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(-2102143636);
             composer.end(false);
          }
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 32.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 32.0f));
          PairingStep(1, StringResources.stringResource(StepStrings.STEP_ONE_TITLE.getValue(), composer), StringResources.stringResource(StepStrings.STEP_ONE_BODY.getValue(), composer), composer, 6);
          // The 48 start inset equals the step badge (32) plus the spacer after it (16) in
          // PairingStep, so the line starts under the step text.
@@ -277,7 +277,7 @@ public abstract class PairingScreens {
          PairingStep(2, StringResources.stringResource(StepStrings.STEP_TWO_TITLE.getValue(), composer), StringResources.stringResource(StepStrings.STEP_TWO_BODY.getValue(), composer), composer, 6);
          ComposableComponents.Divider(Padding.padding(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
          PairingStep(3, StringResources.stringResource(StepStrings.STEP_THREE_TITLE.getValue(), composer), StringResources.stringResource(StepStrings.STEP_THREE_BODY.getValue(), composer), composer, 6);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
          composer.end(true);
          ModifierHolder buttonsModifier = Padding.padding(modifier, 24.0f, 16.0f);
          ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
@@ -404,12 +404,12 @@ public abstract class PairingScreens {
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          long progressColor = colors.PROGRESS;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ProgressIndicators.circularProgress(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 24.0f));
+         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
          String title = StringResources.stringResource(StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
          TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).subheading;
-         TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 32.0f));
+         TextComposable.Text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
          // fourth-argument slot to 3.
          ComposableComponents.Button(StringResources.stringResource(ActionStrings.CLOSE.getValue(), composer), onClose, null, ButtonStyle.Quiet, null, false, false, composer, dirty & 0x70 | 0xc00, 116);
@@ -465,7 +465,7 @@ public abstract class PairingScreens {
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 40.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 40.0f));
          String title = StringResources.stringResource(StringsHolder.PASTE_TITLE.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
@@ -475,12 +475,12 @@ public abstract class PairingScreens {
             semantics = new ActionStub(19);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 12.0f));
+         TextComposable.Text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String hint = StringResources.stringResource(StringsHolder.PASTE_HINT.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
-         TextComposable.text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 20.0f));
+         TextComposable.Text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
          // Reading the state here subscribes this scope, so typing recomposes the input and the
          // submit button.
          String code = (String) codeState.getValue();
@@ -494,16 +494,16 @@ public abstract class PairingScreens {
          // group structure stable when it toggles.
          if ((Boolean) showError.getValue()) {
             composer.startReplaceGroup(-1703608726);
-            SpacerView.setupNode(composer, SizeModifiers.height(modifier, 8.0f));
+            SpacerView.Spacer(composer, SizeModifiers.height(modifier, 8.0f));
             String error = StringResources.stringResource(StringsHolder.PASTE_ERROR.getValue(), composer);
             TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-            TextComposable.text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+            TextComposable.Text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1703458810);
             composer.end(false);
          }
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 20.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
          String submitLabel = StringResources.stringResource(ActionStrings.SUBMIT.getValue(), composer);
          // The submit handler is rebuilt whenever one of the callbacks changed.
          boolean callbacksChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
@@ -518,11 +518,11 @@ public abstract class PairingScreens {
          }
          // enabled is recomputed from the current code on every pass.
          ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, SizeModifiers.weight(modifier, 1.0f), null, null, !StringsKt.isBlank((String) codeState.getValue()), false, composer, 384, 88);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 6.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 6.0f));
          ComposableComponents.Button(StringResources.stringResource(ActionStrings.CLOSE.getValue(), composer), onClose, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 16.0f));
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
          TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
-         TextComposable.text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
+         TextComposable.Text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public abstract class PairingScreens {
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder badgeSize = SizeModifiers.size(modifier, 32.0f);
-         Shape badgeShape = RoundedShapes.DEFAULT_SHAPE;
+         Shape badgeShape = RoundedShapes.CIRCLE;
          ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -587,9 +587,9 @@ public abstract class PairingScreens {
          String number = String.valueOf(step);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-         TextComposable.text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+         TextComposable.Text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.end(true);
-         SpacerView.setupNode(composer, SizeModifiers.size(modifier, 16.0f));
+         SpacerView.Spacer(composer, SizeModifiers.size(modifier, 16.0f));
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -608,11 +608,11 @@ public abstract class PairingScreens {
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
          // first-argument slot.
-         TextComposable.text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-         SpacerView.setupNode(composer, SizeModifiers.height(modifier, 4.0f));
+         TextComposable.Text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+         SpacerView.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          // body sits in bits 7–9 and is shifted down by 6 into the same slot.
-         TextComposable.text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+         TextComposable.Text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
          composer.end(true);
          composer.end(true);
       } else {

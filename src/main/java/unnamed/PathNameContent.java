@@ -17,7 +17,7 @@ public final class PathNameContent implements Function3 {
 
     @Override
     public Object invoke(Object alternateText, Object composer, Object changed) {
-        IconView.draw(new IconKind(iconKey), (String) alternateText, SizeModifiers.FILL_MAX_SIZE, colors.textMuted, (Composer) composer, 0, 0);
+        IconView.Icon(new IconKind(iconKey), (String) alternateText, SizeModifiers.FILL_MAX_SIZE, colors.textMuted, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

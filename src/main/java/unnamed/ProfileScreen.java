@@ -77,7 +77,7 @@ public abstract class ProfileScreen {
             // instead of disconnecting.
             boolean hasDemo = openDiagnostics != null;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.rectangle));
+            ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -134,8 +134,8 @@ public abstract class ProfileScreen {
             Updater.set(setModifier, composer, headerMaterialized);
             IconKind headerIcon = IconSet.header;
             long accent = colors.accent;
-            IconView.render(headerIcon, null, SizeModifiers.size(base, 24.0F), accent, composer, 432, 0);
-            Spacers.space(composer, SizeModifiers.width(base, 14.0F));
+            IconView.Icon(headerIcon, null, SizeModifiers.size(base, 24.0F), accent, composer, 432, 0);
+            SpacerView.Spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -159,7 +159,7 @@ public abstract class ProfileScreen {
                 pairedName = "";
             }
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
-            TextComposable.render(pairedName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(pairedName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
             Pair labeledText;
             // A null status fails every instanceof test and lands in the final disconnected
@@ -222,18 +222,18 @@ public abstract class ProfileScreen {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.IconText(kind, null, 6.0F, composer, 384, 2);
-            Spacers.space(composer, SizeModifiers.width(base, 6.0F));
+            SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption();
-            TextComposable.render(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextComposable.Text(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Spacers.space(composer, SizeModifiers.height(base, 10.0F));
+            SpacerView.Spacer(composer, SizeModifiers.height(base, 10.0F));
             String hint = StringResources.stringResource(StringsHolder.statusHint.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption();
             long hintColor = colors.mutedText();
-            TextComposable.render(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextComposable.Text(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -243,7 +243,7 @@ public abstract class ProfileScreen {
                 String demoText = StringResources.stringResource(StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body();
                 long demoColor = colors.secondaryText();
-                TextComposable.render(demoText, TestTags.tag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.Text(demoText, TestTags.tag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -267,12 +267,12 @@ public abstract class ProfileScreen {
                         : StringsHolder.notificationsOff.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body();
                 long enabledColor = colors.secondaryText();
-                TextComposable.render(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
+                TextComposable.Text(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-51559419);
-                    Spacers.space(composer, SizeModifiers.width(base, 12.0F));
+                    SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
                     String turnOnText = StringResources.stringResource(DialogStrings.turnOnLabel(), composer);
                     ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
@@ -292,9 +292,9 @@ public abstract class ProfileScreen {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Spacers.space(composer, SizeModifiers.height(base, 16.0F));
+            SpacerView.Spacer(composer, SizeModifiers.height(base, 16.0F));
             ComposableComponents.Divider(Padding.padding(base, 16.0F, 0.0F, 2), 0L, composer, 0, 2);
-            Spacers.space(composer, SizeModifiers.height(base, 12.0F));
+            SpacerView.Spacer(composer, SizeModifiers.height(base, 12.0F));
             // The background control shows nothing in demo mode, a switch on Android, and an
             // explanatory caption on every other platform.
             if (hasDemo) {
@@ -334,12 +334,12 @@ public abstract class ProfileScreen {
                 Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = StringResources.stringResource(StringsHolder.backgroundTitle.getValue(), composer);
                 TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
-                TextComposable.render(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
+                TextComposable.Text(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = StringResources.stringResource(StringsHolder.backgroundSubtitle.getValue(), composer);
                 TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
-                TextComposable.render(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
+                TextComposable.Text(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Spacers.space(composer, SizeModifiers.width(base, 12.0F));
+                SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
                 // The toggle is rebuilt when either presenter or pairedLink changes, since it
                 // captures both.
@@ -357,7 +357,7 @@ public abstract class ProfileScreen {
                 String unavailable = StringResources.stringResource(StringsHolder.backgroundUnavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
                 long unavailableColor = colors.mutedText();
-                TextComposable.render(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -387,7 +387,7 @@ public abstract class ProfileScreen {
                     String allReady = StringResources.stringResource(CommonStrings.allReady.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body();
                     long allReadyColor = colors.secondaryText();
-                    TextComposable.render(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextComposable.Text(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.endReplaceGroup();
                 } else {
@@ -434,11 +434,11 @@ public abstract class ProfileScreen {
                     Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     ComposableComponents.IconText(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
-                    Spacers.space(composer, SizeModifiers.width(base, 10.0F));
+                    SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.LocalTypography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body();
-                    TextComposable.render(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringsKt.isBlank(device.description)) {
                         composer.startReplaceGroup(1799919056);
@@ -447,7 +447,7 @@ public abstract class ProfileScreen {
                         long descriptionColor = colors.mutedText();
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextComposable.render(description, Padding.padding(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(description, Padding.padding(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -456,7 +456,7 @@ public abstract class ProfileScreen {
                     }
                     if (!device.actions.isEmpty()) {
                         composer.startReplaceGroup(1800125392);
-                        Spacers.space(composer, SizeModifiers.height(base, 8.0F));
+                        SpacerView.Spacer(composer, SizeModifiers.height(base, 8.0F));
                         List list = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(-2065878787);
                 composer.endReplaceGroup();
             }
-            Spacers.space(composer, SizeModifiers.height(base, 28.0F));
+            SpacerView.Spacer(composer, SizeModifiers.height(base, 28.0F));
             // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
@@ -518,12 +518,12 @@ public abstract class ProfileScreen {
                 ComposableComponents.Button(disconnectText, (Function0) showConfirm, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), ButtonStyle.Destructive, null, false, false, composer, 3120, 112);
                 composer.endReplaceGroup();
             }
-            Spacers.space(composer, SizeModifiers.height(base, 16.0F));
+            SpacerView.Spacer(composer, SizeModifiers.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = StringResources.stringResource(StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption();
             long versionColor = colors.mutedText();
-            TextComposable.render(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextComposable.Text(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();

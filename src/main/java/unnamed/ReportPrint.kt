@@ -24,7 +24,7 @@ class PrintClickAction(
 /** Kind 12: the print button's label, the report's name. */
 class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
-        TextComposable.text(reportName, NoOpModifier.INSTANCE, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
+        TextComposable.Text(reportName, NoOpModifier.INSTANCE, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, 1, true, 1, 1, null, arg as Composer, 0, 0, 0)
         return Unit
     }
@@ -37,7 +37,7 @@ fun ButtonImpl(onClick: (Any?) -> Any?, modifier: ModifierHolder, content: (Any?
     val click = object : () -> Any? {
         override fun invoke(): Any? = onClick.invoke(Unit)
     }
-    Buttons.Button(click, SizeModifiers.defaultMinSize(modifier, 0f, 48f, 1), true, RoundedShapes.rounded(10f), ButtonColors(colors.accent, colors.onAccent, colors.surface, colors.textMuted),
+    Buttons.Button(click, SizeModifiers.defaultMinSize(modifier, 0f, 48f, 1), true, RoundedShapes.RoundedCornerShape(10f), ButtonColors(colors.accent, colors.onAccent, colors.surface, colors.textMuted),
         null, null, PaddingValues(18f, 12f, 18f, 12f), { _: Any?, _: Any?, _: Any? -> content.invoke(composer) }, composer, 0, 0)
 }
 

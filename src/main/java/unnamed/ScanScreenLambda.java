@@ -36,7 +36,7 @@ public final class ScanScreenLambda implements Function2 {
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.INSTANCE);
+                    ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.RECTANGLE);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under FLAGS_KEY.
@@ -95,7 +95,7 @@ public final class ScanScreenLambda implements Function2 {
                         Updater.set(setModifier, composer, failedModifier);
                         String failedText = ComposeUtils.stringResource(R.string.scan_camera_failed, composer);
                         TextStyle textStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                        TextComposable.text(failedText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
+                        TextComposable.Text(failedText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
                         String closeText = ComposeUtils.stringResource(R.string.scan_close, composer);
                         boolean changed = composer.changed(scanActivity);
                         Object closeAction = composer.rememberedValue();
@@ -121,12 +121,12 @@ public final class ScanScreenLambda implements Function2 {
                         AndroidViews.ClickableIcon((Function1) hintAction, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.of(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.apply(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.RoundedCornerShape(20.0f)), composer, 0);
                         String hintText = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle hintStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).hint;
                         long hintColor = Palette.CONTENT;
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
-                        TextComposable.text(hintText, Padding.padding(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        TextComposable.Text(hintText, Padding.padding(modifierFactory.apply(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, hintStyle, composer, 384, 0, 130040);
                         composer.end(false);
                     } else {
@@ -148,7 +148,7 @@ public final class ScanScreenLambda implements Function2 {
                         Updater.set(setModifier, composer, askModifier);
                         String neededText = ComposeUtils.stringResource(R.string.scan_camera_needed, composer);
                         TextStyle askStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                        TextComposable.text(neededText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, askStyle, composer, 384, 0, 130042);
+                        TextComposable.Text(neededText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, askStyle, composer, 384, 0, 130042);
                         String allowText = ComposeUtils.stringResource(R.string.scan_allow, composer);
                         boolean changed3 = composer.changed(scanActivity);
                         Object allowAction = composer.rememberedValue();

@@ -16,7 +16,7 @@ public final class SettingsButtonContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconView.draw(SETTINGS, null, SizeModifiers.size(NoOpModifier.INSTANCE, 18.0F), colors.textSecondary, (Composer) composer, 432, 0);
+        IconView.Icon(SETTINGS, null, SizeModifiers.size(NoOpModifier.INSTANCE, 18.0F), colors.textSecondary, (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsCatalog.captionText.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-               TextComposable.render(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               TextComposable.Text(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -42,7 +42,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsCatalog.labelText.getValue(), composer);
                AppColors colors = this.typography;
-               TextComposable.render(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextComposable.Text(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -59,7 +59,7 @@ public final class TextStyleLambda implements Function3 {
                String text = StringResources.stringResource(StringsHolder.primaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                long color = this.typography.contentColor;
-               TextComposable.render(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -76,7 +76,7 @@ public final class TextStyleLambda implements Function3 {
                String text = StringResources.stringResource(StringsHolder.secondaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                long color = this.typography.contentColor;
-               TextComposable.render(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -93,7 +93,7 @@ public final class TextStyleLambda implements Function3 {
                String text = StringResources.stringResource(StringsHolder.sectionSubtitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).captionStyle;
                long color = this.typography.contentColor;
-               TextComposable.render(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.Text(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }

@@ -16,7 +16,7 @@ public final class TitleBlock implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TextStyle body = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-        TextComposable.text(deviceInfo, Padding.padding(NoOpModifier.INSTANCE, 16.0f), colors.onAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+        TextComposable.Text(deviceInfo, Padding.padding(NoOpModifier.INSTANCE, 16.0f), colors.onAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

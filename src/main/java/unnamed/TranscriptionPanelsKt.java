@@ -180,7 +180,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             ModifierHolder stopSize = SizeModifiers.size(modifier, 48.0F);
-            Shape circle = RoundedShapes.a;
+            Shape circle = RoundedShapes.CIRCLE;
             ModifierHolder stopClip = Clipping.c(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
@@ -209,17 +209,17 @@ public abstract class TranscriptionPanelsKt {
             String stopLabel = StringResources.stringResource(DictationStrings.dictationCancel.getValue(), composer);
             IconKind stopIcon = IconSet.f;
             long stopTint = colors.accent;
-            yo1.a(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
+            IconView.Icon(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.end(true);
             ModifierHolder dotModifier = Clipping.c(SizeModifiers.size(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.danger;
             // Pulse the dot's alpha with the animated input level.
-            long dotColor = jc0.c(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
-            Shape rectangle = pf5.a;
-            BoxPolicies.Box(ee4.b(dotModifier, dotColor, rectangle), composer, 0);
-            iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
+            long dotColor = ColorConstants.withAlpha(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            Shape rectangle = Shapes.RECTANGLE;
+            BoxPolicies.Box(Backgrounds.background(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.getLongValue());
             TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.textSecondary;
@@ -228,9 +228,9 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.updateRememberedValue(elapsedSemantics);
             }
-            q84.b(elapsedText, SemanticsModifiers.a(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(elapsedText, SemanticsModifiers.a(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
-            iv5.a(composer, SizeModifiers.width(modifier, 12.0F));
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
             ModifierHolder barsModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 28.0F);
             RowPolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), centerVertically, composer, 54);
@@ -261,7 +261,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                ModifierHolder barModifier = Clipping.c(SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.a(2.0F));
+                ModifierHolder barModifier = Clipping.c(SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.RoundedCornerShape(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.border.
@@ -270,11 +270,11 @@ public abstract class TranscriptionPanelsKt {
                 } else {
                     barColor = colors.border;
                 }
-                BoxPolicies.Box(ee4.b(barModifier, barColor, rectangle), composer, 0);
+                BoxPolicies.Box(Backgrounds.background(barModifier, barColor, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
-            iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             ModifierHolder cancelSize = SizeModifiers.size(modifier, 48.0F);
             BoxPolicy cancelOuterPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int cancelOuterHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -292,7 +292,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = StringResources.stringResource(DictationStrings.dictationDone.getValue(), composer);
-            ModifierHolder cancelBackground = ee4.b(Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.a), colors.surfaceVariant, rectangle);
+            ModifierHolder cancelBackground = Backgrounds.background(Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE), colors.surfaceVariant, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged != 0 || cancelSlot == empty) {
@@ -323,7 +323,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, cancelMaterialized);
             IconKind cancelIcon = IconSet.g;
             long cancelTint = colors.textPrimary;
-            yo1.a(cancelIcon, null, SizeModifiers.size(modifier, 18.0F), cancelTint, composer, 432, 0);
+            IconView.Icon(cancelIcon, null, SizeModifiers.size(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one end(true) for each startReusableNode still open here: the cancel button, its 48 dp box
             // and the outer row, in that order.
             composer.end(true);
@@ -516,7 +516,7 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.dangerBackground instead of colors.cardBackground and a 4 dp
             // bottom padding instead of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.padding(ee4.b(Clipping.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.a(12.0F)), failed != 0 ? colors.dangerBackground : colors.cardBackground, pf5.a), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(Clipping.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), failed != 0 ? colors.dangerBackground : colors.cardBackground, Shapes.RECTANGLE), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
@@ -558,20 +558,20 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp m63.a
+            // Failed drafts show a 16 dp error icon; all other statuses show a 14 dp CircularProgressIndicator
             // element.
             if (failed != 0) {
                 composer.startReplaceGroup(1750373300);
                 IconKind errorIcon = IconSet.C;
                 long errorTint = colors.danger;
-                yo1.a(errorIcon, null, SizeModifiers.size(modifier, 16.0F), errorTint, composer, 432, 0);
+                IconView.Icon(errorIcon, null, SizeModifiers.size(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1750466021);
-                m63.a(SizeModifiers.size(modifier, 14.0F), colors.textMuted, 1.5F, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 14.0F), colors.textMuted, 1.5F, 0L, 0, 0.0F, composer, 390);
                 composer.end(false);
             }
-            iv5.a(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object textSemantics = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -597,7 +597,7 @@ public abstract class TranscriptionPanelsKt {
             String title = StringResources.stringResource(DictationStrings.dictationNote.getValue(), new Object[]{formatDuration(draft.durationMs)}, composer);
             LocalKey textStyles = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).body;
-            q84.b(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
             // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
@@ -730,7 +730,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.end(false);
             }
             TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyles)).caption;
-            q84.b(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             if (failed != 0) {
@@ -871,7 +871,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);
-            ModifierHolder buttonModifier = Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.a);
+            ModifierHolder buttonModifier = Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));
@@ -910,7 +910,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, innerMaterialized);
             IconKind icon = IconSet.E;
             long tint = enabled ? colors.accent : colors.textMuted;
-            yo1.a(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             // Null and any string other than the three known values draw nothing. The hash is

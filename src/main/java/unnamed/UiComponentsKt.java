@@ -39,7 +39,7 @@ public abstract class UiComponentsKt {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			ComposeState currentOnSelect = StateFactory.rememberUpdatedState(onSelect, composer);
 			ComposeState currentIndex = StateFactory.rememberUpdatedState(selectedIndex, composer);
-			long ringColor = colors.dark ? dv5.c(4294111987L) : jc0.c;
+			long ringColor = colors.dark ? ColorConstants.fromArgb(4294111987L) : ColorConstants.BLACK;
 			BoxWithConstraints.a(SizeModifiers.height(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class UiComponentsKt {
 			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
 			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
-			iv5.a(composer, SizeModifiers.width(base, 8.0F));
+			SpacerView.Spacer(composer, SizeModifiers.width(base, 8.0F));
 			String title;
 			// Without a model label, the id is shown with its first character upper-cased, so
 			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
@@ -189,7 +189,7 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle titleStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).title;
 			long titleColor = colors.textPrimary;
-			q84.b(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.startReplaceGroup(1977136325);
@@ -204,7 +204,7 @@ public abstract class UiComponentsKt {
 			}
 			composer.end(false);
 			composer.end(true);
-			iv5.a(composer, SizeModifiers.height(base, 12.0F));
+			SpacerView.Spacer(composer, SizeModifiers.height(base, 12.0F));
 			List options;
 			// A null depth, or one with fewer than two options, draws no selector row.
 			if (depth != null && (options = depth.options).size() > 1) {
@@ -253,8 +253,8 @@ public abstract class UiComponentsKt {
 				Updater.set(modifierKey, composer, labelRowMaterialized);
 				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
-				yo1.a(optionIcon, null, SizeModifiers.size(base, 14.0F), optionIconTint, composer, 432, 0);
-				iv5.a(composer, SizeModifiers.width(base, 10.0F));
+				IconView.Icon(optionIcon, null, SizeModifiers.size(base, 14.0F), optionIconTint, composer, 432, 0);
+				SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
 				int size = options.size();
 				String description = StringResources.stringResource(StringsHolder.optionSelectorLabel.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
@@ -270,10 +270,10 @@ public abstract class UiComponentsKt {
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
-				iv5.a(composer, SizeModifiers.width(base, 12.0F));
+				SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
 				TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
 				long captionColor = colors.textSecondary;
-				q84.b(label, SizeModifiers.width(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				TextComposable.Text(label, SizeModifiers.width(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.end(true);
 				composer.end(false);
 			} else {
@@ -353,7 +353,7 @@ public abstract class UiComponentsKt {
 			Updater.init(composer);
 			NodeSetter modifierKey = ComposeUiNode.SetModifier;
 			Updater.set(modifierKey, composer, boxMaterialized);
-			ModifierHolder background = ee4.b(Clipping.c(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), colors.surfaceVariant, pf5.a);
+			ModifierHolder background = Backgrounds.background(Clipping.c(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.rememberedValue();
@@ -385,11 +385,11 @@ public abstract class UiComponentsKt {
 			}
 			TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).body;
 			long textColor = colors.textPrimary;
-			q84.b(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
-			iv5.a(composer, SizeModifiers.width(base, 4.0F));
+			TextComposable.Text(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			SpacerView.Spacer(composer, SizeModifiers.width(base, 4.0F));
 			IconKind arrow = IconSet.dropdownArrow;
 			long arrowTint = colors.textMuted;
-			yo1.a(arrow, null, SizeModifiers.size(base, 16.0F), arrowTint, composer, 432, 0);
+			IconView.Icon(arrow, null, SizeModifiers.size(base, 16.0F), arrowTint, composer, 432, 0);
 			composer.end(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.rememberedValue();
@@ -482,7 +482,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionsKt.joinToString(segments, ", ", "", "", -1, "...", (Function1) transform);
-			ModifierHolder clickable = Padding.padding(Clickables.clickable(Clipping.c(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.a(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.padding(Clickables.clickable(Clipping.c(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.changed(description);
 			Object semantics = composer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class UiComponentsKt {
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
 			TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-			q84.c(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
+			TextComposable.Text(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();

@@ -105,7 +105,7 @@ public abstract class UpdateComponents {
             // highlight colors.
             ModifierHolder bannerModifier = Padding.padding(
                     Backgrounds.background(TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "update.banner"),
-                            showBadge ? colors.highlightBackground : colors.background, Shapes.rectangle),
+                            showBadge ? colors.highlightBackground : colors.background, Shapes.RECTANGLE),
                     16.0F, 10.0F, 12.0F, 4.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
@@ -149,10 +149,10 @@ public abstract class UpdateComponents {
             long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
-            IconView.icon(bannerIcon, null,
+            IconView.Icon(bannerIcon, null,
                     SizeModifiers.size(Padding.padding(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), iconTint,
                     composer, flags >> 15 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+            SpacerView.Spacer(composer, SizeModifiers.width(modifier, 10.0F));
 
             // Text column
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -181,14 +181,14 @@ public abstract class UpdateComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposable.text(latestTag, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
+            TextComposable.Text(latestTag, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
             for (String line : (List<String>) notesLines) {
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-                TextComposable.text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                TextComposable.Text(line, null, colors.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             }
             // Closes, in order, the notes group, the text column node and the icon row node.

@@ -91,7 +91,7 @@ public class StringResourcesTest {
         ContentSetter.setContent(activity, (c, changed) -> {
             Composer composer = (Composer) c;
             String label = StringResources.stringResource(StringKeys.send.getValue(), composer);
-            TextComposable.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
