@@ -1,5 +1,5 @@
-// Stand-in for a shrunk Dp constant holder (not served): HIDDEN_OFFSET is how far content sits off
-// its place while hidden.
+// Stand-in for an unidentified library's Dp constant holder (not served): HIDDEN_OFFSET is how
+// far content sits off its place while hidden.
 package unnamed;
 
 public final class DpConstants {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of a float state (not served).
+// Stand-in for an unidentified library's holder of a float state (not served).
 package unnamed;
 
 public class FloatStateOwner {

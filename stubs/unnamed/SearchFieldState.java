@@ -1,4 +1,4 @@
-// Stand-in for a shrunk search-field state (not served): the text and a change counter.
+// Stand-in for an unidentified library's search-field state (not served): the text and a change counter.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

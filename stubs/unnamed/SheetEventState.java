@@ -1,5 +1,5 @@
-// Stand-in for a shrunk sheet state with two event emitters (not served): events takes the events
-// themselves, signals a bare Unit.
+// Stand-in for an unidentified library's sheet state with two event emitters (not served): events
+// takes the events themselves, signals a bare Unit.
 package unnamed;
 
 public class SheetEventState {

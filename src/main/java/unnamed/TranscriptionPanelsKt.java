@@ -1065,6 +1065,6 @@ public abstract class TranscriptionPanelsKt {
         float[] whitePoint = TranscriptionPanelsKt.whitePointD65;
         // For L* 50 this passes about (17.51, 18.42, 20.06), the white point scaled by one ratio.
         // That matches getLuminanceThreshold.
-        return zc0.a(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return ColorUtils.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 }
