@@ -7,5 +7,4 @@ public final class Exceptions {
     private Exceptions() {}
 
     public static RuntimeException noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
-    public static RuntimeException n() { throw new NoWhenBranchMatchedException(); }
 }

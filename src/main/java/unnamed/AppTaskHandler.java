@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.ExceptionsKt;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -300,7 +301,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           if (firstException == null) {
             firstException = e;
           } else {
-            Throwables.addSuppressed(firstException, e);
+            ExceptionsKt.addSuppressed(firstException, e);
           }
 
           // Retry only when the error is recoverable and another route remains; otherwise the

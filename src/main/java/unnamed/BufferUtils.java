@@ -2,6 +2,7 @@ package unnamed;
 
 import okio.Buffer;
 import okio.Segment;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtils {
     /**
@@ -18,7 +19,7 @@ public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         HEX_DIGITS = bytes;
     }
 
@@ -62,11 +63,11 @@ public abstract class BufferUtils {
     public static final String readLine(long newlineIndex, Buffer buffer) throws java.io.EOFException {
         // A preceding carriage return (13) is dropped along with the line feed.
         if (newlineIndex > 0 && buffer.getByte(newlineIndex - 1) == 13) {
-            String readString = buffer.readString(newlineIndex - 1, TextCharsets.DEFAULT);
+            String readString = buffer.readString(newlineIndex - 1, Charsets.UTF_8);
             buffer.skip(2);
             return readString;
         }
-        String readString2 = buffer.readString(newlineIndex, TextCharsets.DEFAULT);
+        String readString2 = buffer.readString(newlineIndex, Charsets.UTF_8);
         buffer.skip(1);
         return readString2;
     }

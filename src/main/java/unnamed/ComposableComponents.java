@@ -1146,7 +1146,7 @@ public abstract class ComposableComponents {
 			ModifierHolder sizedModifier = SizeModifiers.defaultMinSize(modifier, 0.0F, 48.0F, 1);
 			ComposableLambdaImpl buttonContent = ComposableLambdas.rememberComposableLambda(1101928109, new ButtonContent(text, icon, loading), composer);
 			int ordinal = variant.ordinal();
-			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.n()
+			// Ordinals 0–3 each pick a branch. Any other ordinal closes the group, calls Exceptions.noWhenBranchMatched()
 			// and returns before the restart object is stored.
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -1154,7 +1154,7 @@ public abstract class ComposableComponents {
 						if (ordinal != 3) {
 							composer.startReplaceGroup(773710991);
 							composer.end(false);
-							Exceptions.n();
+							Exceptions.noWhenBranchMatched();
 							return;
 						}
 						composer.startReplaceGroup(773739164);

@@ -136,8 +136,8 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             6 -> StringResources.getString(DictationStrings.errorGeneric.value)
             7 -> StringResources.getString(DictationStrings.decisionsSent.value)
             else -> {
-                // Unknown ordinals call Exceptions.n() and send nothing to NoticeHost.
-                Exceptions.n()
+                // Unknown ordinals call Exceptions.noWhenBranchMatched() and send nothing to NoticeHost.
+                Exceptions.noWhenBranchMatched()
                 return
             }
         }

@@ -9,8 +9,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public final class SnapshotStateList implements Parcelable, SnapshotStateObject, List, RandomAccess, MutableListMarker {
+public final class SnapshotStateList implements Parcelable, SnapshotStateObject, List, RandomAccess, KMutableList {
    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new StateListCreator(0);
    public StateListRecord state;
 
@@ -337,7 +339,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
 
    @Override
    public final Object[] toArray() {
-      return ArrayCopy.copyToArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
@@ -362,7 +364,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
 
    @Override
    public final Object[] toArray(Object[] array) {
-      return ArrayCopy.copyIntoArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    @Override

@@ -599,7 +599,7 @@ public abstract class TranscriptionPanelsKt {
             TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).body;
             TextComposable.Text(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
-            // later ordinal calls Exceptions.n() and returns without drawing the subtitle.
+            // later ordinal calls Exceptions.noWhenBranchMatched() and returns without drawing the subtitle.
             int ordinal = currentStatus.ordinal();
             String subtitle;
             if (ordinal != 0) {
@@ -607,7 +607,7 @@ public abstract class TranscriptionPanelsKt {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1044256757);
                         composer.end(false);
-                        Exceptions.n();
+                        Exceptions.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(-1044248347);

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationJvmKt;
+import kotlin.math.MathKt;
 
 /**
  * Composables for the update prompts, plus helpers for raw duration values. A raw duration keeps
@@ -597,31 +598,31 @@ public abstract class UpdateComponents {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            scaled = Rounding.roundToLong(fraction * factor);
+                                            scaled = MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             ParseErrors.failUnknown(unit, "Unknown unit: ");

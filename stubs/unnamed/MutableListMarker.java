@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableList (a marker interface).
-package unnamed;
-
-public interface MutableListMarker {
-}
