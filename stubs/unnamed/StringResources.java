@@ -37,7 +37,7 @@ public final class StringResources {
     }
 
     /** getString(res, args) read through the given reader, for the given environment. */
-    public static Object getString(StringResource res, List<String> args, ResourceReader reader, ResourceEnvironment environment) {
+    public static String getString(StringResource res, List<String> args, ResourceReader reader, ResourceEnvironment environment) {
         String text = reader.read(item(res, environment.language));
         return fill(text, args.toArray());
     }

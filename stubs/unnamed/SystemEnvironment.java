@@ -5,7 +5,7 @@ package unnamed;
 public final class SystemEnvironment {
     public static final SystemEnvironment INSTANCE = new SystemEnvironment();
 
-    public Object invoke() {
+    public ResourceEnvironment invoke() {
         return new ResourceEnvironment(StringResources.language());
     }
 }

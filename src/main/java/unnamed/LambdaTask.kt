@@ -122,7 +122,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
                     AndroidContextProvider.INSTANCE
-                    StringResources.getString(DictationStrings.dictationFailedOther.value, arrayOf<Any>(argument).map { it.toString() }, ResourceReader.DEFAULT, SystemEnvironment.INSTANCE.invoke() as ResourceEnvironment) as String?
+                    StringResources.getString(DictationStrings.dictationFailedOther.value, arrayOf<Any>(argument).map { it.toString() }, ResourceReader.DEFAULT, SystemEnvironment.INSTANCE.invoke())
                 } else {
                     null
                 }
