@@ -39,8 +39,8 @@ public abstract class ChatMessageRenderer {
             StateRef transcriptionsState = StateFactory.collectAsState(viewModel.transcriptions, composer);
             StateRef cacheState = StateFactory.collectAsState(viewModel.transcriptCache, composer);
             StateRef pendingUploadsState = StateFactory.collectAsState(viewModel.pendingUploads, composer);
-            StateRef editingState = StateFactory.collectAsState((StateFlow) stores.editingSession, composer);
-            StateRef uploadsState = StateFactory.collectAsState((StateFlow) stores.uploads, composer);
+            StateRef editingState = StateFactory.collectAsState(stores.editingSession, composer);
+            StateRef uploadsState = StateFactory.collectAsState(stores.uploads, composer);
             boolean connected = (RequestState) StateFactory.collectAsState(viewModel.connection.status, composer)
                     .getValue() instanceof ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see

@@ -35,7 +35,7 @@ public final class ChatScreen {
         String name = chatId;
         ChatEntity entity = null;
         for (ChatItem item : list.sections) {
-            for (ChatEntity chat : (java.util.List<ChatEntity>) CollectionsKt.plus(item.entries, item.replies)) {
+            for (ChatEntity chat : CollectionsKt.plus(item.entries, item.replies)) {
                 if (chat.id.equals(chatId)) {
                     product = item;
                     name = chat.name;

@@ -618,7 +618,7 @@ public abstract class ComposeUiHelpers {
             Object semantics = composer.rememberedValue();
             EmptyMarker emptyMarker = Composer.Empty;
             if (semantics == emptyMarker) {
-                semantics = new DismissAction(27);
+                semantics = new EmptySemantics(27);
                 composer.updateRememberedValue(semantics);
             }
             ModifierHolder modifier = SemanticsModifiers.semantics(padded, false, (Function1) semantics);

@@ -1913,7 +1913,7 @@ public abstract class ConversationViewKt {
                                 captionStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     }
-                    for (ChoiceItem choice : (List<ChoiceItem>) group.choices) {
+                    for (ChoiceItem choice : group.choices) {
                         // Selections are keyed by the 0-based position of the group in
                         // question.groups. The heading above uses the 1-based number.
                         List selected = (List) selections.get(groupIndex);
@@ -2748,7 +2748,7 @@ public abstract class ConversationViewKt {
             }
             composer.startReplaceGroup(1552328891);
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
-            for (TurnEntry turn : (List<TurnEntry>) entry.turns) {
+            for (TurnEntry turn : entry.turns) {
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);

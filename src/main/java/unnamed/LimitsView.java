@@ -88,7 +88,7 @@ public abstract class LimitsView {
             composer.startReplaceGroup(-2008644825);
             // Every entry inherits the group's dimmed flag. Passing 0 as flags makes renderEntry
             // compare both arguments itself.
-            for (LimitEntry limitEntry : (List<LimitEntry>) limitGroup.entries) {
+            for (LimitEntry limitEntry : limitGroup.entries) {
                 LimitsView.renderEntry(limitEntry, limitGroup.dimmed, composer, 0);
             }
             composer.end(false);

@@ -22,9 +22,9 @@ public final class ScanActivityAction implements Function0 {
   @Override
   public final Object invoke() {
 
-    Unit v = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
 
-    ScanActivity dummy = this.activity;
+    ScanActivity activity = this.activity;
 
     // Cases 0 and 1 both just finish. Case 2 asks for camera permission. Any other index opens the
     // system details screen for this package, built from a "package:" URI.
@@ -32,26 +32,26 @@ public final class ScanActivityAction implements Function0 {
 
       case 0:
 
-        dummy.finish();
+        activity.finish();
         break;
 
       case 1:
 
-        dummy.finish();
+        activity.finish();
         break;
 
       case 2:
 
-        dummy.permissionLauncher.launch("android.permission.CAMERA");
+        activity.permissionLauncher.launch("android.permission.CAMERA");
         break;
 
       default:
 
-        dummy.startActivity(
+        activity.startActivity(
                 new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                        Uri.parse("package:" + dummy.getPackageName())));
+                        Uri.parse("package:" + activity.getPackageName())));
     }
 
-    return v;
+    return unit;
   }
 }

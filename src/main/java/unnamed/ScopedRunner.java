@@ -17,11 +17,11 @@ public final class ScopedRunner implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composer, Object flags) {
+  public final Object invoke(Object composerArg, Object flags) {
 
-    Unit v = Unit.INSTANCE;
-    CommandProvider dummy = this.owner;
-    Composer myComposer = (Composer) composer;
+    Unit unit = Unit.INSTANCE;
+    CommandProvider provider = this.owner;
+    Composer composer = (Composer) composerArg;
 
     // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.updateChangedFlags(9), whatever
     // flags arrive.
@@ -29,39 +29,39 @@ public final class ScopedRunner implements Function2 {
 
       case 0:
 
-        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        TranscriptionPanelsKt.showAudioLevels(provider, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 1:
 
-        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        TranscriptionPanelsKt.showAudioLevels(provider, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 2:
 
-        TranscriptionPanelsKt.showAudioLevels(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        TranscriptionPanelsKt.showAudioLevels(provider, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 3:
 
-        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        ContentLayoutUtils.renderOverlayItem(provider, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 4:
 
-        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        ContentLayoutUtils.renderOverlayItem(provider, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 5:
 
-        ContentLayoutUtils.renderOverlayItem(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        ContentLayoutUtils.renderOverlayItem(provider, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       default:
 
-        UpdateComponents.render(dummy, myComposer, ChangedFlags.updateChangedFlags(9));
+        UpdateComponents.render(provider, composer, ChangedFlags.updateChangedFlags(9));
     }
 
-    return v;
+    return unit;
   }
 }

@@ -17,7 +17,7 @@ public final class SelectItemCall implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        ItemOption option = (ItemOption) detail.options.get((Integer) index);
+        ItemOption option = detail.options.get((Integer) index);
         if (!option.id.equals(detail.selectedId)) {
             state.select(selection, detail.group, option.id);
         }

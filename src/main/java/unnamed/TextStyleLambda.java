@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextStyleLambda implements Function3 {
    public final int type;
-   public final AppColors typography;
+   public final AppColors colors;
 
-   public TextStyleLambda(AppColors typography, int type) {
+   public TextStyleLambda(AppColors colors, int type) {
       this.type = type;
-      this.typography = typography;
+      this.colors = colors;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsCatalog.captionText.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-               TextComposable.Text(text, null, this.typography.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               TextComposable.Text(text, null, this.colors.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -41,7 +41,7 @@ public final class TextStyleLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsCatalog.labelText.getValue(), composer);
-               AppColors colors = this.typography;
+               AppColors colors = this.colors;
                TextComposable.Text(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsHolder.primaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-               long color = this.typography.contentColor;
+               long color = this.colors.contentColor;
                TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsHolder.secondaryItemTitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-               long color = this.typography.contentColor;
+               long color = this.colors.contentColor;
                TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsHolder.sectionSubtitle.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).captionStyle;
-               long color = this.typography.contentColor;
+               long color = this.colors.contentColor;
                TextComposable.Text(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();

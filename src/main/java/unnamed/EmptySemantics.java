@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 27: the semantics block of the chat's empty-state text: it sets no property. */
-public final class DismissAction implements Function1 {
+public final class EmptySemantics implements Function1 {
     public final int kind;
 
-    public DismissAction(int kind) {
+    public EmptySemantics(int kind) {
         this.kind = kind;
     }
 
