@@ -18,7 +18,6 @@ public final class AppColors {
     public final long chipBackground;
     public final long bubble;
     public final long textPrimary;
-    public final long TEXT_PRIMARY;
     public final long primaryText;
     public final long text;
     public final long bodyText;
@@ -28,7 +27,6 @@ public final class AppColors {
     public final long titleColor;
     public final long contentColor;
     public final long textSecondary;
-    public final long TEXT_SECONDARY;
     public final long secondaryText;
     public final long onSurfaceVariant;
     public final long labelColor;
@@ -38,27 +36,21 @@ public final class AppColors {
     public final long muted;
     public final long mutedText;
     public final long textDim;
-    public final long ICON;
     public final long iconTint;
     public final long accent;
-    public final long ACCENT;
     public final long primary;
-    public final long LINK;
     public final long link;
-    public final long PROGRESS;
     public final long cursor;
     public final long highlightIconTint;
     public final long onAccent;
     public final long onSelected;
     public final long selectedText;
     public final long border;
-    public final long BORDER;
     public final long outline;
     public final long borderStrong;
     public final long divider;
     public final long danger;
     public final long error;
-    public final long ERROR;
     public final long dangerBackground;
     public final long errorBackground;
     public final long warning;
@@ -85,7 +77,6 @@ public final class AppColors {
         this.chipBackground = ColorConstants.argb(dark ? 0xFF2A2B30 : 0xFFEDEEF2);
         this.bubble = ColorConstants.argb(dark ? 0xFF263056 : 0xFFE8EDFF);
         this.textPrimary = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
-        this.TEXT_PRIMARY = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
         this.primaryText = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
         this.text = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
         this.bodyText = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
@@ -95,7 +86,6 @@ public final class AppColors {
         this.titleColor = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
         this.contentColor = ColorConstants.argb(dark ? 0xFFECEDF0 : 0xFF15161A);
         this.textSecondary = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
-        this.TEXT_SECONDARY = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
         this.secondaryText = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
         this.onSurfaceVariant = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
         this.labelColor = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
@@ -105,27 +95,21 @@ public final class AppColors {
         this.muted = ColorConstants.argb(dark ? 0xFF868A94 : 0xFF7A7E88);
         this.mutedText = ColorConstants.argb(dark ? 0xFF868A94 : 0xFF7A7E88);
         this.textDim = ColorConstants.argb(dark ? 0xFF868A94 : 0xFF7A7E88);
-        this.ICON = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
         this.iconTint = ColorConstants.argb(dark ? 0xFFB4B7BF : 0xFF4A4D55);
         this.accent = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
-        this.ACCENT = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.primary = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
-        this.LINK = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.link = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
-        this.PROGRESS = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.cursor = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.highlightIconTint = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.onAccent = ColorConstants.argb(dark ? 0xFF0E1330 : 0xFFFFFFFF);
         this.onSelected = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.selectedText = ColorConstants.argb(dark ? 0xFFD6DEFF : 0xFF24388C);
         this.border = ColorConstants.argb(dark ? 0xFF34363D : 0xFFD9DBE1);
-        this.BORDER = ColorConstants.argb(dark ? 0xFF34363D : 0xFFD9DBE1);
         this.outline = ColorConstants.argb(dark ? 0xFF34363D : 0xFFD9DBE1);
         this.borderStrong = ColorConstants.argb(dark ? 0xFF4A4D55 : 0xFFB5B8C0);
         this.divider = ColorConstants.argb(dark ? 0xFF2A2B30 : 0xFFE6E7EB);
         this.danger = ColorConstants.argb(dark ? 0xFFFF6B6B : 0xFFC62828);
         this.error = ColorConstants.argb(dark ? 0xFFFF6B6B : 0xFFC62828);
-        this.ERROR = ColorConstants.argb(dark ? 0xFFFF6B6B : 0xFFC62828);
         this.dangerBackground = ColorConstants.argb(dark ? 0xFF3A1C1C : 0xFFFDECEC);
         this.errorBackground = ColorConstants.argb(dark ? 0xFF3A1C1C : 0xFFFDECEC);
         this.warning = ColorConstants.argb(dark ? 0xFFFFB74D : 0xFFB26A00);
@@ -139,15 +123,6 @@ public final class AppColors {
         this.successBackground = ColorConstants.argb(dark ? 0xFF1B2E1C : 0xFFE8F5E9);
         this.warningBackground = ColorConstants.argb(dark ? 0xFF3A2C12 : 0xFFFFF4E0);
     }
-
-    public long getBackground() { return background; }
-    public long getIconTint() { return iconTint; }
-    public long getPanel() { return panel; }
-    public long getTextPrimary() { return textPrimary; }
-    public long getTextSecondary() { return textSecondary; }
-    public long secondaryText() { return textSecondary; }
-    public long mutedText() { return textMuted; }
-    public long bodyText() { return textPrimary; }
 
     /** A tone ("good", "neutral", "problem"/"error", "attention"/"warning") as its content colour. */
     public long toneContent(String tone) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's text styles, under every name a screen reads them by. */
+/** The app's text styles. */
 public class AppTypography {
     public final TextStyle largeHeading;
     public final TextStyle heading1;
@@ -12,7 +12,6 @@ public class AppTypography {
     public final TextStyle bodyLarge;
     public final TextStyle body;
     public final TextStyle bodyStyle;
-    public final TextStyle titleStyle;
     public final TextStyle secondaryBody;
     public final TextStyle link;
     public final TextStyle bodySmall;
@@ -23,8 +22,6 @@ public class AppTypography {
     public final TextStyle hint;
     public final TextStyle badge;
     public final TextStyle overline;
-    /** ChatMessageRenderer's name for the caption. */
-    public final TextStyle small;
 
     public AppTypography() {
         this.largeHeading = new TextStyle(ColorConstants.UNSPECIFIED, 28.0f, 600);
@@ -37,7 +34,6 @@ public class AppTypography {
         this.bodyLarge = new TextStyle(ColorConstants.UNSPECIFIED, 16.0f, 400);
         this.body = new TextStyle(ColorConstants.UNSPECIFIED, 15.0f, 400);
         this.bodyStyle = new TextStyle(ColorConstants.UNSPECIFIED, 15.0f, 400);
-        this.titleStyle = this.title;
         this.secondaryBody = new TextStyle(ColorConstants.UNSPECIFIED, 14.0f, 400);
         this.link = new TextStyle(ColorConstants.UNSPECIFIED, 14.0f, 500);
         this.bodySmall = new TextStyle(ColorConstants.UNSPECIFIED, 13.0f, 400);
@@ -48,15 +44,5 @@ public class AppTypography {
         this.hint = new TextStyle(ColorConstants.UNSPECIFIED, 12.0f, 400);
         this.badge = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
         this.overline = new TextStyle(ColorConstants.UNSPECIFIED, 11.0f, 600);
-        this.small = caption;
     }
-
-    public TextStyle body() { return body; }
-
-    public TextStyle caption() { return caption; }
-
-    /** ChatMessageRenderer's names. */
-    public TextStyle getBody() { return body; }
-
-    public TextStyle getSmall() { return caption; }
 }

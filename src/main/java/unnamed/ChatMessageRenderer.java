@@ -200,7 +200,7 @@ public abstract class ChatMessageRenderer {
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
             ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(modifier);
-            long background = colors.getBackground();
+            long background = colors.background;
             long chipBackground = colors.chipBackground;
             ModifierHolder rootModifier = Padding.padding(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
             Arrangement top = Arrangement.TOP;
@@ -236,7 +236,7 @@ public abstract class ChatMessageRenderer {
                 ModifierHolder listClip = Clipping.clip(
                         Padding.padding(SizeModifiers.fillMaxWidth(base), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         RoundedShapes.RoundedCornerShape(12.0F));
-                ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.getPanel(), listClip), 1.0F,
+                ModifierHolder listModifier = Borders.border(Backgrounds.background(colors.panel, listClip), 1.0F,
                         colors.divider, RoundedShapes.RoundedCornerShape(12.0F));
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -284,9 +284,9 @@ public abstract class ChatMessageRenderer {
                     String title = option.title;
                     LocalKey typographyLocal = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = TextStyle.copy(
-                            ((ThemeTypography) composer.consume(typographyLocal)).getBody(), 0L, 0L, null,
+                            ((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L, null,
                             FontWeight.medium, 0L, 0L, 0L, null, 16777183);
-                    TextComposable.Text(title, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
@@ -299,8 +299,8 @@ public abstract class ChatMessageRenderer {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-468402457);
-                        TextStyle descriptionStyle = ((ThemeTypography) composer.consume(typographyLocal)).getSmall();
-                        TextComposable.Text(description, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 2, false,
+                        TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                        TextComposable.Text(description, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false,
                                 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
@@ -314,7 +314,7 @@ public abstract class ChatMessageRenderer {
                 composer.endReplaceGroup();
             }
             ModifierHolder inputClip = Clipping.clip(SizeModifiers.fillMaxWidth(base), RoundedShapes.RoundedCornerShape(22.0F));
-            ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.getPanel(), inputClip), 1.0F,
+            ModifierHolder inputModifier = Borders.border(Backgrounds.background(colors.panel, inputClip), 1.0F,
                     colors.outline, RoundedShapes.RoundedCornerShape(22.0F));
             ColumnPolicy inputPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int inputHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -396,12 +396,12 @@ public abstract class ChatMessageRenderer {
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
                         IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
-                        long iconTint = colors.getIconTint();
+                        long iconTint = colors.iconTint;
                         IconView.Icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
                         String name = attachment.name;
-                        TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).getSmall();
-                        long nameColor = colors.getTextPrimary();
+                        TextStyle nameStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
+                        long nameColor = colors.textPrimary;
                         // The name's width is kept between 0 and 160.
                         TextComposable.Text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
@@ -431,7 +431,7 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = AppIcons.close();
                         String removeLabel = StringResources.stringResource(AttachmentStrings.remove.getValue(), composer);
-                        long removeTint = colors.getTextSecondary();
+                        long removeTint = colors.textSecondary;
                         IconView.Icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
@@ -456,13 +456,13 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setLocals, composer, progressLocals);
                         ComposeHelpers.setCompositeKeyHash(progressHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, progressMaterialized);
-                        ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(base, 12.0F), colors.getTextSecondary(), 1.5F, 0L, 0,
+                        ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(base, 12.0F), colors.textSecondary, 1.5F, 0L, 0,
                                 0.0F, composer, 390);
                         SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
                         String uploadingLabel = StringResources.stringResource(UploadStrings.uploading.getValue(), composer);
-                        TextStyle uploadingStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography))
-                                .getSmall();
-                        TextComposable.Text(uploadingLabel, null, colors.getIconTint(), 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle uploadingStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography))
+                                .caption;
+                        TextComposable.Text(uploadingLabel, null, colors.iconTint, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, uploadingStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -505,8 +505,8 @@ public abstract class ChatMessageRenderer {
                         composer.startReplaceGroup(-337084308);
                     }
                     composer.endReplaceGroup();
-                    TextStyle placeholderStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).small;
-                    TextComposable.Text(placeholder, null, colors.getTextSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle placeholderStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
+                    TextComposable.Text(placeholder, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             placeholderStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -517,7 +517,7 @@ public abstract class ChatMessageRenderer {
                 // The field is read-only while busy.
                 boolean editable = !busy;
                 TextStyle fieldStyle = TextStyle.copy(
-                        ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).small, colors.getTextPrimary(), 0L,
+                        ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, colors.textPrimary, 0L,
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
@@ -596,7 +596,7 @@ public abstract class ChatMessageRenderer {
                         dismissMenu = new StateSetter(attachMenuOpen, 6);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    DropdownMenus.DropdownMenu(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, colors.getPanel(),
+                    DropdownMenus.DropdownMenu(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, colors.panel,
                             0.0F, ComposableLambdas.rememberComposableLambda(-407426193,
                                     new AttachMenuContent(viewModel, chatId, attachMenuOpen, 2), composer),
                             composer, 48);
@@ -809,7 +809,7 @@ public abstract class ChatMessageRenderer {
             NoOpModifier base = NoOpModifier.INSTANCE;
             IconView.Icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
-            TextStyle style = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).label;
+            TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label;
             TextComposable.Text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
             // Closes the row node opened above.

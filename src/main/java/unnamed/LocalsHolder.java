@@ -12,7 +12,7 @@ public class LocalsHolder {
 
     /** The app theme: the dark or light colours and the text styles in force for content. */
     public static void Provide(boolean dark, Function2 content, Composer composer, int changed, int defaults) {
-        ProvidedValue[] values = {LocalColors.provides(new AppColors(dark)), LocalTypography.provides(new TypeScale())};
+        ProvidedValue[] values = {LocalColors.provides(new AppColors(dark)), LocalTypography.provides(new AppTypography())};
         CompositionLocalProvider.provide(values, content, composer, 0);
     }
 
@@ -60,7 +60,7 @@ public class LocalsHolder {
 
         @Override
         public Object invoke() {
-            return kind == 0 ? new AppColors(true) : new TypeScale();
+            return kind == 0 ? new AppColors(true) : new AppTypography();
         }
     }
 }

@@ -170,7 +170,7 @@ public abstract class LogHelper {
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = StringResources.stringResource(ScreenStrings.TOOLS_EMPTY.getValue(), composer);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).body;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
                     TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
@@ -200,7 +200,7 @@ public abstract class LogHelper {
                     Updater.set(setModifier, composer, entryMaterialized);
                     String pluginName = plugin.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
-                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                     TextComposable.Text(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = plugin.source;
                     String sourceLabel;
@@ -250,13 +250,13 @@ public abstract class LogHelper {
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
                     String stateLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.Text(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringsKt.isBlank(plugin.description)) {
                         composer.startReplaceGroup(2062893870);
                         String description = plugin.description;
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                         TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
@@ -310,7 +310,7 @@ public abstract class LogHelper {
                         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         SpacerView.Spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
                         String progressText = StringResources.stringResource(ScreenStrings.MODIFYING_LABEL.getValue(), composer);
-                        TextStyle captionStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         TextComposable.Text(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -336,7 +336,7 @@ public abstract class LogHelper {
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = StringResources.stringResource(CommonStrings.SERVERS_EMPTY.getValue(), composer);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalsHolder.LocalTypography)).body;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
                     TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
@@ -398,7 +398,7 @@ public abstract class LogHelper {
                     Updater.set(setModifier, composer, textMaterialized);
                     String serverName = server.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
-                    TextStyle titleStyle = ((TypeScale) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                     TextComposable.Text(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
@@ -446,12 +446,12 @@ public abstract class LogHelper {
                         locationLabel = null;
                     }
                     String stateString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusLabel, transport, target, locationLabel}), " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.Text(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringsKt.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
                         String description = server.description;
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                         TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
@@ -463,7 +463,7 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(-485501421);
                         String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.
-                        TextStyle detailStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).label, 0L, ((TypeScale) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
+                        TextStyle detailStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L, ((AppTypography) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
                         TextComposable.Text(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {

@@ -71,7 +71,7 @@ public abstract class PairingScreens {
          ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ModifierHolder iconBoxModifier = Backgrounds.background(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.CIRCLE), colors.ACCENT, Shapes.RECTANGLE);
+         ModifierHolder iconBoxModifier = Backgrounds.background(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.CIRCLE), colors.accent, Shapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, iconBoxResolved);
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
-         long iconColor = colors.ICON;
+         long iconColor = colors.iconTint;
          IconView.Icon(icon, null, SizeModifiers.size(modifier, 24.0f), iconColor, composer, 432, 0);
          // Closes the icon box. The spacer and texts after it go into the content column.
          composer.end(true);
@@ -107,7 +107,7 @@ public abstract class PairingScreens {
          }
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
-         long titleColor = colors.TEXT_PRIMARY;
+         long titleColor = colors.textPrimary;
          // Remembered once, so the clickable modifier gets the same ActionStub instance on each
          // pass.
          Object semantics = composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class PairingScreens {
             detailText = detail == null ? "" : detail;
          }
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
-         TextComposable.Text(detailText, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         TextComposable.Text(detailText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          // Closes the content column. The button row is its sibling inside the root, so it stays
          // outside the weighted area.
          composer.end(true);
@@ -248,7 +248,7 @@ public abstract class PairingScreens {
          String title = StringResources.stringResource(StringsHolder.CONNECT_TITLE.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
-         long titleColor = colors.TEXT_PRIMARY;
+         long titleColor = colors.textPrimary;
          Object semantics = composer.rememberedValue();
          if (semantics == Composer.Empty) {
             semantics = new ActionStub(18);
@@ -258,11 +258,11 @@ public abstract class PairingScreens {
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detail = StringResources.stringResource(StringsHolder.CONNECT_DETAIL.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
-         TextComposable.Text(detail, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         TextComposable.Text(detail, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
             composer.startReplaceGroup(-2102619331);
             SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
-            long accent = colors.ACCENT;
+            long accent = colors.accent;
             ComposableComponents.Card(null, accent, accent, ComposableLambdas.rememberComposableLambda(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.end(false);
          } else {
@@ -402,13 +402,13 @@ public abstract class PairingScreens {
          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
-         long progressColor = colors.PROGRESS;
+         long progressColor = colors.accent;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
          String title = StringResources.stringResource(StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
          TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).subheading;
-         TextComposable.Text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+         TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
          // fourth-argument slot to 3.
@@ -469,7 +469,7 @@ public abstract class PairingScreens {
          String title = StringResources.stringResource(StringsHolder.PASTE_TITLE.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
-         long titleColor = colors.TEXT_PRIMARY;
+         long titleColor = colors.textPrimary;
          Object semantics = composer.rememberedValue();
          if (semantics == empty) {
             semantics = new ActionStub(19);
@@ -479,7 +479,7 @@ public abstract class PairingScreens {
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String hint = StringResources.stringResource(StringsHolder.PASTE_HINT.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
-         TextComposable.Text(hint, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+         TextComposable.Text(hint, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
          // Reading the state here subscribes this scope, so typing recomposes the input and the
          // submit button.
@@ -497,7 +497,7 @@ public abstract class PairingScreens {
             SpacerView.Spacer(composer, SizeModifiers.height(modifier, 8.0f));
             String error = StringResources.stringResource(StringsHolder.PASTE_ERROR.getValue(), composer);
             TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-            TextComposable.Text(error, null, colors.ERROR, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+            TextComposable.Text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1703458810);
@@ -522,7 +522,7 @@ public abstract class PairingScreens {
          ComposableComponents.Button(StringResources.stringResource(ActionStrings.CLOSE.getValue(), composer), onClose, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
          TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
-         TextComposable.Text("https://pairing.example/pair", null, colors.LINK, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
+         TextComposable.Text("https://pairing.example/pair", null, colors.link, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder badgeSize = SizeModifiers.size(modifier, 32.0f);
          Shape badgeShape = RoundedShapes.CIRCLE;
-         ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.BORDER, badgeShape);
+         ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.border, badgeShape);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap badgeNodeHolder = composer.getCurrentCompositionLocalMap();
@@ -587,7 +587,7 @@ public abstract class PairingScreens {
          String number = String.valueOf(step);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle numberStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-         TextComposable.Text(number, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+         TextComposable.Text(number, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
          composer.end(true);
          SpacerView.Spacer(composer, SizeModifiers.size(modifier, 16.0f));
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
@@ -608,11 +608,11 @@ public abstract class PairingScreens {
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
          // first-argument slot.
-         TextComposable.Text(title, null, colors.TEXT_PRIMARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+         TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
          // body sits in bits 7–9 and is shifted down by 6 into the same slot.
-         TextComposable.Text(body, null, colors.TEXT_SECONDARY, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+         TextComposable.Text(body, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
          composer.end(true);
          composer.end(true);
       } else {

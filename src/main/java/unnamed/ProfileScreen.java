@@ -223,16 +223,16 @@ public abstract class ProfileScreen {
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.IconText(kind, null, 6.0F, composer, 384, 2);
             SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
-            TextStyle statusStyle = LocalsHolder.typography(composer).caption();
-            TextComposable.Text(statusText, null, colors.secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextStyle statusStyle = LocalsHolder.typography(composer).caption;
+            TextComposable.Text(statusText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These close, in order, the status row, the info column and the header row.
             composer.endNode();
             composer.endNode();
             composer.endNode();
             SpacerView.Spacer(composer, SizeModifiers.height(base, 10.0F));
             String hint = StringResources.stringResource(StringsHolder.statusHint.getValue(), composer);
-            TextStyle hintStyle = LocalsHolder.typography(composer).caption();
-            long hintColor = colors.mutedText();
+            TextStyle hintStyle = LocalsHolder.typography(composer).caption;
+            long hintColor = colors.textMuted;
             TextComposable.Text(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
@@ -241,8 +241,8 @@ public abstract class ProfileScreen {
             if (hasDemo) {
                 composer.startReplaceGroup(-2070718600);
                 String demoText = StringResources.stringResource(StringsHolder.notificationsDemo.getValue(), composer);
-                TextStyle demoStyle = LocalsHolder.typography(composer).body();
-                long demoColor = colors.secondaryText();
+                TextStyle demoStyle = LocalsHolder.typography(composer).body;
+                long demoColor = colors.textSecondary;
                 TextComposable.Text(demoText, TestTags.tag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -265,8 +265,8 @@ public abstract class ProfileScreen {
                 Updater.set(setModifier, composer, toggleRowMaterialized);
                 String enabledText = StringResources.stringResource(((Boolean) notificationsEnabled.getValue()).booleanValue() ? StringsHolder.notificationsOn.getValue()
                         : StringsHolder.notificationsOff.getValue(), composer);
-                TextStyle enabledStyle = LocalsHolder.typography(composer).body();
-                long enabledColor = colors.secondaryText();
+                TextStyle enabledStyle = LocalsHolder.typography(composer).body;
+                long enabledColor = colors.textSecondary;
                 TextComposable.Text(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
@@ -333,11 +333,11 @@ public abstract class ProfileScreen {
                 ComposeHelpers.setCompositeKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundTextMaterialized);
                 String backgroundTitle = StringResources.stringResource(StringsHolder.backgroundTitle.getValue(), composer);
-                TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body();
-                TextComposable.Text(backgroundTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
+                TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body;
+                TextComposable.Text(backgroundTitle, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
                 String backgroundSubtitle = StringResources.stringResource(StringsHolder.backgroundSubtitle.getValue(), composer);
-                TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption();
-                TextComposable.Text(backgroundSubtitle, null, colors.mutedText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
+                TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption;
+                TextComposable.Text(backgroundSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
                 boolean backgroundOn = (Boolean) backgroundEnabled.getValue();
@@ -355,8 +355,8 @@ public abstract class ProfileScreen {
             } else {
                 composer.startReplaceGroup(-2068318456);
                 String unavailable = StringResources.stringResource(StringsHolder.backgroundUnavailable.getValue(), composer);
-                TextStyle unavailableStyle = LocalsHolder.typography(composer).caption();
-                long unavailableColor = colors.mutedText();
+                TextStyle unavailableStyle = LocalsHolder.typography(composer).caption;
+                long unavailableColor = colors.textMuted;
                 TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -385,8 +385,8 @@ public abstract class ProfileScreen {
                 if (notReady.isEmpty()) {
                     composer.startReplaceGroup(-2067820193);
                     String allReady = StringResources.stringResource(CommonStrings.allReady.getValue(), composer);
-                    TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body();
-                    long allReadyColor = colors.secondaryText();
+                    TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
+                    long allReadyColor = colors.textSecondary;
                     TextComposable.Text(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.endReplaceGroup();
@@ -437,14 +437,14 @@ public abstract class ProfileScreen {
                     SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.LocalTypography;
-                    TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body();
-                    TextComposable.Text(deviceTitle, null, colors.bodyText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                    TextComposable.Text(deviceTitle, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringsKt.isBlank(device.description)) {
                         composer.startReplaceGroup(1799919056);
                         String description = device.description;
-                        TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyKey)).caption();
-                        long descriptionColor = colors.mutedText();
+                        TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        long descriptionColor = colors.textMuted;
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
                         TextComposable.Text(description, Padding.padding(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -521,8 +521,8 @@ public abstract class ProfileScreen {
             SpacerView.Spacer(composer, SizeModifiers.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = StringResources.stringResource(StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
-            TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption();
-            long versionColor = colors.mutedText();
+            TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
+            long versionColor = colors.textMuted;
             TextComposable.Text(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.

@@ -187,7 +187,7 @@ public abstract class UiComponentsKt {
 					title = id;
 				}
 			}
-			TextStyle titleStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).title;
+			TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title;
 			long titleColor = colors.textPrimary;
 			TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
@@ -271,7 +271,7 @@ public abstract class UiComponentsKt {
 				// Flags of 0 make OptionSelector compare every argument itself.
 				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
 				SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
-				TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
+				TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
 				long captionColor = colors.textSecondary;
 				TextComposable.Text(label, SizeModifiers.width(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.end(true);
@@ -383,7 +383,7 @@ public abstract class UiComponentsKt {
 			if (selected == null || (label = selected.label) == null) {
 				label = selectedId == null ? "" : selectedId;
 			}
-			TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).body;
+			TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
 			long textColor = colors.textPrimary;
 			TextComposable.Text(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
 			SpacerView.Spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -509,7 +509,7 @@ public abstract class UiComponentsKt {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
-			TextStyle captionStyle = ((ThemeTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
+			TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
 			TextComposable.Text(2, 1, 0, 0, 24960, 176122, colors.textSecondary, 0L, 0L, 0L, text, null, composer, null, captionStyle, inlineContent, false);
 			composer.end(true);
 		} else {
