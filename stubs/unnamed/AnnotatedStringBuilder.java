@@ -6,8 +6,7 @@ import java.util.Deque;
 import java.util.List;
 
 // Stand-in for Jetpack Compose's AnnotatedString.Builder (not served): append text, push a span
-// style that covers what is appended until its pop, and build. The callers use the letters
-// h (pushStyle), d (append), e (pop) and i (toAnnotatedString).
+// style that covers what is appended until its pop, and build.
 public final class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<AnnotatedString.Range> styles = new ArrayList<>();
@@ -38,21 +37,5 @@ public final class AnnotatedStringBuilder {
 
     public AnnotatedString toAnnotatedString() {
         return new AnnotatedString(text.toString(), new ArrayList<>(styles), new ArrayList<>(inlines));
-    }
-
-    public int h(SpanStyle style) {
-        return pushStyle(style);
-    }
-
-    public void d(String s) {
-        append(s);
-    }
-
-    public void e() {
-        pop();
-    }
-
-    public AnnotatedString i() {
-        return toAnnotatedString();
     }
 }

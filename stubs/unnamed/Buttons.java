@@ -9,7 +9,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    static void button(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, kt border, PaddingValues padding, Object content, Composer composer) {
+    static void button(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding, Object content, Composer composer) {
         ModifierHolder m = SizeModifiers.defaultMinSize(modifier, 58f, 40f, 0);
         m = Clipping.clip(m, shape);
         m = Backgrounds.background(m, enabled ? colors.container : colors.disabledContainer, shape);
@@ -20,16 +20,16 @@ public final class Buttons {
                 () -> Nodes.invoke(content, AnimatedScope.INSTANCE, composer, 6)));
     }
 
-    public static void Button(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, kt border, PaddingValues padding, Object content, Composer composer,
+    public static void Button(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues padding, Object content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
 
-    public static void FilledTonalButton(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, kt border, PaddingValues padding, Object content, Composer composer, int changed) {
+    public static void FilledTonalButton(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
 
-    public static void OutlinedButton(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, kt border, PaddingValues padding, Object content, Composer composer, int changed) {
+    public static void OutlinedButton(Function0 onClick, ModifierHolder modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
 

@@ -10,8 +10,8 @@ public final class EventConverter {
     private EventConverter() {
     }
 
-    public static void dispatch(k23 event, long offset, Function1 block, boolean cancel) {
-        MotionEvent m = event.b == null ? null : event.b.motionEvent;
+    public static void dispatch(PointerEvent event, long offset, Function1 block, boolean cancel) {
+        MotionEvent m = event.internalPointerEvent == null ? null : event.internalPointerEvent.motionEvent;
         if (m == null) throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
         float dx = -Float.intBitsToFloat((int) (offset >> 32)), dy = -Float.intBitsToFloat((int) offset);
         int action = m.getAction();

@@ -16,7 +16,7 @@ public final class LazyLists {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         if (state != null) state.setTotalItemsCount(scope.items.size());
-        ModifierHolder m = Scrolling.colored(modifier, null, true);
+        ModifierHolder m = Scrolling.verticalScroll(modifier, null, true);
         if (contentPadding != null) m = Padding.padding(m, contentPadding);
         Arrangement arrangement = verticalArrangement != null ? verticalArrangement : Arrangement.TOP;
         Alignment alignment = horizontalAlignment != null ? horizontalAlignment : Alignment.START;

@@ -1,14 +1,11 @@
-// Stand-in for Jetpack Compose ui's InternalPointerEvent (not served): changes by pointer id and the event.
+// Stand-in for Jetpack Compose ui's PointerEvent (not served): the changes and the
+// internal event behind them.
 package unnamed;
 
-import androidx.collection.MutableLongObjectMap;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class PointerEvent {
-    public final MutableLongObjectMap changes;
-    public final ValueBox event;
-
-    public PointerEvent(MutableLongObjectMap changes, ValueBox event) {
-        this.changes = changes;
-        this.event = event;
-    }
+public class PointerEvent {
+    public final List<Sample> changes = new ArrayList<>();
+    public SharedHandle internalPointerEvent;
 }

@@ -2,8 +2,10 @@
 // (returns Boolean) and whether the view asked its parents not to intercept.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class PointerFilter {
-    public ee onTouchEvent;
+    public Function1 onTouchEvent;
     public boolean disallowIntercept;
 
     public Object g() {

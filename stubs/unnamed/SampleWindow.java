@@ -3,8 +3,8 @@
 package unnamed;
 
 public class SampleWindow {
-    public final Counter2 current = new Counter2();
-    public final Counter2 previous = new Counter2();
+    public final VelocityTracker1D current = new VelocityTracker1D();
+    public final VelocityTracker1D previous = new VelocityTracker1D();
     public long lastTimestamp;
 
     public void add(long time, long position) {

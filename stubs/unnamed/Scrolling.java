@@ -6,44 +6,17 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static Object currentColor(Composer composer) {
-        return Boolean.TRUE;
-    }
-
-    public static ModifierHolder colored(ModifierHolder m, Object scrollState, boolean enabled) {
+    public static ModifierHolder verticalScroll(ModifierHolder m, Object scrollState, boolean enabled) {
         return enabled ? ModifierElement.chain(m, ModifierElement.of(ModifierElement.SCROLL, 1f)) : m;
-    }
-
-    public static Object b(Composer composer) {
-        return currentColor(composer);
-    }
-
-    public static ModifierHolder c(ModifierHolder m, Object scrollState, boolean enabled) {
-        return colored(m, scrollState, enabled);
     }
 
     public static Object rememberScrollState(Composer composer) {
         return Boolean.TRUE;
     }
 
-    public static Object rememberState(Composer composer) {
-        return Boolean.TRUE;
-    }
-
-    public static Object rememberScroll(Composer composer) {
-        return Boolean.TRUE;
-    }
-
-    public static ModifierHolder verticalScroll(ModifierHolder m, Object state, boolean enabled) {
-        return colored(m, state, enabled);
-    }
 
     public static ModifierHolder verticalScroll(ModifierHolder m, Object state) {
-        return colored(m, state, true);
-    }
-
-    public static ModifierHolder scroll(ModifierHolder m, Object state, boolean enabled) {
-        return colored(m, state, enabled);
+        return verticalScroll(m, state, true);
     }
 
     /** horizontalScroll(state, enabled): the node's view goes into a HorizontalScrollView. */
@@ -53,6 +26,6 @@ public final class Scrolling {
 
     /** m.verticalScroll(rememberScrollState()), with the state remembered by the caller's composer. */
     public static ModifierHolder withScroll(Composer composer, ModifierHolder m) {
-        return colored(m, rememberScrollState(composer), true);
+        return verticalScroll(m, rememberScrollState(composer), true);
     }
 }

@@ -20,4 +20,7 @@ public final class SemanticsReceiver {
     public void heading() {
         heading = true;
     }
+
+    /** The properties set by key, for setters this stand-in has no field for. */
+    public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
 }

@@ -22,12 +22,7 @@ public final class TextUnits {
     }
 
     /** A TextUnit of value and unit type (0x100000000 sp, 0x200000000 em), packed as Compose packs it. */
-    public static long i(float value, long type) {
+    public static long TextUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** Kotlin's Intrinsics.areEqual under the name UiComponentsKt calls it by (merged into this class). */
-    public static boolean b(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 }

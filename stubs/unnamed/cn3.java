@@ -5,7 +5,7 @@ public final class cn3 {
     private cn3() {
     }
 
-    public static void e(en3 receiver, Object value) {
+    public static void e(SemanticsReceiver receiver, Object value) {
         receiver.properties.put("e", value);
     }
 }

@@ -890,7 +890,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public PointerEvent applyRecords(ValueBox data, PositionCalculator positionCalculator) {
+  public InternalPointerEvent applyRecords(ValueBox data, PositionCalculator positionCalculator) {
     MutableLongObjectMap previousStates = (MutableLongObjectMap) delegate;
 
     List samples = (List) data.content;
@@ -937,7 +937,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           previousStates.remove(pointerId);
         }
       } while (i < count);
-    return new PointerEvent(changes, data);
+    return new InternalPointerEvent(changes, data);
   }
 
   @Override

@@ -357,7 +357,7 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.startReplaceGroup(474837924);
                     ModifierHolder stripModifier = Padding.padding(
-                            Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(base), Scrolling.rememberState(composer), false),
+                            Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(base), Scrolling.rememberScrollState(composer), false),
                             12.0F, 10.0F, 12.0F, 0.0F, 8);
                     RowPolicy stripPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
@@ -521,7 +521,7 @@ public abstract class ChatMessageRenderer {
                         null, null, 0L, 0L, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(colors.highlight);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(
-                        Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(base), Scrolling.rememberState(composer)),
+                        Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(base), Scrolling.rememberScrollState(composer)),
                         focusRequester);
                 boolean descriptionChanged = composer.changed(inputDescription);
                 Object semanticsValue = composer.rememberedValue();

@@ -35,7 +35,7 @@ public abstract class ComposableComponents {
 			NoOpModifier companion = NoOpModifier.a;
 			// Both scaled values follow size. For size 40, RoundedShapes.RoundedCornerShape gets 12 and the icon at the SizeModifiers.height
 			// call gets 24.
-			ModifierHolder boxModifier = Backgrounds.background(Clipping.c(SizeModifiers.size(companion, size), RoundedShapes.RoundedCornerShape(0.3F * size)), LogoColors.BACKGROUND, Shapes.RECTANGLE);
+			ModifierHolder boxModifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(companion, size), RoundedShapes.RoundedCornerShape(0.3F * size)), LogoColors.BACKGROUND, Shapes.RECTANGLE);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class ComposableComponents {
 			}
 			composer.endDefaults();
 			Shape shape = RoundedShapes.RoundedCornerShape(12.0F);
-			ModifierHolder boxModifier = Borders.border(Backgrounds.background(Clipping.c(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
+			ModifierHolder boxModifier = Borders.border(Backgrounds.background(Clipping.clip(resolvedModifier, shape), backgroundColor, shape), 1.0F, borderColor, shape);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class ComposableComponents {
 			composer.endDefaults();
 			// The 48 passed to SizeModifiers.size does not follow iconSize. The outer box stays the same
 			// whatever icon size is drawn inside it.
-			ModifierHolder clickable = Clickables.clickable(Clipping.c(SizeModifiers.size(resolvedModifier, 48.0F), RoundedShapes.CIRCLE), enabled, 0, null, onClick, composer, 14);
+			ModifierHolder clickable = Clickables.clickable(Clipping.clip(SizeModifiers.size(resolvedModifier, 48.0F), RoundedShapes.CIRCLE), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
 			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
@@ -787,7 +787,7 @@ public abstract class ComposableComponents {
 			}
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			// A selected row uses selectedBackground; an unselected one uses TRANSPARENT.
-			ModifierHolder backgroundModifier = Backgrounds.background(Clipping.c(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), selected ? colors.selectedBackground : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
+			ModifierHolder backgroundModifier = Backgrounds.background(Clipping.clip(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), selected ? colors.selectedBackground : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
 			ModifierHolder clickModifier;
 			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
 			if (onClick != null) {
@@ -1214,7 +1214,7 @@ public abstract class ComposableComponents {
 					// A disabled button draws its border in divider instead of outline.
 					long borderColor = enabled ? colors.outline : colors.divider;
 					SolidBrush borderBrush = new SolidBrush(borderColor);
-					Buttons.OutlinedButton(onClick, sizedModifier, enabled, shape, buttonColors, new kt(1.0F, borderBrush), padding, buttonContent, composer,
+					Buttons.OutlinedButton(onClick, sizedModifier, enabled, shape, buttonColors, new BorderStroke(1.0F, borderBrush), padding, buttonContent, composer,
 							dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
 					composer.end(false);
 				}
@@ -1257,7 +1257,7 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(SizeModifiers.size(companion, 28.0F), RoundedShapes.RoundedCornerShape(8.0F));
+			ModifierHolder clipped = Clipping.clip(SizeModifiers.size(companion, 28.0F), RoundedShapes.RoundedCornerShape(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
 			ModifierHolder boxModifier = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, Shapes.RECTANGLE);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
@@ -1299,7 +1299,7 @@ public abstract class ComposableComponents {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			NoOpModifier companion = NoOpModifier.a;
-			ModifierHolder clipped = Clipping.c(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.RoundedCornerShape(10.0F));
+			ModifierHolder clipped = Clipping.clip(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.RoundedCornerShape(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
 			ModifierHolder rowModifier = Padding.padding(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 12.0F, 9.0F);
 			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
@@ -1392,8 +1392,8 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Intrinsics.areEqual(status.highlighted, Boolean.TRUE)) {
 				composer.startReplaceGroup(-618960101);
-				ModifierHolder boxModifier = Padding.padding(Scrolling.c(Backgrounds.background(Clipping.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface,
-						Shapes.RECTANGLE), Scrolling.b(composer), true), 10.0F, 8.0F);
+				ModifierHolder boxModifier = Padding.padding(Scrolling.verticalScroll(Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface,
+						Shapes.RECTANGLE), Scrolling.rememberScrollState(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1466,7 +1466,7 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifier;
 			}
-			BoxPolicies.Box(Backgrounds.background(Clipping.c(SizeModifiers.size(resolvedModifier, size), RoundedShapes.CIRCLE), LocalsHolder.colorFor(text, composer), Shapes.RECTANGLE), composer, 0);
+			BoxPolicies.Box(Backgrounds.background(Clipping.clip(SizeModifiers.size(resolvedModifier, size), RoundedShapes.CIRCLE), LocalsHolder.colorFor(text, composer), Shapes.RECTANGLE), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;

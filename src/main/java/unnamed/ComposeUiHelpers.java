@@ -657,7 +657,7 @@ public abstract class ComposeUiHelpers {
             if (!headerHidden) {
                 composer.startReplaceGroup(1211637497);
 
-                ModifierHolder clipped = Clipping.spacing(companion, RoundedShapes.RoundedCornerShape(10.0F));
+                ModifierHolder clipped = Clipping.clip(companion, RoundedShapes.RoundedCornerShape(10.0F));
                 long background;
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
@@ -695,7 +695,7 @@ public abstract class ComposeUiHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1745731576);
-                    BoxPolicies.Box(Backgrounds.background(Clipping.spacing(SizeModifiers.size(companion, 8.0F), RoundedShapes.RoundedCornerShape(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
+                    BoxPolicies.Box(Backgrounds.background(Clipping.clip(SizeModifiers.size(companion, 8.0F), RoundedShapes.RoundedCornerShape(4.0F)), LocalsHolder.statusColor(status, composer), shape), composer, 0);
                     composer.end(false);
                 }
 

@@ -61,10 +61,10 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * coordinates must be set first. While Dispatching, all changes are consumed only when
      * isInBounds, and interception stays enabled unless the filter disallows it.
      */
-    public void dispatchLayout(k23 pointerInputChange,
+    public void dispatchLayout(PointerEvent pointerInputChange,
                                boolean isInBounds) {
         PointerFilter dispatch = (PointerFilter) this.stateY;
-        List<Sample> changes = pointerInputChange.a;
+        List<Sample> changes = pointerInputChange.changes;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             if (((Sample) changes.get(i)).isConsumed()) {
@@ -79,13 +79,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             EventConverter.dispatch(pointerInputChange, position, new FilterCallback(8, this, dispatch), false);
             if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
                 if (isInBounds) {
-                    List<Sample> allChanges = pointerInputChange.a;
+                    List<Sample> allChanges = pointerInputChange.changes;
                     int changeCount = allChanges.size();
                     for (int i = 0; i < changeCount; i++) {
                         ((Sample) allChanges.get(i)).consume();
                     }
                 }
-                SharedHandle handle = pointerInputChange.b;
+                SharedHandle handle = pointerInputChange.internalPointerEvent;
                 if (handle != null) {
                     handle.enabled = !dispatch.disallowIntercept;
                 }
@@ -824,7 +824,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Only an active dispatch gets the cancelling pass (last argument true). The state then
      * becomes NotDispatching; when coordinates are missing it is left unchanged.
      */
-    public void resetDispatch(k23 pointerInputChange) {
+    public void resetDispatch(PointerEvent pointerInputChange) {
         if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
             LayoutHandle layoutCoordinates = (LayoutHandle) this.stateV;
             if (layoutCoordinates != null) {

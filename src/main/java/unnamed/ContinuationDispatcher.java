@@ -67,12 +67,12 @@ public final class ContinuationDispatcher implements Function1 {
                 return unit;
             }
             case 1: {
-                fk1 node = (fk1) receiver;
-                fz0 scope = (fz0) object;
-                r50 canvas = scope.D().n();
-                Function2 onDraw = node.X;
+                GraphicsLayerOwnerLayer node = (GraphicsLayerOwnerLayer) receiver;
+                DrawScope scope = (DrawScope) object;
+                Canvas canvas = scope.getDrawContext().getCanvas();
+                Function2 onDraw = node.drawBlock;
                 if (onDraw != null) {
-                    onDraw.invoke(canvas, (dk1) scope.D().W);
+                    onDraw.invoke(canvas, (GraphicsLayer) scope.getDrawContext().graphicsLayer);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class ContinuationDispatcher implements Function1 {
             }
             case 13: {
                 ef2 owner = (ef2) receiver;
-                en3 semantics = (en3) object;
+                SemanticsReceiver semantics = (SemanticsReceiver) object;
                 cn3.e(semantics, owner.a);
                 return Unit.INSTANCE;
             }
@@ -295,16 +295,16 @@ public final class ContinuationDispatcher implements Function1 {
             }
             case 17: {
                 DrawerState drawerState = (DrawerState) receiver;
-                qt0 density = (qt0) object;
+                Density density = (Density) object;
                 float offset = drawerState.anchoredDraggableState.offset.getFloatValue();
                 if (!Float.isNaN(offset)) {
                     index = MathKt.roundToInt(offset);
                 } else if (!drawerState.isOpen()) {
-                    index = -density.P(DpConstants.HIDDEN_OFFSET);
+                    index = -density.roundToPx(DpConstants.HIDDEN_OFFSET);
                 }
                 // x goes in the high 32 bits and the low bits stay zero, so 5 packs as 5L << 32. A
                 // NaN offset of an open drawer packs 0.
-                return new gv1((long) index << 32);
+                return new PackedOffset((long) index << 32);
             }
             case 18:
                 ((dm2) receiver).a((tj2) object);
@@ -322,7 +322,7 @@ public final class ContinuationDispatcher implements Function1 {
             case 21: {
                 PointerFilter owner = (PointerFilter) receiver;
                 MotionEvent event = (MotionEvent) object;
-                ((ee) owner.g()).invoke(event);
+                ((Function1) owner.g()).invoke(event);
                 return Unit.INSTANCE;
             }
             case 22:

@@ -444,7 +444,7 @@ public abstract class ConversationViewKt {
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(attachment);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Empty) {
-                        onClick = new ChatSearchLambda2(27, chatActions, attachment);
+                        onClick = new AttachmentOpenLambda(27, chatActions, attachment);
                         composer.updateRememberedValue(onClick);
                     }
                     ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (Function0) onClick, composer, 13);
@@ -1322,7 +1322,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ChatSearchLambda2(28, actions, (OpenAction) action);
+                    onClick = new AttachmentOpenLambda(28, actions, (OpenAction) action);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
@@ -1332,7 +1332,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ChatSearchLambda2(29, actions, (RemoteAction) action);
+                    onClick = new AttachmentOpenLambda(29, actions, (RemoteAction) action);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);

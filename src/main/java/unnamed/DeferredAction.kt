@@ -42,7 +42,7 @@ class DeferredAction(
                 // Waits out the given time, then fails the pending callback with it.
                 delay(time - 8L)
                 delay(8L)
-                val handler = target as Handler2
+                val handler = target as PointerEventHandlerCoroutine
                 val callback = handler.callback
                 if (callback != null) {
                     callback.resumeWith(Result.failure(Timestamp(time)))

@@ -5,7 +5,7 @@ private class DragGestureCoroutine(
     private val source: GestureSource,
 ) {
 
-    private suspend fun awaitDrag(handler: Handler2): DragResult {
+    private suspend fun awaitDrag(handler: PointerEventHandlerCoroutine): DragResult {
         val moved = awaitDragStart(handler, timeoutMs) { source.onDragTimeout() }
         // the packed position must not be the NaN pair marker
         if (moved != null && (source.position and 0x7fffffff7fffffffL) != 9205357640488583168L) {
@@ -22,7 +22,7 @@ private class DragGestureCoroutine(
     }
 
     // Waits for the first event at least 40 ms after the start event.
-    private suspend fun awaitRelease(handler: Handler2, start: Sample): Sample {
+    private suspend fun awaitRelease(handler: PointerEventHandlerCoroutine, start: Sample): Sample {
         handler.configuration()
         while (true) {
             val event = handler.next(3) as Sample

@@ -14,7 +14,7 @@ public final class MouseWheelScrollDelta {
 
    @Override
    public final String toString() {
-      return "MouseWheelScrollDelta(value=" + er2.h(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+      return "MouseWheelScrollDelta(value=" + PackedOffset.toString(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
    }
 
    @Override
@@ -30,8 +30,8 @@ public final class MouseWheelScrollDelta {
       if (this != other) {
          if (other instanceof MouseWheelScrollDelta) {
             MouseWheelScrollDelta mouseWheel = (MouseWheelScrollDelta) other;
-            // value is compared through er2.c, while timeMillis and the flag are compared exactly.
-            if (er2.c(this.value, mouseWheel.value) && this.timeMillis == mouseWheel.timeMillis
+            // value is compared through PackedOffset.equals, while timeMillis and the flag are compared exactly.
+            if (PackedOffset.equals(this.value, mouseWheel.value) && this.timeMillis == mouseWheel.timeMillis
                     && this.shouldApplyImmediately == mouseWheel.shouldApplyImmediately) {
                return true;
             }
@@ -42,10 +42,10 @@ public final class MouseWheelScrollDelta {
    }
 
    /**
-    * Values are combined by er2.f and the later timestamp wins. The flag always comes from this
+    * Values are combined by PackedOffset.plus and the later timestamp wins. The flag always comes from this
     * delta, so other's flag is dropped.
     */
    public final MouseWheelScrollDelta plus(MouseWheelScrollDelta other) {
-      return new MouseWheelScrollDelta(er2.f(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+      return new MouseWheelScrollDelta(PackedOffset.plus(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
    }
 }

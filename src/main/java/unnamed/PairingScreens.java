@@ -71,7 +71,7 @@ public abstract class PairingScreens {
          ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
          Updater.set(modifierTag, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ModifierHolder iconBoxModifier = Backgrounds.background(Clipping.align(SizeModifiers.size(modifier, 48.0f), RoundedShapes.CIRCLE), colors.accent, Shapes.RECTANGLE);
+         ModifierHolder iconBoxModifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 48.0f), RoundedShapes.CIRCLE), colors.accent, Shapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class PairingScreens {
          Updater.init(composer);
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
-         ModifierHolder scrollModifier = Padding.padding(Scrolling.colored(new WeightModifier(1.0f, true), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2);
+         ModifierHolder scrollModifier = Padding.padding(Scrolling.verticalScroll(new WeightModifier(1.0f, true), Scrolling.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
          ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap contentNodeHolder = composer.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(errorValue);
          }
          ComposeState showError = (ComposeState) errorValue;
-         ModifierHolder rootModifier = SizeModifiers.widthIn(Padding.padding(Scrolling.colored(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, SizeModifiers.FILL_MAX_SIZE)))), Scrolling.currentColor(composer), true), 24.0f, 0.0f, 2), 0.0f,
+         ModifierHolder rootModifier = SizeModifiers.widthIn(Padding.padding(Scrolling.verticalScroll(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, SizeModifiers.FILL_MAX_SIZE)))), Scrolling.rememberScrollState(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -568,7 +568,7 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, resolved);
          ModifierHolder badgeSize = SizeModifiers.size(modifier, 32.0f);
          Shape badgeShape = RoundedShapes.CIRCLE;
-         ModifierHolder badgeModifier = Borders.border(Clipping.align(badgeSize, badgeShape), 1.0f, colors.border, badgeShape);
+         ModifierHolder badgeModifier = Borders.border(Clipping.clip(badgeSize, badgeShape), 1.0f, colors.border, badgeShape);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap badgeNodeHolder = composer.getCurrentCompositionLocalMap();

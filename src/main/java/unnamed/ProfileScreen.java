@@ -99,7 +99,7 @@ public abstract class ProfileScreen {
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             TopBar.show(StringResources.stringResource(CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
-            ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.scroll(fillMaxSize, Scrolling.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();

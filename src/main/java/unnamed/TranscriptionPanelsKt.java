@@ -181,7 +181,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, rowMaterialized);
             ModifierHolder stopSize = SizeModifiers.size(modifier, 48.0F);
             Shape circle = RoundedShapes.CIRCLE;
-            ModifierHolder stopClip = Clipping.c(stopSize, circle);
+            ModifierHolder stopClip = Clipping.clip(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
             // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
             // the same rule.
@@ -211,7 +211,7 @@ public abstract class TranscriptionPanelsKt {
             long stopTint = colors.accent;
             IconView.Icon(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.end(true);
-            ModifierHolder dotModifier = Clipping.c(SizeModifiers.size(modifier, 10.0F), circle);
+            ModifierHolder dotModifier = Clipping.clip(SizeModifiers.size(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
             long dotBaseColor = colors.danger;
@@ -261,7 +261,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 // Height is 24 × level + 4 dp. A level of 0 still draws a 4 dp stub, and 0.5 gives
                 // 16 dp.
-                ModifierHolder barModifier = Clipping.c(SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.RoundedCornerShape(2.0F));
+                ModifierHolder barModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 24.0F * barLevel + 4.0F), RoundedShapes.RoundedCornerShape(2.0F));
                 long barColor;
                 // Only a strictly positive level uses the active color. Zero and negative levels
                 // share colors.border.
@@ -292,7 +292,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelOuterMaterialized);
             String cancelLabel = StringResources.stringResource(DictationStrings.dictationDone.getValue(), composer);
-            ModifierHolder cancelBackground = Backgrounds.background(Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE), colors.surfaceVariant, rectangle);
+            ModifierHolder cancelBackground = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE), colors.surfaceVariant, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged != 0 || cancelSlot == empty) {
@@ -516,7 +516,7 @@ public abstract class TranscriptionPanelsKt {
             NoOpModifier modifier = NoOpModifier.a;
             // A failed draft gets colors.dangerBackground instead of colors.cardBackground and a 4 dp
             // bottom padding instead of 8, leaving room for the action row.
-            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(Clipping.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), failed != 0 ? colors.dangerBackground : colors.cardBackground, Shapes.RECTANGLE), 12.0F, 8.0F,
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), failed != 0 ? colors.dangerBackground : colors.cardBackground, Shapes.RECTANGLE), 12.0F, 8.0F,
                     4.0F, failed != 0 ? 4.0F : 8.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
@@ -871,7 +871,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);
-            ModifierHolder buttonModifier = Clipping.c(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
+            ModifierHolder buttonModifier = Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
             // h(manager) is true. The non-short-circuit | runs h(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));

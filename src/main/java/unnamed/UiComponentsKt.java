@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -218,7 +219,7 @@ public abstract class UiComponentsKt {
 						selectedIndex = -1;
 						break;
 					}
-					if (TextUnits.b(((ItemOption) iterator.next()).id, depth.selectedId)) {
+					if (Intrinsics.areEqual(((ItemOption) iterator.next()).id, depth.selectedId)) {
 						break;
 					}
 					selectedIndex++;
@@ -327,7 +328,7 @@ public abstract class UiComponentsKt {
 					break;
 				}
 				found = iterator.next();
-			} while (!TextUnits.b(((ItemOption) found).id, selectedId));
+			} while (!Intrinsics.areEqual(((ItemOption) found).id, selectedId));
 			ItemOption selected = (ItemOption) found;
 			BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int boxHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -353,7 +354,7 @@ public abstract class UiComponentsKt {
 			Updater.init(composer);
 			NodeSetter modifierKey = ComposeUiNode.SetModifier;
 			Updater.set(modifierKey, composer, boxMaterialized);
-			ModifierHolder background = Backgrounds.background(Clipping.c(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
+			ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
 			Object onToggle = composer.rememberedValue();
@@ -435,26 +436,26 @@ public abstract class UiComponentsKt {
 				PathStep segment = (PathStep) next;
 				// The arrow goes before every segment but the first, so n segments get n−1 arrows.
 				if (index > 0) {
-					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-					builder.d("  \u2192  ");
-					builder.e();
+					builder.pushStyle(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.append("  \u2192  ");
+					builder.pop();
 				}
 				InlineTexts.a(builder, segment.iconKey, segment.iconText);
-				builder.d(" ");
-				builder.h(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-				builder.d(segment.name);
-				builder.e();
+				builder.append(" ");
+				builder.pushStyle(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+				builder.append(segment.name);
+				builder.pop();
 				String detail = segment.detail;
 				// A detail is appended only when it is non-null and StringsKt.isBlank returns false for it.
 				if (detail != null && !StringsKt.isBlank(detail)) {
-					builder.d(" ");
-					builder.h(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-					builder.d(detail);
-					builder.e();
+					builder.append(" ");
+					builder.pushStyle(new SpanStyle(colors.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+					builder.append(detail);
+					builder.pop();
 				}
 				index = nextIndex;
 			}
-			AnnotatedString text = builder.i();
+			AnnotatedString text = builder.toAnnotatedString();
 			composer.startReplaceGroup(-123548059);
 			ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
 			Iterator keyIterator = segments.iterator();
@@ -469,7 +470,7 @@ public abstract class UiComponentsKt {
 			for (Object key : distinctKeys) {
 				String iconKey = (String) key;
 				inlineContent.put(key,
-						new InlineTextContent(new TextPlaceholder(TextUnits.i(1.05F, 8589934592L), TextUnits.i(1.05F, 8589934592L), 7),
+						new InlineTextContent(new TextPlaceholder(TextUnits.TextUnit(1.05F, 8589934592L), TextUnits.TextUnit(1.05F, 8589934592L), 7),
 						ComposableLambdas.rememberComposableLambda(-516098121, new PathNameContent(iconKey, colors, 0), composer)));
 			}
 			composer.end(false);
@@ -482,7 +483,7 @@ public abstract class UiComponentsKt {
 			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
 			// string changes.
 			String description = CollectionsKt.joinToString(segments, ", ", "", "", -1, "...", (Function1) transform);
-			ModifierHolder clickable = Padding.padding(Clickables.clickable(Clipping.c(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), false, 0, null,
+			ModifierHolder clickable = Padding.padding(Clickables.clickable(Clipping.clip(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.changed(description);
 			Object semantics = composer.rememberedValue();
@@ -565,13 +566,13 @@ public abstract class UiComponentsKt {
 					}
 					modelMatch = modelIterator.next();
 					candidate = (ItemDetail) modelMatch;
-				} while (!TextUnits.b(candidate.group, group) || !TextUnits.b(candidate.kind, "model"));
+				} while (!Intrinsics.areEqual(candidate.group, group) || !Intrinsics.areEqual(candidate.kind, "model"));
 				ItemDetail model = (ItemDetail) modelMatch;
 				Iterator depthIterator = items.iterator();
 				while (depthIterator.hasNext()) {
 					Object depthNext = depthIterator.next();
 					ItemDetail depthCandidate = (ItemDetail) depthNext;
-					if (TextUnits.b(depthCandidate.group, group) && TextUnits.b(depthCandidate.kind, "depth")) {
+					if (Intrinsics.areEqual(depthCandidate.group, group) && Intrinsics.areEqual(depthCandidate.kind, "depth")) {
 						depthMatch = depthNext;
 						break;
 					}

@@ -25,6 +25,6 @@ public final class WheelScrollFlingSource implements PopupPositionProvider {
       this.previousPosition = position;
       // The popup is aligned in a zero-sized space at the position.
       long alignmentOffset = this.alignment.align(popupContentSize, 0L, layoutDirection);
-      return gv1.c(gv1.c(anchorBounds.getTopLeft(), xb5.b(position)), alignmentOffset);
+      return PackedOffset.plus(PackedOffset.plus(anchorBounds.getTopLeft(), PackedOffset.ofX(position)), alignmentOffset);
    }
 }

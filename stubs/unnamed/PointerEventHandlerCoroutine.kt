@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 
-open class Handler2 {
+open class PointerEventHandlerCoroutine {
     class CurrentEvent {
         val pointers: MutableList<Any> = mutableListOf()
     }
@@ -25,7 +25,7 @@ open class Handler2 {
 }
 
 /** Waits for touch slop to be passed or the timeout; this stand-in has no slop tracking and reports no drag. */
-suspend fun awaitDragStart(handler: Handler2, timeoutMillis: Long, onTimeout: () -> Unit): Any? {
+suspend fun awaitDragStart(handler: PointerEventHandlerCoroutine, timeoutMillis: Long, onTimeout: () -> Unit): Any? {
     onTimeout()
     return null
 }

@@ -2,7 +2,7 @@
 // (time, value) samples of one axis.
 package unnamed;
 
-public class Counter2 {
+public class VelocityTracker1D {
     public final float[] buffer = new float[40];
     public int count;
     private int next;
