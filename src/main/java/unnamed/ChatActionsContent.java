@@ -70,7 +70,7 @@ public final class ChatActionsContent implements Function3 {
                         composer.updateRememberedValue(renameProduct);
                     }
                     Function0 resourceProvider = (Function0) renameProduct;
-                    ComposeUtils.menuItem(ChatIcons.MENU_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
+                    ComposeUtils.menuItem(ProductMenuLabels.RENAME_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
                     ComposableLambdaImpl itemContent = ComposableLambdas.rememberComposableLambda(-1365309216, chatMenuActionLambda, composer);
                     CommandProvider commandProvider = this.commandProvider;
@@ -110,7 +110,7 @@ public final class ChatActionsContent implements Function3 {
                         composer2.updateRememberedValue(searchAction);
                     }
                     Function0 search = (Function0) searchAction;
-                    ComposeUtils.menuItem(ChatMenuIcons.SEARCH_ITEM, search, null, null, null, false, null, null, composer2, 6, 508);
+                    ComposeUtils.menuItem(ChatMenuLabels.SEARCH_ITEM, search, null, null, null, false, null, null, composer2, 6, 508);
                     CommandProvider controller = this.commandProvider;
                     // Each hasCommand branch, taken or not, makes exactly one startReplaceGroup call with its own
                     // key and one end(false). Keep that pairing when adding or removing menu items.
@@ -122,7 +122,7 @@ public final class ChatActionsContent implements Function3 {
                             composer2.updateRememberedValue(renameAction);
                         }
                         Function0 rename = (Function0) renameAction;
-                        ComposeUtils.menuItem(ChatMenuIcons.RENAME_ITEM, rename, null, null, null, false, null, null, composer2, 54, 508);
+                        ComposeUtils.menuItem(ChatMenuLabels.RENAME_ITEM, rename, null, null, null, false, null, null, composer2, 54, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2052840234);

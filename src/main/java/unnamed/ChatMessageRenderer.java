@@ -395,7 +395,7 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setModifier, composer, chipMaterialized);
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
-                        IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? AppIcons.image() : AppIcons.file;
+                        IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? IconSet.IMAGE : IconSet.FILE;
                         long iconTint = colors.iconTint;
                         IconView.Icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
                         SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
@@ -429,7 +429,7 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setLocals, composer, removeLocals);
                         ComposeHelpers.setCompositeKeyHash(removeHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, removeMaterialized);
-                        IconKind closeIcon = AppIcons.close();
+                        IconKind closeIcon = IconSet.CLOSE;
                         String removeLabel = StringResources.stringResource(AttachmentStrings.remove.getValue(), composer);
                         long removeTint = colors.textSecondary;
                         IconView.Icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
@@ -577,7 +577,7 @@ public abstract class ChatMessageRenderer {
                     Updater.set(setLocals, composer, attachLocals);
                     ComposeHelpers.setCompositeKeyHash(attachHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, attachMaterialized);
-                    IconKind attachIcon = AppIcons.attach();
+                    IconKind attachIcon = IconSet.ATTACH;
                     String attachLabel = StringResources.stringResource(StringKeys.attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
                     boolean attachEnabled = connected && !busy;
@@ -675,7 +675,7 @@ public abstract class ChatMessageRenderer {
                 // stays enabled whenever connected, even while busy.
                 if (transcribing && note.isEmpty()) {
                     composer.startReplaceGroup(-1372348741);
-                    IconKind stopIcon = AppIcons.stop();
+                    IconKind stopIcon = IconSet.STOP;
                     String stopLabel = StringResources.stringResource(StringKeys.stop.getValue(), composer);
                     boolean stopChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | chatBits == 256;
                     Object stopValue = composer.rememberedValue();
@@ -688,7 +688,7 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1372122689);
-                    IconKind sendIcon = AppIcons.send();
+                    IconKind sendIcon = IconSet.SEND;
                     String sendLabel = StringResources.stringResource(StringKeys.send.getValue(), composer);
                     // The send action holds no draft, so only changes to sessionId, the view model
                     // or chatId rebuild it.
@@ -804,7 +804,7 @@ public abstract class ChatMessageRenderer {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            IconKind icon = AppIcons.models;
+            IconKind icon = IconSet.MODELS;
             long tint = colors.iconTint;
             NoOpModifier base = NoOpModifier.INSTANCE;
             IconView.Icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);

@@ -53,7 +53,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			IconKind icon = IconSet.H;
+			IconKind icon = IconSet.LOGO;
 			long tint = LogoColors.MARK;
 			IconView.Icon(icon, null, SizeModifiers.height(companion, 0.6F * size), tint, composer, 48, 0);
 			composer.end(true);
@@ -1320,7 +1320,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			IconKind icon = IconSet.q;
+			IconKind icon = IconSet.header;
 			long iconTint = ((AppColors) composer.consume(colorsLocal)).textSecondary;
 			IconView.Icon(icon, null, SizeModifiers.size(companion, 17.0F), iconTint, composer, 432, 0);
 			SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));

@@ -439,7 +439,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowMaterialized);
 
-            IconKind searchIcon = Icons.search;
+            IconKind searchIcon = IconSet.SEARCH;
             long accent = colors.accent;
             IconView.Icon(searchIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 432, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
@@ -521,7 +521,7 @@ public abstract class ComposeUiHelpers {
                 composer.end(false);
             }
 
-            IconKind arrowIcon = Icons.arrow;
+            IconKind arrowIcon = IconSet.ARROW;
             String previousLabel = StringResources.stringResource(StringsHolder.previousResult.getValue(), composer);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
@@ -549,7 +549,7 @@ public abstract class ComposeUiHelpers {
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.IconButton(Icons.close, StringResources.stringResource(CommonStrings.close.getValue(), composer), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer,
+            ComposableComponents.IconButton(IconSet.CLOSE, StringResources.stringResource(CommonStrings.close.getValue(), composer), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
             composer.end(true);
@@ -757,7 +757,7 @@ public abstract class ComposeUiHelpers {
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
                     SpacerView.Spacer(composer, SizeModifiers.width(companion, 10.0F));
-                    IconKind countIcon = Icons.countIcon;
+                    IconKind countIcon = IconSet.INFO;
                     long iconColor = colors.accent;
                     IconView.Icon(countIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.Spacer(composer, SizeModifiers.width(companion, 4.0F));

@@ -24,13 +24,11 @@ public class IconSet {
     public static final IconKind SECONDARY = new IconKind("secondary");
     public static final IconKind SHIELD = new IconKind("shield");
     public static final IconKind WARNING = new IconKind("warning");
-    public static final IconKind defaultIcon = DEFAULT;
     public static final IconKind dropdownArrow = new IconKind("dropdown");
     public static final IconKind header = new IconKind("header");
     public static final IconKind optionIcon = new IconKind("option");
-    /** The logo mark (IconSet.H) and the section-header icon (IconSet.q). */
-    public static final IconKind H = new IconKind("logo");
-    public static final IconKind q = header;
+    /** The logo mark. */
+    public static final IconKind LOGO = new IconKind("logo");
     public static final IconKind ATTACH = new IconKind("attach");
     public static final IconKind IMAGE = new IconKind("image");
     public static final IconKind MIC = new IconKind("mic");
@@ -39,8 +37,6 @@ public class IconSet {
     public static final IconKind SEND = new IconKind("send");
     public static final IconKind STOP = new IconKind("stop");
     public static final IconKind ARROW = new IconKind("arrow");
-    /** TranscriptionPanelsKt's names: f stop, g cancel, C error, E mic, u retry. */
-    public static final IconKind f = STOP, g = CLOSE, C = ERROR, E = MIC, u = RETRY;
 
     protected IconSet() {
     }

@@ -207,7 +207,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeHelpers.setCompositeKeyHash(stopHash, composer, setHash, composer);
             Updater.set(setModifier, composer, stopMaterialized);
             String stopLabel = StringResources.stringResource(DictationStrings.dictationCancel.getValue(), composer);
-            IconKind stopIcon = IconSet.f;
+            IconKind stopIcon = IconSet.STOP;
             long stopTint = colors.accent;
             IconView.Icon(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
             composer.end(true);
@@ -321,7 +321,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, cancelLocals);
             ComposeHelpers.setCompositeKeyHash(cancelHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelMaterialized);
-            IconKind cancelIcon = IconSet.g;
+            IconKind cancelIcon = IconSet.CLOSE;
             long cancelTint = colors.textPrimary;
             IconView.Icon(cancelIcon, null, SizeModifiers.size(modifier, 18.0F), cancelTint, composer, 432, 0);
             // There is one end(true) for each startReusableNode still open here: the cancel button, its 48 dp box
@@ -562,7 +562,7 @@ public abstract class TranscriptionPanelsKt {
             // element.
             if (failed != 0) {
                 composer.startReplaceGroup(1750373300);
-                IconKind errorIcon = IconSet.C;
+                IconKind errorIcon = IconSet.ERROR;
                 long errorTint = colors.danger;
                 IconView.Icon(errorIcon, null, SizeModifiers.size(modifier, 16.0F), errorTint, composer, 432, 0);
                 composer.end(false);
@@ -783,7 +783,7 @@ public abstract class TranscriptionPanelsKt {
                         retrySlot = new DraftLambda(provider, draft, 1);
                         composer.updateRememberedValue(retrySlot);
                     }
-                    ComposableComponents.Button(retryLabel, (Function0) retrySlot, null, quiet, IconSet.u, false, false, composer, 3072, 100);
+                    ComposableComponents.Button(retryLabel, (Function0) retrySlot, null, quiet, IconSet.RETRY, false, false, composer, 3072, 100);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(691078788);
@@ -908,7 +908,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, innerLocals);
             ComposeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            IconKind icon = IconSet.E;
+            IconKind icon = IconSet.MIC;
             long tint = enabled ? colors.accent : colors.textMuted;
             IconView.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);

@@ -95,7 +95,7 @@ public abstract class UpdateComponents {
                     notNow = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    bannerIcon = IconSet.defaultIcon;
+                    bannerIcon = IconSet.DEFAULT;
                     flags &= ~0x70000;
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The chat menu's fixed labels (composable singletons). */
-public final class ChatMenuIcons {
-    private ChatMenuIcons() {
+public final class ChatMenuLabels {
+    private ChatMenuLabels() {
     }
 
     /** "Find in chat". */
