@@ -1,11 +1,11 @@
-// Stand-in for okio's Socket (not in the served okio 3.6): source, sink and cancel, spelled as the
-// merged fragment overrides them (getDispatcher = source, getScheduler = sink). Compile-only shape.
+// Stand-in for okio's Socket (not in the served okio 3.6): source, sink and cancel. Compile-only
+// shape.
 package unnamed;
 
 public interface SocketCarrier {
-    InputChannel getDispatcher();
+    InputChannel getSource();
 
-    OutputChannel getScheduler();
+    OutputChannel getSink();
 
     void cancel();
 }

@@ -1,14 +1,16 @@
-// Stand-in for okio's Timeout: is the real okio.Timeout, with the spellings the fragments use
-// (withTimeout = timeout, withDeadline = deadlineNanoTime, cancelPending = cancel, a no-op here as in okio).
+// Stand-in for okio's Timeout as newer okio has it (the served okio 3.6 lacks cancel): is the real
+// okio.Timeout, with cancel a no-op here as in okio.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import okio.Timeout;
 
 public class TimeoutHandler extends Timeout {
-    public TimeoutHandler withTimeout(long timeout, TimeUnit unit) { timeout(timeout, unit); return this; }
+    @Override
+    public TimeoutHandler timeout(long timeout, TimeUnit unit) { super.timeout(timeout, unit); return this; }
 
-    public TimeoutHandler withDeadline(long deadlineNanoTime) { deadlineNanoTime(deadlineNanoTime); return this; }
+    @Override
+    public TimeoutHandler deadlineNanoTime(long deadlineNanoTime) { super.deadlineNanoTime(deadlineNanoTime); return this; }
 
-    public void cancelPending() {}
+    public void cancel() {}
 }

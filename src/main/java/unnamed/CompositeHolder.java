@@ -839,7 +839,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     }
 
     @Override
-    public InputChannel getDispatcher() {
+    public InputChannel getSource() {
         return (SocketInput) this.stateX;
     }
 
@@ -859,7 +859,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     }
 
     @Override
-    public OutputChannel getScheduler() {
+    public OutputChannel getSink() {
         return (SocketOutput) this.stateY;
     }
 

@@ -5,17 +5,17 @@ import java.util.concurrent.TimeUnit;
 // Timeout that never expires; every setting is ignored.
 public final class TimeoutNoOp extends TimeoutHandler {
     @Override
-    public void cancelPending() {
+    public void cancel() {
     }
 
     @Override
-    public TimeoutHandler withDeadline(long startTimeNanos) {
+    public TimeoutHandler deadlineNanoTime(long startTimeNanos) {
         // Returns the same instance, so chained settings keep the no-op.
         return this;
     }
 
     @Override
-    public TimeoutHandler withTimeout(long timeout, TimeUnit unit) {
+    public TimeoutHandler timeout(long timeout, TimeUnit unit) {
         return this;
     }
 }
