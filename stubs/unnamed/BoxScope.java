@@ -4,13 +4,8 @@ package unnamed;
 // of a Box.
 public final class BoxScope {
     public static final BoxScope INSTANCE = new BoxScope();
-    public static final BoxScope WRAP = INSTANCE;
 
     public ModifierHolder align(ModifierHolder m, Alignment alignment) {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.ALIGN, new float[0], 0L, alignment, null));
-    }
-
-    public ModifierHolder apply(ModifierHolder m, Alignment alignment) {
-        return align(m, alignment);
     }
 }

@@ -8,8 +8,4 @@ public final class FocusModifiers {
     public static ModifierHolder focusRequester(ModifierHolder m, FocusRequester requester) {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.FOCUS, new float[0], 0L, requester, null));
     }
-
-    public static ModifierHolder attach(ModifierHolder m, FocusRequester requester) {
-        return focusRequester(m, requester);
-    }
 }

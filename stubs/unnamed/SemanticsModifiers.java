@@ -14,20 +14,7 @@ public final class SemanticsModifiers {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.SEMANTICS, new float[]{mergeDescendants ? 1f : 0f}, 0L, receiver.contentDescription, null));
     }
 
-    /** semantics { heading() } as the page titles use it; it handles no click. */
-    public static ModifierHolder clickable(ModifierHolder m, boolean mergeDescendants, Function1 block) {
-        return semantics(m, mergeDescendants, block);
-    }
-
-    public static ModifierHolder a(ModifierHolder m, boolean mergeDescendants, Function1 block) {
-        return semantics(m, mergeDescendants, block);
-    }
-
     public static ModifierHolder semantics(ModifierHolder m, Function1 block) {
         return semantics(m, false, block);
-    }
-
-    public static ModifierHolder semanticsWithMerge(ModifierHolder m, boolean mergeDescendants, Function1 block) {
-        return semantics(m, mergeDescendants, block);
     }
 }

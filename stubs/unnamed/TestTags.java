@@ -9,8 +9,4 @@ public final class TestTags {
     public static ModifierHolder testTag(ModifierHolder m, String tag) {
         return ModifierElement.chain(m, new ModifierElement(ModifierElement.TAG, new float[0], 0L, tag, null));
     }
-
-    public static ModifierHolder tag(ModifierHolder m, String tag) {
-        return testTag(m, tag);
-    }
 }

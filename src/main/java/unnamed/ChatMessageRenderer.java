@@ -951,7 +951,7 @@ public abstract class ChatMessageRenderer {
                 semanticsValue = new DescriptionSemantics(label, 5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            ModifierHolder described = SemanticsModifiers.semanticsWithMerge(clickableButton, false,
+            ModifierHolder described = SemanticsModifiers.semantics(clickableButton, false,
                     (Function1) semanticsValue);
             BoxPolicy innerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHashCode);

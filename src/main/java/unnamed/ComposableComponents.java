@@ -560,7 +560,7 @@ public abstract class ComposableComponents {
 				cached = new DescriptionSemantics(contentDescription, 4);
 				composer.updateRememberedValue(cached);
 			}
-			ModifierHolder semantics = SemanticsModifiers.a(clickable, false, (Function1) cached);
+			ModifierHolder semantics = SemanticsModifiers.semantics(clickable, false, (Function1) cached);
 			MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -478,7 +478,7 @@ public abstract class ComposeUiHelpers {
             LocalKey typography = LocalsHolder.LocalTypography;
             TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             SolidBrush channel = new SolidBrush(colors.primary);
-            ModifierHolder fieldModifier = FocusModifiers.attach(SizeModifiers.fillMaxWidth(companion, 1.0F), searchFocus);
+            ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer.changed(filterPlaceholder);
             Object semanticsValue = composer.rememberedValue();

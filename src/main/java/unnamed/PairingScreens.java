@@ -115,7 +115,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(20);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.Text(statusTitle, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.Text(statusTitle, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detailText;
          if (offline) {
@@ -254,7 +254,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(18);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.Text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detail = StringResources.stringResource(StringsHolder.CONNECT_DETAIL.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
@@ -475,7 +475,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(19);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.Text(title, SemanticsModifiers.clickable(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String hint = StringResources.stringResource(StringsHolder.PASTE_HINT.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;

@@ -243,7 +243,7 @@ public abstract class ProfileScreen {
                 String demoText = StringResources.stringResource(StringsHolder.notificationsDemo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body;
                 long demoColor = colors.textSecondary;
-                TextComposable.Text(demoText, TestTags.tag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.Text(demoText, TestTags.testTag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -274,7 +274,7 @@ public abstract class ProfileScreen {
                     composer.startReplaceGroup(-51559419);
                     SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
                     String turnOnText = StringResources.stringResource(DialogStrings.turnOnLabel(), composer);
-                    ModifierHolder turnOnModifier = TestTags.tag(base, "settings.notifications.turnOn");
+                    ModifierHolder turnOnModifier = TestTags.testTag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
                     // changes rather than keeping an older instance.
                     boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);

@@ -160,7 +160,7 @@ public abstract class TranscriptionPanelsKt {
                 panelSemantics = new LazyAction(panelDescription, 8);
                 composer.updateRememberedValue(panelSemantics);
             }
-            ModifierHolder rowWithSemantics = SemanticsModifiers.a(rowModifier, false, (Function1) panelSemantics);
+            ModifierHolder rowWithSemantics = SemanticsModifiers.semantics(rowModifier, false, (Function1) panelSemantics);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -228,7 +228,7 @@ public abstract class TranscriptionPanelsKt {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.updateRememberedValue(elapsedSemantics);
             }
-            TextComposable.Text(elapsedText, SemanticsModifiers.a(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(elapsedText, SemanticsModifiers.semantics(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
@@ -306,7 +306,7 @@ public abstract class TranscriptionPanelsKt {
                 cancelSemantics = new LazyAction(cancelLabel, 9);
                 composer.updateRememberedValue(cancelSemantics);
             }
-            ModifierHolder cancelWithSemantics = SemanticsModifiers.a(cancelClickable, false, (Function1) cancelSemantics);
+            ModifierHolder cancelWithSemantics = SemanticsModifiers.semantics(cancelClickable, false, (Function1) cancelSemantics);
             BoxPolicy cancelPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int cancelHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
@@ -579,7 +579,7 @@ public abstract class TranscriptionPanelsKt {
                 textSemantics = new SemanticsLambda(11);
                 composer.updateRememberedValue(textSemantics);
             }
-            ModifierHolder textModifier = SemanticsModifiers.a(weight, false, (Function1) textSemantics);
+            ModifierHolder textModifier = SemanticsModifiers.semantics(weight, false, (Function1) textSemantics);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -893,7 +893,7 @@ public abstract class TranscriptionPanelsKt {
                 semanticsSlot = new LazyAction(description, 10);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            ModifierHolder withSemantics = SemanticsModifiers.a(clickable, false, (Function1) semanticsSlot);
+            ModifierHolder withSemantics = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsSlot);
             BoxPolicy innerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -491,7 +491,7 @@ public abstract class UiComponentsKt {
 				semantics = new LazyAction(description, 15);
 				composer.updateRememberedValue(semantics);
 			}
-			ModifierHolder rowModifier = SemanticsModifiers.a(clickable, false, (Function1) semantics);
+			ModifierHolder rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
 			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
