@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class AttachmentClickLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
     override fun invoke(): Any {
-        val state = actions.state
+        val state = actions.controller
         if (kind == 0) {
             val url = (target as PreviewAction).url
             actions.onClick?.invoke(url) ?: state.platform.openUrl(url)

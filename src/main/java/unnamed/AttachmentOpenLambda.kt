@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class AttachmentOpenLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
     override fun invoke(): Any {
-        val state = actions.state
+        val state = actions.controller
         when (kind) {
             27 -> (target as Attachment).let { a ->
                 val remote = AttachmentAction.resolveAttachmentAction(a, state.hasCapability("files.open")) as? RemoteAction

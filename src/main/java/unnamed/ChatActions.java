@@ -4,28 +4,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What a chat's entries act through: the controller (read as state and as commandProvider), the
- * chat's title and id, whether the phone may act in it (enabled, also read as expanded), and the
- * screen's callbacks (open a link or file, page changes, expand).
+ * What a chat's entries act through: the controller, the chat's title and id, whether the phone
+ * may act in it (enabled), and the screen's callbacks (open a link or file, page changes, expand).
  */
 public final class ChatActions {
-    public final CommandProvider state;
-    public final CommandProvider commandProvider;
+    public final CommandProvider controller;
     public final String title;
     public final String chatId;
     public final boolean enabled;
-    public final boolean expanded;
     public final Function1 onClick;
     public final Function2 onPageChanged;
     public final Function2 onExpand;
 
     public ChatActions(CommandProvider controller, String title, String chatId, boolean enabled, Function1 onClick, Function2 onPageChanged, Function2 onExpand) {
-        this.state = controller;
-        this.commandProvider = controller;
+        this.controller = controller;
         this.title = title;
         this.chatId = chatId;
         this.enabled = enabled;
-        this.expanded = enabled;
         this.onClick = onClick;
         this.onPageChanged = onPageChanged;
         this.onExpand = onExpand;

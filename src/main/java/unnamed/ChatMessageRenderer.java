@@ -39,8 +39,8 @@ public abstract class ChatMessageRenderer {
             StateRef transcriptionsState = StateFactory.collectAsState(viewModel.transcriptions, composer);
             StateRef cacheState = StateFactory.collectAsState(viewModel.transcriptCache, composer);
             StateRef pendingUploadsState = StateFactory.collectAsState(viewModel.pendingUploads, composer);
-            StateRef editingState = StateFactory.collectAsState(stores.editingSession, composer);
-            StateRef uploadsState = StateFactory.collectAsState(stores.uploads, composer);
+            StateRef editingState = StateFactory.collectAsState(stores.recording, composer);
+            StateRef uploadsState = StateFactory.collectAsState(stores.notes, composer);
             boolean connected = (RequestState) StateFactory.collectAsState(viewModel.connection.status, composer)
                     .getValue() instanceof ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
@@ -655,7 +655,7 @@ public abstract class ChatMessageRenderer {
                     SpacerView.Spacer(composer, new WeightModifier(1.0F, true));
                     composer.endReplaceGroup();
                 }
-                if (((Repository) stores.repository).current() != null) {
+                if (((Repository) stores.platform).current() != null) {
                     composer.startReplaceGroup(-1372626625);
                     // The dialog control is enabled only when not busy and when no editing session
                     // exists for any chat.

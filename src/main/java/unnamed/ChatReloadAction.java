@@ -19,7 +19,7 @@ public final class ChatReloadAction implements Function1 {
 
     @Override
     public Object invoke(Object action) {
-        ChatTasks.reload(actions.state, actions.chatId);
+        ChatTasks.reload(actions.controller, actions.chatId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class ChatSearchLambda implements Function3, Function0 {
 
     @Override
     public Object invoke(Object action, Object value, Object continuation) {
-        return new PrimaryActionContinuation().dispatch(actions.state, () -> {
-            ChatTasks.reload(actions.state, actions.chatId);
+        return new PrimaryActionContinuation().dispatch(actions.controller, () -> {
+            ChatTasks.reload(actions.controller, actions.chatId);
             return kotlin.Unit.INSTANCE;
         }, (ActionItem) action, (String) value, (Continuation) continuation);
     }

@@ -3,18 +3,17 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The voice-note state the message bar reads: the recording in progress (editingSession), the
- * notes being sent or transcribed (uploads) and the platform (repository: current() is the
- * microphone, when there is one).
+ * The voice-note state the message bar reads: the recording in progress, the notes being sent or
+ * transcribed and the platform (its current() is the microphone, when there is one).
  */
 public final class ChatStores {
-    public final StateFlow editingSession;
-    public final StateFlow uploads;
-    public final Object repository;
+    public final StateFlow recording;
+    public final StateFlow notes;
+    public final Object platform;
 
     public ChatStores(CommandProvider viewModel) {
-        this.editingSession = (StateFlow) viewModel.voiceNotes.recording;
-        this.uploads = (StateFlow) viewModel.voiceNotes.notes;
-        this.repository = viewModel.platform;
+        this.recording = (StateFlow) viewModel.voiceNotes.recording;
+        this.notes = (StateFlow) viewModel.voiceNotes.notes;
+        this.platform = viewModel.platform;
     }
 }

@@ -15,6 +15,6 @@ public final class ChoiceSelectorHandler implements Function3 {
 
     @Override
     public Object invoke(Object action, Object value, Object continuation) {
-        return actions.commandProvider.execute((ActionItem) action, (String) value, (Continuation) continuation);
+        return actions.controller.execute((ActionItem) action, (String) value, (Continuation) continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class ClearErrorAction implements Function1 {
 
     @Override
     public Object invoke(Object action) {
-        actions.state.lastError.setValue(null);
+        actions.controller.lastError.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

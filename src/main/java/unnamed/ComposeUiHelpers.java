@@ -603,7 +603,7 @@ public abstract class ComposeUiHelpers {
 
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
-            if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.expanded)) {
+            if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.enabled)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MessageRecomposer(sectionInfo, chatActions, changed, 0);
@@ -778,7 +778,7 @@ public abstract class ComposeUiHelpers {
             }
 
             // Shown only when there is at least one remaining option and the actions are expanded.
-            if (!filteredSuggestions.isEmpty() && chatActions.expanded) {
+            if (!filteredSuggestions.isEmpty() && chatActions.enabled) {
                 composer.startReplaceGroup(-1092385009);
                 // The 6-unit gap is added only when a header sits above the list.
                 if (!headerHidden) {
@@ -806,7 +806,7 @@ public abstract class ComposeUiHelpers {
                     configAction = new ConfigAction(12, chatActions, sectionInfo);
                     composer.updateRememberedValue(configAction);
                 }
-                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.commandProvider.settings.selectedOption(), null, composer, 0, 84);
+                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.controller.settings.selectedOption(), null, composer, 0, 84);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1092060191);

@@ -16,7 +16,7 @@ public final class ConfigAction implements Function1 {
 
     @Override
     public Object invoke(Object action) {
-        ChatTasks.reload(actions.commandProvider, actions.chatId);
+        ChatTasks.reload(actions.controller, actions.chatId);
         return kotlin.Unit.INSTANCE;
     }
 }

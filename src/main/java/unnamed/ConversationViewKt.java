@@ -232,7 +232,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 1);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.ActionList(entryActions, (Function3) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(entryActions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1691000360);
@@ -335,7 +335,7 @@ public abstract class ConversationViewKt {
                 }
                 // Turn actions are always listed, but they are active only when actions are
                 // enabled and the session is active.
-                ComposableComponents.ActionList(turnActions, (Function3) onAction, null, null, null, chatActions.enabled && chatActions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(turnActions, (Function3) onAction, null, null, null, chatActions.enabled && chatActions.controller.session.isActive(), null, composer, 0, 92);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1104001126);
@@ -432,7 +432,7 @@ public abstract class ConversationViewKt {
                     Object item = images.get(index);
                     index++;
                     Attachment attachment = (Attachment) item;
-                    CommandProvider state = chatActions.state;
+                    CommandProvider state = chatActions.controller;
                     String url = attachment.url;
                     // Never null here, because the filter above kept only images with a URL.
                     url.getClass();
@@ -653,7 +653,7 @@ public abstract class ConversationViewKt {
                             renderMarkdown(text, composer, 0);
                             // Files under a markdown block are shown only when the state reports
                             // the 'files.open' capability.
-                            if (!files.isEmpty() && actions.state.hasCapability("files.open")) {
+                            if (!files.isEmpty() && actions.controller.hasCapability("files.open")) {
                                 composer.startReplaceGroup(1661312336);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                                 renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
@@ -1282,7 +1282,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 3);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.ActionList(detailActions, (Function3) onAction, null, null, null, actions.state.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(detailActions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(874041249);
@@ -1311,7 +1311,7 @@ public abstract class ConversationViewKt {
             ModifierHolder bordered = Borders.border(Clipping.clip(SizeModifiers.widthIn(modifier, 0.0F, 300.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), 1.0F, colors.border, RoundedShapes.RoundedCornerShape(10.0F));
             // The 'files.open' capability is passed in and decides which click action this
             // attachment gets.
-            AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open"));
+            AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.controller.hasCapability("files.open"));
             // Each action type has its own group key and remembered handler, so a change of type
             // never reuses a handler built for another type.
             boolean isOpen = action instanceof OpenAction;
@@ -1400,7 +1400,7 @@ public abstract class ConversationViewKt {
             // Uses the linked icon when the file has a local path or the action is remote. The
             // action is resolved again from the same inputs, so it agrees with the action used for
             // the click.
-            IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.state.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
+            IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.controller.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
             long tint = colors.textSecondary;
             IconView.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
@@ -1761,7 +1761,7 @@ public abstract class ConversationViewKt {
             boolean interactive;
             // Choice rows are clickable only when the question is open, actions are enabled and
             // the session is active.
-            if (open && actions.enabled && actions.state.session.isActive()) {
+            if (open && actions.enabled && actions.controller.session.isActive()) {
                 interactive = true;
             } else {
                 interactive = false;
@@ -2211,7 +2211,7 @@ public abstract class ConversationViewKt {
      * anything is launched.
      */
     public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String question) {
-        CommandProvider state = actions.state;
+        CommandProvider state = actions.controller;
         String entryId = entry.id;
         state.getClass();
         entryId.getClass();
@@ -2359,7 +2359,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onEntryAction);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
-                ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (Function1) onEntryAction, null, actions.enabled && actions.state.session.isActive(), null, composer, 0, 80);
+                ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (Function1) onEntryAction, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1947657184);
@@ -2740,7 +2740,7 @@ public abstract class ConversationViewKt {
                     onEntryAction = new ChatReloadAction(17, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }
-                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onEntryAction, actions.state.session.isActive(), null, composer, 0, 76);
+                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onEntryAction, actions.controller.session.isActive(), null, composer, 0, 76);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(877543122);

@@ -17,9 +17,9 @@ public final class PendingActionLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            actions.state.cancelPending(message.id);
+            actions.controller.cancelPending(message.id);
         } else {
-            actions.state.retryPending(message.id);
+            actions.controller.retryPending(message.id);
         }
         return kotlin.Unit.INSTANCE;
     }
