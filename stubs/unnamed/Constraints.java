@@ -1,5 +1,5 @@
 // Stand-in for JetBrains markdown's MarkdownConstraints as the parser fragment reads it: forwards to
-// the real constraints (appliedTo = applyToNextLineAndAddModifiers, extendedBy = addModifierIfNeeded).
+// the real constraints.
 package unnamed;
 
 import org.intellij.markdown.flavours.gfm.GFMConstraints;
@@ -19,9 +19,9 @@ public class Constraints {
         return c == null ? null : c instanceof GFMConstraints ? new LineConstraints((GFMConstraints) c) : new Constraints(c);
     }
 
-    public Constraints appliedTo(LinePosition pos) { return of(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints, pos.position)); }
+    public Constraints applyToNextLineAndAddModifiers(LinePosition pos) { return of(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints, pos.position)); }
 
-    public Constraints extendedBy(LinePosition pos) { return of(constraints.addModifierIfNeeded(pos.position)); }
+    public Constraints addModifierIfNeeded(LinePosition pos) { return of(constraints.addModifierIfNeeded(pos.position)); }
 
-    public int indent() { return constraints.getIndent(); }
+    public int getIndent() { return constraints.getIndent(); }
 }

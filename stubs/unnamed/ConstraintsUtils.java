@@ -6,5 +6,5 @@ import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 public final class ConstraintsUtils {
     private ConstraintsUtils() {}
 
-    public static int charsEaten(Constraints constraints, CharSequence line) { return MarkdownConstraintsKt.getCharsEaten(constraints.constraints, line); }
+    public static int getCharsEaten(Constraints constraints, CharSequence line) { return MarkdownConstraintsKt.getCharsEaten(constraints.constraints, line); }
 }

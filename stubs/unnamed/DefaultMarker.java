@@ -15,7 +15,7 @@ public final class DefaultMarker extends BlockMarker {
     @Override public boolean canContinue(LinePosition pos) { return true; }
 
     @Override public ProcessResult processLine(Constraints current, LinePosition pos) {
-        String next = pos.nextLine();
+        String next = pos.getNextLine();
         return next == null || next.trim().isEmpty() ? ProcessResult.DEFAULT : ProcessResult.PASS;
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for JetBrains markdown's GFMConstraints: BASE, and listContinues = hasCheckbox().
+// Stand-in for JetBrains markdown's GFMConstraints: BASE, and hasCheckbox().
 package unnamed;
 
 import org.intellij.markdown.flavours.gfm.GFMConstraints;
 
 public final class LineConstraints extends Constraints {
     public static final LineConstraints BASE = new LineConstraints(GFMConstraints.Companion.getBASE());
-    public final boolean listContinues;
+    public final boolean hasCheckbox;
 
     LineConstraints(GFMConstraints constraints) {
         super(constraints);
-        this.listContinues = constraints.hasCheckbox();
+        this.hasCheckbox = constraints.hasCheckbox();
     }
 }

@@ -42,8 +42,8 @@ public final class MarkerProcessor {
         char[] markers = constraints.markers;
         if (markers.length == 0) return;
         char last = markers[markers.length - 1];
-        int lineStart = pos.offset - pos.localPos;
-        int end = Math.min(lineStart + ConstraintsUtils.charsEaten(constraints, pos.line), pos.nextLineOffset() == -1 ? Integer.MAX_VALUE : pos.nextLineOffset());
+        int lineStart = pos.offset - pos.offsetInCurrentLine;
+        int end = Math.min(lineStart + ConstraintsUtils.getCharsEaten(constraints, pos.currentLine), pos.nextLineOffset() == -1 ? Integer.MAX_VALUE : pos.nextLineOffset());
         holder.tokens.add(new TypedRange(new Span(pos.offset, end, 1),
                 last == '>' ? MarkerTypes.QUOTE_MARKER : last == '.' || last == ')' ? MarkerTypes.ORDERED_MARKER : MarkerTypes.BULLET_MARKER));
     }

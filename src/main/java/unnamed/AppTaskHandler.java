@@ -377,12 +377,12 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
       int matchStart = match.offset;
       builder.position = matchStart;
-      CharSequence matchString = match.line;
-      int matchPatternIndex = match.localPos;
+      CharSequence matchString = match.currentLine;
+      int matchPatternIndex = match.offsetInCurrentLine;
 
       // Step 1: extend last matched pattern
       if (matchPatternIndex == -1) {
-        Constraints applied = processor.topConstraints.appliedTo(match);
+        Constraints applied = processor.topConstraints.applyToNextLineAndAddModifiers(match);
         Constraints start = processor.startConstraints;
         processor.state =
             new ParseState(
@@ -393,11 +393,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         ParseState matchFrameState = processor.state;
         // Extends the frame only when the position sits exactly where the next constraints stop
         // consuming the line.
-        if (matchPatternIndex == ConstraintsUtils.charsEaten(matchFrameState.next, matchString)) {
+        if (matchPatternIndex == ConstraintsUtils.getCharsEaten(matchFrameState.next, matchString)) {
 
           ParseState matchFrameState1 = processor.state;
           Constraints next = matchFrameState1.next;
-          Constraints newState = next.extendedBy(match);
+          Constraints newState = next.addModifierIfNeeded(match);
           if (newState == null) {
             newState = processor.state.next;
           }
@@ -470,7 +470,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       // Step 3: open new markers when the line is not consumed by the current ones
       Constraints state = processor.state.current;
-      int eaten = ConstraintsUtils.charsEaten(state, matchString);
+      int eaten = ConstraintsUtils.getCharsEaten(state, matchString);
 
       TokenCollector collector = processor.collector;
       if (matchPatternIndex == eaten) {
@@ -481,7 +481,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           if (matchPatternIndex != -1) {
 
             Constraints currentState = processor.state.current;
-            if (matchPatternIndex != ConstraintsUtils.charsEaten(currentState, matchString)) {
+            if (matchPatternIndex != ConstraintsUtils.getCharsEaten(currentState, matchString)) {
               throw new MarkdownParsingException("");
             }
 
@@ -496,8 +496,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             }
             // With no provider match, a default marker opens only at or past the next constraints'
             // prefix and when another line follows.
-            if (!found && matchPatternIndex >= ConstraintsUtils.charsEaten(processor.state.next, matchString)
-                && match.nextLine() != null) {
+            if (!found && matchPatternIndex >= ConstraintsUtils.getCharsEaten(processor.state.next, matchString)
+                && match.getNextLine() != null) {
               newTags = CollectionsKt.listOf(new DefaultMarker(
                   processor.state.current,
                   new TokenSink(collector),
@@ -541,19 +541,19 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         }
         processor.nextOffset = nextWindowOffset;
       }
-      if (matchPatternIndex == -1 || matchPatternIndex == ConstraintsUtils.charsEaten(processor.state.current, matchString)) {
+      if (matchPatternIndex == -1 || matchPatternIndex == ConstraintsUtils.getCharsEaten(processor.state.current, matchString)) {
         // Skips the constraint prefix; if the next constraints eat 4 characters and the position
         // is 2, the match advances by 2.
-        int skipLength = ConstraintsUtils.charsEaten(processor.state.next, matchString) - matchPatternIndex;
+        int skipLength = ConstraintsUtils.getCharsEaten(processor.state.next, matchString) - matchPatternIndex;
         if (skipLength > 0) {
-          if (matchPatternIndex != -1 && processor.state.next.indent() <= processor.topConstraints.indent()) {
+          if (matchPatternIndex != -1 && processor.state.next.getIndent() <= processor.topConstraints.getIndent()) {
             Constraints nextConstraints = processor.state.next;
             int matchBegin = match.offset;
-            int matchEnd = match.localPos;
-            CharSequence matchChars = match.line;
+            int matchEnd = match.offsetInCurrentLine;
+            CharSequence matchChars = match.currentLine;
 
             boolean appendMatchStrategy = nextConstraints instanceof LineConstraints
-                && ((LineConstraints) nextConstraints).listContinues;
+                && ((LineConstraints) nextConstraints).hasCheckbox;
             if (appendMatchStrategy) {
               int index;
               // Finds the first '[' after the position; reaching the line length means there is
@@ -579,7 +579,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 int startOffset = matchBegin - matchEnd;
                 int tagContentBegin = index + startOffset;
                 // Clamped so the content token never runs past the start of the next line.
-                int tagContentEnd = Math.min(ConstraintsUtils.charsEaten(nextConstraints, matchChars) + startOffset,
+                int tagContentEnd = Math.min(ConstraintsUtils.getCharsEaten(nextConstraints, matchChars) + startOffset,
                     match.nextLineOffset());
                 Span tagBound = new Span(matchBegin, tagContentBegin, 1);
                 newToks[0] = new TypedRange(tagBound, tagDelimiter);
@@ -593,12 +593,12 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               processor.addConstraintTokens(nextConstraints, match, collector);
             }
           }
-          match = match.advance(skipLength);
+          match = match.nextPosition(skipLength);
 
           continue;
         }
       }
-      match = match.advance(processor.nextOffset - matchStart);
+      match = match.nextPosition(processor.nextOffset - matchStart);
     }
 
     List matched = CollectionsKt.toList(tagsStack);
