@@ -50,10 +50,6 @@ data class ChatEntry(
     @JvmField val turns: List<TurnEntry> = emptyList(),
     @JvmField val tone: String = "neutral",
 ) {
-    /** The find-in-chat search (ComposeUiHelpers) reads the text as title and attachments as tags. */
-    @Transient @JvmField val title: String = text
-    @Transient @JvmField val tags: List<Attachment> = attachments
-
     companion object : ChatEntryCompanion()
 }
 
@@ -171,12 +167,8 @@ data class ActionItem(
     @JvmField val style: String = "secondary",
     @JvmField val message: String? = null,
     @JvmField val input: ActionInput? = null,
-) {
-    val variant: String get() = style
-}
+)
 
-/** The Kotlin files call an entry's action Action. */
-typealias Action = ActionItem
 
 /** The value an action asks for: free text, one of options, or named fields. */
 @Serializable

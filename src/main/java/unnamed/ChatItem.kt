@@ -26,10 +26,7 @@ data class ChatItem(
     @JvmField val entries: List<ChatEntity> = emptyList(),
     @JvmField val replies: List<ChatEntity> = emptyList(),
     @JvmField val actions: List<ChatEntity> = emptyList(),
-) {
-    @Transient @JvmField val key: String = id
-    @Transient @JvmField val text: String = title
-}
+)
 
 @Serializable
 data class ImageRef(@JvmField val url: String? = null)
@@ -42,9 +39,7 @@ data class ChatEntity(
     @JvmField val secure: Boolean = false,
     @JvmField val pinned: Boolean = false,
     @JvmField val status: ChatStatus = ChatStatus(),
-) {
-    @Transient @JvmField val text: String = name
-}
+)
 
 /** A product's or chat's status: kind "attention", "problem", "running"...; urgent shows the badge. */
 @Serializable

@@ -281,7 +281,7 @@ public abstract class ChatMessageRenderer {
                     Updater.set(setLocals, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    String title = option.title;
+                    String title = option.label;
                     LocalKey typographyLocal = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L, null,
@@ -776,7 +776,7 @@ public abstract class ChatMessageRenderer {
                         break;
                     }
                 }
-                String name = selected != null ? selected.title : null;
+                String name = selected != null ? selected.label : null;
                 if (name != null) {
                     names.add(name);
                 }

@@ -51,7 +51,6 @@ class CommandProvider(
     @JvmField val scope: CoroutineScope,
     @JvmField val clock: () -> Long,
 ) {
-    @JvmField val environment: Repository = platform
     @JvmField val link = LinkManager(platform, scope, clock)
     @JvmField val routes = RouteQueue()
     @JvmField val pairing = MutableStateFlow<PairingState?>(null)

@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
                 sectionDataItems = EmptyList.INSTANCE;
             }
 
-            String itemText = chatItem.text;
+            String itemText = chatItem.title;
             SectionInfo sectionInfo = sectionData != null ? sectionData.info : null;
             Boolean expandable = sectionInfo != null ? sectionInfo.expandable : null;
             ChatSettings config = (ChatSettings) suggestions.getValue();
@@ -121,7 +121,7 @@ public abstract class ComposeUiHelpers {
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
                 // passed below is therefore true in both of those cases.
                 boolean isExpandable = info != null && info.expandable;
-                ChatActions chatActions = new ChatActions(commandProvider, chatItem.text, sectionId, !isExpandable, clickAction, onPageChanged, onExpand);
+                ChatActions chatActions = new ChatActions(commandProvider, chatItem.title, sectionId, !isExpandable, clickAction, onPageChanged, onExpand);
                 composer.updateRememberedValue(chatActions);
                 value = chatActions;
             }
@@ -853,8 +853,8 @@ public abstract class ComposeUiHelpers {
                     matched: {
                         // The match is case-insensitive on the title. Failing that, any tag name
                         // is tried, then the details description.
-                        if (!StringsKt.contains(item.title, text, true)) {
-                            List tags = item.tags;
+                        if (!StringsKt.contains(item.text, text, true)) {
+                            List tags = item.attachments;
                             tagSearch: {
                                 // A missing or empty tag list falls through to the description check.
                                 if (tags != null && !tags.isEmpty()) {

@@ -27,7 +27,7 @@ data class DemoScene(
     @JvmField val blocks: List<Block>,
     @JvmField val text: String,
     @JvmField val done: Boolean,
-    @JvmField val actions: List<Action>,
+    @JvmField val actions: List<ActionItem>,
 )
 
 /** "s" and 2 give "s2": the ids of a scene's step blocks. */
@@ -43,7 +43,7 @@ class DemoRenderer(@JvmField val strings: DemoStrings) {
     @JvmField val statuses = MutableStateFlow<Map<String, Pair<String, String>>>(emptyMap())
     @JvmField val sceneNames: MutableSet<String> = LinkedHashSet()
 
-    fun buildRequest(scene: String, blocks: List<Block>, text: String, done: Boolean, actions: List<Action>) =
+    fun buildRequest(scene: String, blocks: List<Block>, text: String, done: Boolean, actions: List<ActionItem>) =
         DemoScene(scene, blocks.toList(), text, done, actions)
 
     fun render(session: DemoSession, frame: DemoScene) {

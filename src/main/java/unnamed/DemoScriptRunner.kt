@@ -13,7 +13,7 @@ private class DemoScriptRunner(
         val strings = renderer.strings
         val name = session.name
         val blocks = ArrayList<Block>()
-        var actions = emptyList<Action>()
+        var actions = emptyList<ActionItem>()
 
         for ((i, line) in entries.withIndex()) {
             session.status = line
@@ -38,8 +38,8 @@ private class DemoScriptRunner(
 
         // Actions are set only here, so earlier renders always pass an empty list.
         if (mode != null) actions = listOf(
-            Action("demo.go:$name:$sceneName:${mode.name}", strings.goLabel, "primary"),
-            Action("demo.skip:$name:$sceneName", strings.skipLabel, "secondary"),
+            ActionItem("demo.go:$name:$sceneName:${mode.name}", strings.goLabel, "primary"),
+            ActionItem("demo.skip:$name:$sceneName", strings.skipLabel, "secondary"),
         )
         renderer.setStatus(session, "done", strings.doneText)
         session.status = null

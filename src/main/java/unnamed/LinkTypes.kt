@@ -192,9 +192,7 @@ sealed class LinkState {
         /** The desktop's version and where the phone's newer release is, when the desktop says. */
         @JvmField val version: String? = null,
         @JvmField val updates: PlatformUpdates? = null,
-    ) : LinkState() {
-        @JvmField val detail: String = message
-    }
+    ) : LinkState()
 }
 
 /** One socket to one host: frames arrive on [incoming] until the socket closes, then [closed] holds the reason. */

@@ -54,15 +54,13 @@ data class ItemDetail(
     companion object : ItemDetailCompanion()
 }
 
-/** One option of a picker (its label is also read as title). */
+/** One option of a picker. */
 @Serializable
 data class ItemOption(
     @JvmField val id: String,
     @JvmField val label: String = "",
     @JvmField val description: String? = null,
-) {
-    @Transient @JvmField val title: String = label
-}
+)
 
 /** One step of the settings breadcrumb: an icon (key and its text), a name and a detail. */
 @Serializable

@@ -19,7 +19,7 @@ public final class Predicate implements Function1 {
         switch (kind) {
             case 15: {
                 Pair pair = (Pair) item;
-                return "m-" + ((ChatItem) pair.getFirst()).key + "-" + ((ChatEntity) pair.getSecond()).id;
+                return "m-" + ((ChatItem) pair.getFirst()).id + "-" + ((ChatEntity) pair.getSecond()).id;
             }
             case 16:
                 return "e-" + ((ChatEntity) item).id;

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class PrimaryActionContinuation {
 
     // Runs the action and returns whether it was handled; a handled "primary" action also fires the callback.
-    suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: Action, label: String?): Boolean {
+    suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: ActionItem, label: String?): Boolean {
         val handled = controller.execute(action, label)
         // onPrimary fires after execute returns, never for an unhandled action.
-        if (handled && action.variant == "primary") onPrimary()
+        if (handled && action.style == "primary") onPrimary()
         return handled
     }
 

@@ -29,7 +29,7 @@ public abstract class ProfileScreen {
         // presenter must not be null, because its connection and environment are read before the
         // composition check.
         ConnectionModel connection = presenter.connection;
-        DeviceEnvironment environment = presenter.environment;
+        DeviceEnvironment environment = presenter.platform;
         composer.startRestartGroup(254520113);
         // Presenter's slot (mask 0xe) becomes 4 when it changed and 2 when it did not;
         // openDiagnostics becomes 2048 or 1024. The other parameters' bits come only from the

@@ -56,7 +56,7 @@ public final class SectionHeader implements Function3 {
         Composer c = (Composer) composer;
         if (kind == 0) {
             Function1 more = onMore;
-            ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.key, flag),
+            ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.id, flag),
                     () -> more != null ? more.invoke(item) : Unit.INSTANCE, c, 0);
         } else {
             boolean attention = false;
@@ -64,7 +64,7 @@ public final class SectionHeader implements Function3 {
                 attention |= openKeys.contains(((ChatEntity) reply).id);
             }
             String title = StringResources.stringResource((StringResource) new StringResourceTable(15).invoke(), c) + " (" + replies.size() + ")";
-            ComposeComponents.IconLabel(flag ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !flag, toggle(states, item.key, !flag), c, 0, 0);
+            ComposeComponents.IconLabel(flag ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !flag, toggle(states, item.id, !flag), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

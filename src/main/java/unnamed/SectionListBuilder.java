@@ -72,7 +72,7 @@ public final class SectionListBuilder implements Function1 {
                 java.util.Iterator entryIter = flatList.iterator();
                 while (entryIter.hasNext()) {
                     ChatEntity candidate = (ChatEntity) entryIter.next();
-                    boolean match = StringsKt.contains(candidate.text, trimmedQuery, true);
+                    boolean match = StringsKt.contains(candidate.name, trimmedQuery, true);
                     if (match) {
                         matches.add(candidate);
                     }
@@ -106,7 +106,7 @@ public final class SectionListBuilder implements Function1 {
         java.util.Iterator sectionIter = this.sections.iterator();
         while (sectionIter.hasNext()) {
             ChatItem sectionItem = (ChatItem) sectionIter.next();
-            String parentId = sectionItem.key;
+            String parentId = sectionItem.id;
             java.util.List sectionActions = sectionItem.actions;
             java.util.List entries = sectionItem.entries;
             java.util.List replies = sectionItem.replies;

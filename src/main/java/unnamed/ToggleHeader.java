@@ -24,7 +24,7 @@ public final class ToggleHeader implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String title = StringResources.stringResource((StringResource) new StringResourceTable(17).invoke(), c) + " (" + item.actions.size() + ")";
-        ComposeComponents.IconLabel(open ? IconSet.EXPAND : IconSet.ACTION, title, false, SectionHeader.toggle(states, item.key, !open), c, 0, 0);
+        ComposeComponents.IconLabel(open ? IconSet.EXPAND : IconSet.ACTION, title, false, SectionHeader.toggle(states, item.id, !open), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -314,7 +314,7 @@ public abstract class UpdateComponents {
                         release = null;
                     }
                     String version = mismatch.version;
-                    String detail = mismatch.detail;
+                    String detail = mismatch.message;
                     String releaseVersion;
                     String versionLabel;
                     // A blank release version name is treated as missing.
@@ -344,7 +344,7 @@ public abstract class UpdateComponents {
                     }
                     prompt = new ProtocolTooOldPrompt(versionName, version, detail, versionLabel, storeUrl);
                 } else if (Intrinsics.areEqual(reason, "protocol_too_new")) {
-                    prompt = new ProtocolTooNewPrompt(mismatch.version, mismatch.detail, versionName);
+                    prompt = new ProtocolTooNewPrompt(mismatch.version, mismatch.message, versionName);
                 }
             } else if (info != null) {
                 PlatformUpdates updates = info.updates;
