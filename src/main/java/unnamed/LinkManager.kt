@@ -262,7 +262,7 @@ class LinkManager(
         (withTimeoutOrNull(4_000L, PairingLoop(this, token, null, 5)) as List<String>?) ?: emptyList()
 
     internal fun buildHello(token: LinkToken? = null, invite: LinkInvite? = null) = HelloMessage(
-        ClientApp(app.platform(), app.appVersion(), app.deviceName(), app.getOsVersion()),
+        ClientApp(app.getPlatform(), app.getVersionName(), app.getDeviceName(), app.getOsVersion()),
         token,
         invite,
     )

@@ -29,7 +29,7 @@ public abstract class ProfileScreen {
         // presenter must not be null, because its connection and environment are read before the
         // composition check.
         ConnectionModel connection = presenter.connection;
-        DeviceEnvironment environment = presenter.platform;
+        Repository environment = presenter.platform;
         composer.startRestartGroup(254520113);
         // Presenter's slot (mask 0xe) becomes 4 when it changed and 2 when it did not;
         // openDiagnostics becomes 2048 or 1024. The other parameters' bits come only from the
@@ -58,7 +58,7 @@ public abstract class ProfileScreen {
             if (cachedEnabled == empty) {
                 // The initial value is read from the environment once; later changes there are not
                 // re-read while this slot lives.
-                cachedEnabled = StateFactory.mutableStateOf(environment.notificationsEnabled());
+                cachedEnabled = StateFactory.mutableStateOf(environment.areNotificationsEnabled());
                 composer.updateRememberedValue(cachedEnabled);
             }
             ComposeState notificationsEnabled = (ComposeState) cachedEnabled;
@@ -71,7 +71,7 @@ public abstract class ProfileScreen {
             }
             StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
-            final boolean isAndroid = Intrinsics.areEqual(environment.platformName(), "android");
+            final boolean isAndroid = Intrinsics.areEqual(environment.getPlatform(), "android");
             // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
             // text, the background section stays empty, and the bottom button opens diagnostics
             // instead of disconnecting.
@@ -520,7 +520,7 @@ public abstract class ProfileScreen {
             }
             SpacerView.Spacer(composer, SizeModifiers.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
-            String versionText = StringResources.stringResource(StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.appVersion()}, composer);
+            String versionText = StringResources.stringResource(StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.getVersionName()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             long versionColor = colors.textMuted;
             TextComposable.Text(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The platform the controller and the link run on (AppController on Android). Some callers spell
- * a method otherwise; those spellings forward to the one AppController implements.
+ * The platform the controller and the link run on (AppController on Android).
  */
-public interface Repository extends DeviceEnvironment {
+public interface Repository {
     void startLink(WorkCounts counts, LinkInfo info, String macAddr);
     void toggleService(String macAddr, boolean active);
     void discoverLinks(String mac, ListConsumer onResolved);
@@ -34,16 +33,6 @@ public interface Repository extends DeviceEnvironment {
     /** A picked document's name as the system shows it, and its MIME type; null where unknown (AppController asks the ContentResolver). */
     default String displayName(String uri) { return null; }
     default String mimeType(String uri) { return null; }
-    default SettingsStore settings() { return preferences(); }
-    default SettingsStore storage() { return preferences(); }
-    default String platform() { return getPlatform(); }
-    default String platformName() { return getPlatform(); }
-    default String osName() { return getPlatform(); }
-    default String appVersion() { return getVersionName(); }
-    default String versionName() { return getVersionName(); }
-    default int versionCode() { return getVersionCode(); }
-    default String deviceName() { return getDeviceName(); }
-    default boolean notificationsEnabled() { return areNotificationsEnabled(); }
     /** The microphone dictation records with, or null where there is none (the message bar's mic button). */
     default Object current() { return VoiceServices.of(this).micHolder(); }
 }

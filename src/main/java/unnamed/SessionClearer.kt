@@ -13,12 +13,12 @@ suspend fun clearSession() {
     // Release every stored note before the list is emptied.
     for (entry in entries.value) {
         // When resources() is null nothing is closed, but the list is still emptied.
-        notesRepository.resources()?.close(entry.id)
+        notesRepository.micHolder()?.close(entry.id)
     }
     entries.value = emptyList()
     notes.snapshot = emptyList()
-    notesRepository.storage().remove("bulava.voice.notes")
-    notesRepository.storage().remove("bulava.voice.inserted")
+    notesRepository.store().remove("bulava.voice.notes")
+    notesRepository.store().remove("bulava.voice.inserted")
     owner.drafts.value = emptyMap()
     owner.items.value = emptyList()
     owner.sections.value = emptyMap()

@@ -270,7 +270,7 @@ public abstract class UpdateComponents {
             UpdatePrompt prompt = null;
             EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                String dismissedText = platform.settings().getString("bulava.update.dismissed");
+                String dismissedText = platform.preferences().getString("bulava.update.dismissed");
                 // The dismissed code is read from settings only once. A missing or non-numeric
                 // value becomes null, which hides nothing.
                 remembered = StateFactory.mutableStateOf(dismissedText != null ? StringsKt.toIntOrNull(dismissedText) : null);
@@ -281,19 +281,19 @@ public abstract class UpdateComponents {
             if (rememberedVersion == empty) {
                 // The version name and code are read once and kept for as long as this composition
                 // lives.
-                rememberedVersion = platform.versionName();
+                rememberedVersion = platform.getVersionName();
                 composer.updateRememberedValue(rememberedVersion);
             }
             String versionName = (String) rememberedVersion;
             Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
-                rememberedCode = platform.versionCode();
+                rememberedCode = platform.getVersionCode();
                 composer.updateRememberedValue(rememberedCode);
             }
             int versionCode = ((Number) rememberedCode).intValue();
             LinkState status = (LinkState) statusState.getValue();
             ServerInfo info = (ServerInfo) infoState.getValue();
-            String osName = platform.osName();
+            String osName = platform.getPlatform();
             Integer dismissedCode = (Integer) dismissedState.getValue();
             // A protocol mismatch takes precedence over release info. A mismatch with any other
             // reason shows no prompt.
@@ -373,7 +373,7 @@ public abstract class UpdateComponents {
             }
             // The label depends only on the platform, not on which prompt was picked.
             String label = StringResources.stringResource(
-                    Intrinsics.areEqual(platform.osName(), "ios") ? UpdateStrings.iosLabel.getValue()
+                    Intrinsics.areEqual(platform.getPlatform(), "ios") ? UpdateStrings.iosLabel.getValue()
                             : UpdateStrings.androidLabel.getValue(),
                     composer);
             // The prompt is visible only while one was picked. The content is built from that same

@@ -70,7 +70,7 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
             lines.add(text(thisPhone, composer, ((StoreUpdatePrompt) prompt).versionName));
             Pair later = new Pair(text(notNow, composer), (Function0) () -> {
                 dismissedState.setValue(release.versionCode);
-                platform.settings().putString("bulava.update.dismissed", String.valueOf(release.versionCode));
+                platform.preferences().putString("bulava.update.dismissed", String.valueOf(release.versionCode));
                 return kotlin.Unit.INSTANCE;
             });
             UpdateComponents.showUpdateBanner(text(availableTitle, composer) + " " + release.versionName, lines, false,

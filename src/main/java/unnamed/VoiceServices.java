@@ -26,8 +26,6 @@ public final class VoiceServices {
 
     public MicHolder micHolder() { return mic; }
     public SettingsStore store() { return settings; }
-    public SettingsStore storage() { return settings; }
-    public MicHolder resources() { return mic; }
 
     /**
      * Whether the app may record. The first time it may not, the current activity asks (the user

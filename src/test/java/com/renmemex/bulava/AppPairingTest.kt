@@ -317,6 +317,6 @@ class AppPairingTest {
         assertTrue(texts(main).toString(), title in texts(main) && text(UpdateStrings.androidLabel.value) in texts(main))
         click(main, text(UpdatePromptContent.notNow.value))
         assertFalse(texts(main).toString(), title in texts(main))
-        assertEquals("2", (main.application as BulavaApplication).platform.settings().getString("bulava.update.dismissed"))
+        assertEquals("2", (main.application as BulavaApplication).platform.preferences().getString("bulava.update.dismissed"))
     }
 }
