@@ -1,12 +1,11 @@
 // The drawer's and the chat screen's model: products with their chats, and a loaded chat, as the
 // desktop sends them over the link (JSON through AppJson.json). Fields are @JvmField for the Java
-// screens; a name the screens spell two ways is one JSON field plus a @Transient copy.
+// screens.
 @file:Suppress("unused")
 
 package unnamed
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonObject
 
 open class BannerCompanion

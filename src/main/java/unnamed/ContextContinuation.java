@@ -18,8 +18,8 @@ public final class ContextContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The result and the sign bit of flags are set before re-entering removeFile, which gets
         // nulls for every argument except this continuation.
         this.flags |= Integer.MIN_VALUE;

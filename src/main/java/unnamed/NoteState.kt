@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
 open class ItemDetailCompanion
 open class DraftCompanion

@@ -377,9 +377,9 @@ public abstract class ProfileScreen {
                 // device is ready, the section title still shows, followed by the all-ready text
                 // instead of rows.
                 ArrayList notReady = new ArrayList<>();
-                for (Object obj : devices) {
-                    if (!Intrinsics.areEqual(((Device) obj).state, "ready")) {
-                        notReady.add(obj);
+                for (Object entry : devices) {
+                    if (!Intrinsics.areEqual(((Device) entry).state, "ready")) {
+                        notReady.add(entry);
                     }
                 }
                 if (notReady.isEmpty()) {

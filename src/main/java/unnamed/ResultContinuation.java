@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Keeps the resumed value and sets label's top bit without touching the low bits, then
         // re-enters execute with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class ScreenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.flags |= Integer.MIN_VALUE;
         // The result and the flags sign bit are stored first, then refresh is re-entered with
         // null, false and this continuation.

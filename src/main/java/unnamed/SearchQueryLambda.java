@@ -11,21 +11,21 @@ public final class SearchQueryLambda implements Function1 {
     public final SnapshotStateList state;
     public final SearchState holder;
 
-    public SearchQueryLambda(SnapshotStateList snapshotStateList, SearchState searchState, int i) {
-        this.kind = i;
-        this.state = snapshotStateList;
-        this.holder = searchState;
+    public SearchQueryLambda(SnapshotStateList state, SearchState holder, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.holder = holder;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object value) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SearchState holder = this.holder;
         SnapshotStateList state = this.state;
         // The argument must be a String; the cast throws ClassCastException otherwise.
-        String query = (String) obj;
-        switch (i) {
+        String query = (String) value;
+        switch (kind) {
             case 0: {
                 state.clear();
                 holder.query.setValue(query);
