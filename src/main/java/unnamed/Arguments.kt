@@ -30,9 +30,9 @@ class Arguments(
             TextComposable.Text(title ?: entry.chatId, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.title, c, 0, 0, 131066)
             val carried = entry.payload.entries.joinToString("\n") { (k, v) -> k + ": " + ((v as? JsonPrimitive)?.content ?: v.toString()) }
             TextComposable.Text(carried, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, type.bodySmall, c, 0, 0, 131066)
-            ComposableComponents.TextInput(text.value as String, { it: Any? -> text.value = it; Unit }, StringResources.stringResource(StringKeys.inputHint.value, c), null, 0, c, 0, 56)
+            ComposableComponents.TextInput(text.value as String, { it: Any? -> text.value = it; Unit }, StringResources.stringResource(StringKeys.composer_placeholder.value, c), null, 0, c, 0, 56)
             val typed = (text.value as String).trim()
-            ComposableComponents.Button(StringResources.stringResource(StringKeys.send.value, c), {
+            ComposableComponents.Button(StringResources.stringResource(StringKeys.action_send.value, c), {
                 provider.scope.launch { provider.assignEntry(OverlayEntry(entry.chatId, typed, null, entry.payload), entry.chatId) }
                 Unit
             }, null, ButtonStyle.Primary, null, typed.isNotEmpty(), false, c, 0, 84)

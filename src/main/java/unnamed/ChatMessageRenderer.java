@@ -110,7 +110,7 @@ public abstract class ChatMessageRenderer {
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
             // This hint becomes the input field's semantics description further down.
-            String inputDescription = StringResources.stringResource(StringKeys.inputHint.getValue(), composer);
+            String inputDescription = StringResources.stringResource(StringKeys.composer_placeholder.getValue(), composer);
             Object attachMenuValue = composer.rememberedValue();
             if (attachMenuValue == empty) {
                 attachMenuValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -430,7 +430,7 @@ public abstract class ChatMessageRenderer {
                         ComposeHelpers.setCompositeKeyHash(removeHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, removeMaterialized);
                         IconKind closeIcon = IconSet.CLOSE;
-                        String removeLabel = StringResources.stringResource(AttachmentStrings.remove.getValue(), composer);
+                        String removeLabel = StringResources.stringResource(AttachmentStrings.remove_attachment.getValue(), composer);
                         long removeTint = colors.textSecondary;
                         IconView.Icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
                         composer.endNode();
@@ -500,7 +500,7 @@ public abstract class ChatMessageRenderer {
                     String placeholder = (String) inputController.placeholder.getValue();
                     if (placeholder == null) {
                         composer.startReplaceGroup(-337083750);
-                        placeholder = StringResources.stringResource(StringKeys.inputHint.getValue(), composer);
+                        placeholder = StringResources.stringResource(StringKeys.composer_placeholder.getValue(), composer);
                     } else {
                         composer.startReplaceGroup(-337084308);
                     }
@@ -578,7 +578,7 @@ public abstract class ChatMessageRenderer {
                     ComposeHelpers.setCompositeKeyHash(attachHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, attachMaterialized);
                     IconKind attachIcon = IconSet.ATTACH;
-                    String attachLabel = StringResources.stringResource(StringKeys.attach.getValue(), composer);
+                    String attachLabel = StringResources.stringResource(StringKeys.action_attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
                     boolean attachEnabled = connected && !busy;
                     Object openMenu = composer.rememberedValue();
@@ -676,7 +676,7 @@ public abstract class ChatMessageRenderer {
                 if (transcribing && note.isEmpty()) {
                     composer.startReplaceGroup(-1372348741);
                     IconKind stopIcon = IconSet.STOP;
-                    String stopLabel = StringResources.stringResource(StringKeys.stop.getValue(), composer);
+                    String stopLabel = StringResources.stringResource(StringKeys.action_stop.getValue(), composer);
                     boolean stopChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | chatBits == 256;
                     Object stopValue = composer.rememberedValue();
                     if (stopChanged || stopValue == empty) {
@@ -689,7 +689,7 @@ public abstract class ChatMessageRenderer {
                 } else {
                     composer.startReplaceGroup(-1372122689);
                     IconKind sendIcon = IconSet.SEND;
-                    String sendLabel = StringResources.stringResource(StringKeys.send.getValue(), composer);
+                    String sendLabel = StringResources.stringResource(StringKeys.action_send.getValue(), composer);
                     // The send action holds no draft, so only changes to sessionId, the view model
                     // or chatId rebuild it.
                     boolean sendChanged = sessionBits == 32 | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))

@@ -52,7 +52,7 @@ public final class ChatScreen {
         ChatEntity chatEntity = entity;
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F), () -> {
-                ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.getValue(), composer), () -> {
+                ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(cd_back.getValue(), composer), () -> {
                     controller.back();
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
@@ -63,7 +63,7 @@ public final class ChatScreen {
                     return;
                 }
                 composer.startReplaceGroup(4);
-                ComposableComponents.IconButton(IconSet.MENU, StringResources.stringResource(MENU.getValue(), composer), () -> {
+                ComposableComponents.IconButton(IconSet.MENU, StringResources.stringResource(cd_menu.getValue(), composer), () -> {
                     menuOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
@@ -79,8 +79,8 @@ public final class ChatScreen {
                         ComposableLambdas.rememberComposableLambda(-1687304018, new ChatActionsContent(openFind, controller, chatEntity, menuOpen, renameOpen, null), composer), composer, 48);
                 composer.startReplaceGroup((Boolean) renameOpen.getValue() ? 5 : 6);
                 if ((Boolean) renameOpen.getValue()) {
-                    DialogComponents.textInputDialog(StringResources.stringResource(RENAME.getValue(), composer), chatEntity.name, chatEntity.id,
-                            StringResources.stringResource(CommonStrings.CONFIRM.getValue(), composer), StringResources.stringResource(CommonStrings.CANCEL.getValue(), composer),
+                    DialogComponents.textInputDialog(StringResources.stringResource(rename_title.getValue(), composer), chatEntity.name, chatEntity.id,
+                            StringResources.stringResource(CommonStrings.action_save.getValue(), composer), StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer),
                             typed -> {
                                 renameOpen.setValue(Boolean.FALSE);
                                 String text = typed == null ? "" : typed.toString().trim();
@@ -127,9 +127,9 @@ public final class ChatScreen {
         composer.endReplaceGroup();
     }
 
-    private static final kotlin.Lazy<StringResource> BACK = StringResource.lazy(new ResourceSupplier(19)); // cd_back
-    private static final kotlin.Lazy<StringResource> MENU = StringResource.lazy(new ResourceSupplier(22)); // cd_menu
-    private static final kotlin.Lazy<StringResource> RENAME = StringResource.lazy(new ResourceEntryProvider(20)); // rename_title
+    private static final kotlin.Lazy<StringResource> cd_back = StringResource.lazy(new ResourceSupplier(19));
+    private static final kotlin.Lazy<StringResource> cd_menu = StringResource.lazy(new ResourceSupplier(22));
+    private static final kotlin.Lazy<StringResource> rename_title = StringResource.lazy(new ResourceEntryProvider(20));
 
     private static String chatNameOr(String name) {
         return name == null ? "" : name;

@@ -178,7 +178,7 @@ class CommandProvider(
 
     /** A scanned or pasted text that is no pairing code. */
     fun failInvalid() {
-        pairing.value = PairingFailure("invalid", "", StringResources.getString(StringsHolder.PASTE_ERROR.value))
+        pairing.value = PairingFailure("invalid", "", StringResources.getString(StringsHolder.paste_invalid.value))
     }
 
     fun capabilities(): Set<String> = (link.stateView.value as? LinkState.ConnectedState)?.capabilities ?: emptySet()

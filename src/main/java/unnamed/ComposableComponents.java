@@ -1053,7 +1053,7 @@ public abstract class ComposableComponents {
 				composer.startReplaceGroup(-797699896);
 				String title = confirmAction.title;
 				String message = confirmAction.message;
-				String cancelLabel = StringResources.stringResource(DictationStrings.actionCancel.getValue(), composer);
+				String cancelLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
 				Object cancelCached = composer.rememberedValue();
 				if (cancelCached == empty) {
 					cancelCached = new ClearPendingAction(pendingConfirmation, 4);

@@ -309,7 +309,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, titleLocalMap);
             ComposeHelpers.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
-            String title = StringResources.stringResource(CommonStrings.HEADER_TITLE.getValue(), composer);
+            String title = StringResources.stringResource(CommonStrings.app_name.getValue(), composer);
             LocalKey typographyLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -324,22 +324,22 @@ public abstract class ComposeComponents {
             // A null status matches no instanceof test and falls through to the attention branch.
             if (status instanceof GoodStatus) {
                 composer.startReplaceGroup(859340445);
-                String message = StringResources.stringResource(StatusStrings.STATUS_GOOD.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
+                String message = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
                 badge = new Pair("good", message);
                 composer.end(false);
             } else if (status instanceof NeutralStatus) {
                 composer.startReplaceGroup(859344275);
-                String message = StringResources.stringResource(StatusStrings.STATUS_NEUTRAL.getValue(), new Object[]{ownerName}, composer);
+                String message = StringResources.stringResource(StatusStrings.status_connecting.getValue(), new Object[]{ownerName}, composer);
                 badge = new Pair("neutral", message);
                 composer.end(false);
             } else if (status instanceof ProblemStatus) {
                 composer.startReplaceGroup(859347856);
-                String message = StringResources.stringResource(StatusStrings.STATUS_PROBLEM.getValue(), composer);
+                String message = StringResources.stringResource(StatusStrings.status_incompatible.getValue(), composer);
                 badge = new Pair("problem", message);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(859350674);
-                String message = StringResources.stringResource(StatusStrings.STATUS_ATTENTION.getValue(), new Object[]{ownerName}, composer);
+                String message = StringResources.stringResource(StatusStrings.status_offline.getValue(), new Object[]{ownerName}, composer);
                 badge = new Pair("attention", message);
                 composer.end(false);
             }
@@ -417,7 +417,7 @@ public abstract class ComposeComponents {
             // Closes whichever of the two groups was opened. Their keys differ by one so the
             // branches do not share slots.
             composer.end(false);
-            ComposableComponents.ListRow(StringResources.stringResource(StringsHolder.SETTINGS.getValue(), composer), Padding.padding(modifier, 8.0F), null,
+            ComposableComponents.ListRow(StringResources.stringResource(StringsHolder.drawer_settings.getValue(), composer), Padding.padding(modifier, 8.0F), null,
                     ComposableLambdas.rememberComposableLambda(1613236449, new SettingsButtonContent(colors, 1), composer),
                     null, false, onSettings, composer, 0x380000 & dirty | 0xc30, 52);
             composer.end(true);
@@ -663,7 +663,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 IconKind menuIcon = IconSet.MENU;
-                String menuDescription = StringResources.stringResource(StringsHolder.MORE_ACTIONS.getValue(), composer);
+                String menuDescription = StringResources.stringResource(StringsHolder.product_menu.getValue(), composer);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new ActionLambda(menuExpanded, 21);
@@ -688,16 +688,16 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(1231362881);
                 composer.end(false);
             }
-            ComposableComponents.IconButton(IconSet.ACTION, StringResources.stringResource(StringsHolder.ITEM_ACTION.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
+            ComposableComponents.IconButton(IconSet.ACTION, StringResources.stringResource(StringsHolder.cd_more.getValue(), composer), onMoreClick, null, colors.textSecondary, false, 20.0F, composer,
                     dirty >> 6 & 0x380 | 0x180000, 40);
             // Closes the outer row. The dialogs below are composed after it, not inside it.
             composer.end(true);
             if ((Boolean) showRenameDialog.getValue()) {
                 composer.startReplaceGroup(385762022);
-                String dialogTitle = StringResources.stringResource(StringsHolder.RENAME_TITLE.getValue(), composer);
+                String dialogTitle = StringResources.stringResource(StringsHolder.rename_product_title.getValue(), composer);
                 String currentTitle = item.title;
-                String confirmLabel = StringResources.stringResource(CommonStrings.CONFIRM.getValue(), composer);
-                String cancelLabel = StringResources.stringResource(CommonStrings.CANCEL.getValue(), composer);
+                String confirmLabel = StringResources.stringResource(CommonStrings.action_save.getValue(), composer);
+                String cancelLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
                 // The rename callback captures item and commandProvider, so it is recreated when
                 // either is reported changed. Item uses slot value 4 and the provider uses 256 or
                 // an identity check.
@@ -721,9 +721,9 @@ public abstract class ComposeComponents {
             }
             if ((Boolean) showRemoveDialog.getValue()) {
                 composer.startReplaceGroup(386198223);
-                String dialogTitle = StringResources.stringResource(StringsHolder.REMOVE_TITLE.getValue(), new Object[]{item.title}, composer);
-                String message = StringResources.stringResource(StringsHolder.REMOVE_MESSAGE.getValue(), composer);
-                String cancelLabel = StringResources.stringResource(CommonStrings.CANCEL.getValue(), composer);
+                String dialogTitle = StringResources.stringResource(StringsHolder.remove_product_title.getValue(), new Object[]{item.title}, composer);
+                String message = StringResources.stringResource(StringsHolder.remove_product_body.getValue(), composer);
+                String cancelLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new ActionLambda(showRemoveDialog, 18);
@@ -731,7 +731,7 @@ public abstract class ComposeComponents {
                 }
                 Function0 cancelAction = (Function0) onCancel;
                 DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancelAction, 4);
-                String removeLabel = StringResources.stringResource(StringsHolder.REMOVE_CONFIRM.getValue(), composer);
+                String removeLabel = StringResources.stringResource(StringsHolder.remove_product.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
                 // new remove callback.
                 int invalid = ((dirty & 0x380) != 256 && !composer.changedInstance(commandProvider) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -795,7 +795,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequester requester = (FocusRequester) requesterValue;
-            Lazy searchPlaceholder = StringsHolder.SEARCH_PLACEHOLDER;
+            Lazy searchPlaceholder = StringsHolder.drawer_search;
             String placeholder = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Padding.padding(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface, Shapes.RECTANGLE);
@@ -893,7 +893,7 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1803871798);
                 IconKind clearIcon = IconSet.CLEAR;
-                String clearDescription = StringResources.stringResource(CommonStrings.CLEAR.getValue(), composer);
+                String clearDescription = StringResources.stringResource(CommonStrings.cd_clear.getValue(), composer);
                 Object onClear = composer.rememberedValue();
                 if (onClear == empty) {
                     onClear = new PickerLambda(onChange, focused, 2);

@@ -294,14 +294,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.startReplaceGroup(-943957116);
 
-                String emptyMessage = StringResources.stringResource(StringsHolder.emptySectionMessage.getValue(), new Object[]{sectionLabel}, composer);
+                String emptyMessage = StringResources.stringResource(StringsHolder.empty_feed_title.getValue(), new Object[]{sectionLabel}, composer);
                 LocalKey typography = LocalsHolder.LocalTypography;
                 TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.Text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 SpacerView.Spacer(composer, SizeModifiers.height(companion, 12.0F));
 
-                String emptyHint = StringResources.stringResource(StringsHolder.emptySectionHint.getValue(), composer);
+                String emptyHint = StringResources.stringResource(StringsHolder.empty_feed_body.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 TextComposable.Text(emptyHint, null, colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -395,7 +395,7 @@ public abstract class ComposeUiHelpers {
             }
             FocusRequester searchFocus = (FocusRequester) focusValue;
 
-            Lazy placeholderId = StringsHolder.searchPlaceholder;
+            Lazy placeholderId = StringsHolder.find_placeholder;
             String filterPlaceholder = StringResources.stringResource((StringResource) placeholderId.getValue(), composer);
 
             Object focusEffect = composer.rememberedValue();
@@ -502,14 +502,14 @@ public abstract class ComposeUiHelpers {
                 // matchCount.
                 if (matchCount == 0) {
                     composer.startReplaceGroup(-299420423);
-                    counterText = StringResources.stringResource(StringsHolder.searchNoResults.getValue(), composer);
+                    counterText = StringResources.stringResource(StringsHolder.find_none.getValue(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-299418519);
                     // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
                     // example, with 3 matches, -1 gives (-1 + 3) % 3 + 1 = 3, and 4 gives (1 + 3)
                     // % 3 + 1 = 2.
-                    counterText = StringResources.stringResource(StringsHolder.searchResultPosition.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
+                    counterText = StringResources.stringResource(StringsHolder.find_count.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
                             composer);
                     composer.end(false);
                 }
@@ -522,7 +522,7 @@ public abstract class ComposeUiHelpers {
             }
 
             IconKind arrowIcon = IconSet.ARROW;
-            String previousLabel = StringResources.stringResource(StringsHolder.previousResult.getValue(), composer);
+            String previousLabel = StringResources.stringResource(StringsHolder.find_previous.getValue(), composer);
             // Stepping between matches only makes sense with two or more, so both arrows are
             // disabled otherwise.
             boolean hasSeveralMatches = matchCount > 1;
@@ -539,7 +539,7 @@ public abstract class ComposeUiHelpers {
             }
             ComposableComponents.IconButton(arrowIcon, previousLabel, (Function0) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer, 1575936, 16);
 
-            String nextLabel = StringResources.stringResource(StringsHolder.nextResult.getValue(), composer);
+            String nextLabel = StringResources.stringResource(StringsHolder.find_next.getValue(), composer);
             Object nextAction = composer.rememberedValue();
             if (navigateBits == 256 || nextAction == emptyMarker) {
                 nextAction = new ClickHandler(1, onSortToggled);
@@ -549,7 +549,7 @@ public abstract class ComposeUiHelpers {
 
             // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
             // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.IconButton(IconSet.CLOSE, StringResources.stringResource(CommonStrings.close.getValue(), composer), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer,
+            ComposableComponents.IconButton(IconSet.CLOSE, StringResources.stringResource(ActionStrings.action_close.getValue(), composer), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
             composer.end(true);
@@ -761,7 +761,7 @@ public abstract class ComposeUiHelpers {
                     long iconColor = colors.accent;
                     IconView.Icon(countIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
                     SpacerView.Spacer(composer, SizeModifiers.width(companion, 4.0F));
-                    String countText = StringResources.stringResource(StringsHolder.itemCount.getValue(), new Object[]{count}, composer);
+                    String countText = StringResources.stringResource(StringsHolder.queued_count.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.Text(countText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.end(false);

@@ -13,15 +13,14 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
 object ContextPage {
-    private val BACK = StringResource.lazy(ResourceSupplier(19)) // cd_back
-    private val RETRY = ActionStrings.RETRY // action_try_again
-    private val FAILED = StringResource.lazy(ResourceEntryProvider(22)) // report_failed
-    private val LINK_BODY = StringResource.lazy(ResourceEntryProvider(23)) // report_link_body
-    private val LINK_OPEN = StringResource.lazy(ResourceEntryProvider(24)) // report_link_open
-    private val LINK_TITLE = StringResource.lazy(ResourceEntryProvider(25)) // report_link_title
-    private val LOADING = StringResource.lazy(ResourceEntryProvider(26)) // report_loading
-    private val PDF = StringResource.lazy(ResourceEntryProvider(27)) // report_pdf
-    private val PDF_FAILED = StringResource.lazy(ResourceEntryProvider(28)) // report_pdf_failed
+    private val cd_back = StringResource.lazy(ResourceSupplier(19))
+    private val report_failed = StringResource.lazy(ResourceEntryProvider(22))
+    private val report_link_body = StringResource.lazy(ResourceEntryProvider(23))
+    private val report_link_open = StringResource.lazy(ResourceEntryProvider(24))
+    private val report_link_title = StringResource.lazy(ResourceEntryProvider(25))
+    private val report_loading = StringResource.lazy(ResourceEntryProvider(26))
+    private val report_pdf = StringResource.lazy(ResourceEntryProvider(27))
+    private val report_pdf_failed = StringResource.lazy(ResourceEntryProvider(28))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -44,14 +43,14 @@ object ContextPage {
             color, 0L, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
         Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
             Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
-                ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(BACK.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
+                ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(cd_back.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
                 TextComposable.Text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
             }
             when (val shown = context.value) {
                 null -> {
                     composer.startReplaceGroup(1)
                     ProgressIndicators.CircularProgressIndicator(Padding.padding(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
-                    text(StringResources.stringResource(LOADING.value, composer), type.body, colors.textSecondary)
+                    text(StringResources.stringResource(report_loading.value, composer), type.body, colors.textSecondary)
                 }
                 is ReportContext -> {
                     composer.startReplaceGroup(2)
@@ -60,9 +59,9 @@ object ContextPage {
                     val url = (report?.get("url") as? JsonPrimitive)?.content
                     if (url != null) {
                         composer.startReplaceGroup(4)
-                        text(StringResources.stringResource(LINK_TITLE.value, composer), type.title, colors.textPrimary)
-                        text(StringResources.stringResource(LINK_BODY.value, composer), type.body, colors.textSecondary)
-                        ComposableComponents.Button(StringResources.stringResource(LINK_OPEN.value, composer), { controller.platform.openUrl(url); Unit },
+                        text(StringResources.stringResource(report_link_title.value, composer), type.title, colors.textPrimary)
+                        text(StringResources.stringResource(report_link_body.value, composer), type.body, colors.textSecondary)
+                        ComposableComponents.Button(StringResources.stringResource(report_link_open.value, composer), { controller.platform.openUrl(url); Unit },
                             null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
                         composer.endReplaceGroup()
                     }
@@ -70,8 +69,8 @@ object ContextPage {
                         scope.launch { printFailed.setValue(!with(WebPrintUtils) { (h as WebViewHolder).printWebView(title) }) }
                         Unit
                     }
-                    WebPrintUtils.PrintButton(StringResources.stringResource(PDF.value, composer), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
-                    if (printFailed.value == true) text(StringResources.stringResource(PDF_FAILED.value, composer), type.body, colors.danger)
+                    WebPrintUtils.PrintButton(StringResources.stringResource(report_pdf.value, composer), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
+                    if (printFailed.value == true) text(StringResources.stringResource(report_pdf_failed.value, composer), type.body, colors.danger)
                     // The page is loaded once, when the view is made; another report makes another view.
                     val factory = remember(html, url) {
                         { c: Any? ->
@@ -85,12 +84,12 @@ object ContextPage {
                 }
                 else -> {
                     composer.startReplaceGroup(3)
-                    text(StringResources.stringResource(FAILED.value, composer), type.body, colors.danger)
+                    text(StringResources.stringResource(report_failed.value, composer), type.body, colors.danger)
                     Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f)) {
-                        ComposableComponents.Button(StringResources.stringResource(RETRY.value, composer), {
+                        ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_try_again.value, composer), {
                             context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit
                         }, null, ButtonStyle.Primary, null, true, false, composer, 0, 0x74)
-                        ComposableComponents.Button(StringResources.stringResource(BACK.value, composer), back, null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
+                        ComposableComponents.Button(StringResources.stringResource(cd_back.value, composer), back, null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
                     }
                 }
             }

@@ -207,7 +207,7 @@ public abstract class ConversationViewKt {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 IconKind copyIcon = IconSet.COPY;
-                String description = StringResources.stringResource(CommonStrings.copyDescription.getValue(), composer);
+                String description = StringResources.stringResource(CommonStrings.copy.getValue(), composer);
                 long tint = colors.textMuted;
                 IconView.Icon(copyIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
@@ -896,7 +896,7 @@ public abstract class ConversationViewKt {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            ComposableComponents.UppercaseLabel(StringResources.stringResource(CommonStrings.decisionLabel.getValue(), composer), null, colors.labelText, composer, 0, 2);
+            ComposableComponents.UppercaseLabel(StringResources.stringResource(CommonStrings.decision_title.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
@@ -1211,7 +1211,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, headerLocals);
                 ComposeHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
-                ComposableComponents.UppercaseLabel(StringResources.stringResource(ChatStrings.detailsTitle.getValue(), composer), null, colors.labelText, composer, 0, 2);
+                ComposableComponents.UppercaseLabel(StringResources.stringResource(ChatStrings.explanation_title.getValue(), composer), null, colors.labelText, composer, 0, 2);
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
@@ -1230,7 +1230,7 @@ public abstract class ConversationViewKt {
                     if (details.summary != null && content != null) {
                         composer.startReplaceGroup(1851228968);
                         ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                        ComposableComponents.UppercaseLabel(StringResources.stringResource(ChatStrings.detailsContentTitle.getValue(), composer), null, 0L, composer, 0, 6);
+                        ComposableComponents.UppercaseLabel(StringResources.stringResource(ChatStrings.explanation_content.getValue(), composer), null, 0L, composer, 0, 6);
                         ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         renderMarkdown(content, composer, 0);
                         composer.end(false);
@@ -1242,7 +1242,7 @@ public abstract class ConversationViewKt {
                     if (details.truncated) {
                         composer.startReplaceGroup(1851532489);
                         ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        String note = StringResources.stringResource(ChatStrings.detailsNote.getValue(), composer);
+                        String note = StringResources.stringResource(ChatStrings.explanation_cut.getValue(), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         TextComposable.Text(note, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -1534,7 +1534,7 @@ public abstract class ConversationViewKt {
             // The idle branch shows only a muted status line, with no buttons.
             if (awaiting) {
                 composer.startReplaceGroup(-1217082140);
-                String status = StringResources.stringResource(ChatStrings.pendingStatus.getValue(), composer);
+                String status = StringResources.stringResource(ChatStrings.message_not_sent.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 TextComposable.Text(status, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), Alignment.TOP, composer, 6);
@@ -1551,7 +1551,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                String primaryLabel = StringResources.stringResource(CommonStrings.pendingPrimaryLabel.getValue(), composer);
+                String primaryLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
                 int actionsDirty = dirty & 0x70;
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 int messageDirty = dirty & 0xe;
@@ -1565,7 +1565,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onPrimary);
                 }
                 ComposableComponents.Button(primaryLabel, (Function0) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
-                String secondaryLabel = StringResources.stringResource(CommonStrings.pendingSecondaryLabel.getValue(), composer);
+                String secondaryLabel = StringResources.stringResource(CommonStrings.action_send_again.getValue(), composer);
                 int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
                 int invalid2 = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged2;
                 Object onSecondary = composer.rememberedValue();
@@ -1580,7 +1580,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1216550986);
-                String status = StringResources.stringResource(ChatStrings.pendingIdleStatus.getValue(), composer);
+                String status = StringResources.stringResource(ChatStrings.message_queued.getValue(), composer);
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 TextComposable.Text(status, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -1896,7 +1896,7 @@ public abstract class ConversationViewKt {
                         String hint;
                         if (multiple) {
                             composer.startReplaceGroup(-1537969425);
-                            hint = StringResources.stringResource(ChatStrings.multipleChoiceHint.getValue(), composer);
+                            hint = StringResources.stringResource(ChatStrings.question_several.getValue(), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-432364519);
@@ -2006,7 +2006,7 @@ public abstract class ConversationViewKt {
                 detailPair = null;
             } else {
                 composer.startReplaceGroup(-430674491);
-                String detailLabel = StringResources.stringResource(ChatStrings.questionDetailLabel.getValue(), composer);
+                String detailLabel = StringResources.stringResource(ChatStrings.question_unblocks.getValue(), composer);
                 detailPair = new Pair(detailLabel, detail);
                 composer.end(false);
             }
@@ -2018,7 +2018,7 @@ public abstract class ConversationViewKt {
                 hintPair = null;
             } else {
                 composer.startReplaceGroup(-430588156);
-                String hintLabel = StringResources.stringResource(ChatStrings.questionHintLabel.getValue(), composer);
+                String hintLabel = StringResources.stringResource(ChatStrings.question_i_would.getValue(), composer);
                 hintPair = new Pair(hintLabel, hintText);
                 composer.end(false);
             }
@@ -2030,7 +2030,7 @@ public abstract class ConversationViewKt {
                 footerPair = null;
             } else {
                 composer.startReplaceGroup(-430504828);
-                String footerLabel = StringResources.stringResource(ChatStrings.questionFooterLabel.getValue(), composer);
+                String footerLabel = StringResources.stringResource(ChatStrings.question_if_never.getValue(), composer);
                 footerPair = new Pair(footerLabel, footer);
                 composer.end(false);
             }
@@ -2123,7 +2123,7 @@ public abstract class ConversationViewKt {
                     onChange = new TextChangeLambda(customAnswer, 9);
                     composer.updateRememberedValue(onChange);
                 }
-                ComposableComponents.TextInput(value, (Function1) onChange, StringResources.stringResource(ChatStrings.answerPlaceholder.getValue(), composer), null, 0, composer, 0, 56);
+                ComposableComponents.TextInput(value, (Function1) onChange, StringResources.stringResource(ChatStrings.question_answer_hint.getValue(), composer), null, 0, composer, 0, 56);
                 // Builds one list per group in group order, using an empty list where nothing is
                 // selected. For example, three groups with only the second chosen give [[], ["x"],
                 // []]. So the list is empty only when the question has no groups.
@@ -2141,7 +2141,7 @@ public abstract class ConversationViewKt {
                     }
                     selectedLists.add(selected);
                 }
-                String submitLabel = StringResources.stringResource(ChatStrings.submitLabel.getValue(), composer);
+                String submitLabel = StringResources.stringResource(ChatStrings.question_send.getValue(), composer);
                 // The submit handler is rebuilt when the entry or actions change, when the answer
                 // or selection holders change, or when the freshly built selectedLists instance
                 // differs from the remembered one.

@@ -12,7 +12,7 @@ public final class InputDialogCancelButton implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposableWidgets.button(StringResources.stringResource(DictationStrings.actionCancel.getValue(), (Composer) composer), onDismiss, false, true, (Composer) composer);
+        ComposableWidgets.button(StringResources.stringResource(CommonStrings.action_cancel.getValue(), (Composer) composer), onDismiss, false, true, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

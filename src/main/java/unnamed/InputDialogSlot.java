@@ -64,7 +64,7 @@ public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Obj
                 break;
             }
             case 7:
-                ComposableWidgets.button(StringResources.stringResource(DictationStrings.actionCancel.getValue(), composer), onDismiss, false, true, composer);
+                ComposableWidgets.button(StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer), onDismiss, false, true, composer);
                 break;
             case 8:
                 ComposableWidgets.title(action.title, composer);

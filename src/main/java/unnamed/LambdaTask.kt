@@ -115,26 +115,26 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
     suspend fun dispatchCommand(notice: Notice) {
         // Texts are chosen by ordinal, so reordering the enum changes which text is shown.
         val content = when (notice.kind.ordinal) {
-            0 -> StringResources.getString(DictationStrings.dictationMacOldBody.value)
+            0 -> StringResources.getString(DictationStrings.dictation_mac_old_body.value)
             1 -> {
                 val description = notice.detail
                 val argument = description?.let { it1 -> if (it1.isBlank()) null else it1 }
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
                     AndroidContextProvider.INSTANCE
-                    StringResources.getString(DictationStrings.dictationFailedOther.value, arrayOf<Any>(argument).map { it.toString() }, ResourceReader.DEFAULT, SystemEnvironment.INSTANCE.invoke())
+                    StringResources.getString(DictationStrings.dictation_failed_other.value, arrayOf<Any>(argument).map { it.toString() }, ResourceReader.DEFAULT, SystemEnvironment.INSTANCE.invoke())
                 } else {
                     null
                 }
-                formatted ?: StringResources.getString(DictationStrings.dictationFailedPlain.value)
+                formatted ?: StringResources.getString(DictationStrings.dictation_failed_plain.value)
             }
 
-            2 -> StringResources.getString(DictationStrings.dictationFailedTooLarge.value)
-            3 -> StringResources.getString(DictationStrings.dictationFailedTimeout.value)
-            4 -> StringResources.getString(DictationStrings.dictationMacOldTitle.value)
+            2 -> StringResources.getString(DictationStrings.dictation_failed_too_large.value)
+            3 -> StringResources.getString(DictationStrings.dictation_failed_timeout.value)
+            4 -> StringResources.getString(DictationStrings.dictation_mac_old_title.value)
             5 -> StringResources.getString(DictationStrings.copied.value)
-            6 -> StringResources.getString(DictationStrings.errorGeneric.value)
-            7 -> StringResources.getString(DictationStrings.decisionsSent.value)
+            6 -> StringResources.getString(DictationStrings.error_generic.value)
+            7 -> StringResources.getString(DictationStrings.decisions_sent.value)
             else -> {
                 // Unknown ordinals call Exceptions.noWhenBranchMatched() and send nothing to NoticeHost.
                 Exceptions.noWhenBranchMatched()

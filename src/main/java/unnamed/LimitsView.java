@@ -165,7 +165,7 @@ public abstract class LimitsView {
             if (folded) {
                 composer.startReplaceGroup(1643671516);
                 ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                String expandLabel = StringResources.stringResource(Res.expandLimits.getValue(), composer);
+                String expandLabel = StringResources.stringResource(Res.limits_show.getValue(), composer);
                 // The click action is rebuilt only when the settings store instance changes.
                 // foldState comes from the same remembered slot, so it is not compared.
                 boolean settingsChanged = composer.changedInstance(settingsStore);
@@ -304,7 +304,7 @@ public abstract class LimitsView {
             Updater.set(setModifier, composer, columnModifier);
             // clickable header that folds the section
             ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            String collapseLabel = StringResources.stringResource(Res.collapseLimits.getValue(), composer);
+            String collapseLabel = StringResources.stringResource(Res.limits_fold.getValue(), composer);
             boolean settingsChanged = composer.changedInstance(settingsStore);
             Object onClick = composer.rememberedValue();
             if (settingsChanged || onClick == emptyMarker) {

@@ -114,7 +114,7 @@ public abstract class LogHelper {
             // This group is closed inside each branch below, either at the end of the loading
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
-            TopBar.show(StringResources.stringResource(ScreenStrings.TITLE.getValue(), composer), onBack, null, composer, 48, 4);
+            TopBar.show(StringResources.stringResource(ScreenStrings.skills_title.getValue(), composer), onBack, null, composer, 48, 4);
             ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
             NoOpModifier modifierBase = NoOpModifier.INSTANCE;
             // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
@@ -164,12 +164,12 @@ public abstract class LogHelper {
                 Updater.set(setLocals, composer, listLocals);
                 ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
-                ComposableComponents.PaddedHeader(StringResources.stringResource(ScreenStrings.TOOLS_HEADER.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource(ScreenStrings.skills_section.getValue(), composer), null, composer, 0);
                 // An empty tool list shows a muted placeholder, and the loop below then draws
                 // nothing.
                 if (tools.isEmpty()) {
                     composer.startReplaceGroup(1963621525);
-                    String emptyText = StringResources.stringResource(ScreenStrings.TOOLS_EMPTY.getValue(), composer);
+                    String emptyText = StringResources.stringResource(ScreenStrings.skills_none.getValue(), composer);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
                     TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -207,15 +207,15 @@ public abstract class LogHelper {
                     // Any source other than "project" or "plugin" gets the generic label.
                     if (Intrinsics.areEqual(source, "project")) {
                         composer.startReplaceGroup(620711937);
-                        sourceLabel = StringResources.stringResource(CommonStrings.SOURCE_PROJECT.getValue(), composer);
+                        sourceLabel = StringResources.stringResource(CommonStrings.scope_project.getValue(), composer);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(source, "plugin")) {
                         composer.startReplaceGroup(620714400);
-                        sourceLabel = StringResources.stringResource(CommonStrings.SOURCE_PLUGIN.getValue(), composer);
+                        sourceLabel = StringResources.stringResource(CommonStrings.scope_plugin.getValue(), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(620716704);
-                        sourceLabel = StringResources.stringResource(CommonStrings.SOURCE_OTHER.getValue(), composer);
+                        sourceLabel = StringResources.stringResource(CommonStrings.scope_other.getValue(), composer);
                         composer.end(false);
                     }
                     String locationLabel;
@@ -223,7 +223,7 @@ public abstract class LogHelper {
                     // dropped from the caption.
                     if (detailed) {
                         composer.startReplaceGroup(620722379);
-                        locationLabel = StringResources.stringResource(ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{plugin.location}, composer);
+                        locationLabel = StringResources.stringResource(ScreenStrings.skills_uses_here.getValue(), new Object[]{plugin.location}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2062578692);
@@ -241,7 +241,7 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(2062625906);
                         Object[] formatArgs = new Object[1];
                         int countValue = count.intValue();
-                        StringResource countFormat = ScreenStrings.COUNT_FORMAT.getValue();
+                        StringResource countFormat = ScreenStrings.skills_uses.getValue();
                         formatArgs[0] = countValue;
                         countLabel = StringResources.stringResource(countFormat, formatArgs, composer);
                         composer.end(false);
@@ -309,13 +309,13 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(533713172);
                         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         SpacerView.Spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
-                        String progressText = StringResources.stringResource(ScreenStrings.MODIFYING_LABEL.getValue(), composer);
+                        String progressText = StringResources.stringResource(ScreenStrings.skills_counting.getValue(), composer);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         TextComposable.Text(progressText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(534022552);
-                        String buttonText = StringResources.stringResource(ScreenStrings.MODIFY_ACTION.getValue(), composer);
+                        String buttonText = StringResources.stringResource(ScreenStrings.skills_count.getValue(), composer);
                         Object buttonClick = composer.rememberedValue();
                         // Built once and never rebuilt. This is valid because canModify is itself
                         // a remembered state object, so the captured reference stays current.
@@ -332,10 +332,10 @@ public abstract class LogHelper {
                     composer.startReplaceGroup(1965986081);
                     composer.end(false);
                 }
-                ComposableComponents.PaddedHeader(StringResources.stringResource(CommonStrings.SERVERS_HEADER.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource(CommonStrings.servers_section.getValue(), composer), null, composer, 0);
                 if (servers.isEmpty()) {
                     composer.startReplaceGroup(1966117428);
-                    String emptyText = StringResources.stringResource(CommonStrings.SERVERS_EMPTY.getValue(), composer);
+                    String emptyText = StringResources.stringResource(CommonStrings.servers_none.getValue(), composer);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                     long mutedColor = colors.muted;
                     TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -406,22 +406,22 @@ public abstract class LogHelper {
                     switch (server.status) {
                         case "needs_auth":
                             composer.startReplaceGroup(-846966592);
-                            statusLabel = StringResources.stringResource(CommonStrings.STATUS_NEEDS_AUTH.getValue(), composer);
+                            statusLabel = StringResources.stringResource(CommonStrings.health_needs_auth.getValue(), composer);
                             composer.end(false);
                             break;
                         case "connected":
                             composer.startReplaceGroup(-846972257);
-                            statusLabel = StringResources.stringResource(CommonStrings.STATUS_CONNECTED.getValue(), composer);
+                            statusLabel = StringResources.stringResource(CommonStrings.health_connected.getValue(), composer);
                             composer.end(false);
                             break;
                         case "failed":
                             composer.startReplaceGroup(-846969444);
-                            statusLabel = StringResources.stringResource(CommonStrings.STATUS_FAILED.getValue(), composer);
+                            statusLabel = StringResources.stringResource(CommonStrings.health_failed.getValue(), composer);
                             composer.end(false);
                             break;
                         default:
                             composer.startReplaceGroup(-846963875);
-                            statusLabel = StringResources.stringResource(CommonStrings.STATUS_OTHER.getValue(), composer);
+                            statusLabel = StringResources.stringResource(CommonStrings.health_unknown.getValue(), composer);
                             composer.end(false);
                             break;
                     }
@@ -438,7 +438,7 @@ public abstract class LogHelper {
                     String locationLabel;
                     if (detailed) {
                         composer.startReplaceGroup(-846957145);
-                        locationLabel = StringResources.stringResource(ScreenStrings.LOCATION_FORMAT.getValue(), new Object[]{server.location}, composer);
+                        locationLabel = StringResources.stringResource(ScreenStrings.skills_uses_here.getValue(), new Object[]{server.location}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-485812631);

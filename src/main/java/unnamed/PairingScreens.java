@@ -98,11 +98,11 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(-140643401);
             // failure is non-null here, because offline is true only when failure.type equalled
             // "offline".
-            statusTitle = StringResources.stringResource(StringsHolder.PAIRING_TITLE_FORMAT.getValue(), new Object[]{failure.code}, composer);
+            statusTitle = StringResources.stringResource(StringsHolder.pairing_failed_offline.getValue(), new Object[]{failure.code}, composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-140640542);
-            statusTitle = StringResources.stringResource(StringsHolder.PAIRING_TITLE.getValue(), composer);
+            statusTitle = StringResources.stringResource(StringsHolder.pairing_failed.getValue(), composer);
             composer.end(false);
          }
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
@@ -120,7 +120,7 @@ public abstract class PairingScreens {
          String detailText;
          if (offline) {
             composer.startReplaceGroup(-140632186);
-            detailText = StringResources.stringResource(StringsHolder.PAIRING_DETAIL.getValue(), composer);
+            detailText = StringResources.stringResource(StringsHolder.pairing_failed_offline_body.getValue(), composer);
             composer.end(false);
          } else {
             // This empty group keeps the group structure the same shape in both branches.
@@ -161,7 +161,7 @@ public abstract class PairingScreens {
             // The shift moves retryAction's slot (bits 7–9) down to bits 4–6, the slot of Button's
             // second argument, so Button sees that callback's change state. 0x180 puts the value 3
             // in the third-argument slot (0x180 >> 7 = 3).
-            ComposableComponents.Button(StringResources.stringResource(ActionStrings.RETRY.getValue(), composer), retryAction, SizeModifiers.weight(modifier, 1.0f), null, IconSet.WARNING, false, false, composer,
+            ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_try_again.getValue(), composer), retryAction, SizeModifiers.weight(modifier, 1.0f), null, IconSet.WARNING, false, false, composer,
                   dirty >> 3 & 0x70 | 0x180, 104);
          } else {
             composer.startReplaceGroup(1575545382);
@@ -170,11 +170,11 @@ public abstract class PairingScreens {
          // continueAction sits in bits 10–12, so the shift by 6 lands it in bits 4–6. Its style
          // follows showSecondary: Secondary when the retry button is shown, Primary when it is
          // not.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.CONTINUE.getValue(), composer), continueAction, SizeModifiers.weight(modifier, 1.0f), showSecondary ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan_again.getValue(), composer), continueAction, SizeModifiers.weight(modifier, 1.0f), showSecondary ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
                false, composer, dirty >> 6 & 0x70 | 0x180, 96);
          // cancelAction sits in bits 13–15, so the shift is 9. 0xd80 is 0x180 | 0xc00, which sets
          // both the third and the fourth argument slots to 3.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.CLOSE.getValue(), composer), cancelAction, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_close.getValue(), composer), cancelAction, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
                dirty >> 9 & 0x70 | 0xd80, 112);
          // The first call closes the button row and the second closes the root. There is one
          // end(true) for each startReusableNode above.
@@ -245,7 +245,7 @@ public abstract class PairingScreens {
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 40.0f));
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 28.0f));
-         String title = StringResources.stringResource(StringsHolder.CONNECT_TITLE.getValue(), composer);
+         String title = StringResources.stringResource(StringsHolder.pair_title.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
          long titleColor = colors.textPrimary;
@@ -256,7 +256,7 @@ public abstract class PairingScreens {
          }
          TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
-         String detail = StringResources.stringResource(StringsHolder.CONNECT_DETAIL.getValue(), composer);
+         String detail = StringResources.stringResource(StringsHolder.pair_body.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
          TextComposable.Text(detail, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          if (deviceInfo != null) {
@@ -270,13 +270,13 @@ public abstract class PairingScreens {
             composer.end(false);
          }
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 32.0f));
-         PairingStep(1, StringResources.stringResource(StepStrings.STEP_ONE_TITLE.getValue(), composer), StringResources.stringResource(StepStrings.STEP_ONE_BODY.getValue(), composer), composer, 6);
+         PairingStep(1, StringResources.stringResource(StepStrings.step_install_title.getValue(), composer), StringResources.stringResource(StepStrings.step_install_body.getValue(), composer), composer, 6);
          // The 48 start inset equals the step badge (32) plus the spacer after it (16) in
          // PairingStep, so the line starts under the step text.
          ComposableComponents.Divider(Padding.padding(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
-         PairingStep(2, StringResources.stringResource(StepStrings.STEP_TWO_TITLE.getValue(), composer), StringResources.stringResource(StepStrings.STEP_TWO_BODY.getValue(), composer), composer, 6);
+         PairingStep(2, StringResources.stringResource(StepStrings.step_open_title.getValue(), composer), StringResources.stringResource(StepStrings.step_open_body.getValue(), composer), composer, 6);
          ComposableComponents.Divider(Padding.padding(modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
-         PairingStep(3, StringResources.stringResource(StepStrings.STEP_THREE_TITLE.getValue(), composer), StringResources.stringResource(StepStrings.STEP_THREE_BODY.getValue(), composer), composer, 6);
+         PairingStep(3, StringResources.stringResource(StepStrings.step_scan_title.getValue(), composer), StringResources.stringResource(StepStrings.step_scan_body.getValue(), composer), composer, 6);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
          composer.end(true);
          ModifierHolder buttonsModifier = Padding.padding(modifier, 24.0f, 16.0f);
@@ -296,27 +296,27 @@ public abstract class PairingScreens {
          Updater.set(modifierTag, composer, buttonsResolved);
          // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
          // no shift is needed.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.OPTIONAL.getValue(), composer), onPairClick, SizeModifiers.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan.getValue(), composer), onPairClick, SizeModifiers.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
                dirty & 0x70 | 0x180, 104);
          // The secondary button exists only when onConfirm is non-null. The else branch opens an
          // empty group so both paths close with the same end(false).
          if (onConfirm != null) {
             composer.startReplaceGroup(1229578289);
             // onConfirm sits in bits 13–15 and is shifted down by 9 into bits 4–6.
-            ComposableComponents.Button(StringResources.stringResource(ActionStrings.SKIP.getValue(), composer), onConfirm, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
+            ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_pair.getValue(), composer), onConfirm, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
                   dirty >> 9 & 0x70 | 0xd80, 112);
          } else {
             composer.startReplaceGroup(-537669149);
          }
          composer.end(false);
-         String pasteLabel = StringResources.stringResource(ActionStrings.PASTE.getValue(), composer);
+         String pasteLabel = StringResources.stringResource(ActionStrings.action_paste.getValue(), composer);
          ModifierHolder pasteModifier = SizeModifiers.weight(modifier, 1.0f);
          ButtonStyle quiet = ButtonStyle.Quiet;
          ComposableComponents.Button(pasteLabel, onPasteClick, pasteModifier, quiet, null, false, false, composer, 3504, 112);
          // onOpenEmber sits in bits 10–12 and is shifted down by 6.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.CANCEL.getValue(), composer), onOpenEmber, SizeModifiers.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_get_mac_app.getValue(), composer), onOpenEmber, SizeModifiers.weight(modifier, 1.0f), quiet, IconSet.INFO, false, false, composer,
                dirty >> 6 & 0x70 | 0xd80, 96);
-         ComposableComponents.Button(StringResources.stringResource(StringsCatalog.demoTry.getValue(), composer), onTryDemo, pasteModifier, quiet, null, false, false, composer, 3504, 112);
+         ComposableComponents.Button(StringResources.stringResource(StringsCatalog.demo_try.getValue(), composer), onTryDemo, pasteModifier, quiet, null, false, false, composer, 3504, 112);
          composer.end(true);
          composer.end(true);
       } else {
@@ -406,13 +406,13 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
-         String title = StringResources.stringResource(StringsHolder.CODE_TITLE.getValue(), new Object[]{code}, composer);
+         String title = StringResources.stringResource(StringsHolder.pairing_code_title.getValue(), new Object[]{code}, composer);
          TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).subheading;
          TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 32.0f));
          // onClose is already in bits 4–6, so the mask alone forwards it. 0xc00 sets the
          // fourth-argument slot to 3.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.CLOSE.getValue(), composer), onClose, null, ButtonStyle.Quiet, null, false, false, composer, dirty & 0x70 | 0xc00, 116);
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_close.getValue(), composer), onClose, null, ButtonStyle.Quiet, null, false, false, composer, dirty & 0x70 | 0xc00, 116);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public abstract class PairingScreens {
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 40.0f));
-         String title = StringResources.stringResource(StringsHolder.PASTE_TITLE.getValue(), composer);
+         String title = StringResources.stringResource(StringsHolder.paste_title.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.textPrimary;
@@ -477,7 +477,7 @@ public abstract class PairingScreens {
          }
          TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
-         String hint = StringResources.stringResource(StringsHolder.PASTE_HINT.getValue(), composer);
+         String hint = StringResources.stringResource(StringsHolder.paste_body.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;
          TextComposable.Text(hint, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
@@ -489,13 +489,13 @@ public abstract class PairingScreens {
             onValueChange = new InputChangeAction(6, codeState, showError);
             composer.updateRememberedValue(onValueChange);
          }
-         ComposableComponents.TextInput(code, (Function1) onValueChange, StringResources.stringResource(StringsHolder.PASTE_ACTION.getValue(), composer), null, 3, composer, 196656, 24);
+         ComposableComponents.TextInput(code, (Function1) onValueChange, StringResources.stringResource(StringsHolder.paste_hint.getValue(), composer), null, 3, composer, 196656, 24);
          // The error text is shown only while showError is true. The empty else group keeps the
          // group structure stable when it toggles.
          if ((Boolean) showError.getValue()) {
             composer.startReplaceGroup(-1703608726);
             SpacerView.Spacer(composer, SizeModifiers.height(modifier, 8.0f));
-            String error = StringResources.stringResource(StringsHolder.PASTE_ERROR.getValue(), composer);
+            String error = StringResources.stringResource(StringsHolder.paste_invalid.getValue(), composer);
             TextStyle errorStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
             TextComposable.Text(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             composer.end(false);
@@ -504,7 +504,7 @@ public abstract class PairingScreens {
             composer.end(false);
          }
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
-         String submitLabel = StringResources.stringResource(ActionStrings.SUBMIT.getValue(), composer);
+         String submitLabel = StringResources.stringResource(ActionStrings.action_pair.getValue(), composer);
          // The submit handler is rebuilt whenever one of the callbacks changed.
          boolean callbacksChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
          Object onSubmitClick = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class PairingScreens {
          // enabled is recomputed from the current code on every pass.
          ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, SizeModifiers.weight(modifier, 1.0f), null, null, !StringsKt.isBlank((String) codeState.getValue()), false, composer, 384, 88);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 6.0f));
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.CLOSE.getValue(), composer), onClose, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_close.getValue(), composer), onClose, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer, 3504, 112);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
          TextStyle linkStyle = ((AppTypography) composer.consume(textStylesKey)).link;
          TextComposable.Text("https://pairing.example/pair", null, colors.link, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131066);

@@ -47,7 +47,7 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
             PairingOffer waiting = PairingOffer.parse((String) code.getValue());
             PairingNotice notice = pairingState instanceof PairingNotice ? (PairingNotice) pairingState : null;
             String card = waiting != null ? waiting.name : notice == null ? null
-                    : StringResources.stringResource(StringsHolder.UNPAIRED_NOTICE.getValue(), new Object[]{notice.name}, composer) + "\n" + notice.message;
+                    : StringResources.stringResource(StringsHolder.unpaired_notice_title.getValue(), new Object[]{notice.name}, composer) + "\n" + notice.message;
             PairingScreens.PairingInstructions(card, new PairingAction(0, c, showPaste, code),
                     new PairingAction(1, c, showPaste, code), new PairingAction(10, c, showPaste, code),
                     waiting != null ? new PairingAction(9, c, showPaste, code) : null, new PairingAction(11, c, showPaste, code), composer, 0);

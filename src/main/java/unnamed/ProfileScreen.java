@@ -98,7 +98,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, rootLocals);
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
-            TopBar.show(StringResources.stringResource(CommonStrings.topBarTitle.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
+            TopBar.show(StringResources.stringResource(CommonStrings.settings_title.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -114,7 +114,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, scrollLocals);
             ComposeHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, scrollMaterialized);
-            ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.connectionSection.getValue(), composer), null, composer, 0);
+            ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.settings_connection.getValue(), composer), null, composer, 0);
             NoOpModifier base = NoOpModifier.instance;
             ModifierHolder headerModifier = Padding.padding(base, 16.0F, 0.0F, 2);
             Arrangement startArrangement = Arrangement.START;
@@ -168,20 +168,20 @@ public abstract class ProfileScreen {
             // composer can tell them apart when the state switches.
             if (requestState instanceof ConnectedState) {
                 composer.startReplaceGroup(-690891525);
-                StringResource connectedTo = CommonStrings.connectedTo.getValue();
+                StringResource connectedTo = StatusStrings.status_connected.getValue();
                 Object[] detailArgs = new Object[1];
                 Object[] nameArgs = new Object[1];
                 ConnectionInfo info = ((ConnectedState) requestState).info;
                 nameArgs[0] = info.name;
                 String connectedText = StringResources.stringResource(connectedTo, nameArgs, composer);
-                StringResource connectedDetail = StringsHolder.connectedDetail.getValue();
+                StringResource connectedDetail = StringsHolder.settings_connected_via.getValue();
                 detailArgs[0] = info.detail;
                 String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(connectedDetail, detailArgs, composer));
                 labeledText = new Pair("good", combined);
                 composer.end(false);
             } else if (requestState instanceof PendingState) {
                 composer.startReplaceGroup(-690884331);
-                StringResource connectingTo = CommonStrings.connectingTo.getValue();
+                StringResource connectingTo = StatusStrings.status_connecting.getValue();
                 String connectingName;
                 if (pairedLink == null || (connectingName = pairedLink.name) == null) {
                     connectingName = "";
@@ -191,12 +191,12 @@ public abstract class ProfileScreen {
                 composer.end(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startReplaceGroup(-690880228);
-                String errorText = Texts.concat(StringResources.stringResource(CommonStrings.connectionError.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
+                String errorText = Texts.concat(StringResources.stringResource(CommonStrings.connection_error.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
                 labeledText = new Pair("problem", errorText);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-690876588);
-                StringResource disconnectedFrom = CommonStrings.disconnectedFrom.getValue();
+                StringResource disconnectedFrom = StatusStrings.status_offline.getValue();
                 String disconnectedName;
                 if (pairedLink == null || (disconnectedName = pairedLink.name) == null) {
                     disconnectedName = "";
@@ -230,17 +230,17 @@ public abstract class ProfileScreen {
             composer.endNode();
             composer.endNode();
             SpacerView.Spacer(composer, SizeModifiers.height(base, 10.0F));
-            String hint = StringResources.stringResource(StringsHolder.statusHint.getValue(), composer);
+            String hint = StringResources.stringResource(StringsHolder.status_offline_body.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption;
             long hintColor = colors.textMuted;
             TextComposable.Text(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
-            ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.notificationsSection.getValue(), composer), null, composer, 0);
+            ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.settings_notifications.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
             // content instead of matching mismatched slots.
             if (hasDemo) {
                 composer.startReplaceGroup(-2070718600);
-                String demoText = StringResources.stringResource(StringsHolder.notificationsDemo.getValue(), composer);
+                String demoText = StringResources.stringResource(StringsHolder.settings_notifications_demo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body;
                 long demoColor = colors.textSecondary;
                 TextComposable.Text(demoText, TestTags.testTag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
@@ -263,8 +263,8 @@ public abstract class ProfileScreen {
                 Updater.set(setLocals, composer, toggleRowLocals);
                 ComposeHelpers.setCompositeKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, toggleRowMaterialized);
-                String enabledText = StringResources.stringResource(((Boolean) notificationsEnabled.getValue()).booleanValue() ? StringsHolder.notificationsOn.getValue()
-                        : StringsHolder.notificationsOff.getValue(), composer);
+                String enabledText = StringResources.stringResource(((Boolean) notificationsEnabled.getValue()).booleanValue() ? StringsHolder.settings_notifications_on.getValue()
+                        : StringsHolder.settings_notifications_off.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body;
                 long enabledColor = colors.textSecondary;
                 TextComposable.Text(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
@@ -273,7 +273,7 @@ public abstract class ProfileScreen {
                 if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-51559419);
                     SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
-                    String turnOnText = StringResources.stringResource(DialogStrings.turnOnLabel(), composer);
+                    String turnOnText = StringResources.stringResource(DialogStrings.action_turn_on.getValue(), composer);
                     ModifierHolder turnOnModifier = TestTags.testTag(base, "settings.notifications.turnOn");
                     // The remembered action captures presenter, so it is rebuilt when presenter
                     // changes rather than keeping an older instance.
@@ -332,10 +332,10 @@ public abstract class ProfileScreen {
                 Updater.set(setLocals, composer, backgroundTextLocals);
                 ComposeHelpers.setCompositeKeyHash(backgroundTextKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, backgroundTextMaterialized);
-                String backgroundTitle = StringResources.stringResource(StringsHolder.backgroundTitle.getValue(), composer);
+                String backgroundTitle = StringResources.stringResource(StringsHolder.settings_background.getValue(), composer);
                 TextStyle backgroundTitleStyle = LocalsHolder.typography(composer).body;
                 TextComposable.Text(backgroundTitle, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundTitleStyle, composer, 0, 0, 131066);
-                String backgroundSubtitle = StringResources.stringResource(StringsHolder.backgroundSubtitle.getValue(), composer);
+                String backgroundSubtitle = StringResources.stringResource(StringsHolder.settings_background_body.getValue(), composer);
                 TextStyle backgroundSubtitleStyle = LocalsHolder.typography(composer).caption;
                 TextComposable.Text(backgroundSubtitle, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, backgroundSubtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -354,7 +354,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2068318456);
-                String unavailable = StringResources.stringResource(StringsHolder.backgroundUnavailable.getValue(), composer);
+                String unavailable = StringResources.stringResource(StringsHolder.settings_background_unavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption;
                 long unavailableColor = colors.textMuted;
                 TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
@@ -372,7 +372,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2067986384);
-                ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.devicesSection.getValue(), composer), null, composer, 0);
+                ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.settings_devices.getValue(), composer), null, composer, 0);
                 // This keeps only devices whose state is not "ready", in list order. When every
                 // device is ready, the section title still shows, followed by the all-ready text
                 // instead of rows.
@@ -384,7 +384,7 @@ public abstract class ProfileScreen {
                 }
                 if (notReady.isEmpty()) {
                     composer.startReplaceGroup(-2067820193);
-                    String allReady = StringResources.stringResource(CommonStrings.allReady.getValue(), composer);
+                    String allReady = StringResources.stringResource(CommonStrings.settings_all_ready.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                     long allReadyColor = colors.textSecondary;
                     TextComposable.Text(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
@@ -483,7 +483,7 @@ public abstract class ProfileScreen {
             // row reuses the section title string and triggers dismissHandler.
             if (presenter.hasFeature("skills")) {
                 composer.startReplaceGroup(-2066406376);
-                Lazy skills = StringsHolder.skills;
+                Lazy skills = ScreenStrings.skills_title;
                 ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) skills.getValue(), composer), null, composer, 0);
                 String skillsText = StringResources.stringResource((StringResource) skills.getValue(), composer);
                 ModifierHolder skillsModifier = Padding.padding(base, 4.0F, 0.0F, 2);
@@ -502,12 +502,12 @@ public abstract class ProfileScreen {
             // is a destructive disconnect button that only reveals the confirm dialog.
             if (openDiagnostics != null) {
                 composer.startReplaceGroup(210458999);
-                ComposableComponents.Button(StringResources.stringResource(StringsHolder.diagnosticsAction.getValue(), composer), openDiagnostics, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
+                ComposableComponents.Button(StringResources.stringResource(StringsHolder.demo_exit.getValue(), composer), openDiagnostics, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
                         false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210465280);
-                String disconnectText = StringResources.stringResource(CommonStrings.disconnect.getValue(), composer);
+                String disconnectText = StringResources.stringResource(CommonStrings.settings_unpair.getValue(), composer);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
                     // This is built once. It captures only confirmVisible, which is itself
@@ -520,7 +520,7 @@ public abstract class ProfileScreen {
             }
             SpacerView.Spacer(composer, SizeModifiers.height(base, 16.0F));
             // Any platform name other than "android" is labelled "iPhone".
-            String versionText = StringResources.stringResource(StringsHolder.versionInfo.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.getVersionName()}, composer);
+            String versionText = StringResources.stringResource(StringsHolder.settings_app_version.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.getVersionName()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             long versionColor = colors.textMuted;
             TextComposable.Text(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
@@ -532,7 +532,7 @@ public abstract class ProfileScreen {
             // true.
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(1800047405);
-                StringResource disconnectTitle = CommonStrings.disconnectTitle.getValue();
+                StringResource disconnectTitle = CommonStrings.unpair_title.getValue();
                 if (pairedLink != null) {
                     String linkName = pairedLink.name;
                     if (linkName != null) {
@@ -540,8 +540,8 @@ public abstract class ProfileScreen {
                     }
                 }
                 String dialogTitle = StringResources.stringResource(disconnectTitle, new Object[]{dialogName}, composer);
-                String dialogMessage = StringResources.stringResource(CommonStrings.disconnectMessage.getValue(), composer);
-                String cancelText = StringResources.stringResource(DialogStrings.cancel.getValue(), composer);
+                String dialogMessage = StringResources.stringResource(CommonStrings.unpair_body.getValue(), composer);
+                String cancelText = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateLambda(confirmVisible, 14);
@@ -549,7 +549,7 @@ public abstract class ProfileScreen {
                 }
                 Function0 dismissAction = (Function0) dismiss;
                 DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
-                String confirmText = StringResources.stringResource(DialogStrings.confirmDisconnect.getValue(), composer);
+                String confirmText = StringResources.stringResource(DialogStrings.action_unpair.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                 Object confirm = composer.rememberedValue();
                 if (presenterChanged || confirm == empty) {

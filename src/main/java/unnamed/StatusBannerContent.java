@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the message bar's banner (AnimatedVisibility content): offline, or the chat taking no messages (busy). */
 public final class StatusBannerContent implements Function3 {
-    private static final kotlin.Lazy<StringResource> OFFLINE = StringResource.lazy(new ResourceSupplier(29)); // composer_offline
-    private static final kotlin.Lazy<StringResource> BUSY = StringResource.lazy(new ResourceSupplier(28)); // composer_archived
+    private static final kotlin.Lazy<StringResource> composer_offline = StringResource.lazy(new ResourceSupplier(29));
     public final boolean busy;
     public final AppColors colors;
     public final int kind;
@@ -19,7 +18,7 @@ public final class StatusBannerContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String text = StringResources.stringResource((busy ? BUSY : OFFLINE).getValue(), c);
+        String text = StringResources.stringResource((busy ? StringsHolder.composer_archived : composer_offline).getValue(), c);
         ModifierHolder modifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.warningBackground, RoundedShapes.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
         TextComposable.Text(text, Padding.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 ((AppTypography) c.consume(LocalsHolder.LocalTypography)).bodySmall, c, 0, 0, 131066);

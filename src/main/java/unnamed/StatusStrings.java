@@ -1,14 +1,14 @@
-// Compose Multiplatform resources' generated Res.string accessors, read by ComposeComponents (the drawer's link status).
-// Each member is a lazy over the resource-table entry of its key (named in the comment).
+// Compose Multiplatform resources' generated Res.string accessors, read by ComposeComponents and ProfileScreen (the link status).
+// Each member is named after its key and is a lazy over that key's resource-table entry.
 package unnamed;
 
 import kotlin.Lazy;
 
 public final class StatusStrings {
-    public static final Lazy<StringResource> STATUS_GOOD = StringResource.lazy(new StringResourceFactory(17)); // status_connected
-    public static final Lazy<StringResource> STATUS_NEUTRAL = StringResource.lazy(new StringResourceFactory(24)); // status_connecting
-    public static final Lazy<StringResource> STATUS_PROBLEM = StringResource.lazy(new StringResourceFactory(25)); // status_incompatible
-    public static final Lazy<StringResource> STATUS_ATTENTION = StringResource.lazy(new StringResourceFactory(26)); // status_offline
+    public static final Lazy<StringResource> status_connected = StringResource.lazy(new StringResourceFactory(17));
+    public static final Lazy<StringResource> status_connecting = StringResource.lazy(new StringResourceFactory(24));
+    public static final Lazy<StringResource> status_incompatible = StringResource.lazy(new StringResourceFactory(25));
+    public static final Lazy<StringResource> status_offline = StringResource.lazy(new StringResourceFactory(26));
 
     private StatusStrings() {
     }

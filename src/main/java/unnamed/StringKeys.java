@@ -1,14 +1,14 @@
-// Compose Multiplatform resources' generated Res.string accessors, read by ChatMessageRenderer.
-// Each member is a lazy over the resource-table entry of its key (named in the comment).
+// Compose Multiplatform resources' generated Res.string accessors, read by ChatMessageRenderer and Arguments.
+// Each member is named after its key and is a lazy over that key's resource-table entry.
 package unnamed;
 
 import kotlin.Lazy;
 
 public final class StringKeys {
-    public static final Lazy<StringResource> inputHint = StringResource.lazy(new StringResourceExtra(2)); // composer_placeholder
-    public static final Lazy<StringResource> attach = StringResource.lazy(new ResourceSupplier(16)); // action_attach
-    public static final Lazy<StringResource> stop = StringResource.lazy(new ResourceSupplier(6)); // action_stop
-    public static final Lazy<StringResource> send = StringResource.lazy(new StringResourceTable(3)); // action_send
+    public static final Lazy<StringResource> composer_placeholder = StringResource.lazy(new StringResourceExtra(2));
+    public static final Lazy<StringResource> action_attach = StringResource.lazy(new ResourceSupplier(16));
+    public static final Lazy<StringResource> action_stop = StringResource.lazy(new ResourceSupplier(6));
+    public static final Lazy<StringResource> action_send = StringResource.lazy(new StringResourceTable(3));
 
     private StringKeys() {
     }

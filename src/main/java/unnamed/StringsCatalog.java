@@ -1,13 +1,13 @@
 // Compose Multiplatform resources' generated Res.string accessors, read by TextStyleLambda and PairingScreens.
-// Each member is a lazy over the resource-table entry of its key (named in the comment).
+// Each member is named after its key and is a lazy over that key's resource-table entry.
 package unnamed;
 
 import kotlin.Lazy;
 
 public final class StringsCatalog {
-    public static final Lazy<StringResource> captionText = StringResource.lazy(new StringResourceSource(14)); // demo_bar
-    public static final Lazy<StringResource> labelText = StringResource.lazy(new StringResourceSource(13)); // demo_badge
-    public static final Lazy<StringResource> demoTry = StringResource.lazy(new StringResourceSource(16)); // demo_try
+    public static final Lazy<StringResource> demo_bar = StringResource.lazy(new StringResourceSource(14));
+    public static final Lazy<StringResource> demo_badge = StringResource.lazy(new StringResourceSource(13));
+    public static final Lazy<StringResource> demo_try = StringResource.lazy(new StringResourceSource(16));
 
     private StringsCatalog() {
     }

@@ -24,7 +24,7 @@ public final class TextStyleLambda implements Function3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource(StringsCatalog.captionText.getValue(), composer);
+               String text = StringResources.stringResource(StringsCatalog.demo_bar.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                TextComposable.Text(text, null, this.colors.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
@@ -40,7 +40,7 @@ public final class TextStyleLambda implements Function3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource(StringsCatalog.labelText.getValue(), composer);
+               String text = StringResources.stringResource(StringsCatalog.demo_badge.getValue(), composer);
                AppColors colors = this.colors;
                TextComposable.Text(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
@@ -56,7 +56,7 @@ public final class TextStyleLambda implements Function3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource(StringsHolder.primaryItemTitle.getValue(), composer);
+               String text = StringResources.stringResource(StringsHolder.attach_photo.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                long color = this.colors.contentColor;
                TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -73,7 +73,7 @@ public final class TextStyleLambda implements Function3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource(StringsHolder.secondaryItemTitle.getValue(), composer);
+               String text = StringResources.stringResource(StringsHolder.attach_file.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
                long color = this.colors.contentColor;
                TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -90,7 +90,7 @@ public final class TextStyleLambda implements Function3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               String text = StringResources.stringResource(StringsHolder.sectionSubtitle.getValue(), composer);
+               String text = StringResources.stringResource(StringsHolder.composer_archived.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).captionStyle;
                long color = this.colors.contentColor;
                TextComposable.Text(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);

@@ -151,7 +151,7 @@ public abstract class TranscriptionPanelsKt {
             }
             Effects.LaunchedEffect((Function2) effect, composer, effectKey);
             StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.getFloatValue(), null, composer, 0, 30);
-            String panelDescription = StringResources.stringResource(DictationStrings.dictationRecording.getValue(), composer);
+            String panelDescription = StringResources.stringResource(DictationStrings.dictation_recording.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder rowModifier = Padding.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.changed(panelDescription);
@@ -206,7 +206,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, stopLocals);
             ComposeHelpers.setCompositeKeyHash(stopHash, composer, setHash, composer);
             Updater.set(setModifier, composer, stopMaterialized);
-            String stopLabel = StringResources.stringResource(DictationStrings.dictationCancel.getValue(), composer);
+            String stopLabel = StringResources.stringResource(DictationStrings.dictation_cancel.getValue(), composer);
             IconKind stopIcon = IconSet.STOP;
             long stopTint = colors.accent;
             IconView.Icon(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
@@ -291,7 +291,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, cancelOuterLocals);
             ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
             Updater.set(setModifier, composer, cancelOuterMaterialized);
-            String cancelLabel = StringResources.stringResource(DictationStrings.dictationDone.getValue(), composer);
+            String cancelLabel = StringResources.stringResource(DictationStrings.dictation_done.getValue(), composer);
             ModifierHolder cancelBackground = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE), colors.surfaceVariant, rectangle);
             int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object cancelSlot = composer.rememberedValue();
@@ -373,7 +373,7 @@ public abstract class TranscriptionPanelsKt {
             // onDismiss.
             if (resolvedAction != null) {
                 composer.startReplaceGroup(453985106);
-                DialogAction cancelButton = new DialogAction(StringResources.stringResource(DictationStrings.actionCancel.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
+                DialogAction cancelButton = new DialogAction(StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.getFirst();
                 // The action callback is rebuilt only when the action slot is exactly 256.
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
@@ -390,7 +390,7 @@ public abstract class TranscriptionPanelsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(454204431);
-                buttons = CollectionsKt.listOf(new DialogAction(StringResources.stringResource(DictationStrings.actionOk.getValue(), composer), null, onDismiss, 6));
+                buttons = CollectionsKt.listOf(new DialogAction(StringResources.stringResource(DictationStrings.action_ok.getValue(), composer), null, onDismiss, 6));
                 composer.end(false);
             }
             // Without a title the message is shown as the heading.
@@ -594,7 +594,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, textLocals);
             ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            String title = StringResources.stringResource(DictationStrings.dictationNote.getValue(), new Object[]{formatDuration(draft.durationMs)}, composer);
+            String title = StringResources.stringResource(DictationStrings.dictation_note.getValue(), new Object[]{formatDuration(draft.durationMs)}, composer);
             LocalKey textStyles = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).body;
             TextComposable.Text(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -630,7 +630,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.startReplaceGroup(-1030393364);
-                                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedOffline.getValue(), composer);
+                                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_offline.getValue(), composer);
                                             composer.end(false);
                                             break resolved;
                                         case -1313911455:
@@ -638,7 +638,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.startReplaceGroup(-1030390868);
-                                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedTimeout.getValue(), composer);
+                                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_timeout.getValue(), composer);
                                             composer.end(false);
                                             break resolved;
                                         case -776695664:
@@ -646,7 +646,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.startReplaceGroup(-1030382162);
-                                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedTooLarge.getValue(), composer);
+                                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_too_large.getValue(), composer);
                                             composer.end(false);
                                             break resolved;
                                         case -40489565:
@@ -654,7 +654,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.startReplaceGroup(-1030384724);
-                                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedNothing.getValue(), composer);
+                                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_nothing.getValue(), composer);
                                             composer.end(false);
                                             break resolved;
                                         case 3178655:
@@ -662,7 +662,7 @@ public abstract class TranscriptionPanelsKt {
                                                 break fallback;
                                             }
                                             composer.startReplaceGroup(-1030379735);
-                                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedGone.getValue(), composer);
+                                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_gone.getValue(), composer);
                                             composer.end(false);
                                             break resolved;
                                         case 1212989712:
@@ -673,7 +673,7 @@ public abstract class TranscriptionPanelsKt {
                                             // Prefer the server-provided message when there is one.
                                             if (subtitle == null) {
                                                 composer.startReplaceGroup(-1030387414);
-                                                subtitle = StringResources.stringResource(DictationStrings.dictationFailedModel.getValue(), composer);
+                                                subtitle = StringResources.stringResource(DictationStrings.dictation_failed_model.getValue(), composer);
                                             } else {
                                                 composer.startReplaceGroup(-1030387910);
                                             }
@@ -691,7 +691,7 @@ public abstract class TranscriptionPanelsKt {
                                     // "mac_too_old" and "unknown_operation" both break out of the
                                     // switch to this point and share F0.
                                     composer.startReplaceGroup(-1030376276);
-                                    subtitle = StringResources.stringResource(DictationStrings.dictationFailedMacOld.getValue(), composer);
+                                    subtitle = StringResources.stringResource(DictationStrings.dictation_failed_mac_old.getValue(), composer);
                                     composer.end(false);
                                     break resolved;
                                 }
@@ -706,12 +706,12 @@ public abstract class TranscriptionPanelsKt {
                             subtitle = null;
                         } else {
                             composer.startReplaceGroup(-1876815796);
-                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedOther.getValue(), new Object[]{subtitle}, composer);
+                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_other.getValue(), new Object[]{subtitle}, composer);
                             composer.end(false);
                         }
                         if (subtitle == null) {
                             composer.startReplaceGroup(-1030371702);
-                            subtitle = StringResources.stringResource(DictationStrings.dictationFailedPlain.getValue(), composer);
+                            subtitle = StringResources.stringResource(DictationStrings.dictation_failed_plain.getValue(), composer);
                         } else {
                             composer.startReplaceGroup(-1030374151);
                         }
@@ -721,12 +721,12 @@ public abstract class TranscriptionPanelsKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1044251510);
-                    subtitle = StringResources.stringResource(DictationStrings.dictationTranscribing.getValue(), composer);
+                    subtitle = StringResources.stringResource(DictationStrings.dictation_transcribing.getValue(), composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1044254747);
-                subtitle = StringResources.stringResource(DictationStrings.dictationSending.getValue(), composer);
+                subtitle = StringResources.stringResource(DictationStrings.dictation_sending.getValue(), composer);
                 composer.end(false);
             }
             TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyles)).caption;
@@ -750,7 +750,7 @@ public abstract class TranscriptionPanelsKt {
                 Updater.set(setLocals, composer, actionsLocals);
                 ComposeHelpers.setCompositeKeyHash(actionsHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, actionsMaterialized);
-                String discardLabel = StringResources.stringResource(DictationStrings.dictationDiscard.getValue(), composer);
+                String discardLabel = StringResources.stringResource(DictationStrings.dictation_discard.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
                 // recorded 4/32, or when its h-check applies.
@@ -775,7 +775,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 if (retryable != 0) {
                     composer.startReplaceGroup(690895237);
-                    String retryLabel = StringResources.stringResource(DictationStrings.dictationRetry.getValue(), composer);
+                    String retryLabel = StringResources.stringResource(DictationStrings.dictation_retry.getValue(), composer);
                     int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1)
                             | (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(draft)) ? 0 : 1);
                     Object retrySlot = composer.rememberedValue();
@@ -844,7 +844,7 @@ public abstract class TranscriptionPanelsKt {
             }
             ComposeState bannerState = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.voiceNotes;
-            String description = StringResources.stringResource(DictationStrings.actionDictate.getValue(), composer);
+            String description = StringResources.stringResource(DictationStrings.action_dictate.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.a;
             ModifierHolder outerModifier = SizeModifiers.size(modifier, 48.0F);
             Alignment center = Alignment.CENTER;
@@ -922,8 +922,8 @@ public abstract class TranscriptionPanelsKt {
                     if (statusHash != -1281977283) {
                         if (statusHash == -1081779624 && status.equals("macOld")) {
                             composer.startReplaceGroup(1404393806);
-                            String macTitle = StringResources.stringResource(DictationStrings.dictationMacOldTitle.getValue(), composer);
-                            String macMessage = StringResources.stringResource(DictationStrings.dictationMacOldBody.getValue(), composer);
+                            String macTitle = StringResources.stringResource(DictationStrings.dictation_mac_old_title.getValue(), composer);
+                            String macMessage = StringResources.stringResource(DictationStrings.dictation_mac_old_body.getValue(), composer);
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissSlot == empty) {
                                 dismissSlot = new StateLambda(bannerState, 16);
@@ -939,7 +939,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                     } else if (status.equals("failed")) {
                         composer.startReplaceGroup(1404409725);
-                        String failedMessage = StringResources.stringResource(DictationStrings.dictationStartFailed.getValue(), composer);
+                        String failedMessage = StringResources.stringResource(DictationStrings.dictation_start_failed.getValue(), composer);
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
                             dismissSlot = new StateLambda(bannerState, 15);
@@ -955,9 +955,9 @@ public abstract class TranscriptionPanelsKt {
                     }
                 } else if (status.equals("denied")) {
                     composer.startReplaceGroup(1404400156);
-                    String deniedTitle = StringResources.stringResource(DictationStrings.dictationDeniedTitle.getValue(), composer);
-                    String deniedMessage = StringResources.stringResource(DictationStrings.dictationDeniedBody.getValue(), composer);
-                    String settingsLabel = StringResources.stringResource(DictationStrings.actionOpenSettings.getValue(), composer);
+                    String deniedTitle = StringResources.stringResource(DictationStrings.dictation_denied_title.getValue(), composer);
+                    String deniedMessage = StringResources.stringResource(DictationStrings.dictation_denied_body.getValue(), composer);
+                    String settingsLabel = StringResources.stringResource(DictationStrings.action_open_settings.getValue(), composer);
                     // The settings callback is rebuilt only when h(actionManager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
                     boolean managerChanged = composer.changedInstance(actionManager);

@@ -257,7 +257,7 @@ public abstract class UiComponentsKt {
 				IconView.Icon(optionIcon, null, SizeModifiers.size(base, 14.0F), optionIconTint, composer, 432, 0);
 				SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
 				int size = options.size();
-				String description = StringResources.stringResource(StringsHolder.optionSelectorLabel.getValue(), composer);
+				String description = StringResources.stringResource(StringsHolder.models_depth.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
 				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
 				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot

@@ -373,8 +373,8 @@ public abstract class UpdateComponents {
             }
             // The label depends only on the platform, not on which prompt was picked.
             String label = StringResources.stringResource(
-                    Intrinsics.areEqual(platform.getPlatform(), "ios") ? UpdateStrings.iosLabel.getValue()
-                            : UpdateStrings.androidLabel.getValue(),
+                    Intrinsics.areEqual(platform.getPlatform(), "ios") ? UpdateStrings.action_update_ios.getValue()
+                            : UpdateStrings.action_update_android.getValue(),
                     composer);
             // The prompt is visible only while one was picked. The content is built from that same
             // prompt, which is null while hidden.

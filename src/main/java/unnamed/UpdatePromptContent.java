@@ -16,17 +16,17 @@ import kotlin.Pair;
  * to the prompt's https link.
  */
 public final class UpdatePromptContent implements Function3<Object, Object, Object, Object> {
-    public static final Lazy<StringResource> availableTitle = StringResource.lazy(new StringResourceFactory(4)); // update_available_title
-    public static final Lazy<StringResource> availableBody = StringResource.lazy(new StringResourceFactory(3)); // update_available_body
-    public static final Lazy<StringResource> desktopTitle = StringResource.lazy(new StringResourceFactory(8)); // update_mac_title
-    public static final Lazy<StringResource> desktopBody = StringResource.lazy(new StringResourceFactory(7)); // update_mac_body
-    public static final Lazy<StringResource> phoneTitle = StringResource.lazy(new StringResourceFactory(11)); // update_phone_title
-    public static final Lazy<StringResource> phoneBody = StringResource.lazy(new StringResourceFactory(10)); // update_phone_body
-    public static final Lazy<StringResource> keepReading = StringResource.lazy(new StringResourceFactory(5)); // update_keep_reading
-    public static final Lazy<StringResource> thisPhone = StringResource.lazy(new StringResourceFactory(12)); // update_version_phone
-    public static final Lazy<StringResource> versionsDesktop = StringResource.lazy(new StringResourceFactory(13)); // update_versions_mac
-    public static final Lazy<StringResource> versionsPhone = StringResource.lazy(new StringResourceFactory(14)); // update_versions_phone
-    public static final Lazy<StringResource> notNow = StringResource.lazy(new StringResourceSource(20)); // action_not_now
+    public static final Lazy<StringResource> update_available_title = StringResource.lazy(new StringResourceFactory(4));
+    public static final Lazy<StringResource> update_available_body = StringResource.lazy(new StringResourceFactory(3));
+    public static final Lazy<StringResource> update_mac_title = StringResource.lazy(new StringResourceFactory(8));
+    public static final Lazy<StringResource> update_mac_body = StringResource.lazy(new StringResourceFactory(7));
+    public static final Lazy<StringResource> update_phone_title = StringResource.lazy(new StringResourceFactory(11));
+    public static final Lazy<StringResource> update_phone_body = StringResource.lazy(new StringResourceFactory(10));
+    public static final Lazy<StringResource> update_keep_reading = StringResource.lazy(new StringResourceFactory(5));
+    public static final Lazy<StringResource> update_version_phone = StringResource.lazy(new StringResourceFactory(12));
+    public static final Lazy<StringResource> update_versions_mac = StringResource.lazy(new StringResourceFactory(13));
+    public static final Lazy<StringResource> update_versions_phone = StringResource.lazy(new StringResourceFactory(14));
+    public static final Lazy<StringResource> action_not_now = StringResource.lazy(new StringResourceSource(20));
 
     public final UpdatePrompt prompt;
     public final String label;
@@ -66,33 +66,33 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
         List<String> lines = new ArrayList<>();
         if (prompt instanceof StoreUpdatePrompt) {
             PlatformRelease release = ((StoreUpdatePrompt) prompt).release;
-            lines.add(text(availableBody, composer));
-            lines.add(text(thisPhone, composer, ((StoreUpdatePrompt) prompt).versionName));
-            Pair later = new Pair(text(notNow, composer), (Function0) () -> {
+            lines.add(text(update_available_body, composer));
+            lines.add(text(update_version_phone, composer, ((StoreUpdatePrompt) prompt).versionName));
+            Pair later = new Pair(text(action_not_now, composer), (Function0) () -> {
                 dismissedState.setValue(release.versionCode);
                 platform.preferences().putString("bulava.update.dismissed", String.valueOf(release.versionCode));
                 return kotlin.Unit.INSTANCE;
             });
-            UpdateComponents.showUpdateBanner(text(availableTitle, composer) + " " + release.versionName, lines, false,
+            UpdateComponents.showUpdateBanner(text(update_available_title, composer) + " " + release.versionName, lines, false,
                     open(release.url), later, IconSet.INFO, composer, 0, 0);
         } else if (prompt instanceof ProtocolTooOldPrompt) {
             ProtocolTooOldPrompt old = (ProtocolTooOldPrompt) prompt;
-            lines.add(text(phoneBody, composer));
-            lines.add(text(versionsPhone, composer, old.versionName, old.versionLabel != null ? old.versionLabel : old.version));
+            lines.add(text(update_phone_body, composer));
+            lines.add(text(update_versions_phone, composer, old.versionName, old.versionLabel != null ? old.versionLabel : old.version));
             if (old.detail != null) lines.add(old.detail);
-            lines.add(text(keepReading, composer));
-            UpdateComponents.showUpdateBanner(text(phoneTitle, composer), lines, true, open(old.storeUrl), null, IconSet.WARNING, composer, 0, 0x10);
+            lines.add(text(update_keep_reading, composer));
+            UpdateComponents.showUpdateBanner(text(update_phone_title, composer), lines, true, open(old.storeUrl), null, IconSet.WARNING, composer, 0, 0x10);
         } else if (prompt instanceof ProtocolTooNewPrompt && !Boolean.TRUE.equals(hidden.getValue())) {
             ProtocolTooNewPrompt desktop = (ProtocolTooNewPrompt) prompt;
-            lines.add(text(desktopBody, composer));
-            lines.add(text(versionsDesktop, composer, desktop.version, desktop.versionName));
+            lines.add(text(update_mac_body, composer));
+            lines.add(text(update_versions_mac, composer, desktop.version, desktop.versionName));
             if (desktop.detail != null) lines.add(desktop.detail);
-            lines.add(text(keepReading, composer));
-            Pair hide = new Pair(text(notNow, composer), (Function0) () -> {
+            lines.add(text(update_keep_reading, composer));
+            Pair hide = new Pair(text(action_not_now, composer), (Function0) () -> {
                 hidden.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             });
-            UpdateComponents.showUpdateBanner(text(desktopTitle, composer), lines, true, hide, null, IconSet.WARNING, composer, 0, 0x10);
+            UpdateComponents.showUpdateBanner(text(update_mac_title, composer), lines, true, hide, null, IconSet.WARNING, composer, 0, 0x10);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ class ChatScreensTest : LinkedHarness() {
         until("entries") { texts(root).contains("Make the hero section shorter.") }
         assertTrue(texts(root).toString(), texts(root).any { it.contains("one line") && it.contains("1. Shorter title\n2. Button above the fold") })
         assertTrue(texts(root).contains("Deploy preview"))
-        clickable(root, text(CommonStrings.copyDescription.value)).performClick()
+        clickable(root, text(CommonStrings.copy.value)).performClick()
         val clip = (org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
         assertTrue(clip!!.getItemAt(0).text.toString().contains("one line"))
         clickable(root, "Deploy preview").performClick()
@@ -93,7 +93,7 @@ class ChatScreensTest : LinkedHarness() {
         until("question") { texts(root).contains("Confirmation") }
         clickable(root, "Confirmation").performClick()
         idle()
-        clickable(root, text(ChatStrings.submitLabel.value)).performClick()
+        clickable(root, text(ChatStrings.question_send.value)).performClick()
         until("answer") { c.sections.value["c-checkout"]?.items?.any { it.kind == "user" } == true }
         assertEquals("Confirmation", c.sections.value["c-checkout"]!!.items.last { it.kind == "user" }.text)
         until("shown") { texts(root).any { it.contains("Noted") } }
@@ -103,11 +103,11 @@ class ChatScreensTest : LinkedHarness() {
     fun draftIsTypedAndSent() {
         val input = InputController()
         val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, input, NoOpModifier.INSTANCE, composer, 0) }
-        assertTrue(texts(root).toString(), texts(root).contains(text(StringKeys.inputHint.value)))
+        assertTrue(texts(root).toString(), texts(root).contains(text(StringKeys.composer_placeholder.value)))
         val field = views(root).first { it is EditText } as EditText
         field.setText("Add a dark mode note")
         until("draft") { c.drafts.value["c-release"]?.text == "Add a dark mode note" }
-        clickable(root, text(StringKeys.send.value)).performClick()
+        clickable(root, text(StringKeys.action_send.value)).performClick()
         until("sent") { c.sections.value["c-release"]?.items?.any { it.kind == "user" && it.text == "Add a dark mode note" } == true }
         until("cleared") { c.drafts.value["c-release"] == null || c.drafts.value["c-release"]!!.text.isEmpty() }
         assertEquals("", field.text.toString())
@@ -126,7 +126,7 @@ class ChatScreensTest : LinkedHarness() {
         until("banner") { texts(root).contains(offline) }
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.setDraft("c-release", "Queued while away"); c.send("p-app", "c-release") } }
         until("queued") { texts(root).contains("Queued while away") }
-        clickable(root, text(CommonStrings.pendingPrimaryLabel.value)).performClick()
+        clickable(root, text(CommonStrings.action_cancel.value)).performClick()
         until("back in the draft") { c.items.value.isEmpty() && c.drafts.value["c-release"]?.text == "Queued while away" }
         until("field") { (views(root).first { it is EditText } as EditText).text.toString() == "Queued while away" }
     }
@@ -136,7 +136,7 @@ class ChatScreensTest : LinkedHarness() {
         @Suppress("UNCHECKED_CAST") val notes = c.voiceNotes.notes as kotlinx.coroutines.flow.MutableStateFlow<List<Draft>>
         notes.value = listOf(Draft("n1", "p-app", "c-release", "/tmp/n1.m4a", 4_000, 0, null, VoiceNoteStatus.Failed, "not_transcribed", null))
         val root = show { composer -> TranscriptionPanelsKt.showFilteredItems(c, "c-release", composer, 0) }
-        val discard = text(DictationStrings.dictationDiscard.value)
+        val discard = text(DictationStrings.dictation_discard.value)
         until("card") { texts(root).contains(discard) }
         clickable(root, discard).performClick()
         until("discarded") { notes.value.isEmpty() && !texts(root).contains(discard) }
@@ -150,7 +150,7 @@ class ChatScreensTest : LinkedHarness() {
         until("overlay") { texts(root).any { it.contains("https://example.com/notes") } }
         (views(root).last { it is EditText } as EditText).setText("Read these notes")
         idle()
-        clickable(root, text(StringKeys.send.value)).performClick()
+        clickable(root, text(StringKeys.action_send.value)).performClick()
         until("placed") { desktopHas("c-landing", "Read these notes") }
         // The next entry opens with its own, empty text.
         until("next") { texts(root).any { it.contains("https://example.com/changelog") } }
@@ -178,13 +178,13 @@ class ChatScreensTest : LinkedHarness() {
         until("find bar") { views(root).count { it is EditText } == 2 }
         val find = views(root).first { it is EditText } as EditText
         find.setText("hero")
-        val count = StringResources.getString(StringsHolder.searchResultPosition.value, 1, 2)
+        val count = StringResources.getString(StringsHolder.find_count.value, 1, 2)
         until("count " + texts(root)) { texts(root).contains(count) }
         // The placeholder goes with the first text; the field keeps the focus for the next query.
         assertTrue(find.isFocused)
-        clickable(root, text(StringsHolder.nextResult.value)).performClick()
-        until("next") { texts(root).contains(StringResources.getString(StringsHolder.searchResultPosition.value, 2, 2)) }
-        clickable(root, text(CommonStrings.close.value)).performClick()
+        clickable(root, text(StringsHolder.find_next.value)).performClick()
+        until("next") { texts(root).contains(StringResources.getString(StringsHolder.find_count.value, 2, 2)) }
+        clickable(root, text(ActionStrings.action_close.value)).performClick()
         until("closed") { views(root).count { it is EditText } == 1 }
     }
 
@@ -197,13 +197,13 @@ class ChatScreensTest : LinkedHarness() {
         item(StringResource.lazy(ResourceEntryProvider(20)).value)
         views(root).filterIsInstance<EditText>().first { it.text.toString() == "Landing page" }.setText("Home page")
         idle()
-        clickable(root, text(CommonStrings.CONFIRM.value)).performClick()
+        clickable(root, text(CommonStrings.action_save.value)).performClick()
         until("renamed") { landing()?.name == "Home page" && texts(root).contains("Home page") }
         item(StringResource.lazy(StringResourceTable(28)).value)
         until("pinned") { landing()?.pinned == true }
         item(StringResource.lazy(StringResourceTable(24)).value)
         // Archived: in the product's archived group, and the chat page takes no more messages.
-        until("archived") { c.chatList.value.sections.first { it.id == "p-web" }.replies.any { it.id == "c-landing" } && texts(root).contains(text(StringsHolder.sectionSubtitle.value)) }
+        until("archived") { c.chatList.value.sections.first { it.id == "p-web" }.replies.any { it.id == "c-landing" } && texts(root).contains(text(StringsHolder.composer_archived.value)) }
         assertTrue(texts(root).contains("Home page"))
     }
 
@@ -212,12 +212,12 @@ class ChatScreensTest : LinkedHarness() {
         val photo = java.io.File.createTempFile("beach", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         platform.picked = listOf(android.net.Uri.fromFile(photo).toString())
         val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, InputController(), NoOpModifier.INSTANCE, composer, 0) }
-        clickable(root, text(StringKeys.attach.value)).performClick()
+        clickable(root, text(StringKeys.action_attach.value)).performClick()
         idle()
         clickable(root, text(StringResource.lazy(ResourceSupplier(18)).value)).performClick()
         until("uploaded") { c.drafts.value["c-release"]?.attachments?.singleOrNull()?.name == photo.name }
         until("shown") { texts(root).contains(photo.name) }
-        clickable(root, text(AttachmentStrings.remove.value)).performClick()
+        clickable(root, text(AttachmentStrings.remove_attachment.value)).performClick()
         until("removed") { c.drafts.value["c-release"]?.attachments.isNullOrEmpty() && !texts(root).contains(photo.name) }
     }
 

@@ -42,32 +42,32 @@ class DrawerScreenTest : LinkedHarness() {
         click(root, "Website")
         assertTrue(texts(root).contains("Landing page"))
 
-        click(root, text(StringsHolder.SEARCH_PLACEHOLDER.value))
+        click(root, text(StringsHolder.drawer_search.value))
         val field = views(root).filterIsInstance<EditText>().single()
         field.setText("RELEASE")
         idle()
         assertTrue(texts(root).contains("Release notes"))
         assertFalse(texts(root).contains("Landing page"))
-        click(root, text(CommonStrings.CLEAR.value))
+        click(root, text(CommonStrings.cd_clear.value))
         assertTrue(texts(root).contains("Landing page"))
 
         // Products are sorted by title, so the first menu is the mobile app's.
-        click(root, text(StringsHolder.MORE_ACTIONS.value))
+        click(root, text(StringsHolder.product_menu.value))
         click(root, text(ResourceEntryProvider(20).invoke()))
         val rename = views(root).filterIsInstance<EditText>().single()
         assertEquals("Mobile app", rename.text.toString())
         rename.setText("Phone app")
         idle()
-        click(root, text(CommonStrings.CONFIRM.value))
+        click(root, text(CommonStrings.action_save.value))
         until(c.chatList) { list -> list.sections.any { it.title == "Phone app" } }
         idle()
         assertTrue(texts(root).contains("Phone app"))
 
         // Remove, confirmed in its dialog.
-        click(root, text(StringsHolder.MORE_ACTIONS.value))
-        click(root, text(StringsHolder.REMOVE_CONFIRM.value))
-        assertTrue(texts(root).contains(StringResources.getString(StringsHolder.REMOVE_TITLE.value as StringResource, "Phone app")))
-        click(root, text(StringsHolder.REMOVE_CONFIRM.value))
+        click(root, text(StringsHolder.product_menu.value))
+        click(root, text(StringsHolder.remove_product.value))
+        assertTrue(texts(root).contains(StringResources.getString(StringsHolder.remove_product_title.value as StringResource, "Phone app")))
+        click(root, text(StringsHolder.remove_product.value))
         until(c.chatList) { list -> list.sections.none { it.title == "Phone app" } }
         idle()
         assertFalse(texts(root).contains("Phone app"))
@@ -92,7 +92,7 @@ class DrawerScreenTest : LinkedHarness() {
         fun colour(label: String) = views(root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == label }.currentTextColor
         assertEquals(colour("Release notes"), colour("Landing page"))
         // Products are sorted by title, so the first action icon is the mobile app's.
-        click(root, text(StringsHolder.ITEM_ACTION.value))
+        click(root, text(StringsHolder.cd_more.value))
         assertEquals(AppScreen.Chat("p-app", "c-release"), c.screen.value)
         click(root, text(ResourceSupplier(19).invoke()))
         assertTrue(texts(root).contains("Landing page"))

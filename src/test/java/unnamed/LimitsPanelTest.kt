@@ -47,7 +47,7 @@ class LimitsPanelTest : LinkedHarness() {
         until("breadcrumb with deep", root) { t -> t.any { "\u2192" in it && it.endsWith("deep") } }
 
         // The depth from the stepped selector: one step per option; the third is "High".
-        val depth = text(StringsHolder.optionSelectorLabel.value)
+        val depth = text(StringsHolder.models_depth.value)
         val steps = views(root).first { it.contentDescription?.toString()?.startsWith(depth) == true } as ViewGroup
         assertEquals(3, steps.childCount)
         steps.getChildAt(2).performClick()

@@ -112,7 +112,7 @@ class LinkPairingTest : LinkedHarness(paired = false) {
         // A link whose offer is no pairing code gets the invalid-code page, saying why as the paste page does.
         runBlocking { runOn { c.onDeepLink("bulava://pair?offer=notacode") } }
         val failure = c.pairing.value as PairingFailure
-        assertEquals("invalid" to text(StringsHolder.PASTE_ERROR.value), failure.type to failure.detail)
+        assertEquals("invalid" to text(StringsHolder.paste_invalid.value), failure.type to failure.detail)
         runBlocking { runOn { c.onDeepLink(desktop.pairingLink()) } }
         await<LinkState.ConnectedState>(c)
         assertNotNull(platform.values["bulava.link.paired"])

@@ -102,11 +102,11 @@ public class PairingScreensTest {
             return Unit.INSTANCE;
         });
         List<String> texts = texts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("1", "2", "3", "Pixel 9", text(StringsHolder.CONNECT_TITLE.getValue()))));
-        click(root, text(ActionStrings.OPTIONAL.getValue()));
-        click(root, text(ActionStrings.SKIP.getValue()));
-        click(root, text(ActionStrings.PASTE.getValue()));
-        click(root, text(ActionStrings.CANCEL.getValue()));
+        assertTrue(texts.toString(), texts.containsAll(List.of("1", "2", "3", "Pixel 9", text(StringsHolder.pair_title.getValue()))));
+        click(root, text(ActionStrings.action_scan.getValue()));
+        click(root, text(ActionStrings.action_pair.getValue()));
+        click(root, text(ActionStrings.action_paste.getValue()));
+        click(root, text(ActionStrings.action_get_mac_app.getValue()));
         assertEquals(List.of("pair", "skip", "paste", "open"), calls);
     }
 
@@ -122,7 +122,7 @@ public class PairingScreensTest {
             PairingScreens.PasteCodeInput(parse, submit, callback("close"), c, 0);
             return Unit.INSTANCE;
         });
-        String submitLabel = text(ActionStrings.SUBMIT.getValue());
+        String submitLabel = text(ActionStrings.action_pair.getValue());
         assertFalse("submit waits for a code", button(root, submitLabel).isEnabled());
         List<View> views = new ArrayList<>();
         collect(root, views);
@@ -131,14 +131,14 @@ public class PairingScreensTest {
         field.setText("bad");
         idle();
         click(root, submitLabel);
-        assertTrue(texts(root).contains(text(StringsHolder.PASTE_ERROR.getValue())));
+        assertTrue(texts(root).contains(text(StringsHolder.paste_invalid.getValue())));
         assertTrue(submitted.isEmpty());
         field.setText(" ABCD-1234 ");
         idle();
-        assertFalse(texts(root).contains(text(StringsHolder.PASTE_ERROR.getValue())));
+        assertFalse(texts(root).contains(text(StringsHolder.paste_invalid.getValue())));
         click(root, submitLabel);
         assertEquals(List.of("offer:ABCD-1234"), submitted);
-        click(root, text(ActionStrings.CLOSE.getValue()));
+        click(root, text(ActionStrings.action_close.getValue()));
         assertEquals(List.of("close"), calls);
     }
 
@@ -152,7 +152,7 @@ public class PairingScreensTest {
         collect(root, views);
         assertTrue(views.stream().anyMatch(v -> v instanceof ProgressBar));
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.contains("Studio")));
-        click(root, text(ActionStrings.CLOSE.getValue()));
+        click(root, text(ActionStrings.action_close.getValue()));
         assertEquals(List.of("close"), calls);
     }
 
@@ -162,10 +162,10 @@ public class PairingScreensTest {
             PairingScreens.ConnectionStatusCard(null, true, callback("retry"), callback("continue"), callback("close"), c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(texts(root).contains(text(StringsHolder.PAIRING_TITLE.getValue())));
-        click(root, text(ActionStrings.RETRY.getValue()));
-        click(root, text(ActionStrings.CONTINUE.getValue()));
-        click(root, text(ActionStrings.CLOSE.getValue()));
+        assertTrue(texts(root).contains(text(StringsHolder.pairing_failed.getValue())));
+        click(root, text(ActionStrings.action_try_again.getValue()));
+        click(root, text(ActionStrings.action_scan_again.getValue()));
+        click(root, text(ActionStrings.action_close.getValue()));
         assertEquals(List.of("retry", "continue", "close"), calls);
     }
 }

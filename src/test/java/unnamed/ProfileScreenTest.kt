@@ -33,16 +33,16 @@ class ProfileScreenTest : LinkedHarness() {
         idle()
         val root = activity.window.decorView
         val name = c.link.pairedLink!!.name
-        val status = StringResources.getString(CommonStrings.connectedTo.value as StringResource, name)
-        val via = StringResources.getString(StringsHolder.connectedDetail.value as StringResource, "127.0.0.1:" + c.link.pairedLink!!.port)
+        val status = StringResources.getString(StatusStrings.status_connected.value as StringResource, name)
+        val via = StringResources.getString(StringsHolder.settings_connected_via.value as StringResource, "127.0.0.1:" + c.link.pairedLink!!.port)
         assertTrue(texts(root).toString(), "$status · $via" in texts(root))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(name, "Node.js")))
 
         // Turn on: the permission's answer comes later (MainActivity's result refreshes the controller) and the page follows it.
-        click(root, text(DialogStrings.turnOnLabel()))
+        click(root, text(DialogStrings.action_turn_on.value))
         platform.notifications = true
         c.refreshNotifications()
-        runBlocking { withTimeout(15_000) { while (text(StringsHolder.notificationsOn.value) !in texts(root)) { idle(); delay(20) } } }
+        runBlocking { withTimeout(15_000) { while (text(StringsHolder.settings_notifications_on.value) !in texts(root)) { idle(); delay(20) } } }
 
         click(root, "Install")
         until(c.devices) { list -> list.devices.none { it.state != "ready" } }
@@ -56,11 +56,11 @@ class ProfileScreenTest : LinkedHarness() {
         assertEquals("off", platform.values["bulava.background"])
         assertFalse(views(root).filterIsInstance<android.widget.CompoundButton>().single().isChecked)
 
-        click(root, text(StringsHolder.skills.value))
+        click(root, text(ScreenStrings.skills_title.value))
         assertEquals(listOf("skills"), calls)
 
-        click(root, text(CommonStrings.disconnect.value))
-        click(root, text(DialogStrings.confirmDisconnect.value))
+        click(root, text(CommonStrings.settings_unpair.value))
+        click(root, text(DialogStrings.action_unpair.value))
         until(c.link.stateView) { it is LinkState.Unpaired }
     }
 }

@@ -49,7 +49,7 @@ class ReportPrintTest : LinkedHarness() {
         idle()
         val root = activity.window.decorView
         // Products are sorted by title, so the first menu is the mobile app's.
-        click(root, text(StringsHolder.MORE_ACTIONS.value))
+        click(root, text(StringsHolder.product_menu.value))
         click(root, text(StringResourceTable(25).invoke()))
         val end = System.currentTimeMillis() + 15_000
         while (views(root).none { it is WebView } && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }

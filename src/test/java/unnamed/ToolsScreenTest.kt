@@ -32,15 +32,15 @@ class ToolsScreenTest : LinkedHarness() {
         }
         val root = activity.window.decorView
         runBlocking { withTimeout(15_000) { while (true) { idle(); if (texts(root).contains("read_file")) break; kotlinx.coroutines.delay(20) } } }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(text(ScreenStrings.TITLE.value), "read_file", "write_file", "run_tests", "files")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(text(ScreenStrings.skills_title.value), "read_file", "write_file", "run_tests", "files")))
         assertTrue(c.tools.value!!.tools.size == 3)
 
-        click(root, text(ScreenStrings.MODIFY_ACTION.value))
-        runBlocking { withTimeout(15_000) { while (true) { idle(); if (c.tools.value!!.detailed && !texts(root).contains(text(ScreenStrings.MODIFYING_LABEL.value))) break; kotlinx.coroutines.delay(20) } } }
+        click(root, text(ScreenStrings.skills_count.value))
+        runBlocking { withTimeout(15_000) { while (true) { idle(); if (c.tools.value!!.detailed && !texts(root).contains(text(ScreenStrings.skills_counting.value))) break; kotlinx.coroutines.delay(20) } } }
         // The detailed answer: each tool's uses shown, the button gone.
-        val uses = StringResources.getString(ScreenStrings.COUNT_FORMAT.value as StringResource, 2).trim()
+        val uses = StringResources.getString(ScreenStrings.skills_uses.value as StringResource, 2).trim()
         assertTrue(texts(root).toString(), texts(root).any { it.endsWith(uses) })
-        assertFalse(texts(root).contains(text(ScreenStrings.MODIFY_ACTION.value)))
+        assertFalse(texts(root).contains(text(ScreenStrings.skills_count.value)))
         click(root, "back")
         assertEquals(listOf("back"), calls)
     }

@@ -79,7 +79,7 @@ class AppPairingTest {
         if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(200)
-        click(main, text(ActionStrings.OPTIONAL.value))
+        click(main, text(ActionStrings.action_scan.value))
         request = shadowOf(main).nextStartedActivityForResult
         assertEquals(ScanActivity::class.java.name, request.intent.component?.className)
         scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
@@ -135,10 +135,10 @@ class AppPairingTest {
     private fun pasteRefusedCode(desktop: DesktopStandIn): CommandProvider {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(200)
-        click(main, text(ActionStrings.PASTE.value))
+        click(main, text(ActionStrings.action_paste.value))
         views(main.window.decorView).filterIsInstance<EditText>().single().setText(desktop.pairingCode())
         settle(200)
-        click(main, text(ActionStrings.SUBMIT.value))
+        click(main, text(ActionStrings.action_pair.value))
         val controller = (main.application as BulavaApplication).controller
         settle(15_000) { controller.pairing.value is PairingFailure }
         return controller
@@ -152,7 +152,7 @@ class AppPairingTest {
         settle(5_000) { scan.isFinishing }
         assertEquals(Activity.RESULT_OK, returnResult())
         assertTrue(texts(main).toString(), desktop.name in texts(main))
-        click(main, text(ActionStrings.SKIP.value))
+        click(main, text(ActionStrings.action_pair.value))
         val link = (main.application as BulavaApplication).controller.link
         settle(15_000) { link.stateView.value is LinkState.ConnectedState }
         assertTrue(link.stateView.value.toString(), link.stateView.value is LinkState.ConnectedState)
@@ -188,7 +188,7 @@ class AppPairingTest {
         click(scan, scan.getString(R.string.scan_close))
         assertEquals(Activity.RESULT_CANCELED, returnResult())
         assertNull((main.application as BulavaApplication).controller.pairing.value)
-        assertTrue(text(ActionStrings.PASTE.value) in texts(main))
+        assertTrue(text(ActionStrings.action_paste.value) in texts(main))
     }
 
     @Test
@@ -199,13 +199,13 @@ class AppPairingTest {
         desktop.refuse = "revoked"
         pasteRefusedCode(desktop)
         desktop.refuse = null
-        click(main, text(ActionStrings.CONTINUE.value))
+        click(main, text(ActionStrings.action_scan_again.value))
         request = shadowOf(main).nextStartedActivityForResult
         scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
         settle(5_000) { scan.isFinishing }
         assertEquals(Activity.RESULT_OK, returnResult())
         // The scanned desktop waits on the intro with its Pair button, not behind the paste page.
-        assertTrue(texts(main).toString(), desktop.name in texts(main) && text(ActionStrings.SKIP.value) in texts(main))
+        assertTrue(texts(main).toString(), desktop.name in texts(main) && text(ActionStrings.action_pair.value) in texts(main))
     }
 
     @Test
@@ -213,20 +213,20 @@ class AppPairingTest {
         val desktop = DesktopStandIn().start().also { desktop = it }
         val link = launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }.link
         desktop.revokeAll()
-        val notice = StringResources.getString(StringsHolder.UNPAIRED_NOTICE.value, desktop.name) + "\nThis phone was removed on the desktop."
+        val notice = StringResources.getString(StringsHolder.unpaired_notice_title.value, desktop.name) + "\nThis phone was removed on the desktop."
         settle(15_000) { notice in texts(main) }
-        assertTrue(texts(main).toString(), notice in texts(main) && text(ActionStrings.OPTIONAL.value) in texts(main))
+        assertTrue(texts(main).toString(), notice in texts(main) && text(ActionStrings.action_scan.value) in texts(main))
     }
 
     @Test
     fun unpairFromSettingsEndsOnTheIntroAndTellsTheDesktop() {
         val desktop = DesktopStandIn().start().also { desktop = it }
         val controller = launchOnLink(desktop)
-        click(main, text(CommonStrings.topBarTitle.value))
-        click(main, text(CommonStrings.disconnect.value))
-        click(main, text(DialogStrings.confirmDisconnect.value))
-        settle(15_000) { controller.link.stateView.value is LinkState.Unpaired && text(ActionStrings.OPTIONAL.value) in texts(main) }
-        assertTrue(texts(main).toString(), text(ActionStrings.OPTIONAL.value) in texts(main))
+        click(main, text(CommonStrings.settings_title.value))
+        click(main, text(CommonStrings.settings_unpair.value))
+        click(main, text(DialogStrings.action_unpair.value))
+        settle(15_000) { controller.link.stateView.value is LinkState.Unpaired && text(ActionStrings.action_scan.value) in texts(main) }
+        assertTrue(texts(main).toString(), text(ActionStrings.action_scan.value) in texts(main))
         assertTrue(desktop.methods.toString(), "device.forget" in synchronized(desktop.methods) { desktop.methods.toList() })
     }
 
@@ -235,8 +235,8 @@ class AppPairingTest {
         val desktop = DesktopStandIn().start().also { desktop = it }
         desktop.refuse = "protocol_too_old"
         val controller = pasteRefusedCode(desktop)
-        click(main, text(ActionStrings.CLOSE.value))
-        assertTrue(texts(main).toString(), controller.link.stateView.value is LinkState.ProtocolMismatch && text(ActionStrings.OPTIONAL.value) in texts(main))
+        click(main, text(ActionStrings.action_close.value))
+        assertTrue(texts(main).toString(), controller.link.stateView.value is LinkState.ProtocolMismatch && text(ActionStrings.action_scan.value) in texts(main))
     }
 
     @Test
@@ -280,7 +280,7 @@ class AppPairingTest {
         val controller = launchOnLink(desktop)
         controller.openChat("p-app", "c-release")
         settle(500)
-        click(main, text(StringKeys.attach.value))
+        click(main, text(StringKeys.action_attach.value))
         click(main, text(ResourceSupplier(18).invoke()!!))
         val photo = folder.newFile("beach.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         val picker = shadowOf(main).nextStartedActivityForResult
@@ -300,22 +300,22 @@ class AppPairingTest {
         desktop.stop()
         desktop.start()
         settle(15_000) { link.stateView.value is LinkState.ProtocolMismatch }
-        assertTrue(texts(main).toString(), text(UpdatePromptContent.phoneTitle.value).trim() in texts(main))
+        assertTrue(texts(main).toString(), text(UpdatePromptContent.update_phone_title.value).trim() in texts(main))
         // The installed version (manifest) against the release the desktop names.
-        assertTrue(texts(main).toString(), StringResources.getString(UpdatePromptContent.versionsPhone.value, "1.0", "2.0").trim() in texts(main))
+        assertTrue(texts(main).toString(), StringResources.getString(UpdatePromptContent.update_versions_phone.value, "1.0", "2.0").trim() in texts(main))
         desktop.refuse = "protocol_too_new"
         link.startReconnect()
         settle(15_000) { (link.stateView.value as? LinkState.ProtocolMismatch)?.reason == "protocol_too_new" }
-        assertTrue(texts(main).toString(), text(UpdatePromptContent.desktopTitle.value).trim() in texts(main))
+        assertTrue(texts(main).toString(), text(UpdatePromptContent.update_mac_title.value).trim() in texts(main))
     }
 
     @Test
     fun storeReleaseShowsItsBannerUntilNotNow() {
         val desktop = DesktopStandIn().also { it.release = "2.0:2"; desktop = it }.start()
-        val title = text(UpdatePromptContent.availableTitle.value) + " 2.0"
+        val title = text(UpdatePromptContent.update_available_title.value) + " 2.0"
         launchOnLink(desktop) { title in texts(main) }
-        assertTrue(texts(main).toString(), title in texts(main) && text(UpdateStrings.androidLabel.value) in texts(main))
-        click(main, text(UpdatePromptContent.notNow.value))
+        assertTrue(texts(main).toString(), title in texts(main) && text(UpdateStrings.action_update_android.value) in texts(main))
+        click(main, text(UpdatePromptContent.action_not_now.value))
         assertFalse(texts(main).toString(), title in texts(main))
         assertEquals("2", (main.application as BulavaApplication).platform.preferences().getString("bulava.update.dismissed"))
     }

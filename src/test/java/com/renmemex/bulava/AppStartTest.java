@@ -52,13 +52,13 @@ public class AppStartTest {
     @Test
     public void freshInstallShowsPairingIntro() throws IOException {
         List<String> texts = start("en");
-        assertTrue(texts.toString(), texts.contains(text(ActionStrings.PASTE.getValue())));
+        assertTrue(texts.toString(), texts.contains(text(ActionStrings.action_paste.getValue())));
     }
 
     @Test
     public void pairingIntroInRussian() throws IOException {
         List<String> texts = start("ru");
-        String paste = text(ActionStrings.PASTE.getValue());
+        String paste = text(ActionStrings.action_paste.getValue());
         assertTrue(texts.toString(), texts.contains(paste));
         assertTrue(paste, paste.chars().anyMatch(c -> Character.UnicodeBlock.of(c) == Character.UnicodeBlock.CYRILLIC));
     }
@@ -80,12 +80,12 @@ public class AppStartTest {
     public void demoPlaysAScenePerMessageAndExitsToTheIntro() throws IOException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        click(root, text(StringsCatalog.demoTry.getValue()), 0);
+        click(root, text(StringsCatalog.demo_try.getValue()), 0);
         DemoData demo = ((BulavaApplication) activity.getApplication()).getController().demo.getValue().data;
         DemoSceneData scene = demo.scenes.get(0);
         click(root, demo.chat, 0);
         Start.lastField(root).setText("Why is the total a cent off?");
-        click(root, text(StringKeys.send.getValue()), 650L * scene.steps.size() + 20);
+        click(root, text(StringKeys.action_send.getValue()), 650L * scene.steps.size() + 20);
         List<String> texts = Start.show(activity, "demo-reveal");
         assertTrue(texts.toString(), texts.contains(String.join(" ", List.of(scene.reply.split(" ")).subList(0, 3))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -98,9 +98,9 @@ public class AppStartTest {
 
         Start.lastField(root).setText("A draft left in the demo");
         click(root, text(new ResourceSupplier(19).invoke()), 0);
-        click(root, text(StringsHolder.SETTINGS.getValue()), 0);
-        click(root, text(StringsHolder.diagnosticsAction.getValue()), 0);
-        assertTrue(Start.show(activity, "demo-exit").contains(text(ActionStrings.PASTE.getValue())));
+        click(root, text(StringsHolder.drawer_settings.getValue()), 0);
+        click(root, text(StringsHolder.demo_exit.getValue()), 0);
+        assertTrue(Start.show(activity, "demo-exit").contains(text(ActionStrings.action_paste.getValue())));
         String drafts = ((BulavaApplication) activity.getApplication()).getController().platform.preferences().getString("bulava.drafts");
         assertTrue(drafts, !drafts.contains("A draft left in the demo"));
     }

@@ -90,7 +90,7 @@ public class StringResourcesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentSetter.setContent(activity, (c, changed) -> {
             Composer composer = (Composer) c;
-            String label = StringResources.stringResource(StringKeys.send.getValue(), composer);
+            String label = StringResources.stringResource(StringKeys.action_send.getValue(), composer);
             TextComposable.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             return Unit.INSTANCE;
         });
