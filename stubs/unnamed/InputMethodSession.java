@@ -2,9 +2,10 @@
 // onAllConnectionsClosed runs when none is left.
 package unnamed;
 
+import androidx.collection.MutableObjectList;
 import kotlin.jvm.functions.Function0;
 
 public class InputMethodSession {
-    public final an2 connections = new an2();
+    public final MutableObjectList connections = new MutableObjectList();
     public Function0 onAllConnectionsClosed;
 }

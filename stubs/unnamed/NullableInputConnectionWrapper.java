@@ -3,5 +3,5 @@
 package unnamed;
 
 public class NullableInputConnectionWrapper {
-    public x93 delegate;
+    public ComposeInputConnection delegate;
 }

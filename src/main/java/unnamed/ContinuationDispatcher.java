@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.collections.ArrayDeque;
+import androidx.collection.MutableObjectList;
 import kotlin.math.MathKt;
 import kotlin.Result;
 import kotlin.Unit;
@@ -39,9 +40,9 @@ public final class ContinuationDispatcher implements Function1 {
     }
 
     /**
-     * Always builds kind 16. marker is not stored, and kind 16 only calls owner.f(null).
+     * Always builds kind 16. marker is not stored, and kind 16 only calls owner.onValue(null).
      */
-    public ContinuationDispatcher(kn2 owner, jn2 marker) {
+    public ContinuationDispatcher(ValueListener owner, ListenerMarker marker) {
         super();
         this.kind = 16;
         receiver = owner;
@@ -61,7 +62,7 @@ public final class ContinuationDispatcher implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // The flag is shared rather than per instance. Only the first call that flips it
                 // from false to true runs the callback; every later call just returns unit.
-                if (ri1.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                     ChannelOps.trySend(callback, unit);
                 }
                 return unit;
@@ -77,10 +78,10 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                jk1 owner = (jk1) receiver;
-                hj4 value = (hj4) object;
-                owner.g(value);
-                Function1 callback = owner.i;
+                NotifyingValueOwner owner = (NotifyingValueOwner) receiver;
+                OwnedValue value = (OwnedValue) object;
+                owner.setValue(value);
+                Function1 callback = owner.callback;
                 if (callback != null) {
                     callback.invoke(value);
                 }
@@ -89,16 +90,16 @@ public final class ContinuationDispatcher implements Function1 {
             case 3: {
                 InputMethodSession session = (InputMethodSession) receiver;
                 NullableInputConnectionWrapper closed = (NullableInputConnectionWrapper) object;
-                x93 connection = closed.delegate;
+                ComposeInputConnection connection = closed.delegate;
                 // The delegate is closed once and the field is cleared, so repeating this for the
                 // same wrapper does not close it twice.
                 if (connection != null) {
                     connection.closeConnection();
                     closed.delegate = null;
                 }
-                an2 connections = session.connections;
-                Object[] content = connections.U;
-                int size = connections.W;
+                MutableObjectList connections = session.connections;
+                Object[] content = connections.content;
+                int size = connections._size;
                 // Linear search for the first entry that Intrinsics.areEqual matches with the closed
                 // wrapper. index becomes -1 when none matches, so at most that first match is
                 // removed.
@@ -113,21 +114,21 @@ public final class ContinuationDispatcher implements Function1 {
                     index++;
                 }
                 if (index >= 0) {
-                    connections.m(index);
+                    connections.removeAt(index);
                 }
                 // This runs whenever the list is empty afterwards, even if the wrapper was never
                 // in it.
-                if (connections.W == 0) {
+                if (connections._size == 0) {
                     session.onAllConnectionsClosed.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                q42 target = (q42) receiver;
+                DisposeTarget target = (DisposeTarget) receiver;
                 return new DisposableEffectResult(7, target);
             }
             case 5: {
-                w42 target = (w42) receiver;
+                DisposeTarget target = (DisposeTarget) receiver;
                 return new DisposableEffectResult(9, target);
             }
             case 6:
@@ -190,13 +191,13 @@ public final class ContinuationDispatcher implements Function1 {
                 return -delta;
             }
             case 8: {
-                sh3 predicate = (sh3) receiver;
+                ValuePredicate predicate = (ValuePredicate) receiver;
                 // A null predicate accepts everything.
-                return predicate != null ? predicate.d(object) : result;
+                return predicate != null ? predicate.test(object) : result;
             }
             case 9: {
-                c50 holder = (c50) receiver;
-                return holder.m;
+                SingleValueHolder holder = (SingleValueHolder) receiver;
+                return holder.value;
             }
             case 10: {
                 LinkManager client = (LinkManager) receiver;
@@ -275,13 +276,13 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ef2 owner = (ef2) receiver;
+                SemanticsValueOwner owner = (SemanticsValueOwner) receiver;
                 SemanticsReceiver semantics = (SemanticsReceiver) object;
-                cn3.e(semantics, owner.a);
+                SemanticsSetter.set(semantics, owner.value);
                 return Unit.INSTANCE;
             }
             case 14:
-                return ((ah2) receiver).e((Integer) object);
+                return ((IndexedLookup) receiver).get((Integer) object);
             case 15: {
                 Dialog dialog = (DialogWrapper) receiver;
                 dialog.show();
@@ -289,8 +290,8 @@ public final class ContinuationDispatcher implements Function1 {
                 return new DisposableEffectResult(10, dialog);
             }
             case 16: {
-                kn2 owner = (kn2) receiver;
-                owner.f(null);
+                ValueListener owner = (ValueListener) receiver;
+                owner.onValue(null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -307,7 +308,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return new PackedOffset((long) index << 32);
             }
             case 18:
-                ((dm2) receiver).a((tj2) object);
+                ((ValueHandler) receiver).handle((HandledValue) object);
                 return Boolean.TRUE;
             case 19: {
                 String text = (String) object;
@@ -326,7 +327,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ArrayDeque) ((ko) receiver).Z).addLast(object);
+                ((ArrayDeque) ((DequeHolder) receiver).deque).addLast(object);
                 return Unit.INSTANCE;
             case 23: {
                 CompletableDeferred deferred = (CompletableDeferred) receiver;
@@ -335,25 +336,25 @@ public final class ContinuationDispatcher implements Function1 {
                 return unit;
             }
             case 24: {
-                zb3 owner = (zb3) receiver;
-                CompletableDeferred deferred = owner.b;
+                DeferredHolder owner = (DeferredHolder) receiver;
+                CompletableDeferred deferred = owner.deferred;
                 Unit unit = Unit.INSTANCE;
                 deferred.complete(unit);
                 return unit;
             }
             case 25: {
-                p73 owner = (p73) receiver;
-                p3 value = (p3) object;
-                ph queue = owner.e;
-                xb3 wrapped = new xb3(value);
-                ChannelOps.trySend((Channel) queue.Y, wrapped);
+                QueueOwner owner = (QueueOwner) receiver;
+                QueuedValue value = (QueuedValue) object;
+                ChannelDequeHolder queue = owner.queue;
+                QueuedValueWrapper wrapped = new QueuedValueWrapper(value);
+                ChannelOps.trySend((Channel) queue.channel, wrapped);
                 return Unit.INSTANCE;
             }
             case 26:
-                ((ArrayDeque) ((ph) receiver).Z).addLast(object);
+                ((ArrayDeque) ((ChannelDequeHolder) receiver).deque).addLast(object);
                 return Unit.INSTANCE;
             case 27:
-                ((bi0) receiver).y(object);
+                ((ValueReceiver) receiver).receive(object);
                 return Unit.INSTANCE;
             case 28: {
                 Recomposer recomposer = (Recomposer) receiver;
@@ -391,7 +392,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                ((x93) receiver).a((u11) object);
+                ((ComposeInputConnection) receiver).accept((ConnectionInput) object);
                 return Unit.INSTANCE;
         }
     }

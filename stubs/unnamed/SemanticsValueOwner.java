@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library's owner of a semantics value (not served).
 package unnamed;
 
-public class ef2 {
-    public Object a;
+public class SemanticsValueOwner {
+    public Object value;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library's holder of one value (not served).
 package unnamed;
 
-public class c50 {
-    public Object m;
+public class SingleValueHolder {
+    public Object value;
 }

@@ -2,8 +2,8 @@
 // NullableInputConnectionWrapper delegates to.
 package unnamed;
 
-public interface x93 {
+public interface ComposeInputConnection {
     void closeConnection();
 
-    void a(u11 value);
+    void accept(ConnectionInput value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library's predicate (not served).
 package unnamed;
 
-public interface sh3 {
-    boolean d(Object value);
+public interface ValuePredicate {
+    boolean test(Object value);
 }

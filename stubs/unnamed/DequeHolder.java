@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library's holder of a deque (not served).
+package unnamed;
+
+public class DequeHolder {
+    public Object deque = new kotlin.collections.ArrayDeque<Object>();
+}
