@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultValues extends id3 {
+public abstract class DefaultValues extends DefaultValuesBase {
   /**
    * Always zero, assigned once when the class initialises.
    */

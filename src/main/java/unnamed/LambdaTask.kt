@@ -23,11 +23,11 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
             1 -> dispatchCommand(acceptedValue as Notice)
             2 -> {
-                val state = acceptedValue as pp
-                val pagerListStates = target as ue
-                val index = state.c
-                val pagerListState = xp.a.a(index)
-                pagerListStates.e(pagerListState)
+                val event = acceptedValue as PageEvent
+                val pagerListStates = target as PagerStatesSink
+                val index = event.page
+                val pagerListState = PagerStates.factory.stateOf(index)
+                pagerListStates.add(pagerListState)
             }
             3 -> {
                 val history = acceptedValue as FlowEvent
@@ -43,17 +43,17 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             4 -> {
-                val event = acceptedValue as g40
+                val event = acceptedValue as InputStateEvent
                 val sheetState = target as SheetEventState
-                val c40Event = event as? c40
-                // c40 is tried before e40; d40 fires signals with Unit; any other g40 is ignored.
+                val primaryEvent = event as? PrimaryInputStateEvent
+                // PrimaryInputStateEvent is tried before SecondaryInputStateEvent; InputStateSignal fires signals with Unit; any other InputStateEvent is ignored.
                 when {
-                    c40Event != null -> sheetState.events.emit(c40Event)
+                    primaryEvent != null -> sheetState.events.emit(primaryEvent)
                     else -> {
-                        val e40Event = event as? e40
+                        val secondaryEvent = event as? SecondaryInputStateEvent
                         when {
-                            e40Event != null -> sheetState.events.emit(e40Event)
-                            event is d40 -> sheetState.signals.emit(Unit)
+                            secondaryEvent != null -> sheetState.events.emit(secondaryEvent)
+                            event is InputStateSignal -> sheetState.signals.emit(Unit)
                         }
                     }
                 }
@@ -65,7 +65,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 // already in place when the exception carrying this collector is thrown.
                 throw d(this)
             }
-            6 -> observeValue(acceptedValue as lt1)
+            6 -> observeValue(acceptedValue as ObservedValue)
             7 -> {
                 val floatValue = (acceptedValue as Number).toFloat()
                 (target as FloatStateOwner).state.setFloatValue(floatValue)
@@ -81,35 +81,35 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             else -> {
-                val event = acceptedValue as o30
-                val forwarder = target as wl4
-                // The g assignment and the forwarded event happen under the same lock on e, so
+                val event = acceptedValue as RecorderEvent
+                val forwarder = target as RecorderEventForwarder
+                // The lastWrapped assignment and the forwarded event happen under the same lock, so
                 // they stay consistent with each other.
-                synchronized(forwarder.e) {
+                synchronized(forwarder.lock) {
                     when (event) {
-                        is t30 -> {
-                            // A t30 is not forwarded as received: its payload is wrapped in rl4,
-                            // kept in g, and a new t30 around the wrapper is sent.
-                            val wrapped = rl4(event.a as w6)
-                            forwarder.g = wrapped
-                            forwarder.b(t30(wrapped))
+                        is RecorderPayloadEvent -> {
+                            // A RecorderPayloadEvent is not forwarded as received: its payload is wrapped in WrappedRecorderPayload,
+                            // kept in lastWrapped, and a new RecorderPayloadEvent around the wrapper is sent.
+                            val wrapped = WrappedRecorderPayload(event.payload as RecorderPayload)
+                            forwarder.lastWrapped = wrapped
+                            forwarder.forward(RecorderPayloadEvent(wrapped))
                         }
-                        else -> forwarder.b(event)
+                        else -> forwarder.forward(event)
                     }
                 }
             }
         }
     }
 
-    suspend fun observeValue(value: lt1): Unit = run {
-        val state = target as eg2
-        // b is notified only when the value actually changes, while the pr block below runs for
+    suspend fun observeValue(value: ObservedValue): Unit = run {
+        val state = target as DistinctValueState
+        // values is notified only when the value actually changes, while the DistinctValueBlock below runs for
         // every value.
-        if (state.a != value) {
-            state.a = value
-            state.b.value = tw3(value.e)
+        if (state.lastValue != value) {
+            state.lastValue = value
+            state.values.value = ObservedValueWrapper(value.value)
         }
-        withContext(Dispatchers.Default, pr(state, null, 4) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Default, DistinctValueBlock(state, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun dispatchCommand(notice: Notice) {

@@ -35,7 +35,7 @@ public final class ParameterizedInvoker implements Function2 {
     // The lowest bit is always set before updateChangedFlags, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
     int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-    zf5.b(this.name, this.modifier, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
+    TimedContent.show(this.name, this.modifier, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
     return Unit.INSTANCE;
   }
 }

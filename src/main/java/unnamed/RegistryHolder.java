@@ -7,9 +7,9 @@ public abstract class RegistryHolder {
 	public static volatile TaskRegistry registry;
 
 	static {
-		e83 settingsHolder = e83.c;
+		TaskRegistryHolder registryHolder = TaskRegistryHolder.INSTANCE;
 		DirectExecutor directExecutor = CameraXExecutors.directExecutor();
 		QuirkSettingsListener listener = new QuirkSettingsListener(4);
-		settingsHolder.a.execute(directExecutor, new ObserverToConsumerAdapter(1, listener));
+		registryHolder.registry.execute(directExecutor, new ObserverToConsumerAdapter(1, listener));
 	}
 }

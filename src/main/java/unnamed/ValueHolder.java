@@ -5,7 +5,7 @@ public abstract class ValueHolder {
 
 	static {
 		// This is built once, when the class is first initialized, and shared by every reader.
-		zo0 defaultFactory = new zo0(26);
+		DefaultValueFactory defaultFactory = new DefaultValueFactory(26);
 		sharedValue = new LocalKey(defaultFactory);
 	}
 }

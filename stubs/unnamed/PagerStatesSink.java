@@ -1,10 +1,10 @@
 // Stand-in for an unidentified library's sink of pager list states (not served).
 package unnamed;
 
-public class ue {
+public class PagerStatesSink {
     public final java.util.List<Object> states = new java.util.ArrayList<>();
 
-    public void e(Object state) {
+    public void add(Object state) {
         states.add(state);
     }
 }

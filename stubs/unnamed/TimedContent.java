@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class zf5 {
-    private zf5() {
+public final class TimedContent {
+    private TimedContent() {
     }
 
-    public static void b(String name, ModifierHolder modifier, Function0 onSuccess, Function0 onFailure, long timeoutMillis, Composer composer, int changed) {
+    public static void show(String name, ModifierHolder modifier, Function0 onSuccess, Function0 onFailure, long timeoutMillis, Composer composer, int changed) {
         Nodes.emit(composer, new BoxPolicy(Alignment.TOP_START, false), modifier, null);
     }
 }

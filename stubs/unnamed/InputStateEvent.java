@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's input-state event base (not served).
 package unnamed;
 
-public class g40 {
+public class InputStateEvent {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class zo0 implements Function0<Object> {
+public final class DefaultValueFactory implements Function0<Object> {
     public final int kind;
 
-    public zo0(int kind) {
+    public DefaultValueFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a pager scroll event (not served): the page index.
 package unnamed;
 
-public class pp {
-    public int c;
+public class PageEvent {
+    public int page;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's recorder event base (not served).
 package unnamed;
 
-public class o30 {
+public class RecorderEvent {
 }

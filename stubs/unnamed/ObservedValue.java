@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library's value observed by LambdaTask 6 (not served).
 package unnamed;
 
-public class lt1 {
-    public Object e;
+public class ObservedValue {
+    public Object value;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's recorder event payload (not served).
 package unnamed;
 
-public class w6 {
+public class RecorderPayload {
 }

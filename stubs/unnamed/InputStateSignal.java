@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's InputStateEvent event kind (not served).
+package unnamed;
+
+public class InputStateSignal extends InputStateEvent {
+}
