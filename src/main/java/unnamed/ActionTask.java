@@ -44,10 +44,10 @@ public final class ActionTask implements Function0 {
                 case 0:
                     return ContextUtils.resolve(((CoroutineScope) this.target).getCoroutineContext());
                 case 1:
-                    systemService = ((View) ((InputSession) this.target).view).getContext().getSystemService("input_method");
+                    systemService = ((InputSession) this.target).view.getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 case 2:
-                    systemService = ((View) ((InputSession) this.target).view).getContext().getSystemService("input_method");
+                    systemService = ((InputSession) this.target).view.getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;

@@ -179,11 +179,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     this.kind = 3;
     delegate = application;
     NotificationManager systemService = application.getSystemService(NotificationManager.class);
-    systemService.createNotificationChannel(new NotificationChannel("requests", (String) names.requestsName, 4));
+    systemService.createNotificationChannel(new NotificationChannel("requests", names.requestsName, 4));
     // The old "finished" id is removed; finished notifications now use "finished.heard".
     systemService.deleteNotificationChannel("finished");
-    systemService.createNotificationChannel(new NotificationChannel("finished.heard", (String) names.finishedName, 4));
-    NotificationChannel channel = new NotificationChannel("link", (String) names.linkName, 1);
+    systemService.createNotificationChannel(new NotificationChannel("finished.heard", names.finishedName, 4));
+    NotificationChannel channel = new NotificationChannel("link", names.linkName, 1);
     channel.setShowBadge(false);
     systemService.createNotificationChannel(channel);
   }
@@ -366,7 +366,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     MarkerProcessor processor = new MarkerProcessor(defaultMatchStrategy, builder);
     int prevStart = builder.position;
 
-    LinePosition match = (LinePosition) new LineCursor(input).start;
+    LinePosition match = new LineCursor(input).start;
     ArrayList tagsStack;
 
     // Each pass handles one position; match becomes null once the input is exhausted.

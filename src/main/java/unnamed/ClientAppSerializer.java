@@ -64,7 +64,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
             } else if (index == 3) {
                 // The current osVersion is passed as the previous value, so a repeated element is
                 // decoded against it.
-                osVersion = (String) structure.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
+                osVersion = structure.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
                 mask |= 1 << 3;
             } else {
                 // An index outside 0..3 is reported.

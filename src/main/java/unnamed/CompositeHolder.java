@@ -67,7 +67,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         List<Sample> changes = pointerInputChange.changes;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
-            if (((Sample) changes.get(i)).isConsumed()) {
+            if (changes.get(i).isConsumed()) {
                 resetDispatch(pointerInputChange);
                 return;
             }
@@ -82,7 +82,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                     List<Sample> allChanges = pointerInputChange.changes;
                     int changeCount = allChanges.size();
                     for (int i = 0; i < changeCount; i++) {
-                        ((Sample) allChanges.get(i)).consume();
+                        allChanges.get(i).consume();
                     }
                 }
                 SharedHandle handle = pointerInputChange.internalPointerEvent;
@@ -141,11 +141,11 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         ThreadChecks.checkMainThread();
         CaptureNodeState session = (CaptureNodeState) this.stateW;
         ThreadChecks.checkMainThread();
-        CaptureInput input = (CaptureInput) session.input;
+        CaptureInput input = session.input;
         Objects.requireNonNull(input);
-        SafeCloseReader primaryReader = (SafeCloseReader) session.primaryReader;
+        SafeCloseReader primaryReader = session.primaryReader;
         Objects.requireNonNull(primaryReader);
-        SafeCloseReader secondaryReader = (SafeCloseReader) session.secondaryReader;
+        SafeCloseReader secondaryReader = session.secondaryReader;
         DeferredSurface surface = input.surface;
         Objects.requireNonNull(surface);
         surface.close();
@@ -212,7 +212,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         CaptureInput input = new CaptureInput(size, inputFormat, arrayList, useSurfaceSource, primaryCallback, secondaryCallback);
         this.stateY = input;
         // A session can be set up once; constructing again on the same session fails.
-        Checks.checkState("CaptureNode does not support recreation yet.", (((CaptureInput) session.input) == null && ((SafeCloseReader) session.primaryReader) == null));
+        Checks.checkState("CaptureNode does not support recreation yet.", (session.input == null && session.primaryReader == null));
         session.input = input;
         CallbackAggregate callbacks = new CallbackAggregate();
         boolean hasSecondary = arrayList.size() > 1;
@@ -645,7 +645,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
                 interruptedIOException.initCause((Throwable) null);
                 call2.call.failWith(interruptedIOException);
-                CallResponder.failDefault((CallResponder) call2.source.responder, interruptedIOException, 6);
+                CallResponder.failDefault(call2.source.responder, interruptedIOException, 6);
             } else {
                 ExecutorService myExecutor = dispatcher.getExecutor();
                 Objects.requireNonNull(call2);
@@ -661,7 +661,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                         InterruptedIOException interruptedIOException2 = new InterruptedIOException("executor rejected");
                         interruptedIOException2.initCause(e);
                         call2.call.failWith(interruptedIOException2);
-                        CallResponder.failDefault((CallResponder) call2.source.responder, interruptedIOException2, 6);
+                        CallResponder.failDefault(call2.source.responder, interruptedIOException2, 6);
                     }
                 } catch (Throwable th) {
                     CompositeHolder owner = transmitter.client.dispatcher;
@@ -717,7 +717,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     public ScopedModel resolveInstance(KClassRef modelClass, String key) {
         ScopedModel componentAdapter = null;
         synchronized ((LockObject) this.stateY) {
-            componentAdapter = (ScopedModel) ((ModelStore) this.stateV).models.get(key);
+            componentAdapter = ((ModelStore) this.stateV).models.get(key);
             Class componentType = modelClass.jClass;
             componentType.getClass();
             Map functionArities = KClassRef.functionArities;
@@ -748,7 +748,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 }
                 ModelStore map = (ModelStore) this.stateV;
                 Objects.requireNonNull(componentAdapter);
-                ScopedModel componentAdapter2 = (ScopedModel) map.models.put(key, componentAdapter);
+                ScopedModel componentAdapter2 = map.models.put(key, componentAdapter);
                 if (componentAdapter2 != null) {
                     componentAdapter2.clear();
                 }
@@ -784,7 +784,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * value.
      */
     public void setMethod(String method) {
-        String methodName = (String) method;
+        String methodName = method;
         Objects.requireNonNull(methodName);
         if (methodName.length() <= 0) {
             Errors.illegalArgument("method.isEmpty() == true");

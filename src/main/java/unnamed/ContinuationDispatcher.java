@@ -212,7 +212,7 @@ public final class ContinuationDispatcher implements Function1 {
                 // does not refresh lastMessageTime.
                 LinkMessage message = (LinkMessage) (decoded instanceof Result.Failure ? null : decoded);
                 if (message != null) {
-                    client.lastMessageTime = (Long) client.clock.invoke();
+                    client.lastMessageTime = client.clock.invoke();
                     String type = message.type;
                     if (Intrinsics.areEqual(type, "response")) {
                         String id = message.id;

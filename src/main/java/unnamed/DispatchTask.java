@@ -187,7 +187,7 @@ public final class DispatchTask implements Runnable {
           if (query == null) {
             throw new RuntimeException("EmojiCompat font provider not available on this device.");
           }
-          EmojiLoader loader = (EmojiLoader) query.loader;
+          EmojiLoader loader = query.loader;
           // The executor is set under the loader's lock before load starts.
           synchronized (loader.lock) {
             loader.executor = threadPoolExecutor;

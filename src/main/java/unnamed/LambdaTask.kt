@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 /** Collector whose behaviour is chosen by [kind]; [target] is the object each variant works on. */
 class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
-    override suspend fun emit(acceptedValue: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val inputMethodManager = target as InputMethodManagerImpl
@@ -21,16 +21,16 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     inputMethodManager.getImm().startStylusHandwriting(inputMethodManager.view)
                 }
             }
-            1 -> dispatchCommand(acceptedValue as Notice)
+            1 -> dispatchCommand(value as Notice)
             2 -> {
-                val event = acceptedValue as PageEvent
+                val event = value as PageEvent
                 val pagerListStates = target as PagerStatesSink
                 val index = event.page
                 val pagerListState = PagerStates.factory.stateOf(index)
                 pagerListStates.add(pagerListState)
             }
             3 -> {
-                val history = acceptedValue as FlowEvent
+                val history = value as FlowEvent
                 val messagesList = target as SnapshotStateList
                 when (history) {
                     is SubscribeEvent -> messagesList.add(history)
@@ -43,7 +43,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             4 -> {
-                val event = acceptedValue as InputStateEvent
+                val event = value as InputStateEvent
                 val sheetState = target as SheetEventState
                 val primaryEvent = event as? PrimaryInputStateEvent
                 // PrimaryInputStateEvent is tried before SecondaryInputStateEvent; InputStateSignal fires signals with Unit; any other InputStateEvent is ignored.
@@ -60,18 +60,18 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
             5 -> {
                 val result = target as Ref.ObjectRef<Any?>
-                result.element = acceptedValue
+                result.element = value
                 // Collection always ends here: the value is stored in result first, so it is
                 // already in place when the exception carrying this collector is thrown.
                 throw d(this)
             }
-            6 -> observeValue(acceptedValue as ObservedValue)
+            6 -> observeValue(value as ObservedValue)
             7 -> {
-                val floatValue = (acceptedValue as Number).toFloat()
+                val floatValue = (value as Number).toFloat()
                 (target as FloatStateOwner).state.setFloatValue(floatValue)
             }
             8 -> {
-                val history = acceptedValue as FlowEvent
+                val history = value as FlowEvent
                 val messagesList = target as MutableIntState
                 // SubscribeEvent and UnsubscribeEvent leave the count unchanged here, although variant 3 adds and removes
                 // them.
@@ -81,7 +81,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 }
             }
             else -> {
-                val event = acceptedValue as RecorderEvent
+                val event = value as RecorderEvent
                 val forwarder = target as RecorderEventForwarder
                 // The lastWrapped assignment and the forwarded event happen under the same lock, so
                 // they stay consistent with each other.

@@ -73,35 +73,35 @@ public final class LinkContextSerializer implements GeneratedSerializer {
         case 1:
           // The value already read is passed in, so a repeated element is decoded against it
           // rather than from nothing.
-          resources = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
+          resources = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
           seen |= 2;
           continue;
         case 2:
-          changes = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
+          changes = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), changes);
           seen |= 4;
           continue;
         case 3:
-          checks = (ReportChecks) input.decodeNullableSerializableElement(descriptor, 3, ChecksSerializer.INSTANCE, checks);
+          checks = input.decodeNullableSerializableElement(descriptor, 3, ChecksSerializer.INSTANCE, checks);
           seen |= 0x8;
           continue;
         case 4:
-          instructions = (Instructions) input.decodeNullableSerializableElement(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
+          instructions = input.decodeNullableSerializableElement(descriptor, 4, InstructionsSerializer.INSTANCE, instructions);
           seen |= 0x10;
           continue;
         case 5:
-          nowAndNext = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
+          nowAndNext = input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), nowAndNext);
           seen |= 0x20;
           continue;
         case 6:
-          work = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
+          work = input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), work);
           seen |= 0x40;
           continue;
         case 7:
-          report = (ReportInfo) input.decodeNullableSerializableElement(descriptor, 7, ReportSerializer.INSTANCE, report);
+          report = input.decodeNullableSerializableElement(descriptor, 7, ReportSerializer.INSTANCE, report);
           seen |= 0x80;
           continue;
         case 8:
-          chatReports = (ChatReports) input.decodeNullableSerializableElement(descriptor, 8, ChatReportsSerializer.INSTANCE, chatReports);
+          chatReports = input.decodeNullableSerializableElement(descriptor, 8, ChatReportsSerializer.INSTANCE, chatReports);
           seen |= 0x100;
           continue;
         default:

@@ -61,8 +61,8 @@ public abstract class ProtoFieldConstants {
      */
     public static final void updateWindow(StateHolder sh, Sample sample) {
         SampleWindow state = (SampleWindow) sh.state;
-        VelocityTracker1D current = (VelocityTracker1D) state.current;
-        VelocityTracker1D previous = (VelocityTracker1D) state.previous;
+        VelocityTracker1D current = state.current;
+        VelocityTracker1D previous = state.previous;
         long timestamp = sample.timestamp;
         if (SampleUtils.isReset(sample)) {
             Arrays.fill(previous.buffer, 0.0f);
