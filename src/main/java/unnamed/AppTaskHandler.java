@@ -179,11 +179,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     this.kind = 3;
     delegate = application;
     NotificationManager systemService = application.getSystemService(NotificationManager.class);
-    systemService.createNotificationChannel(new NotificationChannel("requests", names.requestsName, 4));
+    systemService.createNotificationChannel(new NotificationChannel("requests", names.requestsName, NotificationManager.IMPORTANCE_HIGH));
     // The old "finished" id is removed; finished notifications now use "finished.heard".
     systemService.deleteNotificationChannel("finished");
-    systemService.createNotificationChannel(new NotificationChannel("finished.heard", names.finishedName, 4));
-    NotificationChannel channel = new NotificationChannel("link", names.linkName, 1);
+    systemService.createNotificationChannel(new NotificationChannel("finished.heard", names.finishedName, NotificationManager.IMPORTANCE_HIGH));
+    NotificationChannel channel = new NotificationChannel("link", names.linkName, NotificationManager.IMPORTANCE_MIN);
     channel.setShowBadge(false);
     systemService.createNotificationChannel(channel);
   }

@@ -1158,7 +1158,6 @@ public abstract class ComposableComponents {
 							return;
 						}
 						composer.startReplaceGroup(773739164);
-						PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 						long dangerBackground = colors.dangerBackground;
 						long danger = colors.danger;
 						long surface = colors.surface;
@@ -1185,7 +1184,6 @@ public abstract class ComposableComponents {
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(773731235);
-						PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
 						long unspecified = ColorConstants.UNSPECIFIED;
@@ -1196,7 +1194,6 @@ public abstract class ComposableComponents {
 					}
 				} else {
 					composer.startReplaceGroup(773721510);
-					PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 					long textPrimary = colors.textPrimary;
 					long muted = colors.textMuted;
 					long unspecified = ColorConstants.UNSPECIFIED;
@@ -1220,7 +1217,6 @@ public abstract class ComposableComponents {
 				}
 			} else {
 				composer.startReplaceGroup(773711466);
-				PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
 				long accent = colors.accent;
 				long onAccent = colors.onAccent;
 				long surface = colors.surface;

@@ -7,12 +7,12 @@ class WeekPreviewCheck(val context: Context) {
     suspend fun run() {
         // Below API level 35 this does nothing.
         if (Build.VERSION.SDK_INT >= 35) {
-            val prefs = context.getSharedPreferences("bulava.week.previews", 0)
+            val prefs = context.getSharedPreferences("bulava.week.previews", Context.MODE_PRIVATE)
             val now = System.currentTimeMillis()
             val versionCode = context.packageManager.getPackageInfo(
                 context.packageName, 0
             ).longVersionCode
-            val wallpaperPrefs = context.getSharedPreferences("bulava.week", 0)
+            val wallpaperPrefs = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE)
             val raw = wallpaperPrefs.getString("week", null)
             val week = raw?.let { s ->
                 val result = kotlin.runCatching {

@@ -21,7 +21,7 @@ class WeekWidget : HomeWidget() {
 
     companion object {
         @JvmStatic
-        fun storedWeek(context: Context): Week? = context.getSharedPreferences("bulava.week", 0).getString("week", null)
+        fun storedWeek(context: Context): Week? = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE).getString("week", null)
             ?.let { runCatching { AppJson.json.decodeFromString(Week.serializer(), it) }.getOrNull() }
     }
 }

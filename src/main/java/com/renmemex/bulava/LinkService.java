@@ -1,5 +1,6 @@
 package com.renmemex.bulava;
 
+import android.content.pm.ServiceInfo;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -65,7 +66,7 @@ public final class LinkService extends Service {
         }
 
         PendingIntent contentIntent = PendingIntent.getActivity(
-            this, 0, (new Intent(this, MainActivity.class)).addFlags(536870912), 67108864); // IMMUTABLE / SINGLE_TOP
+            this, 0, (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notification = new NotificationBuilder(this, "link");
         notification.notification.icon = R.drawable.ic_stat_bulava;
         notification.contentTitle = NotificationBuilder.limitCharSequenceLength(this.getString(R.string.link_running, string));
@@ -73,8 +74,7 @@ public final class LinkService extends Service {
         notification.contentIntent = contentIntent;
         notification.setFlag(Notification.FLAG_ONGOING_EVENT);
         notification.ongoing = true;
-        // -2 is the lowest notification priority Android defines.
-        notification.priority = -2;
+        notification.priority = Notification.PRIORITY_MIN;
         Notification notification2 = notification.build();
         Object result;
         // startForeground can throw, for example when the app may not start a foreground service
@@ -82,9 +82,9 @@ public final class LinkService extends Service {
         try {
             if (Build.VERSION.SDK_INT >= 34) {
                 // Id 1 is reused, so each start command updates the same notification.
-                this.startForeground(1, notification2, 16); // CONNECTED_DEVICE
+                this.startForeground(1, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
             } else {
-                this.startForeground(1, notification2, 16); // CONNECTED_DEVICE
+                this.startForeground(1, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
             }
 
             result = Unit.INSTANCE;

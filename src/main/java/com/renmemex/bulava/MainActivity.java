@@ -1,5 +1,6 @@
 package com.renmemex.bulava;
 
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -96,7 +97,7 @@ public final class MainActivity extends BaseActivity {
         while (iterator.hasNext()) {
             String permission = (String)iterator.next();
             // 0 means granted; anything else counts as missing.
-            if (PermissionCheck.checkSelfPermission(this, permission) != 0) {
+            if (PermissionCheck.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }

@@ -1,5 +1,6 @@
 package com.renmemex.bulava;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.concurrent.ExecutorService;
@@ -40,7 +41,7 @@ public final class ScanActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         WindowSetup.apply(this);
         super.onCreate(savedInstanceState);
-        this.cameraPermission.setValue(PermissionCheck.checkSelfPermission(this, "android.permission.CAMERA") == 0);
+        this.cameraPermission.setValue(PermissionCheck.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
         // The permission is requested only when the first check finds it denied.
         if (!(Boolean)this.cameraPermission.getValue()) {
             this.permissionLauncher.launch("android.permission.CAMERA");
@@ -54,7 +55,7 @@ public final class ScanActivity extends BaseActivity {
         super.onResume();
         // Checked again on resume because the permission can change while the activity is in the
         // background; the state is written only when it differs.
-        boolean granted = PermissionCheck.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        boolean granted = PermissionCheck.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
         ComposeState state = this.cameraPermission;
         if (granted != ((Boolean)state.getValue()).booleanValue()) {
             state.setValue(Boolean.valueOf(granted));
