@@ -15,8 +15,4 @@ public final class BoxWithConstraints {
         Alignment alignment = (defaults & 2) != 0 || contentAlignment == null ? Alignment.TOP_START : contentAlignment;
         Nodes.emit(composer, new BoxPolicy(alignment, false), modifier, () -> Nodes.invoke(content, scope, composer, 6));
     }
-
-    public static void a(ModifierHolder modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
-        show(modifier, contentAlignment, content, composer, changed, defaults);
-    }
 }

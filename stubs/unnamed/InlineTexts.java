@@ -11,8 +11,4 @@ public final class InlineTexts {
         builder.append(alternateText);
         builder.pop();
     }
-
-    public static void a(AnnotatedStringBuilder builder, String id, String alternateText) {
-        appendInlineContent(builder, id, alternateText);
-    }
 }

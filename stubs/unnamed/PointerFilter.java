@@ -7,8 +7,4 @@ import kotlin.jvm.functions.Function1;
 public class PointerFilter {
     public Function1 onTouchEvent;
     public boolean disallowIntercept;
-
-    public Object g() {
-        return onTouchEvent;
-    }
 }

@@ -7,7 +7,6 @@ public final class SpanStyle {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final Object fontFamily;
-    public final long b;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, ...) with its defaults mask (bit i: argument i omitted). */
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -21,6 +20,5 @@ public final class SpanStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
-        this.b = fontSize;
     }
 }

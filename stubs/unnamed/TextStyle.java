@@ -6,7 +6,6 @@ public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(ColorConstants.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null);
 
     public final SpanStyle spanStyle;
-    public final SpanStyle a;
     public final ParagraphStyle paragraphStyle;
     public final int textAlign;
     public final long lineHeight;
@@ -22,7 +21,6 @@ public final class TextStyle {
 
     public TextStyle(SpanStyle spanStyle, int textAlign, long lineHeight) {
         this.spanStyle = spanStyle;
-        this.a = spanStyle;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.paragraphStyle = new ParagraphStyle(textAlign, lineHeight);
@@ -44,24 +42,12 @@ public final class TextStyle {
         return spanStyle.fontWeight;
     }
 
-    /** TextStyle.copy$default: mask bit 0 keeps color, 1 fontSize, 2 fontWeight, 5 fontFamily. */
+    /** TextStyle.copy with its defaults mask: bit 0 keeps color, 1 fontSize, 2 fontWeight, 5 fontFamily. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
         SpanStyle s = style.spanStyle;
         SpanStyle n = new SpanStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize, (mask & 4) != 0 ? s.fontWeight : fontWeight,
                 (mask & 0x20) != 0 ? s.fontFamily : fontFamily);
         return new TextStyle(n, style.textAlign, style.lineHeight);
-    }
-
-    public static TextStyle copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, textAlign, mask);
-    }
-
-    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, textAlign, mask);
-    }
-
-    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, textAlign, mask);
     }
 
     @Override

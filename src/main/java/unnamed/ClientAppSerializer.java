@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,7 +27,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
@@ -64,7 +65,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
             } else if (index == 3) {
                 // The current osVersion is passed as the previous value, so a repeated element is
                 // decoded against it.
-                osVersion = structure.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, osVersion);
+                osVersion = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, osVersion);
                 mask |= 1 << 3;
             } else {
                 // An index outside 0..3 is reported.
@@ -85,7 +86,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
         structure.encodeStringElement(serialDesc, 2, clientApp.deviceName);
         // A null osVersion is left out unless the encoder asks for defaults to be written.
         if (structure.shouldEncodeElementDefault(serialDesc, 3) || clientApp.osVersion != null) {
-            structure.encodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, clientApp.osVersion);
+            structure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, clientApp.osVersion);
         }
         structure.endStructure(serialDesc);
     }

@@ -32,7 +32,7 @@ public abstract class ComposableComponents {
 		// With a single slot, (changed & 3) != 2 is false only when bit 0 is clear and the size
 		// slot holds 2 or 6.
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			// Both scaled values follow size. For size 40, RoundedShapes.RoundedCornerShape gets 12 and the icon at the SizeModifiers.height
 			// call gets 24.
 			ModifierHolder boxModifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(companion, size), RoundedShapes.RoundedCornerShape(0.3F * size)), LogoColors.BACKGROUND, Shapes.RECTANGLE);
@@ -139,7 +139,7 @@ public abstract class ComposableComponents {
 		// is clear and every slot holds 2 or 6; that case alone takes the else branch.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
 			if (modifierDefault != 0) {
-				resolvedModifier = NoOpModifier.a;
+				resolvedModifier = NoOpModifier.INSTANCE;
 			}
 			if (variantDefault != 0) {
 				resolvedVariant = ButtonStyle.Primary;
@@ -205,9 +205,9 @@ public abstract class ComposableComponents {
 				maxLines = 1;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			ModifierHolder fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-			TextStyle textStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+			TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
 			Shape shape = RoundedShapes.RoundedCornerShape(10.0F);
 			long accent = colors.accent;
 			long outline = colors.outline;
@@ -243,7 +243,7 @@ public abstract class ComposableComponents {
 		composer.startRestartGroup(1699044427);
 		int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			if (loading) {
 				composer.startReplaceGroup(43040196);
 				// dirty >> 6 & 0x70 moves the color slot down from bits 10–12 (2048) to bits 4–6
@@ -266,7 +266,7 @@ public abstract class ComposableComponents {
 			// dirty & 0xe keeps the text slot, and dirty >> 3 & 0x380 drops the color slot from
 			// bits 10–12 onto bits 7–9, Text's third argument.
 			TextComposable.Text(text, null, color, 0L, 0L, null, null, 0L, 2, false, 2, 0,
-					TextStyle.a(((AppTypography) composer.consume(typographyLocal)).label, 0L, ((AppTypography) composer.consume(typographyLocal)).body.a.b, null, null, 0L, 0L, 0L, null, 16777213), composer,
+					TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).label, 0L, ((AppTypography) composer.consume(typographyLocal)).body.getFontSize(), null, null, 0L, 0L, 0L, null, 16777213), composer,
 					dirty & 0xe | dirty >> 3 & 0x380, 24960, 110586);
 		} else {
 			composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public abstract class ComposableComponents {
 				resolvedModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					resolvedModifier = NoOpModifier.a;
+					resolvedModifier = NoOpModifier.INSTANCE;
 				} else {
 					resolvedModifier = modifier;
 				}
@@ -384,7 +384,7 @@ public abstract class ComposableComponents {
 				// never describes the caller's 0L as the color drawn.
 				dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
 			} else {
-				resolvedModifier = modifierDefault != 0 ? NoOpModifier.a : resolvedModifier;
+				resolvedModifier = modifierDefault != 0 ? NoOpModifier.INSTANCE : resolvedModifier;
 				if ((defaults & 4) != 0) {
 					color = ((AppColors) composer.consume(LocalsHolder.LocalColors)).textMuted;
 					dirty &= ~0x380;
@@ -433,7 +433,7 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				modifier = NoOpModifier.a;
+				modifier = NoOpModifier.INSTANCE;
 			}
 			if (spacingDefault != 0) {
 				spacing = 8.0F;
@@ -465,7 +465,7 @@ public abstract class ComposableComponents {
 				composer.skipToGroupEnd();
 			} else {
 				if (modifierDefault != 0) {
-					modifier = NoOpModifier.a;
+					modifier = NoOpModifier.INSTANCE;
 				}
 				color = ((AppColors) composer.consume(LocalsHolder.LocalColors)).divider;
 			}
@@ -528,7 +528,7 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
 			composer.startDefaults();
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				// Same rule as the resolving branch: a defaulted tint never keeps its slot bits
@@ -705,7 +705,7 @@ public abstract class ComposableComponents {
 
 	/**
 	 * Defaults bit 2 omits modifier, 4 subtitle, 8 leading, 0x10 trailing and 0x20 selected. All
-	 * omitted values become null or false, and modifier becomes NoOpModifier.a.
+	 * omitted values become null or false, and modifier becomes NoOpModifier.INSTANCE.
 	 */
 	public static final void ListRow(String title, ModifierHolder modifier, String subtitle, Function2 leading, Function2 trailing, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
 		title.getClass();
@@ -769,7 +769,7 @@ public abstract class ComposableComponents {
 		// onClick has no defaults bit, so callers always pass it explicitly, even as null.
 		int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
 		if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			}
@@ -987,7 +987,7 @@ public abstract class ComposableComponents {
 				enabled = true;
 			}
 			if (modifierDefault != 0) {
-				resolvedModifier = NoOpModifier.a;
+				resolvedModifier = NoOpModifier.INSTANCE;
 			}
 			// Three nullable states start as null: the action waiting for input, the action
 			// waiting for confirmation, and the id of the running action. Each dialog below is
@@ -1252,7 +1252,7 @@ public abstract class ComposableComponents {
 		int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x1b0;
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			ModifierHolder clipped = Clipping.clip(SizeModifiers.size(companion, 28.0F), RoundedShapes.RoundedCornerShape(8.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
 			ModifierHolder boxModifier = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).avatarBackground, Shapes.RECTANGLE);
@@ -1274,7 +1274,7 @@ public abstract class ComposableComponents {
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			String initials = StringsKt.take(text, 2);
-			TextStyle style = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
+			TextStyle style = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
 			TextComposable.Text(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.end(true);
 			resolvedModifier = companion;
@@ -1294,7 +1294,7 @@ public abstract class ComposableComponents {
 		composer.startRestartGroup(1640868742);
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			ModifierHolder clipped = Clipping.clip(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.RoundedCornerShape(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
 			ModifierHolder rowModifier = Padding.padding(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 12.0F, 9.0F);
@@ -1338,7 +1338,7 @@ public abstract class ComposableComponents {
 		int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			PaddingValues padding = new PaddingValues(16.0F, 20.0F, 16.0F, 8.0F);
-			NoOpModifier companion = NoOpModifier.a;
+			NoOpModifier companion = NoOpModifier.INSTANCE;
 			// Defaults bit 4 makes UppercaseLabel ignore the 0L color and use textMuted. dirty &
 			// 0xe forwards the text slot.
 			UppercaseLabel(text, Padding.padding(companion, padding), 0L, composer, dirty & 0xe, 4);
@@ -1388,7 +1388,7 @@ public abstract class ComposableComponents {
 			// surface.
 			if (Intrinsics.areEqual(status.highlighted, Boolean.TRUE)) {
 				composer.startReplaceGroup(-618960101);
-				ModifierHolder boxModifier = Padding.padding(Scrolling.verticalScroll(Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface,
+				ModifierHolder boxModifier = Padding.padding(Scrolling.verticalScroll(Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 180.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface,
 						Shapes.RECTANGLE), Scrolling.rememberScrollState(composer), true), 10.0F, 8.0F);
 				MeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 				int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
@@ -1409,7 +1409,7 @@ public abstract class ComposableComponents {
 				Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
-				TextStyle style = TextStyle.a(((AppTypography) composer.consume(typographyLocal)).badge, 0L, ((AppTypography) composer.consume(typographyLocal)).caption.a.b, null, null, 0L, 0L, 0L, null, 16777213);
+				TextStyle style = TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).badge, 0L, ((AppTypography) composer.consume(typographyLocal)).caption.getFontSize(), null, null, 0L, 0L, 0L, null, 16777213);
 				TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.end(true);
 				composer.end(false);
@@ -1458,7 +1458,7 @@ public abstract class ComposableComponents {
 		ModifierHolder resolvedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				resolvedModifier = NoOpModifier.a;
+				resolvedModifier = NoOpModifier.INSTANCE;
 			} else {
 				resolvedModifier = modifier;
 			}

@@ -476,7 +476,7 @@ public abstract class ComposeUiHelpers {
             composer.end(false);
 
             LocalKey typography = LocalsHolder.LocalTypography;
-            TextStyle textStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             SolidBrush channel = new SolidBrush(colors.primary);
             ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), searchFocus);
 
@@ -722,7 +722,7 @@ public abstract class ComposeUiHelpers {
 
                 String text = entry.text;
                 LocalKey typography = LocalsHolder.LocalTypography;
-                TextStyle titleStyle = TextStyle.copyDefault(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
                 TextComposable.Text(text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,

@@ -323,7 +323,7 @@ public final class ContinuationDispatcher implements Function1 {
             case 21: {
                 PointerFilter owner = (PointerFilter) receiver;
                 MotionEvent event = (MotionEvent) object;
-                ((Function1) owner.g()).invoke(event);
+                owner.onTouchEvent.invoke(event);
                 return Unit.INSTANCE;
             }
             case 22:

@@ -63,7 +63,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 result.element = value
                 // Collection always ends here: the value is stored in result first, so it is
                 // already in place when the exception carrying this collector is thrown.
-                throw d(this)
+                throw AbortFlowException(this)
             }
             6 -> observeValue(value as ObservedValue)
             7 -> {

@@ -228,7 +228,7 @@ public abstract class LimitsView {
                     // style.
                     if (percent != null) {
                         composer.startReplaceGroup(869077144);
-                        percentStyle = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+                        percentStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
                     } else {
                         composer.startReplaceGroup(869078902);
                         percentStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
@@ -445,7 +445,7 @@ public abstract class LimitsView {
             long labelColor = bulavaColors.textDim;
             TextComposable.Text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
-            TextStyle copy$default = TextStyle.copy$default(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle copy$default = TextStyle.copy(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
             // Only "comfortable" shows the usage in the normal text color. Every other level,
             // including unknown ones, shows it in the level color.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public final class LinkContextSerializer implements GeneratedSerializer {
     // Slot order must match the descriptor. The object fields 3, 4, 7 and 8 go through getNullable,
     // while the lists do not.
     return new KSerializer[] {
-      TextSerializer.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(ChecksSerializer.INSTANCE),
+      StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(ChecksSerializer.INSTANCE),
       BuiltinSerializersKt.getNullable(InstructionsSerializer.INSTANCE), (KSerializer) serializers[5].getValue(),
       (KSerializer) serializers[6].getValue(), BuiltinSerializersKt.getNullable(ReportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatReportsSerializer.INSTANCE)
     };

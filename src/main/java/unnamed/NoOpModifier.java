@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoOpModifier implements ModifierHolder {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
-    public static final NoOpModifier a = INSTANCE, instance = INSTANCE;
 
     @Override
     public final Object foldIn(Function2 scope, Object accumulator) {

@@ -115,7 +115,7 @@ public abstract class ProfileScreen {
             ComposeHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, scrollMaterialized);
             ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.settings_connection.getValue(), composer), null, composer, 0);
-            NoOpModifier base = NoOpModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             ModifierHolder headerModifier = Padding.padding(base, 16.0F, 0.0F, 2);
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

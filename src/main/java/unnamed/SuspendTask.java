@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SuspendTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object a, b, c, d, e;
+    public final Object owner, title, countUses, counting, results;
     public Object receiver;
     public Object message;
     public int label;
@@ -32,19 +32,19 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
         this(holder, null, null, null, null, completion, kind);
     }
 
-    public SuspendTask(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
+    public SuspendTask(Object owner, Object title, Object countUses, Object counting, Object results, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.owner = owner;
+        this.title = title;
+        this.countUses = countUses;
+        this.counting = counting;
+        this.results = results;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        SuspendTask task = new SuspendTask(a, b, c, d, e, completion, kind);
+        SuspendTask task = new SuspendTask(owner, title, countUses, counting, results, completion, kind);
         task.receiver = value;
         return task;
     }
@@ -59,7 +59,7 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 13: {
-                CompositeHolder holder = (CompositeHolder) a;
+                CompositeHolder holder = (CompositeHolder) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -81,7 +81,7 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
                 }
             }
             case 21: {
-                CompositeHolder holder = (CompositeHolder) a;
+                CompositeHolder holder = (CompositeHolder) owner;
                 while (true) {
                     switch (label) {
                         case 0:
@@ -114,15 +114,15 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
                 }
             }
             case 10: {
-                ComposeState countUses = (ComposeState) c;
-                ComposeState counting = (ComposeState) d;
+                ComposeState countUses = (ComposeState) this.countUses;
+                ComposeState counting = (ComposeState) this.counting;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         boolean count = (Boolean) countUses.getValue();
                         counting.setValue(count);
                         label = 1;
-                        result = ((SearchViewModel) a).refresh((String) b, count, this);
+                        result = ((SearchViewModel) owner).refresh((String) title, count, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -130,7 +130,7 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
                         ResultKt.throwOnFailure(result);
                         counting.setValue(Boolean.FALSE);
                         if (result != null) {
-                            ((ComposeState) e).setValue(result);
+                            ((ComposeState) results).setValue(result);
                         }
                         return Unit.INSTANCE;
                     default:

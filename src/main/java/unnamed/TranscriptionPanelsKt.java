@@ -152,7 +152,7 @@ public abstract class TranscriptionPanelsKt {
             Effects.LaunchedEffect((Function2) effect, composer, effectKey);
             StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.getFloatValue(), null, composer, 0, 30);
             String panelDescription = StringResources.stringResource(DictationStrings.dictation_recording.getValue(), composer);
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
             boolean panelDescriptionChanged = composer.changed(panelDescription);
             Object panelSemantics = composer.rememberedValue();
@@ -221,7 +221,7 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicies.Box(Backgrounds.background(dotModifier, dotColor, rectangle), composer, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.getLongValue());
-            TextStyle elapsedStyle = TextStyle.a(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle elapsedStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.textSecondary;
             Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {
@@ -441,7 +441,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 return;
             }
-            ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.a, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 12.0F, 10.0F, 12.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -513,7 +513,7 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 failed = 0;
             }
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // A failed draft gets colors.dangerBackground instead of colors.cardBackground and a 4 dp
             // bottom padding instead of 8, leaving room for the action row.
             ModifierHolder cardModifier = Padding.padding(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.RoundedCornerShape(12.0F)), failed != 0 ? colors.dangerBackground : colors.cardBackground, Shapes.RECTANGLE), 12.0F, 8.0F,
@@ -845,7 +845,7 @@ public abstract class TranscriptionPanelsKt {
             ComposeState bannerState = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.voiceNotes;
             String description = StringResources.stringResource(DictationStrings.action_dictate.getValue(), composer);
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder outerModifier = SizeModifiers.size(modifier, 48.0F);
             Alignment center = Alignment.CENTER;
             BoxPolicy outerPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);

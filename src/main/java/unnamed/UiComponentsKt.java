@@ -41,7 +41,7 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.rememberUpdatedState(onSelect, composer);
 			ComposeState currentIndex = StateFactory.rememberUpdatedState(selectedIndex, composer);
 			long ringColor = colors.dark ? ColorConstants.fromArgb(4294111987L) : ColorConstants.BLACK;
-			BoxWithConstraints.a(SizeModifiers.height(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.show(SizeModifiers.height(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -134,7 +134,7 @@ public abstract class UiComponentsKt {
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-			NoOpModifier base = NoOpModifier.a;
+			NoOpModifier base = NoOpModifier.INSTANCE;
 			ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -333,7 +333,7 @@ public abstract class UiComponentsKt {
 			BoxPolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int boxHash = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-			NoOpModifier base = NoOpModifier.a;
+			NoOpModifier base = NoOpModifier.INSTANCE;
 			ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, base);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
@@ -440,7 +440,7 @@ public abstract class UiComponentsKt {
 					builder.append("  \u2192  ");
 					builder.pop();
 				}
-				InlineTexts.a(builder, segment.iconKey, segment.iconText);
+				InlineTexts.appendInlineContent(builder, segment.iconKey, segment.iconText);
 				builder.append(" ");
 				builder.pushStyle(new SpanStyle(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 				builder.append(segment.name);
@@ -550,7 +550,7 @@ public abstract class UiComponentsKt {
 				// An extra element precedes every group except the first.
 				if (index > 0) {
 					composer.startReplaceGroup(-1693183945);
-					ComposableComponents.Divider(Padding.padding(NoOpModifier.a, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
+					ComposableComponents.Divider(Padding.padding(NoOpModifier.INSTANCE, 0.0F, 4.0F, 1), 0L, composer, 6, 2);
 				} else {
 					composer.startReplaceGroup(-949053418);
 				}
