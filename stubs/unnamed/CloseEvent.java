@@ -1,19 +1,10 @@
-// Stand-in for a Compose foundation Interaction that ends a OpenEvent (not served): the one it ends.
+// Stand-in for a Compose foundation Interaction that ends an OpenEvent (not served): the one it ends.
 package unnamed;
 
 public class CloseEvent extends FlowEvent {
-    public final OpenEvent workSpecId;
+    public final OpenEvent start;
 
     public CloseEvent(OpenEvent start) {
-        this.workSpecId = start;
-    }
-
-    public OpenEvent getWorkSpecId() {
-        return workSpecId;
-    }
-
-    /** The shrunk spelling of workSpecId. */
-    public Object getA() {
-        return workSpecId;
+        this.start = start;
     }
 }

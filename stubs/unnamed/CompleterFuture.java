@@ -1,6 +1,6 @@
 // Stand-in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture (not served): the
 // future (inner) a completer completes. inner's timed get declares no ExecutionException, as the
-// callers of the shrunk library expect; a failure is still thrown as one.
+// callers expect; a failure is still thrown as one.
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's TaskExecutor (not served): holds the serial background executor
-// (executor) and the main-thread one. The shrunk callers also use it as a provider (get) and as a
+// (executor) and the main-thread one. Its callers also use it as a provider (get) and as a
 // map-entry merger (merge); both are given here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk enum-entries holder (not served): fromName parses a name.
+// Stand-in for an enum-entries holder (not served): fromName parses a name.
 package unnamed;
 
 import java.util.Collections;

@@ -2,18 +2,9 @@
 package unnamed;
 
 public class ErrorEvent extends FlowEvent {
-    public final StartEvent workSpecId;
+    public final StartEvent start;
 
     public ErrorEvent(StartEvent start) {
-        this.workSpecId = start;
-    }
-
-    public StartEvent getWorkSpecId() {
-        return workSpecId;
-    }
-
-    /** The shrunk spelling of workSpecId. */
-    public Object getA() {
-        return workSpecId;
+        this.start = start;
     }
 }

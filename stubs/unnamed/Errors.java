@@ -1,4 +1,4 @@
-// Stand-in for the outlined throw helpers that R8 leaves where Kotlin code called error(),
+// Stand-in for the outlined throw helpers that stand where Kotlin code called error(),
 // require(), check(), requireNotNull() or threw from an iterator: each throws what its call site
 // names. They return RuntimeException so a caller may also write `throw Errors.x(...)`.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' ChildCancelledException (flow.internal; not reachable from Kotlin):
 // the cancellation a scoped flow gives the child it replaces. Like the real one it keeps no stack
-// trace. The int is the decompiled defaults mask and is not used.
+// trace. The int is a defaults mask and is not used.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
-// Stand-in for the R8-outlined steps of Kotlin data-class hashCode(): add a field's hash to the
-// running value, then multiply (by 31). The spellings keep the callers' argument orders.
+// Stand-in for the outlined steps of Kotlin data-class hashCode(): add a field's hash to the
+// running value, then multiply (by 31).
 package unnamed;
 
 public final class Hashes {
@@ -7,5 +7,4 @@ public final class Hashes {
 
     public static int combineHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int combineHash(float field, int hash, int multiplier) { return (hash + Float.hashCode(field)) * multiplier; }
-    public static int mixHash(int hash, int multiplier, Object field) { return (hash + field.hashCode()) * multiplier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class: setOf(LanguageQualifier(lang)) for Compose Multiplatform resources
+// Stand-in for an outline class: setOf(LanguageQualifier(lang)) for Compose Multiplatform resources
 // items, plus the rethrow outlines other files call (failure, unreachable).
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class LanguageQualifiers {
         return Collections.singleton(new LanguageQualifier(language));
     }
 
-    /** Null check left where R8 proved the code after it unreachable (callers `throw null` next). */
+    /** Null check where the code after it is unreachable (callers `throw null` next). */
     public static void unreachable(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.time.Duration on its raw long form (the value class unboxed), as the
-// decompiled duration parser uses it. Java cannot name Duration's mangled statics
+// duration parser uses it. Java cannot name Duration's mangled statics
 // (plus-LRDsOJo, unaryMinus-UwyO8pc), so they are looked up once and called through method handles.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined string concatenations of Kotlin string templates
+// Stand-in for the outlined string concatenations of Kotlin string templates
 // ("a" + b, "a" + b + "c"...) and the StringBuilder start of a data class toString.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit as the decompiled duration code uses it (field timeUnit,
+// Stand-in for kotlin.time.DurationUnit as the duration code uses it (field timeUnit,
 // toMillis): each constant holds the real DurationUnit and its java.util.concurrent.TimeUnit.
 package unnamed;
 

@@ -2,18 +2,9 @@
 package unnamed;
 
 public class UnsubscribeEvent extends FlowEvent {
-    public final SubscribeEvent workSpecId;
+    public final SubscribeEvent start;
 
     public UnsubscribeEvent(SubscribeEvent start) {
-        this.workSpecId = start;
-    }
-
-    public SubscribeEvent getWorkSpecId() {
-        return workSpecId;
-    }
-
-    /** The shrunk spelling of workSpecId. */
-    public Object getA() {
-        return workSpecId;
+        this.start = start;
     }
 }

@@ -89,7 +89,7 @@ public final class Block {
     public final int hashCode() {
         // Uses the same six fields as equals, chained with multiplier 31. A null activity counts
         // as 0.
-        int hash = Hashes.mixHash(Hashes.mixHash(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
+        int hash = Hashes.combineHash(this.text, Hashes.combineHash(this.kind, this.id.hashCode() * 31, 31), 31);
         ActivityStatus activityStatus = this.activity;
         return this.links.hashCode() + Hashes.combineHash(this.files, (hash + (activityStatus == null ? 0 : activityStatus.hashCode())) * 31, 31);
     }

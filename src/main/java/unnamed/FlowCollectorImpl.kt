@@ -33,12 +33,12 @@ class FlowCollectorImpl(
         // Cancel and error both end a start. The bit is cleared only once the tracker has no
         // current entry left.
         if (value is CancelEvent) {
-            startTracker.processUnsubscribe(value.workSpecId)
+            startTracker.processUnsubscribe(value.start)
             state.stateFlags.update(1, startTracker.current != null)
             return
         }
         if (value is ErrorEvent) {
-            startTracker.processUnsubscribe(value.workSpecId)
+            startTracker.processUnsubscribe(value.start)
             state.stateFlags.update(1, startTracker.current != null)
             return
         }
@@ -48,7 +48,7 @@ class FlowCollectorImpl(
             return
         }
         if (value is UnsubscribeEvent) {
-            subscribeTracker.processUnsubscribe(value.workSpecId)
+            subscribeTracker.processUnsubscribe(value.start)
             state.stateFlags.update(2, subscribeTracker.current != null)
             return
         }
@@ -58,7 +58,7 @@ class FlowCollectorImpl(
             return
         }
         if (value is CloseEvent) {
-            openTracker.processUnsubscribe(value.workSpecId)
+            openTracker.processUnsubscribe(value.start)
             state.stateFlags.update(4, openTracker.current != null)
             return
         }

@@ -34,12 +34,12 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val messagesList = target as SnapshotStateList
                 when (history) {
                     is SubscribeEvent -> messagesList.add(history)
-                    is UnsubscribeEvent -> messagesList.remove(history.a)
+                    is UnsubscribeEvent -> messagesList.remove(history.start)
                     is OpenEvent -> messagesList.add(history)
-                    is CloseEvent -> messagesList.remove(history.a)
+                    is CloseEvent -> messagesList.remove(history.start)
                     is StartEvent -> messagesList.add(history)
-                    is ErrorEvent -> messagesList.remove(history.a)
-                    is CancelEvent -> messagesList.remove(history.a)
+                    is ErrorEvent -> messagesList.remove(history.start)
+                    is CancelEvent -> messagesList.remove(history.start)
                 }
             }
             4 -> {
