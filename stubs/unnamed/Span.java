@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class Span {
-    public static final Span EMPTY = new Span(1, 0, 1);
     public final int first;
     public final int last;
     public final int step;

@@ -5,7 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class Splitter {
-    public static final int FLAGS = 0;
     public final int kind;
     public Object result;
 

@@ -608,7 +608,6 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // Closes every marker still open, from index -1 upward, with action 3.
     processor.closeChildren(lastMatchIndexPlusOne, 3);
 
-    Object emptySpan = Span.EMPTY;
     int end = builder.position;
     Span range = new Span(prevStart, end, 1);
     TypedRange token = new TypedRange(range, delimiter);
@@ -831,7 +830,6 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   @Override
   public Object get() {
     Context context = (Context) ((InstanceProvider) delegate).get();
-    List schemas = SchemaManager.SCHEMAS;
     return new SchemaManager(4, context, "com.google.android.datatransport.events");
   }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.ImageProcessingUtil;
 
 public final class CloseOnComplete implements ImageCloseListener {
     public final int kind;
@@ -22,14 +21,12 @@ public final class CloseOnComplete implements ImageCloseListener {
             // Kind 0 accepts a null image and does nothing. Every other kind calls close
             // unconditionally, so its image must not be null.
             case 0:
-                int i2 = ImageProcessingUtil.sImageCount;
                 if (closeable != null) {
                     closeable.close();
                     return;
                 }
                 return;
             default:
-                int i3 = ImageProcessingUtil.sImageCount;
                 closeable.close();
                 return;
         }

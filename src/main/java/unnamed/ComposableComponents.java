@@ -789,11 +789,9 @@ public abstract class ComposableComponents {
 			// A selected row uses selectedBackground; an unselected one uses TRANSPARENT.
 			ModifierHolder backgroundModifier = Backgrounds.background(Clipping.clip(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 48.0F, 1), RoundedShapes.RoundedCornerShape(10.0F)), selected ? colors.selectedBackground : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
 			ModifierHolder clickModifier;
-			// Without onClick the row gets no Clickables.b modifier, only the plain companion.
+			// Without onClick the row gets no Clickables.clickable modifier, only the plain companion.
 			if (onClick != null) {
 				composer.startReplaceGroup(998759084);
-				long surfaceColor = colors.surface;
-				int indicationColor = ColorConstants.DEFAULT_CODE;
 				clickModifier = Clickables.clickable(companion, false, 0, null, onClick, composer, 11);
 				composer.end(false);
 			} else {

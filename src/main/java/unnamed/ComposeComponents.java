@@ -408,7 +408,6 @@ public abstract class ComposeComponents {
                 composer.startReplaceGroup(-183222771);
             } else {
                 composer.startReplaceGroup(-183222770);
-                BannerCompanion companion = Banner.Companion;
                 // Shifting left by 3 moves commandProvider's slot (bits 1–3) into BannerView's
                 // second-parameter slot (bits 4–6). For example, a changed commandProvider (4)
                 // becomes 32.

@@ -30,7 +30,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
@@ -581,8 +580,6 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         AsyncCallTask call = (mask & 1) != 0 ? null : newCall;
         AsyncCallTask finished = (mask & 4) != 0 ? null : finishedCall;
         Objects.requireNonNull(dispatcher);
-
-        TimeZone utcZone = Util.UTC;
 
         // Read before taking the lock. Once the executor is shut down, every queued call is failed
         // instead of run.

@@ -312,7 +312,6 @@ public final class ContinuationDispatcher implements Function1 {
                 return Boolean.TRUE;
             case 19: {
                 String text = (String) object;
-                List entries = EnumEntriesHolder.ENTRIES;
                 return EnumEntriesHolder.fromName(text);
             }
             case 20: {

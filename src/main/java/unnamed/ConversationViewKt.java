@@ -942,7 +942,6 @@ public abstract class ConversationViewKt {
                                 } else {
                                     composer.startReplaceGroup(-806849421);
                                     ChatEntryCompanion entryCompanion = ChatEntry.Companion;
-                                    QuestionEntryCompanion questionCompanion = QuestionEntry.Companion;
                                     // Entry bits (0xe) pass through unchanged. Actions bits move
                                     // from slot 0x70 to 0x380, because actions is the third
                                     // parameter of renderQuestion. For example, 32 becomes 256.

@@ -70,7 +70,6 @@ public abstract class LogHelper {
                 rememberedScope = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            EffectScope scope = (EffectScope) rememberedScope;
             // The canModify value and the generation count are passed as effect keys alongside
             // toolTitle.
             Boolean modifyingState = (Boolean) canModify.getValue();

@@ -9,7 +9,6 @@ public abstract class SplitUtils {
 
     static {
         DEFAULT_FLAGS = 0;
-        int i = Splitter.FLAGS;
     }
 
     /**

@@ -54,7 +54,6 @@ public final class BulavaApplication extends Application {
         String string3 = this.getString(R.string.channel_link);
         this.platform =
             new AppController(this, new ChannelNames(string, string2, string3, new AppAction(15, this), 1));
-        Object companion = CommandProvider.Companion;
         // The platform must be assigned first, since this getter throws while it is still null.
         AppController platform = this.getPlatform();
         ControllerHook hook = new ControllerHook(26);
