@@ -63,12 +63,12 @@ public abstract class BufferUtils {
     public static final String readLine(long newlineIndex, Buffer buffer) throws java.io.EOFException {
         // A preceding carriage return (13) is dropped along with the line feed.
         if (newlineIndex > 0 && buffer.getByte(newlineIndex - 1) == 13) {
-            String readString = buffer.readString(newlineIndex - 1, Charsets.UTF_8);
+            String line = buffer.readString(newlineIndex - 1, Charsets.UTF_8);
             buffer.skip(2);
-            return readString;
+            return line;
         }
-        String readString2 = buffer.readString(newlineIndex, Charsets.UTF_8);
+        String line = buffer.readString(newlineIndex, Charsets.UTF_8);
         buffer.skip(1);
-        return readString2;
+        return line;
     }
 }

@@ -60,8 +60,8 @@ public final class CaptureRequestParameters implements RequestMetadata {
     @Override
     public final Object getValueOr(MetadataKey key, FallbackValue defaultValue) {
         key.getClass();
-        Object obj = getValue(key);
-        return obj != null ? obj : defaultValue;
+        Object value = getValue(key);
+        return value != null ? value : defaultValue;
     }
 
     // Lookup order: extras, session parameters, overrides, then defaults

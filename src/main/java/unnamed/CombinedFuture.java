@@ -42,8 +42,7 @@ public final class CombinedFuture implements ListenableFuture {
             ArrayList list = this.futures;
             int size = list.size();
             while (i < size) {
-                Object obj = list.get(i);
-                ListenableFuture future = (ListenableFuture) obj;
+                ListenableFuture future = (ListenableFuture) list.get(i);
                 // Each callback carries its index, so results keep input order whatever the
                 // completion order.
                 future.addListener(new CollectorCallback(this, i, future, 1), executor);

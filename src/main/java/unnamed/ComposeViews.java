@@ -83,9 +83,9 @@ public abstract class ComposeViews {
             composeView.setTag(R.id.wrapped_composition_tag, wrapped);
         }
         wrapped.applyContent(content);
-        final CompositionParent parent2 = viewContext.parentContext();
+        final CompositionParent parent = viewContext.parentContext();
         // A new frame-end scheduler is installed on every call, including reuse.
-        composeView.setFrameEndScheduler$ui(new FrameEndScheduler(parent2));
+        composeView.setFrameEndScheduler$ui(new FrameEndScheduler(parent));
         return wrapped;
     }
 

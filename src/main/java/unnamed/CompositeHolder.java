@@ -255,9 +255,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         session.primaryReader = primaryReader;
         primary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
         if (hasSecondary && secondary != null) {
-            Surface surface2 = secondary.getSurface();
+            Surface secondarySurface = secondary.getSurface();
             Checks.checkState("The secondary surface is already set.", input.secondarySurface == null);
-            input.secondarySurface = new CaptureSurface(surface2, size, inputFormat);
+            input.secondarySurface = new CaptureSurface(secondarySurface, size, inputFormat);
             SafeCloseReader secondaryReader = new SafeCloseReader(secondary);
             session.secondaryReader = secondaryReader;
             secondary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
@@ -392,16 +392,16 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public CompositeHolder(TokenCursor cursor) {
         this.kind = 9;
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList tokens = new ArrayList();
+        ArrayList filteredTokens = new ArrayList();
         while (true) {
             IElementType current = cursor.current;
             if (current != null) {
-                boolean equals = current.equals(TokenKinds.SKIPPED);
-                TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, arrayList.size(), equals ? -1 : arrayList2.size());
-                arrayList.add(entry);
-                if (!equals) {
-                    arrayList2.add(entry);
+                boolean skipped = current.equals(TokenKinds.SKIPPED);
+                TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, tokens.size(), skipped ? -1 : filteredTokens.size());
+                tokens.add(entry);
+                if (!skipped) {
+                    filteredTokens.add(entry);
                 }
                 IElementType next = cursor.current = cursor.next;
                 // The next token starts where this one ended.
@@ -410,17 +410,17 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                     cursor.advance();
                 }
             } else {
-                this.stateV = arrayList;
-                this.stateW = arrayList2;
+                this.stateV = tokens;
+                this.stateW = filteredTokens;
                 this.stateX = cursor.text;
                 this.stateY = RangeUtils.create(cursor.rangeStart, cursor.rangeEnd);
-                for (int i = 0; i < arrayList.size(); i++) {
-                    if (((TokenEntry) arrayList.get(i)).index != i) {
+                for (int i = 0; i < tokens.size(); i++) {
+                    if (((TokenEntry) tokens.get(i)).index != i) {
                         throw new MarkdownParsingException("");
                     }
                 }
-                for (int j = 0; j < arrayList2.size(); j++) {
-                    if (((TokenEntry) arrayList2.get(j)).filteredIndex != j) {
+                for (int j = 0; j < filteredTokens.size(); j++) {
+                    if (((TokenEntry) filteredTokens.get(j)).filteredIndex != j) {
                         throw new MarkdownParsingException("");
                     }
                 }
@@ -573,7 +573,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Moves waiting calls from the ready queue (stateW) to the running queue (stateX) and starts
      * them, with at most 64 running in all and under 5 counted per host. Bit 1 of mask drops
      * newCall and bit 4 drops finishedCall, so mask = 3 keeps finishedCall: promoteCalls(owner,
-     * null, call2, 3) retires call2 and promotes others.
+     * null, readyCall, 3) retires readyCall and promotes others.
      */
     public static void promoteCalls(CompositeHolder dispatcher, AsyncCallTask newCall, AsyncCallTask finishedCall, int mask) {
         ListWrapper ready;
@@ -631,44 +631,44 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         int count = ((List) ready.items).size();
         boolean callNotPromoted = true;
         for (int index = 0; index < count; index++) {
-            AsyncCallTask call2 = (AsyncCallTask) ((List) ready.items).get(index);
-            if (call2 == call) {
+            AsyncCallTask readyCall = (AsyncCallTask) ((List) ready.items).get(index);
+            if (readyCall == call) {
                 callNotPromoted = false;
             } else {
-                call2.call.eventListener.getClass();
+                readyCall.call.eventListener.getClass();
             }
             if (noMoreCalls) {
-                Objects.requireNonNull(call2);
+                Objects.requireNonNull(readyCall);
                 InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
                 interruptedIOException.initCause((Throwable) null);
-                call2.call.failWith(interruptedIOException);
-                CallResponder.failDefault(call2.source.responder, interruptedIOException, 6);
+                readyCall.call.failWith(interruptedIOException);
+                CallResponder.failDefault(readyCall.source.responder, interruptedIOException, 6);
             } else {
                 ExecutorService myExecutor = dispatcher.getExecutor();
-                Objects.requireNonNull(call2);
-                PendingCall transmitter = call2.call;
+                Objects.requireNonNull(readyCall);
+                PendingCall transmitter = readyCall.call;
                 transmitter.client.dispatcher.getClass();
                 try {
                     try {
-                        ((ThreadPoolExecutor) myExecutor).execute(call2);
+                        ((ThreadPoolExecutor) myExecutor).execute(readyCall);
                         // A successful hand-off skips the retirement below. Only a rejected or
                         // failed start is retired here.
                         continue;
                     } catch (RejectedExecutionException e) {
-                        InterruptedIOException interruptedIOException2 = new InterruptedIOException("executor rejected");
-                        interruptedIOException2.initCause(e);
-                        call2.call.failWith(interruptedIOException2);
-                        CallResponder.failDefault(call2.source.responder, interruptedIOException2, 6);
+                        InterruptedIOException rejectedException = new InterruptedIOException("executor rejected");
+                        rejectedException.initCause(e);
+                        readyCall.call.failWith(rejectedException);
+                        CallResponder.failDefault(readyCall.source.responder, rejectedException, 6);
                     }
                 } catch (Throwable th) {
                     CompositeHolder owner = transmitter.client.dispatcher;
                     owner.getClass();
-                    promoteCalls(owner, null, call2, 3);
+                    promoteCalls(owner, null, readyCall, 3);
                     throw th;
                 }
                 CompositeHolder owner = transmitter.client.dispatcher;
                 owner.getClass();
-                promoteCalls(owner, null, call2, 3);
+                promoteCalls(owner, null, readyCall, 3);
             }
         }
         if (callNotPromoted && call != null) {
@@ -738,16 +738,16 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                         aClass.getClass();
                         componentAdapter = instanceFactory.createWithExtras(aClass, creationExtras);
                     } catch (AbstractMethodError e2) {
-                        Class aClass2 = modelClass.jClass;
-                        aClass2.getClass();
-                        componentAdapter = instanceFactory.create(aClass2);
+                        Class aClass = modelClass.jClass;
+                        aClass.getClass();
+                        componentAdapter = instanceFactory.create(aClass);
                     }
                 }
                 ModelStore map = (ModelStore) this.stateV;
                 Objects.requireNonNull(componentAdapter);
-                ScopedModel componentAdapter2 = map.models.put(key, componentAdapter);
-                if (componentAdapter2 != null) {
-                    componentAdapter2.clear();
+                ScopedModel previous = map.models.put(key, componentAdapter);
+                if (previous != null) {
+                    previous.clear();
                 }
             } else if (this.stateW instanceof SavedStateFactory) {
                 SavedStateFactory repository = (SavedStateFactory) this.stateW;

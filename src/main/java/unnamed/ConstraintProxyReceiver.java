@@ -19,8 +19,8 @@ public abstract class ConstraintProxyReceiver extends BroadcastReceiver {
         String message = String.format("onReceive : %s", intent);
         Throwable[] throwables = new Throwable[0];
         v.debug(TAG, message, throwables);
-        Intent intent3 = new Intent(c, SystemAlarmService.class);
-        intent3.setAction(CommandHandler.ACTION_CONSTRAINTS_CHANGED);
-        c.startService(intent3);
+        Intent serviceIntent = new Intent(c, SystemAlarmService.class);
+        serviceIntent.setAction(CommandHandler.ACTION_CONSTRAINTS_CHANGED);
+        c.startService(serviceIntent);
     }
 }

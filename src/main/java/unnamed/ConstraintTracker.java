@@ -38,10 +38,10 @@ public abstract class ConstraintTracker {
 
     public final void setState(Object state) {
         synchronized (this.lock) {
-            Object obj = this.state;
+            Object current = this.state;
             // Only a real change notifies: the same or an equal state is ignored, and null differs
             // from any non-null state.
-            if (obj != state && (obj == null || !obj.equals(state))) {
+            if (current != state && (current == null || !current.equals(state))) {
                 this.state = state;
                 // Listeners are copied under lock, so the executor task iterates a snapshot
                 // unaffected by later removals.

@@ -13,9 +13,9 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
 
     @Override
     public final void onDetach() {
-        ItemAnimator animator2 = this.animator;
-        animator2.reset();
-        animator2.displayingNode = null;
+        ItemAnimator animator = this.animator;
+        animator.reset();
+        animator.displayingNode = null;
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class EmbeddedViewApplier extends BaseApplier {
             getChildren().add(index, surfaceNode);
             return;
         }
-        Object object2 = this.root;
-        object2.getClass();
-        String message = "Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) object2).depth;
+        Object root = this.root;
+        root.getClass();
+        String message = "Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) root).depth;
         throw new IllegalArgumentException(message.toString());
     }
 

@@ -357,8 +357,8 @@ public abstract class LimitsView {
             composer.startReplaceGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
-            for (LimitGroup limitGroup2 : (List<LimitGroup>) groups) {
-                LimitsView.renderGroup(limitGroup2, composer, 8);
+            for (LimitGroup group : (List<LimitGroup>) groups) {
+                LimitsView.renderGroup(group, composer, 8);
             }
             composer.end(false);
             // Closes the groups column. The next call closes the outer section column.

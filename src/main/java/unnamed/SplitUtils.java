@@ -26,9 +26,9 @@ public abstract class SplitUtils {
                 arrayList.clear();
             }
             splitter.split(str, arrayList);
-            ArrayList arrayList2 = (ArrayList) splitter.result;
-            if (arrayList2 != null) {
-                return arrayList2;
+            ArrayList parts = (ArrayList) splitter.result;
+            if (parts != null) {
+                return parts;
             }
         }
         return EmptyList.INSTANCE;

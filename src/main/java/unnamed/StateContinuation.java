@@ -18,10 +18,10 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value and sets label's top bit before handing this continuation back
         // to SuspendHelper.resume.
-        this.value = obj;
+        this.value = result;
         this.label |= Integer.MIN_VALUE;
         return SuspendHelper.resume(this);
     }

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this as a resumption of a suspended call, in the
         // usual coroutine state-machine way. The state is then taken from this object.
         this.label |= Integer.MIN_VALUE;

@@ -80,13 +80,13 @@ public abstract class SyncUtils {
             Object invoke = observer.invoke(enter);
             PersistentListData finish = enter.build();
             if (!Intrinsics.areEqual(finish, snapshot)) {
-                StateListRecord stateRecord3 = snapshotStateList.state;
-                stateRecord3.getClass();
+                StateListRecord record = snapshotStateList.state;
+                record.getClass();
                 SnapshotHandle openHandle;
                 boolean updated;
                 synchronized (SnapshotOps.LOCK) {
                     openHandle = SnapshotOps.currentSnapshot();
-                    updated = tryUpdate((StateListRecord) SnapshotOps.writableRecord(stateRecord3, snapshotStateList, openHandle), id, finish, true);
+                    updated = tryUpdate((StateListRecord) SnapshotOps.writableRecord(record, snapshotStateList, openHandle), id, finish, true);
                 }
                 SnapshotOps.notifyWrite(openHandle, snapshotStateList);
                 // Another writer moved the record's id on since it was read, so the observer runs

@@ -12,15 +12,15 @@ public abstract class ThrowableUtils {
     }
 
     /**
-     * Attaches throwable2 as suppressed on throwable. Both must be non-null: the getClass calls
+     * Attaches exception as suppressed on throwable. Both must be non-null: the getClass calls
      * throw NullPointerException first. Passing the same object twice is a no-op, since
      * addSuppressed rejects self-suppression.
      */
-    public static void addSuppressedSafely(Throwable throwable, Throwable throwable2) {
+    public static void addSuppressedSafely(Throwable throwable, Throwable exception) {
         try {
             throwable.getClass();
-            throwable2.getClass();
-            if (throwable == throwable2) {
+            exception.getClass();
+            if (throwable == exception) {
                 return;
             }
             // Below API 19 addSuppressed is only reachable through reflection
@@ -31,12 +31,12 @@ public abstract class ThrowableUtils {
                 supportsSuppressed = localInteger.intValue() >= 19;
             }
             if (supportsSuppressed) {
-                throwable.addSuppressed(throwable2);
+                throwable.addSuppressed(exception);
             } else {
                 Method addSuppressed = ReflectionCache.addSuppressed;
                 // With no cached reflective method, the suppressed throwable is dropped silently.
                 if (addSuppressed != null) {
-                    addSuppressed.invoke(throwable, throwable2);
+                    addSuppressed.invoke(throwable, exception);
                 }
             }
             return;

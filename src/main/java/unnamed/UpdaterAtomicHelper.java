@@ -17,61 +17,61 @@ public final class UpdaterAtomicHelper extends AtomicHelper {
      * Parameter order is thread, next, waiters, listeners, value, which differs from the field
      * declaration order.
      */
-    public UpdaterAtomicHelper(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater3, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater4, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater5) {
-        this.threadUpdater = atomicReferenceFieldUpdater;
-        this.nextUpdater = atomicReferenceFieldUpdater2;
-        this.waitersUpdater = atomicReferenceFieldUpdater3;
-        this.listenersUpdater = atomicReferenceFieldUpdater4;
-        this.valueUpdater = atomicReferenceFieldUpdater5;
+    public UpdaterAtomicHelper(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater waitersUpdater, AtomicReferenceFieldUpdater listenersUpdater, AtomicReferenceFieldUpdater valueUpdater) {
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.waitersUpdater = waitersUpdater;
+        this.listenersUpdater = listenersUpdater;
+        this.valueUpdater = valueUpdater;
     }
 
     @Override
-    public final boolean casListeners(AbstractFuture abstractFuture, Listener listener, Listener listener2) {
-        // Retries only while the field still holds the expected listener. False means another
+    public final boolean casListeners(AbstractFuture future, Listener expect, Listener update) {
+        // Retries only while the field still holds expect. False means another
         // value was seen.
         while (true) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.listenersUpdater;
-            if (atomicReferenceFieldUpdater.compareAndSet(abstractFuture, listener, listener2)) {
+            AtomicReferenceFieldUpdater updater = this.listenersUpdater;
+            if (updater.compareAndSet(future, expect, update)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(abstractFuture) != listener) {
+            if (updater.get(future) != expect) {
                 return false;
             }
         }
     }
 
     @Override
-    public final boolean casValue(AbstractFuture abstractFuture, Object obj, Object obj2) {
+    public final boolean casValue(AbstractFuture future, Object expect, Object update) {
         // Same retry rule as casListeners, applied to the value field.
         while (true) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.valueUpdater;
-            if (atomicReferenceFieldUpdater.compareAndSet(abstractFuture, obj, obj2)) {
+            AtomicReferenceFieldUpdater updater = this.valueUpdater;
+            if (updater.compareAndSet(future, expect, update)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(abstractFuture) != obj) {
+            if (updater.get(future) != expect) {
                 return false;
             }
         }
     }
 
     @Override
-    public final boolean casWaiters(AbstractFuture abstractFuture, Waiter waiter, Waiter waiter2) {
+    public final boolean casWaiters(AbstractFuture future, Waiter expect, Waiter update) {
         while (true) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = this.waitersUpdater;
-            if (atomicReferenceFieldUpdater.compareAndSet(abstractFuture, waiter, waiter2)) {
+            AtomicReferenceFieldUpdater updater = this.waitersUpdater;
+            if (updater.compareAndSet(future, expect, update)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(abstractFuture) != waiter) {
+            if (updater.get(future) != expect) {
                 return false;
             }
         }
     }
 
     @Override
-    public final void putNext(Waiter waiter, Waiter waiter2) {
+    public final void putNext(Waiter waiter, Waiter next) {
         // lazySet is an ordered store that other threads may see late. It gives no fence for later
         // reads.
-        this.nextUpdater.lazySet(waiter, waiter2);
+        this.nextUpdater.lazySet(waiter, next);
     }
 
     @Override

@@ -49,11 +49,11 @@ public final class BulavaApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        String string = this.getString(R.string.channel_requests);
-        String string2 = this.getString(R.string.channel_finished);
-        String string3 = this.getString(R.string.channel_link);
+        String requestsName = this.getString(R.string.channel_requests);
+        String finishedName = this.getString(R.string.channel_finished);
+        String linkName = this.getString(R.string.channel_link);
         this.platform =
-            new AppController(this, new ChannelNames(string, string2, string3, new AppAction(15, this), 1));
+            new AppController(this, new ChannelNames(requestsName, finishedName, linkName, new AppAction(15, this), 1));
         // The platform must be assigned first, since this getter throws while it is still null.
         AppController platform = this.getPlatform();
         ControllerHook hook = new ControllerHook(26);

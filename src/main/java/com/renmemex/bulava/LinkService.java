@@ -31,60 +31,60 @@ public final class LinkService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        String string;
+        String title;
         // The title uses the "mac" extra when it is non-blank, otherwise the app name; a null
         // intent also falls back to the app name.
         if (intent != null) {
-            String string2 = intent.getStringExtra("mac");
-            if (string2 != null) {
-                if (StringsKt.isBlank(string2)) string2 = null;
-                string = string2 == null ? this.getString(R.string.app_name) : string2;
+            String mac = intent.getStringExtra("mac");
+            if (mac != null) {
+                if (StringsKt.isBlank(mac)) mac = null;
+                title = mac == null ? this.getString(R.string.app_name) : mac;
             } else {
-                string = this.getString(R.string.app_name);
+                title = this.getString(R.string.app_name);
             }
         } else {
-            string = this.getString(R.string.app_name);
+            title = this.getString(R.string.app_name);
         }
         Application application = this.getApplication();
         BulavaApplication bulavaApplication = (BulavaApplication)application;
-        CharSequence charSequence;
+        CharSequence body;
         AppController platform = bulavaApplication.getPlatform();
         LinkInfo link = platform.linkInfo;
         int queueSize = platform.linkState.queueSize;
         // The first match wins: active devices, then finished results, then a queue count (only
         // when there is no link), else a generic body.
         if (link != null && !link.devices.isEmpty()) {
-            charSequence = this.getString(
+            body = this.getString(
                 R.string.link_working, CollectionsKt.joinToString(link.devices, ", ", "", "", -1, "...", new ItemFormatter(12)));
         } else if (link != null && link.done && !link.elapsed.isEmpty()) {
-            charSequence = this.getString(
+            body = this.getString(
                 R.string.link_done, CollectionsKt.joinToString(link.elapsed, ", ", "", "", -1, "...", new ItemFormatter(13)));
         } else if (link == null && queueSize > 0) {
-            charSequence = this.getString(R.string.link_working_count, queueSize);
+            body = this.getString(R.string.link_working_count, queueSize);
         } else {
-            charSequence = this.getString(R.string.link_running_body);
+            body = this.getString(R.string.link_running_body);
         }
 
         PendingIntent contentIntent = PendingIntent.getActivity(
             this, 0, (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
-        NotificationBuilder notification = new NotificationBuilder(this, "link");
-        notification.notification.icon = R.drawable.ic_stat_bulava;
-        notification.contentTitle = NotificationBuilder.limitCharSequenceLength(this.getString(R.string.link_running, string));
-        notification.contentText = NotificationBuilder.limitCharSequenceLength(charSequence);
-        notification.contentIntent = contentIntent;
-        notification.setFlag(Notification.FLAG_ONGOING_EVENT);
-        notification.ongoing = true;
-        notification.priority = Notification.PRIORITY_MIN;
-        Notification notification2 = notification.build();
+        NotificationBuilder builder = new NotificationBuilder(this, "link");
+        builder.notification.icon = R.drawable.ic_stat_bulava;
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(this.getString(R.string.link_running, title));
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
+        builder.contentIntent = contentIntent;
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT);
+        builder.ongoing = true;
+        builder.priority = Notification.PRIORITY_MIN;
+        Notification notification = builder.build();
         Object result;
         // startForeground can throw, for example when the app may not start a foreground service
         // right now; the failure is caught and the service stops itself instead of crashing.
         try {
             if (Build.VERSION.SDK_INT >= 34) {
                 // Id 1 is reused, so each start command updates the same notification.
-                this.startForeground(1, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
+                this.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
             } else {
-                this.startForeground(1, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
+                this.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
             }
 
             result = Unit.INSTANCE;

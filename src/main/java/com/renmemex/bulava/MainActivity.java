@@ -60,12 +60,12 @@ public final class MainActivity extends BaseActivity {
                 this.getBulavaApplication().getController().onDeepLink(data.toString());
             }
 
-            String string = intent.getStringExtra("bulava.product");
-            String string2 = intent.getStringExtra("bulava.chat");
-            String string3 = intent.getStringExtra("bulava.about");
+            String product = intent.getStringExtra("bulava.product");
+            String chat = intent.getStringExtra("bulava.chat");
+            String about = intent.getStringExtra("bulava.about");
             // Any one non-null extra is enough; the others are passed on as null.
-            if (string != null || string2 != null || string3 != null) {
-                this.getBulavaApplication().getController().routes.post(new RequestRoute(string, string2, string3));
+            if (product != null || chat != null || about != null) {
+                this.getBulavaApplication().getController().routes.post(new RequestRoute(product, chat, about));
                 intent.removeExtra("bulava.product");
                 intent.removeExtra("bulava.chat");
                 intent.removeExtra("bulava.about");
