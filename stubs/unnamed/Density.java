@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose ui's Density (not served): roundToPx rounds dp to px.
 package unnamed;
 
-public class Density {
-    public float density = 1f;
+public interface Density {
+    float getDensity();
 
-    public int roundToPx(float dp) {
-        return Math.round(dp * density);
+    float getFontScale();
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for Jetpack Compose ui's InternalPointerEvent (not served): changes by pointer id and the event.
+// Stand-in for Jetpack Compose ui's InternalPointerEvent (not served): changes by pointer id and the
+// event, the MotionEvent behind them, and whether movement consumption is suppressed (enabled).
 package unnamed;
 
+import android.view.MotionEvent;
 import androidx.collection.MutableLongObjectMap;
 
 public final class InternalPointerEvent {
     public final MutableLongObjectMap changes;
     public final ValueBox event;
+    public MotionEvent motionEvent;
+    public boolean enabled;
 
     public InternalPointerEvent(MutableLongObjectMap changes, ValueBox event) {
         this.changes = changes;

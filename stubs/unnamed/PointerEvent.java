@@ -7,5 +7,5 @@ import java.util.List;
 
 public class PointerEvent {
     public final List<Sample> changes = new ArrayList<>();
-    public SharedHandle internalPointerEvent;
+    public InternalPointerEvent internalPointerEvent;
 }

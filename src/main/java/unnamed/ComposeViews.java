@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.renmemex.bulava.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class ComposeViews {
     public static final ViewGroup.LayoutParams wrapContentParams;
 
-    public static final CompositionWrapper setContent(final ComposeHost host, final ViewContextHolder viewContext, final ComposableContent content) {
+    public static final CompositionWrapper setContent(final ComposeHost host, final ViewContextHolder viewContext, final Function2 content) {
         // one-time start of the global snapshot observer
         if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
             final Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);

@@ -84,7 +84,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                         allChanges.get(i).consume();
                     }
                 }
-                SharedHandle handle = pointerInputChange.internalPointerEvent;
+                InternalPointerEvent handle = pointerInputChange.internalPointerEvent;
                 if (handle != null) {
                     handle.enabled = !dispatch.disallowIntercept;
                 }

@@ -118,7 +118,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
             0 -> StringResources.getString(DictationStrings.dictation_mac_old_body.value)
             1 -> {
                 val description = notice.detail
-                val argument = description?.let { it1 -> if (it1.isBlank()) null else it1 }
+                val argument = description?.let { text -> if (text.isBlank()) null else text }
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
                     AndroidContextProvider.INSTANCE

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutDirectionHolder extends DensityScope {
+public interface LayoutDirectionHolder extends Density {
    LayoutDirectionValue getLayoutDirection();
 
    boolean isReady();

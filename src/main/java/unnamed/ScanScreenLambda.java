@@ -112,9 +112,9 @@ public final class ScanScreenLambda implements Function2 {
                         composer.end(false);
                     } else if ((Boolean) scanActivity.cameraPermission.getValue()) {
                         composer.startReplaceGroup(-1788930612);
-                        boolean changed2 = composer.changed(scanActivity);
+                        boolean hintChanged = composer.changed(scanActivity);
                         Object hintAction = composer.rememberedValue();
-                        if (changed2 || hintAction == emptyMarker) {
+                        if (hintChanged || hintAction == emptyMarker) {
                             hintAction = new ScanHintAction(scanActivity, 1);
                             composer.updateRememberedValue(hintAction);
                         }
@@ -150,9 +150,9 @@ public final class ScanScreenLambda implements Function2 {
                         TextStyle askStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.Text(neededText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, askStyle, composer, 384, 0, 130042);
                         String allowText = ComposeUtils.stringResource(R.string.scan_allow, composer);
-                        boolean changed3 = composer.changed(scanActivity);
+                        boolean allowChanged = composer.changed(scanActivity);
                         Object allowAction = composer.rememberedValue();
-                        if (changed3 || allowAction == emptyMarker) {
+                        if (allowChanged || allowAction == emptyMarker) {
                             // ScanActivityAction kind 2 backs the allow button, kind 3 the
                             // settings button, and kinds 1 and 0 the two close buttons.
                             allowAction = new ScanActivityAction(scanActivity, 2);
@@ -160,9 +160,9 @@ public final class ScanScreenLambda implements Function2 {
                         }
                         ComposableComponents.Button(allowText, (Function0) allowAction, null, null, null, false, false, composer, 0, 124);
                         String settingsText = ComposeUtils.stringResource(R.string.scan_open_settings, composer);
-                        boolean changed4 = composer.changed(scanActivity);
+                        boolean settingsChanged = composer.changed(scanActivity);
                         Object settingsAction = composer.rememberedValue();
-                        if (changed4 || settingsAction == emptyMarker) {
+                        if (settingsChanged || settingsAction == emptyMarker) {
                             settingsAction = new ScanActivityAction(scanActivity, 3);
                             composer.updateRememberedValue(settingsAction);
                         }
@@ -176,9 +176,9 @@ public final class ScanScreenLambda implements Function2 {
                     // top, so it is present in all three states.
                     IconKind iconKind = IconSet.CLOSE;
                     String closeDescription = ComposeUtils.stringResource(R.string.scan_close, composer);
-                    boolean changed5 = composer.changed(scanActivity);
+                    boolean closeChanged = composer.changed(scanActivity);
                     Object closeIconAction = composer.rememberedValue();
-                    if (changed5 || closeIconAction == emptyMarker) {
+                    if (closeChanged || closeIconAction == emptyMarker) {
                         closeIconAction = new ScanActivityAction(scanActivity, 0);
                         composer.updateRememberedValue(closeIconAction);
                     }

@@ -25,10 +25,10 @@ public abstract class ThrowableUtils {
             }
             // Below API 19 addSuppressed is only reachable through reflection
             boolean supportsSuppressed = true;
-            Integer localInteger = ApiLevel.value;
+            Integer apiLevel = ApiLevel.value;
             // An unknown API level counts as supporting addSuppressed.
-            if (localInteger != null) {
-                supportsSuppressed = localInteger.intValue() >= 19;
+            if (apiLevel != null) {
+                supportsSuppressed = apiLevel.intValue() >= 19;
             }
             if (supportsSuppressed) {
                 throwable.addSuppressed(exception);
