@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
     public interface GraphicsContext {
-        LayerHandle createLayer();
+        GraphicsLayer createLayer();
     }
 
     public ViewContextHolder viewContext;
@@ -41,6 +41,6 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public GraphicsContext getGraphicsContext() {
-        return LayerHandle::new;
+        return GraphicsLayer::new;
     }
 }

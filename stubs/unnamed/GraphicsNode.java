@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GraphicsNode {
-    public LayerHandle layer;
+    public GraphicsLayer layer;
     public Object owner;
 }

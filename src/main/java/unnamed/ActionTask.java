@@ -338,7 +338,7 @@ public final class ActionTask implements Function0 {
                     }
                 case 28:
                     GraphicsNode graphicsNode = (GraphicsNode) this.target;
-                    LayerHandle layer = graphicsNode.layer;
+                    GraphicsLayer layer = graphicsNode.layer;
                     // The layer is created once on first use and cached on the node.
                     if (layer == null) {
                         layer = ((ComposeHostView) NodeUtils.requireOwner(graphicsNode)).getGraphicsContext().createLayer();

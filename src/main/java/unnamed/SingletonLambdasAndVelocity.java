@@ -5,55 +5,55 @@ import kotlin.Pair;
 import java.util.Arrays;
 
 /**
- * This class holds fixed field descriptors and also several static helpers: a sample-window
+ * This class holds fixed composable lambdas and also several static helpers: a sample-window
  * update, a dot product and a low-degree least-squares fit.
  */
-public abstract class ProtoFieldConstants {
-    public static final ComposableLambdaImpl FIELD_1;
-    public static final ComposableLambdaImpl FIELD_12;
-    public static final ComposableLambdaImpl FIELD_2;
-    public static final ComposableLambdaImpl FIELD_28;
-    public static final ComposableLambdaImpl FIELD_3;
-    public static final ComposableLambdaImpl FIELD_4;
-    public static final ComposableLambdaImpl FIELD_5;
-    public static final ComposableLambdaImpl FIELD_6;
-    public static final ComposableLambdaImpl FIELD_7;
-    public static final ComposableLambdaImpl FIELD_8;
-    public static final ComposableLambdaImpl FIELD_9;
-    public static final ComposableLambdaImpl FIELD_10;
-    public static final ComposableLambdaImpl FIELD_11;
+public abstract class SingletonLambdasAndVelocity {
+    public static final ComposableLambdaImpl LAMBDA_1;
+    public static final ComposableLambdaImpl LAMBDA_12;
+    public static final ComposableLambdaImpl LAMBDA_2;
+    public static final ComposableLambdaImpl LAMBDA_28;
+    public static final ComposableLambdaImpl LAMBDA_3;
+    public static final ComposableLambdaImpl LAMBDA_4;
+    public static final ComposableLambdaImpl LAMBDA_5;
+    public static final ComposableLambdaImpl LAMBDA_6;
+    public static final ComposableLambdaImpl LAMBDA_7;
+    public static final ComposableLambdaImpl LAMBDA_8;
+    public static final ComposableLambdaImpl LAMBDA_9;
+    public static final ComposableLambdaImpl LAMBDA_10;
+    public static final ComposableLambdaImpl LAMBDA_11;
 
     static {
-        // Each constant pairs a fixed int, false and a TagNumber whose number matches the
-        // constant's name. FIELD_28 is the exception and is built from WireOptions(28) instead.
+        // Each constant pairs a fixed int, false and a ComposableSingletons whose kind matches the
+        // constant's name.
         // The assignment order differs from the declaration order, but each constant is assigned
         // exactly once.
-        TagNumber tag1 = new TagNumber(1, (byte) 0);
-        FIELD_1 = new ComposableLambdaImpl(-1034964558, false, tag1);
-        TagNumber tag7 = new TagNumber(7, (byte) 0);
-        FIELD_7 = new ComposableLambdaImpl(999005947, false, tag7);
-        TagNumber tag8 = new TagNumber(8, (byte) 0);
-        FIELD_8 = new ComposableLambdaImpl(546247249, false, tag8);
-        TagNumber tag9 = new TagNumber(9, (byte) 0);
-        FIELD_9 = new ComposableLambdaImpl(-2132076091, false, tag9);
-        TagNumber tag10 = new TagNumber(10, (byte) 0);
-        FIELD_10 = new ComposableLambdaImpl(-1888362880, false, tag10);
-        TagNumber tag11 = new TagNumber(11, (byte) 0);
-        FIELD_11 = new ComposableLambdaImpl(1113031535, false, tag11);
-        TagNumber tag12 = new TagNumber(12, (byte) 0);
-        FIELD_12 = new ComposableLambdaImpl(-215326025, false, tag12);
-        TagNumber tag2 = new TagNumber(2, (byte) 0);
-        FIELD_2 = new ComposableLambdaImpl(628522597, false, tag2);
-        TagNumber tag3 = new TagNumber(3, (byte) 0);
-        FIELD_3 = new ComposableLambdaImpl(-407333042, false, tag3);
-        TagNumber tag4 = new TagNumber(4, (byte) 0);
-        FIELD_4 = new ComposableLambdaImpl(387664759, false, tag4);
-        WireOptions options = new WireOptions(28);
-        FIELD_28 = new ComposableLambdaImpl(776792906, false, options);
-        TagNumber tag5 = new TagNumber(5, (byte) 0);
-        FIELD_5 = new ComposableLambdaImpl(1691220958, false, tag5);
-        TagNumber tag6 = new TagNumber(6, (byte) 0);
-        FIELD_6 = new ComposableLambdaImpl(-1829556328, false, tag6);
+        ComposableSingletons content1 = new ComposableSingletons(1, (byte) 0);
+        LAMBDA_1 = new ComposableLambdaImpl(-1034964558, false, content1);
+        ComposableSingletons content7 = new ComposableSingletons(7, (byte) 0);
+        LAMBDA_7 = new ComposableLambdaImpl(999005947, false, content7);
+        ComposableSingletons content8 = new ComposableSingletons(8, (byte) 0);
+        LAMBDA_8 = new ComposableLambdaImpl(546247249, false, content8);
+        ComposableSingletons content9 = new ComposableSingletons(9, (byte) 0);
+        LAMBDA_9 = new ComposableLambdaImpl(-2132076091, false, content9);
+        ComposableSingletons content10 = new ComposableSingletons(10, (byte) 0);
+        LAMBDA_10 = new ComposableLambdaImpl(-1888362880, false, content10);
+        ComposableSingletons content11 = new ComposableSingletons(11, (byte) 0);
+        LAMBDA_11 = new ComposableLambdaImpl(1113031535, false, content11);
+        ComposableSingletons content12 = new ComposableSingletons(12, (byte) 0);
+        LAMBDA_12 = new ComposableLambdaImpl(-215326025, false, content12);
+        ComposableSingletons content2 = new ComposableSingletons(2, (byte) 0);
+        LAMBDA_2 = new ComposableLambdaImpl(628522597, false, content2);
+        ComposableSingletons content3 = new ComposableSingletons(3, (byte) 0);
+        LAMBDA_3 = new ComposableLambdaImpl(-407333042, false, content3);
+        ComposableSingletons content4 = new ComposableSingletons(4, (byte) 0);
+        LAMBDA_4 = new ComposableLambdaImpl(387664759, false, content4);
+        ComposableSingletons content28 = new ComposableSingletons(28, (byte) 0);
+        LAMBDA_28 = new ComposableLambdaImpl(776792906, false, content28);
+        ComposableSingletons content5 = new ComposableSingletons(5, (byte) 0);
+        LAMBDA_5 = new ComposableLambdaImpl(1691220958, false, content5);
+        ComposableSingletons content6 = new ComposableSingletons(6, (byte) 0);
+        LAMBDA_6 = new ComposableLambdaImpl(-1829556328, false, content6);
     }
 
     /**

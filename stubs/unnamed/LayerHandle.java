@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose ui's GraphicsLayer (not served).
-package unnamed;
-
-public class LayerHandle {
-}
