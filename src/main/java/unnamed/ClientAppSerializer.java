@@ -51,7 +51,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
         while (!done) {
             int index = structure.decodeElementIndex(descriptor);
             // An index of -1 marks the end of the structure.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 done = true;
             } else if (index == 0) {
                 platform = structure.decodeStringElement(descriptor, 0);

@@ -8,7 +8,7 @@ private class DragGestureCoroutine(
     private suspend fun awaitDrag(handler: PointerEventHandlerCoroutine): DragResult {
         val moved = awaitDragStart(handler, timeoutMs) { source.onDragTimeout() }
         // the packed position must not be the NaN pair marker
-        if (moved != null && (source.position and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if (moved != null && (source.position and 0x7fffffff7fffffffL) != NumberHelpers.UNSPECIFIED) {
             return DragResult.Drag
         }
         // first() throws if the event has no pointers.

@@ -64,7 +64,7 @@ public final class LinkContextSerializer implements GeneratedSerializer {
       // built.
       int index = input.decodeElementIndex(descriptor);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           reading = false;
           continue;
         case 0:
