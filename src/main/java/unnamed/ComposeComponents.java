@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -942,7 +943,7 @@ public abstract class ComposeComponents {
     public static final Object yieldOnce(ContinuationImpl continuation) {
         CoroutineContext context = continuation.getContext();
         // The active check runs before anything is dispatched.
-        ContextChecks.ensureActive(context);
+        JobKt.ensureActive(context);
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatched;
         if (intercepted instanceof DispatchedContinuation) {
@@ -959,7 +960,7 @@ public abstract class ComposeComponents {
             result = unit;
         } else {
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
-            if (DispatchChecks.isDispatchNeeded(dispatcher, context)) {
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
                 // The continuation resumes with the unit value. State and resumeMode are set
                 // before dispatch because the dispatcher may run it immediately.
                 dispatched._state = unit;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The controller's chat jobs against the desktop stand-in: drawer, chat, send, answer, actions, settings, limits, unpair. */
+/** The controller's chat features against the desktop stand-in: drawer, chat, send, answer, actions, settings, limits, unpair. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ControllerChatTest : LinkedHarness(recordsLink = true) {
