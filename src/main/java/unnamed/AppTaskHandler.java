@@ -26,7 +26,6 @@ import com.renmemex.bulava.NotificationAnswerActivity;
 import com.renmemex.bulava.R;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -65,15 +64,12 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     this.kind = kind;
     switch (kind) {
       case 1: {
-        SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
         MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
         CompositeInfoFactory composite = new CompositeInfoFactory(factories);
-        Charset utf8 = SchemaInternal.UTF_8;
         delegate = composite;
         return;
       }
       case 5: {
-        Quirks quirks = DeviceQuirks.quirks;
         delegate = DeviceQuirks.all().get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
         return;
       }
@@ -86,7 +82,6 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         return;
       }
       case 10: {
-        Quirks quirks = DeviceQuirks.quirks;
         delegate = DeviceQuirks.all().get(SmallDisplaySizeQuirk.class);
         return;
       }
@@ -119,7 +114,6 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
       default: {
         MessageInfoFactory factory = DEFAULT_FACTORY;
-        SchemaExtensionRegistry registry = SchemaExtensionRegistry.EMPTY;
         try {
           // Looked up by name so the descriptor factory is used only when present; any reflection
           // failure keeps DEFAULT_FACTORY.
@@ -134,7 +128,6 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         MessageInfoFactory[] factories = {GeneratedInfoFactory.INSTANCE, factory};
         CompositeInfoFactory composite = new CompositeInfoFactory();
         composite.factories = factories;
-        Charset utf8 = SchemaInternal.UTF_8;
         delegate = composite;
         return;
       }

@@ -623,7 +623,6 @@ public abstract class ComposableComponents {
 						}
 					}
 					composer.startReplaceGroup(-2085345405);
-					ActionInputCompanion companion = ActionInput.Companion;
 					SuggestionText(action, input, onDismiss, onConfirm, composer, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
 					composer.end(false);
 					scope = composer.endRestartGroup();

@@ -91,7 +91,6 @@ public abstract class ComposeComponents {
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.RoundedCornerShape(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
-            int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -459,7 +458,6 @@ public abstract class ComposeComponents {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.RoundedCornerShape(8.0F));
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
-            int defaultCode = ColorConstants.DEFAULT_CODE;
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);

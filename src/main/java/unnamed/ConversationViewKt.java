@@ -244,7 +244,6 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(1691029158);
             } else {
                 composer.startReplaceGroup(1691029159);
-                EntryDetailsCompanion companion = EntryDetails.Companion;
                 renderDetails(details, actions, composer, dirty & 0x70 | 8);
             }
             composer.end(false);
@@ -540,7 +539,6 @@ public abstract class ConversationViewKt {
                 if (group.size() <= 1 && !Intrinsics.areEqual(((Block) CollectionsKt.first(group)).kind, "activity")) {
                     composer.startReplaceGroup(54845380);
                     Block block = (Block) CollectionsKt.first(group);
-                    BlockCompanion companion = Block.Companion;
                     renderEvent(block, chatActions, composer, dirty & 0x70);
                     composer.end(false);
                     continue;
@@ -670,7 +668,6 @@ public abstract class ConversationViewKt {
                                     break;
                                 }
                                 composer.startReplaceGroup(1716175427);
-                                BlockCompanion companion = Block.Companion;
                                 renderConsult(event, composer, dirty & 0xe);
                                 composer.end(false);
                                 break done;
@@ -941,7 +938,6 @@ public abstract class ConversationViewKt {
                                     rendered = null;
                                 } else {
                                     composer.startReplaceGroup(-806849421);
-                                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                     // Entry bits (0xe) pass through unchanged. Actions bits move
                                     // from slot 0x70 to 0x380, because actions is the third
                                     // parameter of renderQuestion. For example, 32 becomes 256.
@@ -953,7 +949,6 @@ public abstract class ConversationViewKt {
                                 // is the only case that falls back to the regular entry.
                                 if (rendered == null) {
                                     composer.startReplaceGroup(-303120797);
-                                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                     renderEntry(entry, actions, composer, dirty & 0x7e);
                                 } else {
                                     composer.startReplaceGroup(-303122533);
@@ -971,7 +966,6 @@ public abstract class ConversationViewKt {
                                     composer.startReplaceGroup(-806753477);
                                 } else {
                                     composer.startReplaceGroup(-806753476);
-                                    SummaryEntryCompanion companion = SummaryEntry.Companion;
                                     renderSummary(summary, actions, composer, dirty & 0x70 | 8);
                                 }
                                 composer.end(false);
@@ -981,7 +975,6 @@ public abstract class ConversationViewKt {
                         case "user":
                             {
                                 composer.startReplaceGroup(-303128254);
-                                ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                 renderUser(entry, actions, composer, dirty & 0x7e);
                                 composer.end(false);
                                 break done;
@@ -995,7 +988,6 @@ public abstract class ConversationViewKt {
                         case "event":
                             {
                                 composer.startReplaceGroup(-303125189);
-                                ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                 renderNotice(entry, composer, dirty & 0xe);
                                 composer.end(false);
                                 break done;
@@ -1003,7 +995,6 @@ public abstract class ConversationViewKt {
                         case "decision":
                             {
                                 composer.startReplaceGroup(-303123938);
-                                ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                                 renderReport(entry, composer, dirty & 0xe);
                                 composer.end(false);
                                 break done;
@@ -1012,7 +1003,6 @@ public abstract class ConversationViewKt {
                             break other;
                     }
                     composer.startReplaceGroup(-303126589);
-                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                     renderEntry(entry, actions, composer, dirty & 0x7e);
                     composer.end(false);
                     break done;
@@ -1024,7 +1014,6 @@ public abstract class ConversationViewKt {
                     composer.startReplaceGroup(-806544009);
                 } else {
                     composer.startReplaceGroup(-303112957);
-                    ChatEntryCompanion entryCompanion = ChatEntry.Companion;
                     renderEntry(entry, actions, composer, dirty & 0x7e);
                 }
                 composer.end(false);
@@ -2749,7 +2738,6 @@ public abstract class ConversationViewKt {
             // Each turn is preceded by an 8-unit gap and receives only the actions bits.
             for (TurnEntry turn : entry.turns) {
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                TurnEntryCompanion companion = TurnEntry.Companion;
                 renderTurn(turn, actions, composer, dirty & 0x70 | 8);
             }
             composer.end(false);

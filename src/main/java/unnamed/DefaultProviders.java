@@ -25,7 +25,6 @@ public final class DefaultProviders implements Function0 {
                 return new Bundle();
             case 1:
                 {
-                    LocalKey key = CompositionLocals.ROOT_KEY;
                     return null;
                 }
             case 2:
@@ -34,12 +33,10 @@ public final class DefaultProviders implements Function0 {
                 throw new IllegalStateException("No default context");
             case 4:
                 {
-                    LocalKey key = CompositionLocals.ROOT_KEY;
                     return Boolean.FALSE;
                 }
             case 5:
                 {
-                    LocalKey key = CompositionLocals.ROOT_KEY;
                     return Boolean.TRUE;
                 }
             case 6:
@@ -73,7 +70,6 @@ public final class DefaultProviders implements Function0 {
                 throw null;
             case 15:
                 {
-                    LocalKey key = ExtraCompositionLocals.ROOT_KEY;
                     return null;
                 }
             case 16:

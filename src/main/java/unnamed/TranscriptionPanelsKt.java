@@ -466,7 +466,6 @@ public abstract class TranscriptionPanelsKt {
                 Object item = matching.get(index);
                 index++;
                 Draft draft = (Draft) item;
-                DraftCompanion companion = Draft.Companion;
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects h if that slot is otherwise zero.
                 showItemRow(provider, draft, composer, dirty & 0xe | 8);
@@ -611,7 +610,6 @@ public abstract class TranscriptionPanelsKt {
                         return;
                     }
                     composer.startReplaceGroup(-1044248347);
-                    DraftCompanion companion = Draft.Companion;
                     subtitle = draft.detail;
                     resolved: {
                         fallback: {

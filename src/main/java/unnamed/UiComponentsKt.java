@@ -194,8 +194,6 @@ public abstract class UiComponentsKt {
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.startReplaceGroup(1977136325);
-				List allItems = LimitsState.ITEMS;
-				ItemDetailCompanion companion = ItemDetail.Companion;
 				// 0x48 makes OptionDropdown check state (0x8) and detail (0x40) with h. shifted &
 				// 0x70 moves model's slot into detail's, and dirty >> 6 & 0x380 moves selection's
 				// slot (bits 13–15) into the third slot.
@@ -580,8 +578,6 @@ public abstract class UiComponentsKt {
 				// Either match may be null. ItemRow then shows the group name as the title, or
 				// omits the dropdown or selector.
 				ItemDetail depth = (ItemDetail) depthMatch;
-				List allItems = LimitsState.ITEMS;
-				ItemDetailCompanion companion = ItemDetail.Companion;
 				// 0x1208 sets the h-check bits for state, model and depth, and selection's slot
 				// moves from bits 7–9 to 13–15. The id, model and depth slots stay 0, so ItemRow
 				// compares them itself.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
-import kotlin.time.DurationJvmKt;
 import kotlin.math.MathKt;
 
 /**
@@ -422,7 +421,6 @@ public abstract class UpdateComponents {
      */
     public static final long packNanos(long millis) {
         Duration.Companion.getClass();
-        boolean flag = DurationJvmKt.getDurationAssertionsEnabled();
         // Millisecond form: the value is shifted left with the low bit set, so 1500 ms becomes
         // 3001. |millis| must stay below 2^62 for the shift to fit a long.
         return (millis << 1) + 1L;
@@ -722,8 +720,6 @@ public abstract class UpdateComponents {
         TimeScale unit = TimeScale.SECONDS;
         if (unit.compareTo(unit) <= 0) {
             long convert = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            Duration.Companion companion = Duration.Companion;
-            boolean flag = DurationJvmKt.getDurationAssertionsEnabled();
             return convert << 1;
         }
         return durationOfUnit(seconds, unit);
@@ -741,8 +737,6 @@ public abstract class UpdateComponents {
         long maxInUnit = unit.convert(4611686018426999999L, nanoseconds);
         if (-maxInUnit <= amount && amount <= maxInUnit) {
             long nanos = nanoseconds.convert(amount, unit);
-            Duration.Companion companion = Duration.Companion;
-            boolean flag = DurationJvmKt.getDurationAssertionsEnabled();
             // Low bit 0 marks the nanosecond form.
             return nanos << 1;
         }
