@@ -1,5 +1,5 @@
-// Stand-in for CameraX ListFuture's per-input listener (not served). Only compiled: no job
-// reaches it.
+// Stand-in for CameraX ListFuture's per-input listener (not served). Only compiled: the app
+// never reaches it.
 package unnamed;
 
 public final class CollectorCallback implements Runnable {

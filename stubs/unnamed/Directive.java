@@ -1,5 +1,5 @@
-// Stand-in for MovableContentStateReference, a type of Jetpack Compose's CompositionContext (ScreenPresenter, not reached by
-// any job): only named there, so it has no members.
+// Stand-in for MovableContentStateReference, a type of Jetpack Compose's CompositionContext (ScreenPresenter, not reached when
+// the app runs): only named there, so it has no members.
 package unnamed;
 
 public final class Directive {

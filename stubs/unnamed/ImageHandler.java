@@ -1,5 +1,5 @@
 // Stand-in for CameraX CaptureNode's image callbacks (merged class, not served): kind 0 reader
-// path, 1 surface path, 2 errors. Only compiled: no job reaches it.
+// path, 1 surface path, 2 errors. Only compiled: the app never reaches it.
 package unnamed;
 
 public final class ImageHandler {

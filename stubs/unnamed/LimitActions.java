@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for androidx.navigation's NavController.navigate(request, navOptions, extras) as
-// ActionBlock kind 1 calls it (not served; no job reaches it): the request is recorded.
+// ActionBlock kind 1 calls it (not served; the app never reaches it): the request is recorded.
 public final class LimitActions {
     public static final List<PageRequest> requests = new java.util.ArrayList<>();
 

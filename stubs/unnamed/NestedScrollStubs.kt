@@ -1,17 +1,17 @@
 package unnamed
 
-// Stand-ins for Compose foundation's nested-scroll pieces that the first commit's scroll fragments
+// Stand-ins for Compose foundation's nested-scroll pieces that the app's scroll fragments
 // name (not served): a packed Offset/Velocity value, the scroll-node owner chain, the scroll
 // connection (pre-scroll / post-fling) and the settle controller behind it.
 
 /** Offset or Velocity packed into a long, as Compose packs two floats. */
-class NumberUtils(@JvmField val packedValue: Long)
+class OffsetOrVelocity(@JvmField val packedValue: Long)
 
 /** A node of a nested-scroll chain: its parent, and what it consumes of a scroll or fling. */
 interface ScrollNodeOwner {
     fun parentOwner(): ScrollNodeOwner?
-    fun onScroll(consumed: Long, available: Long): NumberUtils?
-    fun onFling(available: Long): NumberUtils?
+    fun onScroll(consumed: Long, available: Long): OffsetOrVelocity?
+    fun onFling(available: Long): OffsetOrVelocity?
 }
 
 /** NestedScrollConnection's pre-scroll and post-fling. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.navigation's NavDeepLinkRequest of a route in a graph (not served; no job reaches ActionBlock kind 1).
+// Stand-in for androidx.navigation's NavDeepLinkRequest of a route in a graph (not served; the app never reaches ActionBlock kind 1).
 public final class PageRequest {
     public final PageFactory graph;
     public final String route;

@@ -1,5 +1,5 @@
 // Stand-in for a merged Runnable of CameraX's futures (not served): kind 8 is ListFuture's
-// done-listener. Only compiled: no job reaches it.
+// done-listener. Only compiled: the app never reaches it.
 package unnamed;
 
 public final class RunnableTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified suspend function that SuspendContinuation re-enters (not served; no job reaches it): it does no work and completes with Unit.
+// Stand-in for an unidentified suspend function that SuspendContinuation re-enters (not served; the app never reaches it): it does no work and completes with Unit.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for a CallbackToFutureAdapter.Resolver lambda (merged class, not served): kind 22 is
-// CameraX ListFuture's, which keeps the completer for its owner. Only compiled: no job reaches it.
+// CameraX ListFuture's, which keeps the completer for its owner. Only compiled: the app never reaches it.
 package unnamed;
 
 public final class TaggedHolder implements CompleterResolver {

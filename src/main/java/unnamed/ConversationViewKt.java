@@ -1666,7 +1666,7 @@ public abstract class ConversationViewKt {
                 long baseColor = ColorConstants.UNSPECIFIED;
                 long small = TextUnits.SMALL;
                 TextForeground foreground;
-                if (baseColor != 16L) {
+                if (baseColor != ColorConstants.UNSPECIFIED) {
                     foreground = new SolidForeground(baseColor);
                 } else {
                     foreground = UnspecifiedForeground.INSTANCE;

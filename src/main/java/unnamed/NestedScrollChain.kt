@@ -8,22 +8,22 @@ class NestedScrollChain {
     @JvmField var scope: CoroutineScope? = null
     var scopeProvider: () -> Any? = ActionTask(9, this)
 
-    suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {
+    suspend fun dispatchScroll(consumed: Long, available: Long): OffsetOrVelocity {
         val preOwner = pre?.parentOwner()
         // Scroll goes to post only when pre has no parent owner. If both are missing, the result
         // is zero.
         return if (preOwner == null) {
-            NumberUtils(post?.onScroll(consumed, available)?.packedValue ?: 0L)
+            OffsetOrVelocity(post?.onScroll(consumed, available)?.packedValue ?: 0L)
         } else {
             val parent = pre?.parentOwner()
-            NumberUtils(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
+            OffsetOrVelocity(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
         }
     }
 
     /**
      * Fling always goes to pre's parent and yields zero when there is none.
      */
-    suspend fun dispatchFling(available: Long): NumberUtils = NumberUtils(
+    suspend fun dispatchFling(available: Long): OffsetOrVelocity = OffsetOrVelocity(
         pre?.parentOwner()?.onFling(available)?.packedValue ?: 0L
     )
 
