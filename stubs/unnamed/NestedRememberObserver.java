@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface NestedRememberObserver extends RememberObserver {
-   ObjectVector<Object> getHolders();
+   MutableVector<Object> getHolders();
 }

@@ -5,10 +5,10 @@ import java.util.HashSet;
 
 public class NodeInvalidations {
     public boolean scheduled;
-    public ObjectVec nodes;
-    public ObjectVec nodeStates;
-    public ObjectVec modifiers;
-    public ObjectVec modifierStates;
+    public MutableVector nodes;
+    public MutableVector nodeStates;
+    public MutableVector modifiers;
+    public MutableVector modifierStates;
 
     /** Collects the nodes to reset into toReset; the caller resets each one once. */
     public static void invalidate(NodeBase node, NodeSnapshot snapshot, HashSet toReset) {

@@ -104,16 +104,16 @@ public final class ActionTask implements Function0 {
                     NodeInvalidations invalidations = (NodeInvalidations) this.target;
                     invalidations.scheduled = false;
                     HashSet invalidated = new HashSet();
-                    ObjectVec nodeVec = invalidations.nodes;
+                    MutableVector nodeVec = invalidations.nodes;
                     int index;
                     if (nodeVec != null) {
-                        Object[] nodeItems = nodeVec.items;
+                        Object[] nodeItems = nodeVec.content;
                         int size = nodeVec.size;
                         for (index = 0; index < size; index++) {
                             InnerLayoutNode node = (InnerLayoutNode) nodeItems[index];
-                            ObjectVec states = invalidations.nodeStates;
+                            MutableVector states = invalidations.nodeStates;
                             if (states == null) {
-                                states = new ObjectVec();
+                                states = new MutableVector(new Object[16]);
                                 invalidations.nodeStates = states;
                             }
                             // Snapshots are kept in parallel with nodes: the entry at an index
@@ -127,20 +127,20 @@ public final class ActionTask implements Function0 {
                             }
                         }
                         nodeVec.clear();
-                        ObjectVec nodeStates = invalidations.nodeStates;
+                        MutableVector nodeStates = invalidations.nodeStates;
                         if (nodeStates != null) {
                             nodeStates.clear();
                         }
                     }
-                    ObjectVec modifierVec = invalidations.modifiers;
+                    MutableVector modifierVec = invalidations.modifiers;
                     if (modifierVec != null) {
-                        Object[] modifierItems = modifierVec.items;
+                        Object[] modifierItems = modifierVec.content;
                         int size = modifierVec.size;
                         for (index = 0; index < size; index++) {
                             FocusNode focusNode = (FocusNode) modifierItems[index];
-                            ObjectVec states = invalidations.modifierStates;
+                            MutableVector states = invalidations.modifierStates;
                             if (states == null) {
-                                states = new ObjectVec();
+                                states = new MutableVector(new Object[16]);
                                 invalidations.modifierStates = states;
                             }
                             NodeSnapshot snapshot = (NodeSnapshot) states.get(index);
@@ -149,7 +149,7 @@ public final class ActionTask implements Function0 {
                             }
                         }
                         modifierVec.clear();
-                        ObjectVec modifierStates = invalidations.modifierStates;
+                        MutableVector modifierStates = invalidations.modifierStates;
                         if (modifierStates != null) {
                             modifierStates.clear();
                         }
@@ -274,8 +274,8 @@ public final class ActionTask implements Function0 {
                             if (!observations.busy) {
                                 observations.busy = true;
                                 try {
-                                    ObjectVec buffer = observations.scopes;
-                                    Object[] scopeItems = buffer.items;
+                                    MutableVector buffer = observations.scopes;
+                                    Object[] scopeItems = buffer.content;
                                     int scopeCount = buffer.size;
                                     for (int scopeIndex = 0; scopeIndex < scopeCount; scopeIndex++) {
                                         ObservedScope scope = (ObservedScope) scopeItems[scopeIndex];
@@ -348,7 +348,7 @@ public final class ActionTask implements Function0 {
                 default:
                     SubcomposeState subcomposeState = ((SubcomposeHolder) this.target).state();
                     InnerLayoutNode root = subcomposeState.root;
-                    int childCount = ((ObjectVec) ((ChildList) root.children()).buffer).size;
+                    int childCount = ((MutableVector) ((ChildList) root.children()).buffer).size;
                     // This runs only when the root's child count differs from knownChildCount.
                     if (subcomposeState.knownChildCount != childCount) {
                         MutableScatterMap slots = subcomposeState.slots;

@@ -86,7 +86,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         return;
       }
       case 13: {
-        delegate = new ObjectVec(16);
+        delegate = new MutableVector(new Object[16]);
         return;
       }
       case 17: {

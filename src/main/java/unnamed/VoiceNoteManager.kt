@@ -42,12 +42,12 @@ class VoiceNoteManager {
     @JvmField var sideEffectsOrNotes: Any? = null
 
     constructor() {
-        val remembering = ObjectVector(arrayOfNulls<RememberHolder>(16))
+        val remembering = MutableVector(arrayOfNulls<RememberHolder>(16))
         rememberingOrClock = remembering
         rememberSetOrServices = ObjectSet<RememberHolder>()
         currentRememberingOrRecording = remembering
-        leaving = ObjectVector(arrayOfNulls<Any>(16))
-        sideEffectsOrNotes = ObjectVector(arrayOfNulls<() -> Unit>(16))
+        leaving = MutableVector(arrayOfNulls<Any>(16))
+        sideEffectsOrNotes = MutableVector(arrayOfNulls<() -> Unit>(16))
     }
 
     constructor(mode: Int)
@@ -288,16 +288,16 @@ class VoiceNoteManager {
      */
     fun reset() {
         // The app's notes: the recording stops and nothing stays in flight (the caller empties the notes).
-        if (rememberingOrClock !is ObjectVector<*>) return cancelRecording().also { (ignoredOrInFlight as MutableSet<String>).clear() }
+        if (rememberingOrClock !is MutableVector<*>) return cancelRecording().also { (ignoredOrInFlight as MutableSet<String>).clear() }
         abandoningOrClient = null
         traceContextOrScope = null
-        val remembering = rememberingOrClock as ObjectVector<Any?>
+        val remembering = rememberingOrClock as MutableVector<Any?>
         remembering.clear()
         (rememberSetOrServices as ObjectSet<Any?>).clear()
         // Points back to the top-level list, leaving any nested list behind.
         currentRememberingOrRecording = remembering
-        (leaving as ObjectVector<Any?>).clear()
-        (sideEffectsOrNotes as ObjectVector<Any?>).clear()
+        (leaving as MutableVector<Any?>).clear()
+        (sideEffectsOrNotes as MutableVector<Any?>).clear()
         releasing = null
         insertedIds = null
         timerJob = null
@@ -324,8 +324,8 @@ class VoiceNoteManager {
     }
 
     fun dispatchRememberObservers() {
-        val remembering = rememberingOrClock as ObjectVector<Any?>
-        val leavingVector = leaving as ObjectVector<Any?>
+        val remembering = rememberingOrClock as MutableVector<Any?>
+        val leavingVector = leaving as MutableVector<Any?>
         val abandoning = abandoningOrClient as MutableSet<RememberObserver>?
         if (abandoning != null) {
             // Cleared first, so the ignored set from an earlier pass no longer filters forget.
@@ -399,7 +399,7 @@ class VoiceNoteManager {
     }
 
     fun dispatchSideEffects() {
-        val sideEffects = sideEffectsOrNotes as ObjectVector<Any?>
+        val sideEffects = sideEffectsOrNotes as MutableVector<Any?>
         if (sideEffects.size != 0) {
             Trace.beginSection("Compose:sideeffects")
             try {
@@ -483,13 +483,13 @@ class VoiceNoteManager {
      * ignored set.
      */
     fun forget(holder: RememberHolder) {
-        val remembering = rememberingOrClock as ObjectVector<Any?>
+        val remembering = rememberingOrClock as MutableVector<Any?>
         val rememberSet = rememberSetOrServices as ObjectSet<Any?>
         if (rememberSet.contains(holder)) {
             rememberSet.remove(holder)
             // Searches the current list first, then the top-level list, then the nested lists of
             // NestedRememberObserver holders.
-            if (!(currentRememberingOrRecording as ObjectVector<Any?>).remove(holder) && !remembering.remove(holder)) {
+            if (!(currentRememberingOrRecording as MutableVector<Any?>).remove(holder) && !remembering.remove(holder)) {
                 removeNested(holder, remembering)
             }
             val abandoning = abandoningOrClient as MutableSet<RememberObserver>?
@@ -500,7 +500,7 @@ class VoiceNoteManager {
         } else {
             val ignored = ignoredOrInFlight as ObjectSet<Any?>?
             if (ignored == null || !ignored.contains(holder)) {
-                (leaving as ObjectVector<Any?>).add(holder)
+                (leaving as MutableVector<Any?>).add(holder)
                 return
             }
         }
@@ -632,7 +632,7 @@ class VoiceNoteManager {
          * Removes the holder from any nested remember list inside the vector.
          */
         @JvmStatic
-        fun removeNested(holder: RememberHolder, vector: ObjectVector<Any?>): Boolean {
+        fun removeNested(holder: RememberHolder, vector: MutableVector<Any?>): Boolean {
             val content = vector.content
             val size = vector.size
             for (index in 0 until size) {

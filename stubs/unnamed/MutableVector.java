@@ -5,11 +5,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ObjectVector<T> {
+public final class MutableVector<T> {
    public T[] content;
    public int size;
 
-   public ObjectVector(T[] content) {
+   public MutableVector(T[] content) {
       this.content = content;
    }
 
@@ -19,6 +19,10 @@ public final class ObjectVector<T> {
       }
       content[size++] = element;
       return true;
+   }
+
+   public T get(int index) {
+      return index < size ? content[index] : null;
    }
 
    public boolean remove(T element) {
