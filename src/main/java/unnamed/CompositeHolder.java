@@ -155,7 +155,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         if (postviewSurface != null) {
             postviewSurface.close();
             // The postview surface has no reader of its own, hence null.
-            FutureUtils.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser((SafeCloseReader) null, 1), CameraXExecutors.mainThreadExecutor());
+            FutureUtils.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser(null, 1), CameraXExecutors.mainThreadExecutor());
         }
         // A secondary surface exists only when more than one output format was chosen.
         if (input.outputFormats.size() > 1) {
@@ -178,7 +178,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = 8;
         ThreadChecks.checkMainThread();
         this.stateV = config;
-        OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, (Object) null);
+        OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, null);
         if (unpacker == null) {
             String format = (String) config.retrieveOption(TargetOptions.TARGET_NAME, (Object) config.toString());
             Errors.illegalState(format, "Implementation is missing option unpacker for ");
@@ -202,7 +202,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             arrayList.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 4101 ? 4101 : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 32 ? 32 : 256));
         }
         int inputFormat = config.getInputFormat();
-        if (config.retrieveOption(CaptureConfig.UNSUPPORTED_OPTION, (Object) null) != null) {
+        if (config.retrieveOption(CaptureConfig.UNSUPPORTED_OPTION, null) != null) {
             Errors.unsupportedOperation();
             throw null;
         }
@@ -640,7 +640,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             if (noMoreCalls) {
                 Objects.requireNonNull(readyCall);
                 InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
-                interruptedIOException.initCause((Throwable) null);
+                interruptedIOException.initCause(null);
                 readyCall.call.failWith(interruptedIOException);
                 CallResponder.failDefault(readyCall.source.responder, interruptedIOException, 6);
             } else {
