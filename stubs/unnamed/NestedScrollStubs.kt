@@ -5,13 +5,13 @@ package unnamed
 // connection (pre-scroll / post-fling) and the settle controller behind it.
 
 /** Offset or Velocity packed into a long, as Compose packs two floats. */
-class OffsetOrVelocity(@JvmField val packedValue: Long)
+class NumberUtils(@JvmField val packedValue: Long)
 
 /** A node of a nested-scroll chain: its parent, and what it consumes of a scroll or fling. */
 interface ScrollNodeOwner {
     fun parentOwner(): ScrollNodeOwner?
-    fun onScroll(consumed: Long, available: Long): OffsetOrVelocity?
-    fun onFling(available: Long): OffsetOrVelocity?
+    fun onScroll(consumed: Long, available: Long): NumberUtils?
+    fun onFling(available: Long): NumberUtils?
 }
 
 /** NestedScrollConnection's pre-scroll and post-fling. */

@@ -1,4 +1,4 @@
-// Stand-in for a holder of one state object (not served): SingletonLambdasAndVelocity keeps its velocity
+// Stand-in for a holder of one state object (not served): ProtoFieldConstants keeps its velocity
 // tracker in it.
 package unnamed;
 

@@ -8,22 +8,22 @@ class NestedScrollChain {
     @JvmField var scope: CoroutineScope? = null
     var scopeProvider: () -> Any? = ActionTask(9, this)
 
-    suspend fun dispatchScroll(consumed: Long, available: Long): OffsetOrVelocity {
+    suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {
         val preOwner = pre?.parentOwner()
         // Scroll goes to post only when pre has no parent owner. If both are missing, the result
         // is zero.
         return if (preOwner == null) {
-            OffsetOrVelocity(post?.onScroll(consumed, available)?.packedValue ?: 0L)
+            NumberUtils(post?.onScroll(consumed, available)?.packedValue ?: 0L)
         } else {
             val parent = pre?.parentOwner()
-            OffsetOrVelocity(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
+            NumberUtils(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
         }
     }
 
     /**
      * Fling always goes to pre's parent and yields zero when there is none.
      */
-    suspend fun dispatchFling(available: Long): OffsetOrVelocity = OffsetOrVelocity(
+    suspend fun dispatchFling(available: Long): NumberUtils = NumberUtils(
         pre?.parentOwner()?.onFling(available)?.packedValue ?: 0L
     )
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * This class holds fixed composable lambdas and also several static helpers: a sample-window
  * update, a dot product and a low-degree least-squares fit.
  */
-public abstract class SingletonLambdasAndVelocity {
+public abstract class ProtoFieldConstants {
     public static final ComposableLambdaImpl LAMBDA_1;
     public static final ComposableLambdaImpl LAMBDA_12;
     public static final ComposableLambdaImpl LAMBDA_2;
