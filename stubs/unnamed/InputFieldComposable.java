@@ -10,8 +10,8 @@ public final class InputFieldComposable {
     private InputFieldComposable() {
     }
 
-    public static void render(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec a,
-            OverflowSpec b, AlignmentSpec c, boolean singleLine, int maxLines, int minLines, FontFamilySpec d, SpacingSpec e, Composer composer, int changed, int changed1,
+    public static void render(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec textStyleSpec,
+            OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, Composer composer, int changed, int changed1,
             int defaults) {
         TextFields.BasicTextField(value, onValueChange, modifier, enabled, textStyle, null, null, singleLine, maxLines, minLines, null, null, null, null, null, composer, changed, changed1, 0);
     }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageCardContent implements Function2 {
-   public final String label;
-   public final Function1 shape;
-   public final ModifierHolder nodeProperties;
+   public final String value;
+   public final Function1 onValueChange;
+   public final ModifierHolder modifier;
    public final boolean enabled;
-   public final TextStyle color;
-   public final Function2 content;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
+   public final Function2 decoration;
+   public final TextStyleSpec textStyleSpec;
    public final OverflowSpec overflow;
    public final AlignmentSpec alignment;
    public final boolean singleLine;
@@ -23,14 +23,14 @@ public final class ImageCardContent implements Function2 {
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ImageCardContent(String label, Function1 shape, ModifierHolder nodeProperties, boolean enabled, TextStyle color, Function2 content, TextStyleSpec textStyle, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int flags, int changedFlags, int changedFlags2) {
-      this.label = label;
-      this.shape = shape;
-      this.nodeProperties = nodeProperties;
+   public ImageCardContent(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec textStyleSpec, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int flags, int changedFlags, int changedFlags2) {
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.modifier = modifier;
       this.enabled = enabled;
-      this.color = color;
-      this.content = content;
       this.textStyle = textStyle;
+      this.decoration = decoration;
+      this.textStyleSpec = textStyleSpec;
       this.overflow = overflow;
       this.alignment = alignment;
       this.singleLine = singleLine;
@@ -49,7 +49,7 @@ public final class ImageCardContent implements Function2 {
       ((Integer) changed).intValue();
       int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
       int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags);
-      InputFieldComposable.render(this.label, this.shape, this.nodeProperties, this.enabled, this.color, this.content, this.textStyle, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.changedFlags2);
+      InputFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.decoration, this.textStyleSpec, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.changedFlags2);
       return Unit.INSTANCE;
    }
 }

@@ -105,7 +105,7 @@ public abstract class TranscriptionPanelsKt {
             Object elapsedSlot = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             // All three holders are created on the first pass. They are built again whenever
-            // f(recording) is true, so they restart from 0 ms, level 0 and an empty history under
+            // composer.changed(recording) is true, so they restart from 0 ms, level 0 and an empty history under
             // the same condition.
             if (recordingChanged || elapsedSlot == empty) {
                 elapsedSlot = new MutableLongState(0L);
@@ -183,7 +183,7 @@ public abstract class TranscriptionPanelsKt {
             Shape circle = RoundedShapes.CIRCLE;
             ModifierHolder stopClip = Clipping.clip(stopSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
-            // recorded 4, or when bit 8 is set and h(provider) is true. cancelChanged below uses
+            // recorded 4, or when bit 8 is set and composer.changedInstance(provider) is true. cancelChanged below uses
             // the same rule.
             int stopChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
             Object stopSlot = composer.rememberedValue();
@@ -826,7 +826,7 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.changed(extraId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            // The enabled slot is bits 10–12, filled with 2048 when g(enabled) passes and 1024
+            // The enabled slot is bits 10 and 11, filled with 2048 when composer.changed(enabled) passes and 1024
             // when it does not.
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
@@ -871,7 +871,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, outerMaterialized);
             ModifierHolder buttonModifier = Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
             // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
-            // h(manager) is true. The non-short-circuit | runs h(manager) every time.
+            // changedInstance(manager) is true. The non-short-circuit | runs changedInstance(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));
             Object clickSlot = composer.rememberedValue();
             Object onClick;
@@ -956,7 +956,7 @@ public abstract class TranscriptionPanelsKt {
                     String deniedTitle = StringResources.stringResource(DictationStrings.dictation_denied_title.getValue(), composer);
                     String deniedMessage = StringResources.stringResource(DictationStrings.dictation_denied_body.getValue(), composer);
                     String settingsLabel = StringResources.stringResource(DictationStrings.action_open_settings.getValue(), composer);
-                    // The settings callback is rebuilt only when h(actionManager) is true. Each
+                    // The settings callback is rebuilt only when changedInstance(actionManager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
                     boolean managerChanged = composer.changedInstance(actionManager);
                     Object settingsSlot = composer.rememberedValue();
