@@ -4,8 +4,6 @@ package unnamed;
 // long: an sRGB ARGB int in the high 32 bits, as Color(argb).value is; Unspecified is 16.
 public final class ColorConstants {
     public static final long TRANSPARENT = 0L, UNSPECIFIED = 16L, BLACK = argb(0xFF000000), WHITE = argb(0xFFFFFFFF);
-    /** The Color companion object's placeholder int, read and dropped by callers. */
-    public static final int DEFAULT_CODE = 0;
 
     private ColorConstants() {
     }

@@ -9,7 +9,7 @@ public final class ColorScheme {
 
     public ColorScheme() {
         colors.put("primary", ColorConstants.argb(0xFF6750A4));
-        colors.put("onPrimary", ColorConstants.argb(0xFFFFFFFF));
+        colors.put("onPrimary", ColorConstants.WHITE);
         colors.put("secondaryContainer", ColorConstants.argb(0xFFE8DEF8));
         colors.put("onSecondaryContainer", ColorConstants.argb(0xFF1D192B));
         colors.put("onSurface", ColorConstants.argb(0xFF1C1B1F));

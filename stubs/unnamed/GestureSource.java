@@ -3,7 +3,7 @@
 package unnamed;
 
 public class GestureSource {
-    public long position = 0x7fc000007fc00000L;
+    public long position = NumberHelpers.UNSPECIFIED;
     public boolean timedOut;
 
     public long getPosition() {

@@ -19,7 +19,7 @@ public final class PackedOffset {
     }
 
     public static String toString(long v) {
-        return v == 0x7fc000007fc00000L ? "Offset.Unspecified" : "Offset(" + x(v) + ", " + y(v) + ")";
+        return v == NumberHelpers.UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + x(v) + ", " + y(v) + ")";
     }
 
     public static boolean equals(long a, long b) {

@@ -251,9 +251,9 @@ public final class ActionTask implements Function0 {
                     Object created = null;
                     SizedNode sizedNode = (SizedNode) this.target;
                     SnapshotState snapshotState = sizedNode.size;
-                    // Nothing is created while the size equals this constant or is empty; the
+                    // Nothing is created while the size is unspecified or empty; the
                     // result is then null.
-                    if (((PackedSize) snapshotState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) snapshotState.getValue()).packed)) {
+                    if (((PackedSize) snapshotState.getValue()).packed != NumberHelpers.UNSPECIFIED && !PackedSize.isEmpty(((PackedSize) snapshotState.getValue()).packed)) {
                         created = sizedNode.factory.create(((PackedSize) snapshotState.getValue()).packed);
                     }
                     return created;
