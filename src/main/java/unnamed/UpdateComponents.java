@@ -419,7 +419,7 @@ public abstract class UpdateComponents {
     /**
      * Packs a millisecond count into the raw duration form.
      */
-    public static final long packNanos(long millis) {
+    public static final long packMillis(long millis) {
         Duration.Companion.getClass();
         // Millisecond form: the value is shifted left with the low bit set, so 1500 ms becomes
         // 3001. |millis| must stay below 2^62 for the shift to fit a long.
@@ -744,12 +744,12 @@ public abstract class UpdateComponents {
         // Long.MIN_VALUE is clamped first because its absolute value overflows.
         if (scale.compareTo(TimeScale.MILLISECONDS) >= 0) {
             long signum = Long.signum(amount);
-            return packNanos(TimeScale.toMillis(
+            return packMillis(TimeScale.toMillis(
                     Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), scale) * signum);
         }
         // Finer units that are out of range are converted to milliseconds and clamped to ±(2^62 −
         // 1).
-        return packNanos(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit), -4611686018427387903L,
+        return packMillis(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(amount, unit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
