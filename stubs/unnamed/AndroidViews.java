@@ -52,11 +52,7 @@ public final class AndroidViews {
         }
     }
 
-    public static void view(Function1 factory, ModifierHolder modifier, Function1 update, Composer composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, ModifierHolder modifier, Function1 update, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, new ViewFactoryPolicy(factory, (defaults & 4) != 0 ? null : update), modifier, null);
-    }
-
-    public static void ClickableIcon(Function1 factory, ModifierHolder modifier, Function1 update, Composer composer, int changed, int defaults) {
-        view(factory, modifier, update, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's BatteryNotLowTracker (not served): whether the battery is not low
-// (above 15 %, or charging).
+// (above 15 %, or status unknown).
 package unnamed;
 
 import android.content.Context;

@@ -88,7 +88,7 @@ public final class CameraBinder {
                 if (useCase instanceof PreviewUseCase) {
                     PreviewUseCase preview = (PreviewUseCase) useCase;
                     SurfaceProvider provider = preview.surfaceProvider;
-                    if (provider != null) preview.surfaceSetting.execute(() -> provider.onFrame(frame));
+                    if (provider != null) preview.surfaceProviderExecutor.execute(() -> provider.onFrame(frame));
                 }
             }
             handler.post(this);

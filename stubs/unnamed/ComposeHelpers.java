@@ -6,11 +6,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer updater) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !java.util.Objects.equals(old, hash)) {
             composer.updateRememberedValue(hash);
-            same.apply(hash, setter);
+            updater.apply(hash, setter);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for OkHttp 5's ExchangeFinder (not in the served OkHttp 4.12): routePlanner and find()
-// as the merged fragment spells them. Compile-only shape.
+// Stand-in for OkHttp 5's ExchangeFinder (not in the served OkHttp 4.12): routePlanner and find().
+// Compile-only shape.
 package unnamed;
 
 public interface ConnectionFinder {
-    RoutePlanner getBuffer();
+    RoutePlanner getRoutePlanner();
 
-    okhttp3.Connection takeNext();
+    okhttp3.Connection find();
 }

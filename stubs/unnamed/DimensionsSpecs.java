@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DimensionsSpecs {
-    public BoundedSizeSpec cutSpec = new BoundedSizeSpec(4f);
+    public BoundedSizeSpec extraSmall = new BoundedSizeSpec(4f);
     public BoundedSizeSpec marginSpec = new BoundedSizeSpec(8f);
-    public BoundedSizeSpec lineSpec = new BoundedSizeSpec(8f);
-    public BoundedSizeSpec itemSpec = new BoundedSizeSpec(12f);
-    public BoundedSizeSpec messageSpec = new BoundedSizeSpec(16f);
-    public BoundedSizeSpec wideSpec = new BoundedSizeSpec(20f);
-    public BoundedSizeSpec shortSpec = new BoundedSizeSpec(28f);
-    public BoundedSizeSpec screenSpec = new BoundedSizeSpec(32f);
+    public BoundedSizeSpec small = new BoundedSizeSpec(8f);
+    public BoundedSizeSpec medium = new BoundedSizeSpec(12f);
+    public BoundedSizeSpec large = new BoundedSizeSpec(16f);
+    public BoundedSizeSpec largeIncreased = new BoundedSizeSpec(20f);
+    public BoundedSizeSpec extraLarge = new BoundedSizeSpec(28f);
+    public BoundedSizeSpec extraLargeIncreased = new BoundedSizeSpec(32f);
 }

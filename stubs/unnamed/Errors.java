@@ -11,7 +11,7 @@ public final class Errors {
 
     public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
     public static RuntimeException illegalState(String detail, String prefix) { throw new IllegalStateException(prefix + detail); }
-    public static RuntimeException illegalState(String a, Object value, String b) { throw new IllegalStateException(a + value + b); }
+    public static RuntimeException illegalState(String prefix, Object value, String suffix) { throw new IllegalStateException(prefix + value + suffix); }
     public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static RuntimeException indexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
     public static RuntimeException unsupportedOperation() { throw new UnsupportedOperationException(); }

@@ -3,7 +3,6 @@ package unnamed;
 // Stand-in for Jetpack Compose's FontWeight (not served): a weight from 1 to 1000.
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400), MEDIUM = new FontWeight(500), SEMIBOLD = new FontWeight(600), BOLD = new FontWeight(700);
-    public static final FontWeight EMPHASIS = MEDIUM, STRONG = BOLD, X = MEDIUM, Y = SEMIBOLD, medium = MEDIUM, emphasized = MEDIUM, TITLE_WEIGHT = SEMIBOLD;
 
     public final int weight;
 

@@ -22,6 +22,6 @@ public final class ImageAnalysisUseCase extends UseCase {
     }
 
     public int getBackpressureStrategy() {
-        return (Integer) config.retrieveOption(AnalysisConfig.MODE_OPTION, 0);
+        return (Integer) config.retrieveOption(AnalysisConfig.BACKPRESSURE_STRATEGY, 0);
     }
 }

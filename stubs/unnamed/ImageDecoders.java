@@ -9,7 +9,7 @@ public final class ImageDecoders {
     private ImageDecoders() {
     }
 
-    public int create(Context context) {
+    public int fontWeightAdjustment(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;
     }
 }

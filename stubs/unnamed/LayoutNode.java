@@ -12,6 +12,9 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 // Stand-in for Jetpack Compose's LayoutNode (ComposeUiNode, not served). The node setters
 // (CompositionLocals) give it a measure policy, a modifier, the composition locals and a key
 // hash; sync() mirrors the node tree into Android Views: the policy picks the view, the modifier
@@ -227,7 +230,7 @@ public final class LayoutNode {
         }
         if (v.getParent() != wrapper) {
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
-            wrapper.addView(v, new FrameLayout.LayoutParams(scroll == 1 ? -1 : -2, scroll == 1 ? -2 : -1));
+            wrapper.addView(v, new FrameLayout.LayoutParams(scroll == 1 ? MATCH_PARENT : WRAP_CONTENT, scroll == 1 ? WRAP_CONTENT : MATCH_PARENT));
         }
         outer = wrapper;
         return wrapper;
@@ -238,7 +241,7 @@ public final class LayoutNode {
         // A spacer (an empty view) takes no room on an axis its modifier does not size, as in Compose;
         // an Android view left to wrap its content would take all it is offered.
         boolean empty = policy() instanceof DefaultMeasurePolicy || policy() instanceof ViewPolicy && ((ViewPolicy) policy()).kind == ViewPolicy.SPACER;
-        int width = empty ? 0 : -2, height = empty ? 0 : -2;
+        int width = empty ? 0 : WRAP_CONTENT, height = empty ? 0 : WRAP_CONTENT;
         float weight = 0f;
         boolean weightFill = true;
         int[] margin = new int[4];
@@ -263,10 +266,10 @@ public final class LayoutNode {
                 case ModifierElement.SIZE: {
                     // The outermost size element wins, as constraints do in Compose.
                     float[] s = e.values;
-                    if (!widthSet && !Float.isNaN(s[4]) && s[4] > 0f) { width = -1; widthSet = true; if (s[4] < 1f) fraction = s[4]; }
+                    if (!widthSet && !Float.isNaN(s[4]) && s[4] > 0f) { width = MATCH_PARENT; widthSet = true; if (s[4] < 1f) fraction = s[4]; }
                     else if (!widthSet && !Float.isNaN(s[0]) && s[0] == s[1]) { width = px(context, s[0]); widthSet = true; }
                     else if (!Float.isNaN(s[0]) && minW == 0) minW = px(context, s[0]);
-                    if (!heightSet && !Float.isNaN(s[5]) && s[5] > 0f) { height = -1; heightSet = true; }
+                    if (!heightSet && !Float.isNaN(s[5]) && s[5] > 0f) { height = MATCH_PARENT; heightSet = true; }
                     else if (!heightSet && !Float.isNaN(s[2]) && s[2] == s[3]) { height = px(context, s[2]); heightSet = true; }
                     else if (!Float.isNaN(s[2]) && minH == 0) minH = px(context, s[2]);
                     if (!heightSet && !Float.isNaN(s[3]) && maxH == 0) maxH = px(context, s[3]);
@@ -283,7 +286,7 @@ public final class LayoutNode {
                     break;
             }
         }
-        if (!widthSet && fillsByChildren()) width = -1;
+        if (!widthSet && fillsByChildren()) width = MATCH_PARENT;
         View v = outer;
         if (fraction != null) BoxPolicy.FRACTIONS.put(v, fraction); else BoxPolicy.FRACTIONS.remove(v);
         if (minW > 0) v.setMinimumWidth(minW);
@@ -295,8 +298,8 @@ public final class LayoutNode {
             LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(width, height);
             if (weight > 0f) {
                 l.weight = weight;
-                if (vertical) l.height = weightFill ? 0 : -2;
-                else l.width = weightFill ? 0 : -2;
+                if (vertical) l.height = weightFill ? 0 : WRAP_CONTENT;
+                else l.width = weightFill ? 0 : WRAP_CONTENT;
             }
             if (align != null) l.gravity = align.gravity();
             float spacing = parentPolicy instanceof ColumnPolicy ? ((ColumnPolicy) parentPolicy).arrangement.spacing
@@ -324,8 +327,8 @@ public final class LayoutNode {
         if (!row && !box && !(policy() instanceof ColumnPolicy)) return false;
         for (LayoutNode child : children) {
             ViewGroup.LayoutParams lp = child.policy().overlay() || child.outer == null ? null : child.outer.getLayoutParams();
-            if (lp instanceof LinearLayout.LayoutParams && (row ? ((LinearLayout.LayoutParams) lp).weight > 0f && lp.width == 0 : lp.width == -1)) return true;
-            if (box && lp instanceof FrameLayout.LayoutParams && lp.width == -1) return true;
+            if (lp instanceof LinearLayout.LayoutParams && (row ? ((LinearLayout.LayoutParams) lp).weight > 0f && lp.width == 0 : lp.width == MATCH_PARENT)) return true;
+            if (box && lp instanceof FrameLayout.LayoutParams && lp.width == MATCH_PARENT) return true;
         }
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the retained-values store of Compose runtime (not served): entered into at most one composition; ActionTask spells closed/inComposition released/entered.
+// Stand-in for the retained-values store of Compose runtime (not served): entered into at most one composition.
 package unnamed;
 
 public class ManagedValuesStore {

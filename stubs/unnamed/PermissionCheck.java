@@ -1,8 +1,9 @@
 // Stand-in for androidx.core.content.ContextCompat.checkSelfPermission (AndroidX core, not
-// served): 0 granted, -1 denied.
+// served): PERMISSION_GRANTED or PERMISSION_DENIED.
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
 
@@ -14,7 +15,7 @@ public final class PermissionCheck {
         // Before API 33 notifications need no runtime permission: the app's notification switch
         // stands for it.
         if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
-            return new AppNotificationManager(context).manager.areNotificationsEnabled() ? 0 : -1;
+            return new AppNotificationManager(context).manager.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }

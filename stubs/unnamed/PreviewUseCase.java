@@ -1,5 +1,5 @@
 // Stand-in for CameraX Preview (camera-core, not served): frames go to its surface provider on
-// surfaceSetting (the provider's executor).
+// surfaceProviderExecutor.
 package unnamed;
 
 import android.os.Handler;
@@ -8,10 +8,10 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class PreviewUseCase extends UseCase {
-    /** DEFAULT_SURFACE_PROVIDER_EXECUTOR: the main thread. */
-    public static final Executor DEFAULT_SURFACE_SETTING = command -> new Handler(Looper.getMainLooper()).post(command);
+    /** The main thread. */
+    public static final Executor DEFAULT_SURFACE_PROVIDER_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
 
-    public Executor surfaceSetting = DEFAULT_SURFACE_SETTING;
+    public Executor surfaceProviderExecutor = DEFAULT_SURFACE_PROVIDER_EXECUTOR;
     public SurfaceProvider surfaceProvider;
 
     public PreviewUseCase(PreviewConfig config) {

@@ -18,7 +18,7 @@ public final class ResourceFetcher {
         this.context = context.getApplicationContext();
     }
 
-    public int fetchPreview(Class<?> receiverClass, IntValueSet categories) {
+    public int setWidgetPreviews(Class<?> receiverClass, IntValueSet categories) {
         if (Build.VERSION.SDK_INT < 35) return RESULT_SUCCESS;
         HomeWidget widget;
         try {

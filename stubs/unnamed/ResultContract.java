@@ -10,6 +10,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -77,12 +78,12 @@ public final class ResultContract {
         String[] permissions = permissions(input);
         if (permissions == null) return null;
         if (kind == 3) {
-            return PermissionCheck.checkSelfPermission(context, permissions[0]) == 0 ? Boolean.TRUE : null;
+            return PermissionCheck.checkSelfPermission(context, permissions[0]) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
         }
         if (permissions.length == 0) return Collections.emptyMap();
         Map<String, Boolean> granted = new LinkedHashMap<>();
         for (String permission : permissions) {
-            if (PermissionCheck.checkSelfPermission(context, permission) != 0) return null;
+            if (PermissionCheck.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) return null;
             granted.put(permission, Boolean.TRUE);
         }
         return granted;
@@ -93,11 +94,11 @@ public final class ResultContract {
         Map<String, Boolean> granted = new LinkedHashMap<>();
         if (permissions != null && grantResults != null) {
             for (int i = 0; i < Math.min(permissions.length, grantResults.length); i++) {
-                granted.put(permissions[i], grantResults[i] == 0);
+                granted.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
             }
         }
         if (kind == 2) return granted;
-        return grantResults != null && grantResults.length > 0 && grantResults[0] == 0;
+        return grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
     }
 
     /** The result of a started activity (kinds 0, 1, 4; permissions are asked with requestPermissions). */

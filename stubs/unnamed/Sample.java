@@ -18,12 +18,8 @@ public class Sample {
     }
 
     /** changedToUp: released since the last event. */
-    public boolean valid() {
+    public boolean changedToUp() {
         return !pressed && previousPressed;
-    }
-
-    public void release() {
-        consume();
     }
 
     public boolean isConsumed() {

@@ -5,11 +5,11 @@ public final class SampleUtils {
     private SampleUtils() {
     }
 
-    public static boolean isReset(Sample s) {
+    public static boolean changedToDownIgnoreConsumed(Sample s) {
         return s.pressed && !s.previousPressed;
     }
 
-    public static boolean isGap(Sample s) {
+    public static boolean changedToUpIgnoreConsumed(Sample s) {
         return !s.pressed && s.previousPressed;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's corner-size constants (not served): FILL is ZeroCornerSize.
+// Stand-in for Compose foundation's corner-size constants (not served): ZERO is ZeroCornerSize.
 package unnamed;
 
 public final class SizeValues {
-    public static final SizeValue FILL = new SizeValue(0f);
+    public static final SizeValue ZERO = new SizeValue(0f);
 
     private SizeValues() {
     }

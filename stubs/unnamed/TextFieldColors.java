@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for material3 TextFieldColors (not served): the colours an outlined text field draws
-// with; this stand-in reads the container, cursor and focused-indicator ones. copy() overrides
+// with; this stand-in reads the container and focused-indicator ones. copy() overrides
 // them, where an Unspecified colour keeps the current one.
 public final class TextFieldColors {
     public final long[] colors;

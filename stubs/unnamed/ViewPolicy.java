@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -17,6 +18,9 @@ import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import java.util.Arrays;
+
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 // Stand-in for the measure policies of Jetpack Compose's leaf and window nodes (BasicText,
 // BasicTextField, Icon, progress indicators, Switch, Checkbox, Spacer, Dialog, ModalBottomSheet,
@@ -105,7 +109,7 @@ public final class ViewPolicy implements MeasurePolicy {
             case SHEET:
             case MENU: {
                 FrameLayout scrim = new FrameLayout(context);
-                scrim.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                scrim.setLayoutParams(new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
                 scrim.setClickable(true);
                 scrim.setOnClickListener(v -> {
                     ViewPolicy p = BOUND.get(v);
@@ -116,7 +120,7 @@ public final class ViewPolicy implements MeasurePolicy {
                 panel.setClickable(true);
                 int pad = LayoutNode.px(context, kind == MENU ? 4f : 24f);
                 panel.setPadding(pad, pad, pad, pad);
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(kind == DIALOG ? LayoutNode.px(context, 320f) : kind == SHEET ? -1 : -2, -2);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(kind == DIALOG ? LayoutNode.px(context, 320f) : kind == SHEET ? MATCH_PARENT : WRAP_CONTENT, WRAP_CONTENT);
                 lp.gravity = kind == DIALOG ? Gravity.CENTER : kind == SHEET ? Gravity.BOTTOM : Gravity.TOP | Gravity.END;
                 scrim.addView(panel, lp);
                 return scrim;
@@ -167,8 +171,8 @@ public final class ViewPolicy implements MeasurePolicy {
             case ICON: {
                 IconKind icon = (IconKind) value;
                 Shape shape = new Shape(2f, icon != null && icon.round());
-                int tint = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : 0xFF000000;
-                view.setBackground(shape.drawable(context, icon != null ? icon.color() : 0xFF888888, LayoutNode.px(context, 2f), tint));
+                int tint = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : Color.BLACK;
+                view.setBackground(shape.drawable(context, icon != null ? icon.color() : Color.GRAY, LayoutNode.px(context, 2f), tint));
                 if (extra != null) view.setContentDescription(extra.toString());
                 else if (icon != null) view.setContentDescription(icon.name);
                 break;
@@ -197,7 +201,7 @@ public final class ViewPolicy implements MeasurePolicy {
             case MENU: {
                 view.setBackgroundColor(kind == MENU ? 0 : 0x66000000);
                 View panel = ((ViewGroup) view).getChildAt(0);
-                int fill = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : 0xFFFFFFFF;
+                int fill = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : Color.WHITE;
                 panel.setBackground(new Shape(kind == MENU ? 4f : 16f, false).drawable(context, fill, 0, 0));
                 break;
             }
@@ -208,7 +212,7 @@ public final class ViewPolicy implements MeasurePolicy {
 
     static void style(TextView t, TextStyle style, long color) {
         long c = ColorConstants.isSpecified(color) && color != 0L ? color : style != null ? style.spanStyle.color : ColorConstants.UNSPECIFIED;
-        t.setTextColor(ColorConstants.isSpecified(c) && c != 0L ? ColorConstants.toArgb(c) : 0xFF000000);
+        t.setTextColor(ColorConstants.isSpecified(c) && c != 0L ? ColorConstants.toArgb(c) : Color.BLACK);
         if (style != null && TextUnits.isSpecified(style.spanStyle.fontSize)) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(style.spanStyle.fontSize));
         boolean bold = style != null && style.spanStyle.fontWeight != null && style.spanStyle.fontWeight.weight >= 600;
         t.setTypeface(style != null && style.spanStyle.fontFamily != null ? Typeface.MONOSPACE : Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);

@@ -23,7 +23,7 @@ public final class AnswerAction implements Runnable {
     @Override
     public void run() {
         application.getController().answerNotification(notificationId, actionId, reply);
-        application.getPlatform().connectionMonitor.cancelNotification(notificationId);
+        application.getPlatform().notificationPoster.cancelNotification(notificationId);
         activity.finish();
     }
 }

@@ -243,7 +243,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public RoutePlanner getBuffer() {
+  public RoutePlanner getRoutePlanner() {
     return (RoutePlanner) delegate;
   }
 
@@ -252,7 +252,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
    * out, or the call is canceled.
    */
   @Override
-  public Connection takeNext() {
+  public Connection find() {
     try {
       RoutePlanner planner = (RoutePlanner) delegate;
 

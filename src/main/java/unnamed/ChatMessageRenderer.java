@@ -285,7 +285,7 @@ public abstract class ChatMessageRenderer {
                     LocalKey typographyLocal = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L, null,
-                            FontWeight.medium, 0L, 0L, 0L, null, 16777183);
+                            FontWeight.MEDIUM, 0L, 0L, 0L, null, 16777183);
                     TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
@@ -655,7 +655,7 @@ public abstract class ChatMessageRenderer {
                     SpacerView.Spacer(composer, new WeightModifier(1.0F, true));
                     composer.endReplaceGroup();
                 }
-                if (((Repository) stores.platform).current() != null) {
+                if (((Repository) stores.platform).micHolder() != null) {
                     composer.startReplaceGroup(-1372626625);
                     // The dialog control is enabled only when not busy and when no editing session
                     // exists for any chat.

@@ -1271,7 +1271,7 @@ public abstract class ComposableComponents {
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			String initials = StringsKt.take(text, 2);
-			TextStyle style = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.Y, null, 0L, 0L, 0L, null, 16777211);
+			TextStyle style = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
 			TextComposable.Text(initials, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 			composer.end(true);
 			resolvedModifier = companion;

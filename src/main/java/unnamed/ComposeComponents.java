@@ -613,7 +613,7 @@ public abstract class ComposeComponents {
             }
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
             String title = item.title;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title, 0L, 0L, FontWeight.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             TextComposable.Text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             ChatStatus status = item.status;
@@ -918,9 +918,9 @@ public abstract class ComposeComponents {
     public static final ImageLoader createImageLoader(Context context) {
         LoaderConfig loaderConfig = new LoaderConfig(10, false);
         context.getApplicationContext();
-        // ImageDecoders is used on API 31 and above; older versions pass 0.
-        int decoderKind = Build.VERSION.SDK_INT >= 31 ? ImageDecoders.INSTANCE.create(context) : 0;
-        MemoryCacheConfig memoryCacheConfig = new MemoryCacheConfig(decoderKind);
+        // The font weight adjustment is read on API 31 and above; older versions pass 0.
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? ImageDecoders.INSTANCE.fontWeightAdjustment(context) : 0;
+        MemoryCacheConfig memoryCacheConfig = new MemoryCacheConfig(fontWeightAdjustment);
         return new ImageLoader(loaderConfig, memoryCacheConfig);
     }
 

@@ -722,7 +722,7 @@ public abstract class ComposeUiHelpers {
 
                 String text = entry.text;
                 LocalKey typography = LocalsHolder.LocalTypography;
-                TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
                 TextComposable.Text(text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
@@ -806,7 +806,7 @@ public abstract class ComposeUiHelpers {
                     configAction = new ConfigAction(12, chatActions, sectionInfo);
                     composer.updateRememberedValue(configAction);
                 }
-                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.controller.settings.selectedOption(), null, composer, 0, 84);
+                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.controller.settings.actionsEnabled(), null, composer, 0, 84);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1092060191);

@@ -202,7 +202,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             arrayList.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 4101 ? 4101 : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 32 ? 32 : 256));
         }
         int inputFormat = config.getInputFormat();
-        if (config.retrieveOption(CaptureConfig.UNSUPPORTED_OPTION, null) != null) {
+        if (config.retrieveOption(CaptureConfig.IMAGE_READER_PROXY_PROVIDER, null) != null) {
             Errors.unsupportedOperation();
             throw null;
         }

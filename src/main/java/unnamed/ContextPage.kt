@@ -80,7 +80,7 @@ object ContextPage {
                             }
                         }
                     }
-                    AndroidViews.view(factory, WeightModifier(1f, true), null, composer, 0, 4)
+                    AndroidViews.AndroidView(factory, WeightModifier(1f, true), null, composer, 0, 4)
                 }
                 else -> {
                     composer.startReplaceGroup(3)

@@ -21,13 +21,13 @@ abstract class ControllerTask : (Any?, Any?) -> Any? {
 /** Question card: sends the chosen options (labels) and the typed text (ConversationViewKt.sendReply, kind 1). */
 class ReplyTask(
     @JvmField val state: CommandProvider, @JvmField val entryId: String, @JvmField val options: List<*>?,
-    @JvmField val question: String?, completion: Continuation<*>?, @JvmField val kind: Int,
+    @JvmField val answerText: String?, completion: Continuation<*>?, @JvmField val kind: Int,
 ) : ControllerTask() {
     override suspend fun run(value: Any?): Any? {
         // One list of chosen options per question group: the labels of them all, in order.
         val labels = options.orEmpty().flatMap { it as? List<*> ?: listOf(it) }
             .mapNotNull { (it as? ChoiceItem)?.label ?: it?.toString() }
-        state.answerQuestion(entryId, labels, question?.takeIf { it.isNotBlank() })
+        state.answerQuestion(entryId, labels, answerText?.takeIf { it.isNotBlank() })
         return Unit
     }
 }

@@ -38,7 +38,7 @@ data class ChatSettings(@JvmField val enabled: Boolean)
 class ChatSettingsHolder(private val owner: CommandProvider) {
     @JvmField val suggestions = MutableStateFlow(ChatSettings(false))
     /** Quick actions are offered while connected. */
-    fun selectedOption(): Boolean = owner.session?.isActive() == true
+    fun actionsEnabled(): Boolean = owner.session?.isActive() == true
 }
 
 /** The last product list kept for a start without the desktop ("bulava.home"). */

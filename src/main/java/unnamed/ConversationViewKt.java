@@ -809,7 +809,7 @@ public abstract class ConversationViewKt {
                 title = "";
             }
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
             StateRef expandedState = expanded;
@@ -1686,7 +1686,7 @@ public abstract class ConversationViewKt {
             // Strong text always uses the theme's bodyLarge with the strong weight, independent of
             // the masks above.
             TextStyle themeBody = ((AppTheme) composer.consume(typographyLocal)).typography.bodyLarge;
-            FontWeight strong = FontWeight.STRONG;
+            FontWeight strong = FontWeight.BOLD;
             SpanStyle strongSpan = TextStyle.copy(themeBody, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16773115).spanStyle;
             LinkStyles linkStyles = new LinkStyles(strongSpan, null, null, null);
             TextStyle strongText = TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
@@ -2194,19 +2194,19 @@ public abstract class ConversationViewKt {
     }
 
     /**
-     * Sends the chosen options and the question text for the entry, then clears the typed answer
-     * and the selections. State, entry id and question must be non-null; the checks throw before
+     * Sends the chosen options and the typed answer for the entry, then clears the typed answer
+     * and the selections. State, entry id and answer must be non-null; the checks throw before
      * anything is launched.
      */
-    public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String question) {
+    public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String answerText) {
         CommandProvider state = actions.controller;
         String entryId = entry.id;
         state.getClass();
         entryId.getClass();
-        question.getClass();
+        answerText.getClass();
         // The reply is launched on the state's scope and not awaited. Inputs are cleared right
         // after launching, whatever the outcome of the reply.
-        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyTask(state, entryId, options, question, null, 1));
+        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyTask(state, entryId, options, answerText, null, 1));
         customAnswer.setValue("");
         selectedOptions.clear();
     }

@@ -214,11 +214,11 @@ public final class DispatchTask implements Runnable {
             PreviewConfig previewConfig = new PreviewConfig(ConfigSnapshot.from(previewBuilder.mutable));
             OutputConfigCheck.validate(previewConfig);
             PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
-            previewUseCase.surfaceSetting = PreviewUseCase.DEFAULT_SURFACE_SETTING;
+            previewUseCase.surfaceProviderExecutor = PreviewUseCase.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
             previewUseCase.setSurfaceProvider(previewHolder.getSurfaceProvider());
             CodeScanner scanner = scanActivity.scanner = ScannerFactory.create(new ScannerOptions(256));
             MutableConfig mutableConfig = new ConfigBuilder(0).mutable;
-            mutableConfig.insertOption(AnalysisConfig.MODE_OPTION, 0);
+            mutableConfig.insertOption(AnalysisConfig.BACKPRESSURE_STRATEGY, 0);
             AnalysisConfig analysisConfig = new AnalysisConfig(ConfigSnapshot.from(mutableConfig));
             OutputConfigCheck.validate(analysisConfig);
             ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(analysisConfig);

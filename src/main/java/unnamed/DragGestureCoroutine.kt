@@ -13,9 +13,9 @@ private class DragGestureCoroutine(
         }
         // first() throws if the event has no pointers.
         val pointer = handler.node.currentEvent.pointers.first() as Sample
-        if (pointer.valid()) {
-            // Only the Up result releases the pointer.
-            pointer.release()
+        if (pointer.changedToUp()) {
+            // Only the Up result consumes the pointer.
+            pointer.consume()
             return DragResult.Up
         }
         return DragResult.Cancel

@@ -4,24 +4,24 @@ import java.util.List;
 
 /** What LinkService's notification says: the items in progress, or (done) the items finished. */
 public final class LinkInfo {
-    public final List devices;
+    public final List running;
     public final boolean done;
-    public final List elapsed;
+    public final List finished;
 
-    public LinkInfo(List devices, boolean done, List elapsed) {
-        this.devices = devices;
+    public LinkInfo(List running, boolean done, List finished) {
+        this.running = running;
         this.done = done;
-        this.elapsed = elapsed;
+        this.finished = finished;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LinkInfo && ((LinkInfo) o).done == done && ((LinkInfo) o).devices.equals(devices)
-                && ((LinkInfo) o).elapsed.equals(elapsed);
+        return o instanceof LinkInfo && ((LinkInfo) o).done == done && ((LinkInfo) o).running.equals(running)
+                && ((LinkInfo) o).finished.equals(finished);
     }
 
     @Override
     public int hashCode() {
-        return devices.hashCode() * 31 + elapsed.hashCode() + (done ? 1 : 0);
+        return running.hashCode() * 31 + finished.hashCode() + (done ? 1 : 0);
     }
 }

@@ -19,13 +19,13 @@ public final class MapViewIterator implements Iterator, KMappedMarker {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.cursor = new EntryCursor(mapView.entries, mapView);
+                this.cursor = new EntryCursor(mapView.firstKey, mapView);
                 return;
             case 2:
-                this.cursor = new EntryCursor(mapView.entries, mapView);
+                this.cursor = new EntryCursor(mapView.firstKey, mapView);
                 return;
             default:
-                this.cursor = new EntryCursor(mapView.entries, mapView);
+                this.cursor = new EntryCursor(mapView.firstKey, mapView);
                 return;
         }
     }

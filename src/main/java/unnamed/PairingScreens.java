@@ -365,7 +365,7 @@ public abstract class PairingScreens {
          }
          // The label string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
-         PageSectionsKt.AnimatedLabelContent(label, fill, (Function1) transition, null, null, null,
+         AnimatedContentKt.AnimatedContent(label, fill, (Function1) transition, null, null, null,
                ComposableLambdas.rememberComposableLambda(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();

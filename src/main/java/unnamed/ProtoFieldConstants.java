@@ -57,22 +57,22 @@ public abstract class ProtoFieldConstants {
     }
 
     /**
-     * A reset sample clears both buffers first, so its own points start a fresh window.
+     * A press clears both buffers first, so its own points start a fresh window.
      */
-    public static final void updateWindow(StateHolder sh, Sample sample) {
-        SampleWindow state = (SampleWindow) sh.state;
-        VelocityTracker1D current = state.current;
-        VelocityTracker1D previous = state.previous;
+    public static final void updateWindow(StateHolder holder, Sample sample) {
+        SampleWindow state = (SampleWindow) holder.state;
+        VelocityTracker1D xVelocityTracker = state.xVelocityTracker;
+        VelocityTracker1D yVelocityTracker = state.yVelocityTracker;
         long timestamp = sample.timestamp;
-        if (SampleUtils.isReset(sample)) {
-            Arrays.fill(previous.buffer, 0.0f);
-            previous.count = 0;
-            Arrays.fill(current.buffer, 0.0f);
-            current.count = 0;
+        if (SampleUtils.changedToDownIgnoreConsumed(sample)) {
+            Arrays.fill(yVelocityTracker.buffer, 0.0f);
+            yVelocityTracker.count = 0;
+            Arrays.fill(xVelocityTracker.buffer, 0.0f);
+            xVelocityTracker.count = 0;
             state.lastTimestamp = 0L;
         }
 
-        if (!SampleUtils.isGap(sample)) {
+        if (!SampleUtils.changedToUpIgnoreConsumed(sample)) {
             List points = sample.points();
             for (int i = 0; i < points.size(); i++) {
                 SamplePoint point = (SamplePoint) points.get(i);
@@ -83,17 +83,17 @@ public abstract class ProtoFieldConstants {
             state.add(timestamp, NumberHelpers.valueOrDefault(sample.value, 0L));
         }
 
-        // A gap clears the window only when it comes more than 40 after the last timestamp. With
-        // the last timestamp at 100, a gap at 141 clears the window and a gap at 140 keeps it.
-        if (SampleUtils.isGap(sample) && timestamp - state.lastTimestamp > 40L) {
-            Arrays.fill(previous.buffer, 0.0f);
-            previous.count = 0;
-            Arrays.fill(current.buffer, 0.0f);
-            current.count = 0;
+        // A release clears the window only when it comes more than 40 after the last timestamp. With
+        // the last timestamp at 100, a release at 141 clears the window and a release at 140 keeps it.
+        if (SampleUtils.changedToUpIgnoreConsumed(sample) && timestamp - state.lastTimestamp > 40L) {
+            Arrays.fill(yVelocityTracker.buffer, 0.0f);
+            yVelocityTracker.count = 0;
+            Arrays.fill(xVelocityTracker.buffer, 0.0f);
+            xVelocityTracker.count = 0;
             state.lastTimestamp = 0L;
         }
 
-        // The timestamp is recorded even after clearing, so the next gap is measured from this
+        // The timestamp is recorded even after clearing, so the next release is measured from this
         // sample.
         state.lastTimestamp = timestamp;
     }

@@ -23,8 +23,8 @@ public interface Repository {
     SettingsStore preferences();
     /** Status kept apart from the settings ("bulava.status" preferences). */
     SettingsStore getStatusStore();
-    NetworkWatch getPermissionLauncher();
-    AppTaskHandler getConnectionMonitor();
+    NetworkWatch getNetworkWatch();
+    AppTaskHandler getNotificationPoster();
     /** A new, unconnected socket client for one link connection. */
     SocketClient socketClient();
 
@@ -34,5 +34,5 @@ public interface Repository {
     default String displayName(String uri) { return null; }
     default String mimeType(String uri) { return null; }
     /** The microphone dictation records with, or null where there is none (the message bar's mic button). */
-    default Object current() { return VoiceServices.of(this).micHolder(); }
+    default Object micHolder() { return VoiceServices.of(this).micHolder(); }
 }

@@ -112,13 +112,13 @@ public final class ScanScreenLambda implements Function2 {
                         composer.end(false);
                     } else if ((Boolean) scanActivity.cameraPermission.getValue()) {
                         composer.startReplaceGroup(-1788930612);
-                        boolean hintChanged = composer.changed(scanActivity);
-                        Object hintAction = composer.rememberedValue();
-                        if (hintChanged || hintAction == emptyMarker) {
-                            hintAction = new ScanHintAction(scanActivity, 1);
-                            composer.updateRememberedValue(hintAction);
+                        boolean previewChanged = composer.changed(scanActivity);
+                        Object previewFactory = composer.rememberedValue();
+                        if (previewChanged || previewFactory == emptyMarker) {
+                            previewFactory = new ScanHintAction(scanActivity, 1);
+                            composer.updateRememberedValue(previewFactory);
                         }
-                        AndroidViews.ClickableIcon((Function1) hintAction, fillModifier, null, composer, 48, 4);
+                        AndroidViews.AndroidView((Function1) previewFactory, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
                         BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.align(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.RoundedCornerShape(20.0f)), composer, 0);

@@ -11,42 +11,42 @@ public abstract class SizeSpecResolver {
     public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer context) {
         DimensionsSpecs specs = ((AppTheme) context.consume(MaterialThemeLocals.theme)).dimensions;
         // The switch uses ordinals, so reordering SizeSpecKind constants changes the spec each
-        // kind yields. Ordinals above 14 reach unreachable().
+        // kind yields. Ordinals above 14 reach noWhenBranchMatched().
         switch (kind.ordinal()) {
             case 0:
-                return specs.shortSpec;
+                return specs.extraLarge;
             case 1:
-                return specs.screenSpec;
+                return specs.extraLargeIncreased;
             case 2:
-                return specs.cutSpec;
+                return specs.extraSmall;
             case 3:
-                return withFillSpec(specs.screenSpec);
+                return top(specs.extraLargeIncreased);
             case 4:
-                return specs.wideSpec;
+                return specs.largeIncreased;
             case 5:
-                return withFillSpec(specs.wideSpec);
+                return top(specs.largeIncreased);
             case 6:
                 return LineSizeSpec.INSTANCE;
             case 7:
-                return specs.messageSpec;
+                return specs.large;
             case 8: {
-                SizeValue fill = SizeValues.FILL;
+                SizeValue zero = SizeValues.ZERO;
                 // The trailing 6 has a bit set for each slot left null, here the second and third,
-                // so those slots keep messageSpec's values. In the same way, 9 covers the first
-                // and fourth slots and 3 the first two. The mask must change whenever the filled
+                // so those slots keep specs.large's values. In the same way, 9 covers the first
+                // and fourth slots and 3 the first two. The mask must change whenever the zeroed
                 // slots change.
-                return BoundedSizeSpec.copy(specs.messageSpec, fill, null, null, fill, 6);
+                return BoundedSizeSpec.copy(specs.large, zero, null, null, zero, 6);
             }
             case 9:
-                return specs.itemSpec;
+                return specs.medium;
             case 10: {
-                SizeValue fill = SizeValues.FILL;
-                return BoundedSizeSpec.copy(specs.messageSpec, null, fill, fill, null, 9);
+                SizeValue zero = SizeValues.ZERO;
+                return BoundedSizeSpec.copy(specs.large, null, zero, zero, null, 9);
             }
             case 11:
-                return withFillSpec(specs.messageSpec);
+                return top(specs.large);
             case 12:
-                return specs.lineSpec;
+                return specs.small;
             case 13:
                 return NoSizeSpec.INSTANCE;
             case 14:
@@ -58,11 +58,11 @@ public abstract class SizeSpecResolver {
     }
 
     /**
-     * Fills the third and fourth slots and keeps the first two from spec. Kinds 3, 5 and 11 build
-     * on this.
+     * Zeroes the third and fourth slots (the bottom corners) and keeps the first two from spec.
+     * Kinds 3, 5 and 11 build on this.
      */
-    public static BoundedSizeSpec withFillSpec(BoundedSizeSpec spec) {
-        SizeValue fill = SizeValues.FILL;
-        return BoundedSizeSpec.copy(spec, null, null, fill, fill, 3);
+    public static BoundedSizeSpec top(BoundedSizeSpec spec) {
+        SizeValue zero = SizeValues.ZERO;
+        return BoundedSizeSpec.copy(spec, null, null, zero, zero, 3);
     }
 }

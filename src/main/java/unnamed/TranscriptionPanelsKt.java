@@ -221,7 +221,7 @@ public abstract class TranscriptionPanelsKt {
             BoxPolicies.Box(Backgrounds.background(dotModifier, dotColor, rectangle), composer, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String elapsedText = formatDuration(effectElapsed.getLongValue());
-            TextStyle elapsedStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle elapsedStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.textSecondary;
             Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {

@@ -171,7 +171,7 @@ public abstract class UpdateComponents {
             ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
             Updater.set(effectsFactory, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title,
-                    0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, 16777211);
+                    0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.

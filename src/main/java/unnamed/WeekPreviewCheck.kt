@@ -12,8 +12,8 @@ class WeekPreviewCheck(val context: Context) {
             val versionCode = context.packageManager.getPackageInfo(
                 context.packageName, 0
             ).longVersionCode
-            val wallpaperPrefs = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE)
-            val raw = wallpaperPrefs.getString("week", null)
+            val weekPrefs = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE)
+            val raw = weekPrefs.getString("week", null)
             val week = raw?.let { s ->
                 val result = kotlin.runCatching {
                     AppJson.json.decodeFromString(Week.serializer(), s)
@@ -28,19 +28,18 @@ class WeekPreviewCheck(val context: Context) {
                     || (week != null && now - prefs.getLong("at", 0L) >= 21_600_000L)
             if (needsUpdate) {
                 val fetcher = ResourceFetcher(context)
-                val results = PreviewSources.all.map { wallpaper ->
+                val results = PreviewSources.all.map { receiverClass ->
                     val flags = IntValueSet(1)
                     // The flag set holds exactly 7 for each fetch.
                     val index = flags.insertIndex(7)
                     flags.elements[index] = 7
-                    val bl = fetcher.fetchPreview(wallpaper, flags)
-                    bl.toInt()
+                    fetcher.setWidgetPreviews(receiverClass, flags)
                 }
-                val hasPreview = results.any { it == 1 }
-                // State is saved only when no fetch returned 1. Otherwise nothing is saved and the
+                val rateLimited = results.any { it == ResourceFetcher.RESULT_RATE_LIMITED }
+                // State is saved only when no fetch was rate-limited. Otherwise nothing is saved and the
                 // next run checks again. Saving "week" records whether data decoded, so a later
                 // run can detect data that vanished.
-                if (!hasPreview) {
+                if (!rateLimited) {
                     prefs.edit()
                         .putLong("at", now)
                         .putLong("version", versionCode)

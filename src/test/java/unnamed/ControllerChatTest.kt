@@ -51,7 +51,7 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         assertTrue(text, text.contains("Add the new login screen.") && text.contains("9 words"))
         until(c.transcriptions) { it["c-release"]?.result?.active == false }
         on { }
-        assertEquals(listOf("Release notes"), platform.info!!.elapsed)
+        assertEquals(listOf("Release notes"), platform.info!!.finished)
         assertTrue(c.items.value.isEmpty())
         assertEquals(listOf("/help", "/summary", "/plan"), on { c.loadCommands("p-app") }.map { it.id })
     }

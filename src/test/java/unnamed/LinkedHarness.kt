@@ -55,8 +55,8 @@ class FakePlatform(private val recordsLink: Boolean = false) : Repository {
     override fun saveWeek(week: Week?) = Unit
     override fun preferences(): SettingsStore = store
     override fun getStatusStore(): SettingsStore = store
-    override fun getPermissionLauncher(): NetworkWatch? = null
-    override fun getConnectionMonitor(): AppTaskHandler? = null
+    override fun getNetworkWatch(): NetworkWatch? = null
+    override fun getNotificationPoster(): AppTaskHandler? = null
     override fun socketClient() = SocketClient()
 }
 

@@ -25,14 +25,14 @@ class VoiceNotesTest : ControllerHarness() {
     /** The platform as the controller sees it: these settings, a real socket client, nothing else. */
     private val platform = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, m, _ ->
         when (m.name) {
-            "preferences", "getStatusStore", "settings", "storage" -> store
+            "preferences", "getStatusStore" -> store
             "socketClient" -> SocketClient()
             "areNotificationsEnabled" -> false
-            "getPlatform", "platform" -> "android"
-            "getVersionName", "appVersion" -> "1.0"
+            "getPlatform" -> "android"
+            "getVersionName" -> "1.0"
             "getVersionCode" -> 1
             "getOsVersion" -> "Android 15"
-            "getDeviceName", "deviceName" -> "Test Phone"
+            "getDeviceName" -> "Test Phone"
             else -> null
         }
     } as Repository

@@ -51,14 +51,14 @@ public final class LinkService extends Service {
         AppController platform = bulavaApplication.getPlatform();
         LinkInfo link = platform.linkInfo;
         int queueSize = platform.linkState.queueSize;
-        // The first match wins: active devices, then finished results, then a queue count (only
+        // The first match wins: items in progress, then finished items, then a queue count (only
         // when there is no link), else a generic body.
-        if (link != null && !link.devices.isEmpty()) {
+        if (link != null && !link.running.isEmpty()) {
             body = this.getString(
-                R.string.link_working, CollectionsKt.joinToString(link.devices, ", ", "", "", -1, "...", new ItemFormatter(12)));
-        } else if (link != null && link.done && !link.elapsed.isEmpty()) {
+                R.string.link_working, CollectionsKt.joinToString(link.running, ", ", "", "", -1, "...", new ItemFormatter(12)));
+        } else if (link != null && link.done && !link.finished.isEmpty()) {
             body = this.getString(
-                R.string.link_done, CollectionsKt.joinToString(link.elapsed, ", ", "", "", -1, "...", new ItemFormatter(13)));
+                R.string.link_done, CollectionsKt.joinToString(link.finished, ", ", "", "", -1, "...", new ItemFormatter(13)));
         } else if (link == null && queueSize > 0) {
             body = this.getString(R.string.link_working_count, queueSize);
         } else {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for Jetpack Compose's AnimatedContent(targetState, modifier, transitionSpec,
 // contentAlignment, label, contentKey, content) (not served): the animation jumps to its end, so
 // only the content of the current target is composed, in a Box, keyed by the target.
-public final class PageSectionsKt {
-    private PageSectionsKt() {
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
     }
 
-    public static void AnimatedLabelContent(Object targetState, ModifierHolder modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey,
+    public static void AnimatedContent(Object targetState, ModifierHolder modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey,
             Object content, Composer composer, int changed) {
         Nodes.emit(composer, new BoxPolicy(contentAlignment, false), modifier, () -> {
             composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
