@@ -62,7 +62,7 @@ public final class NotificationBuilder {
             .setPriority(priority);
         if (group != null) b.setGroup(group);
         if (silent) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 b.setSilent(true);
             } else {
                 b.setSound(null).setVibrate(null).setDefaults(0);

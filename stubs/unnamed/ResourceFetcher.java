@@ -19,7 +19,7 @@ public final class ResourceFetcher {
     }
 
     public int setWidgetPreviews(Class<?> receiverClass, IntValueSet categories) {
-        if (Build.VERSION.SDK_INT < 35) return RESULT_SUCCESS;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return RESULT_SUCCESS;
         HomeWidget widget;
         try {
             widget = ((HomeWidgetReceiver) receiverClass.getDeclaredConstructor().newInstance()).getGlanceAppWidget();

@@ -37,7 +37,7 @@ public final class ResultContract {
 
     public static boolean isPhotoPickerAvailable() {
         int sdk = Build.VERSION.SDK_INT;
-        return sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
+        return sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
     }
 
     /** The intent of kinds 0, 1 and 4. */
@@ -53,7 +53,7 @@ public final class ResultContract {
                     int limit = request.maxItems > 0 ? request.maxItems : MediaStore.getPickImagesMaxLimit();
                     Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(mime);
                     if (limit > 1) intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, limit);
-                    if (Build.VERSION.SDK_INT >= 35 && request.tab != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && request.tab != null) {
                         intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_LAUNCH_TAB, request.tab == PickerTab.AlbumsTab
                             ? MediaStore.PICK_IMAGES_TAB_ALBUMS : MediaStore.PICK_IMAGES_TAB_IMAGES);
                     }

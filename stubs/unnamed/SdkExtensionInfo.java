@@ -9,6 +9,6 @@ public final class SdkExtensionInfo {
     private SdkExtensionInfo() {}
 
     public static int extensionVersion() {
-        return Build.VERSION.SDK_INT >= 30 ? SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) : 0;
     }
 }

@@ -667,7 +667,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       String inputKey = action.inputKey;
       // Actions with a text input need a mutable intent so the reply can be filled in
-      int mutability = inputKey != null && Build.VERSION.SDK_INT >= 31
+      int mutability = inputKey != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
           ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_IMMUTABLE;
       PendingIntent actPi =
           PendingIntent.getActivity(

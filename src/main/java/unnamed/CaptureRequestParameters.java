@@ -108,7 +108,7 @@ public final class CaptureRequestParameters implements RequestMetadata {
         if (clazz.equals(ClassRefs.of(CameraExtensionSession.class))) {
             // Asking for CameraExtensionSession below API 31 goes to throwIllegalState instead of
             // returning null.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object interfaceResult = camera.unwrapAs(ClassRefs.of(CameraExtensionSession.class));
                 if (interfaceResult != null) {
                     return interfaceResult;

@@ -800,8 +800,7 @@ public abstract class ChatMessageRenderer {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Integer boxedHash = hash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             IconKind icon = IconSet.MODELS;
@@ -920,9 +919,8 @@ public abstract class ChatMessageRenderer {
             Updater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, outerLocals);
-            Integer boxedHash = outerHash;
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.set(setKeyHash, composer, outerHash);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);

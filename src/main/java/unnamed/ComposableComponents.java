@@ -49,8 +49,7 @@ public abstract class ComposableComponents {
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-			Integer keyValue = compositeKey;
-			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			IconKind icon = IconSet.LOGO;
@@ -328,8 +327,7 @@ public abstract class ComposableComponents {
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-			Integer keyValue = compositeKey;
-			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			content.invoke(composer, 6);
@@ -574,8 +572,7 @@ public abstract class ComposableComponents {
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-			Integer keyValue = compositeKey;
-			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			long iconTint;
@@ -817,9 +814,8 @@ public abstract class ComposableComponents {
 			Updater.set(setMeasurePolicy, composer, rowPolicy);
 			NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
 			Updater.set(setLocalMap, composer, localMap);
-			Integer keyValue = compositeKey;
 			NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-			Updater.set(setCompositeKey, composer, keyValue);
+			Updater.set(setCompositeKey, composer, compositeKey);
 			Updater.init(composer);
 			NodeSetter setModifier = ComposeUiNode.SetModifier;
 			Updater.set(setModifier, composer, materialized);
@@ -1266,8 +1262,7 @@ public abstract class ComposableComponents {
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-			Integer keyValue = compositeKey;
-			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			String initials = StringsKt.take(text, 2);
@@ -1309,8 +1304,7 @@ public abstract class ComposableComponents {
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-			Integer keyValue = compositeKey;
-			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 			IconKind icon = IconSet.header;
@@ -1400,8 +1394,7 @@ public abstract class ComposableComponents {
 				}
 				Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
 				Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-				Integer keyValue = compositeKey;
-				Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyValue);
+				Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 				Updater.init(composer);
 				Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 				String text = status.text;

@@ -107,8 +107,7 @@ public abstract class ComposeComponents {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer hash = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Both branches open a group with its own key. Toggling the flag therefore replaces
@@ -266,9 +265,8 @@ public abstract class ComposeComponents {
             Updater.set(setMeasurePolicy, composer, columnMeasure);
             NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setNodeHolder, composer, localMap);
-            Integer hash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, hash);
+            Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -472,8 +470,7 @@ public abstract class ComposeComponents {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasure);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer hash = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             long tint = colors.accent;
@@ -561,9 +558,8 @@ public abstract class ComposeComponents {
             Updater.set(setMeasurePolicy, composer, rowMeasure);
             NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setNodeHolder, composer, localMap);
-            Integer hash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, hash);
+            Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -822,9 +818,8 @@ public abstract class ComposeComponents {
             Updater.set(setMeasurePolicy, composer, rowMeasure);
             NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setNodeHolder, composer, localMap);
-            Integer hash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, hash);
+            Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -919,7 +914,7 @@ public abstract class ComposeComponents {
         LoaderConfig loaderConfig = new LoaderConfig(10, false);
         context.getApplicationContext();
         // The font weight adjustment is read on API 31 and above; older versions pass 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? ImageDecoders.INSTANCE.fontWeightAdjustment(context) : 0;
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ImageDecoders.INSTANCE.fontWeightAdjustment(context) : 0;
         MemoryCacheConfig memoryCacheConfig = new MemoryCacheConfig(fontWeightAdjustment);
         return new ImageLoader(loaderConfig, memoryCacheConfig);
     }

@@ -279,8 +279,7 @@ public abstract class ComposeUiHelpers {
 
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
 
@@ -432,9 +431,8 @@ public abstract class ComposeUiHelpers {
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.set(setCompositeKeyHash, composer, compositeKeyHash);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowMaterialized);
@@ -645,9 +643,8 @@ public abstract class ComposeUiHelpers {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.set(setCompositeKeyHash, composer, compositeKeyHash);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, current);
@@ -895,7 +892,7 @@ public abstract class ComposeUiHelpers {
      * display reports no corner there.
      */
     public static RoundedCornerInfo getRoundedCornerInfo(Display display, int n) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RoundedCorner roundedCorner = display.getRoundedCorner(n);
             if (roundedCorner != null) {
                 int position = roundedCorner.getPosition();

@@ -290,8 +290,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Integer integer = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             String title = turnEntry.title;
@@ -398,9 +397,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -527,8 +525,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Integer integer = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.startReplaceGroup(54840413);
@@ -626,8 +623,7 @@ public abstract class ConversationViewKt {
                                 }
                                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
                                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                                Integer integer = rowHash;
-                                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowHash);
                                 Updater.init(composer);
                                 Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                                 IconKind errorIcon = IconSet.ERROR;
@@ -770,9 +766,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -889,8 +884,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Integer integer = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             ComposableComponents.UppercaseLabel(StringResources.stringResource(CommonStrings.decision_title.getValue(), composer), null, colors.labelText, composer, 0, 2);
@@ -1053,8 +1047,7 @@ public abstract class ConversationViewKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Integer integer = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Only the known tones are passed on; anything else shows as neutral.
@@ -1152,9 +1145,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -1379,9 +1371,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, rowPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -1476,9 +1467,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -2244,9 +2234,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
@@ -2647,9 +2636,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLayout, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);

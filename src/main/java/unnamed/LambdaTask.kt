@@ -17,7 +17,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val inputMethodManager = target as InputMethodManagerImpl
                 // startStylusHandwriting exists only from API 34, so on older devices this variant
                 // does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     inputMethodManager.getImm().startStylusHandwriting(inputMethodManager.view)
                 }
             }

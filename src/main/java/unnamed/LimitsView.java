@@ -44,9 +44,8 @@ public abstract class LimitsView {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, localMap);
-            Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, hashCode);
             // The key hash is written before the modifier is set.
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -416,9 +415,8 @@ public abstract class LimitsView {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, localMap);
-            Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, hashCode);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, columnModifier);

@@ -49,9 +49,8 @@ public abstract class PairingScreens {
          Updater.set(applierTag, composer, rootLayout);
          NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(nodeHolderTag, composer, nodeHolder);
-         Integer boxedHash = hashCode;
          NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
-         Updater.set(keyHashTag, composer, boxedHash);
+         Updater.set(keyHashTag, composer, hashCode);
          Updater.init(composer);
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
@@ -220,9 +219,8 @@ public abstract class PairingScreens {
          Updater.set(applierTag, composer, rootLayout);
          NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(nodeHolderTag, composer, nodeHolder);
-         Integer boxedHash = hashCode;
          NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
-         Updater.set(keyHashTag, composer, boxedHash);
+         Updater.set(keyHashTag, composer, hashCode);
          Updater.init(composer);
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);
@@ -398,8 +396,7 @@ public abstract class PairingScreens {
          }
          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layout);
          Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeHolder);
-         Integer boxedHash = hashCode;
-         Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+         Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          long progressColor = colors.accent;
@@ -460,8 +457,7 @@ public abstract class PairingScreens {
          }
          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layout);
          Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeHolder);
-         Integer boxedHash = hashCode;
-         Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+         Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -560,9 +556,8 @@ public abstract class PairingScreens {
          Updater.set(applierTag, composer, rowLayout);
          NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(nodeHolderTag, composer, nodeHolder);
-         Integer boxedHash = hashCode;
          NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
-         Updater.set(keyHashTag, composer, boxedHash);
+         Updater.set(keyHashTag, composer, hashCode);
          Updater.init(composer);
          NodeSetter modifierTag = ComposeUiNode.SetModifier;
          Updater.set(modifierTag, composer, resolved);

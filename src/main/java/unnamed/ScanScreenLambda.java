@@ -60,9 +60,8 @@ public final class ScanScreenLambda implements Function2 {
                     Updater.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
                     NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, composer, localMap);
-                    Integer keyHash = compoundKeyHash;
                     NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    Updater.set(setKeyHash, composer, keyHash);
+                    Updater.set(setKeyHash, composer, compoundKeyHash);
                     Updater.init(composer);
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, materialize);

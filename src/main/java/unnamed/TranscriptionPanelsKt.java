@@ -455,8 +455,7 @@ public abstract class TranscriptionPanelsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
-            Integer columnHashValue = columnHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnHashValue);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnHash);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-60286806);
@@ -536,9 +535,8 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setMeasurePolicy, composer, cardPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, cardLocals);
-            Integer cardHashValue = cardHash;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, cardHashValue);
+            Updater.set(setHash, composer, cardHash);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, cardMaterialized);
@@ -863,9 +861,8 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, outerLocals);
-            Integer outerHashValue = outerHash;
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, outerHashValue);
+            Updater.set(setHash, composer, outerHash);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);

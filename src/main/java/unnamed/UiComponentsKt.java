@@ -346,9 +346,8 @@ public abstract class UiComponentsKt {
 			Updater.set(measureKey, composer, boxPolicy);
 			NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
 			Updater.set(localsKey, composer, boxLocals);
-			Integer hash = boxHash;
 			NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
-			Updater.set(hashKey, composer, hash);
+			Updater.set(hashKey, composer, boxHash);
 			Updater.init(composer);
 			NodeSetter modifierKey = ComposeUiNode.SetModifier;
 			Updater.set(modifierKey, composer, boxMaterialized);
@@ -504,8 +503,7 @@ public abstract class UiComponentsKt {
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
-			Integer hash = rowHash;
-			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowHash);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
 			TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
@@ -597,7 +595,7 @@ public abstract class UiComponentsKt {
 		// From API level 34 the lookup goes through BundleCompat.getParcelable. Below that, the untyped
 		// getParcelable result is returned only when it is a ParcelableValue, so a missing key or another
 		// type gives null.
-		if (Build.VERSION.SDK_INT >= 34) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 			return BundleCompat.getParcelable(key, bundle);
 		}
 		Class<ParcelableValue> type = ParcelableValue.class;

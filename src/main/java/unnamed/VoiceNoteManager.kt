@@ -218,7 +218,7 @@ class VoiceNoteManager {
         if (micHolder.recorder != null) {
             started = false
         } else {
-            val recorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(application) else MediaRecorder()
+            val recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(application) else MediaRecorder()
             val outcome = runCatching {
                 // MediaRecorder needs this order: source before format, format before encoder, and
                 // every setter before prepare. Mono AAC at 32,000 bit/s is 4,000 bytes a second,

@@ -6,7 +6,7 @@ import android.os.Build
 class WeekPreviewCheck(val context: Context) {
     suspend fun run() {
         // Below API level 35 this does nothing.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val prefs = context.getSharedPreferences("bulava.week.previews", Context.MODE_PRIVATE)
             val now = System.currentTimeMillis()
             val versionCode = context.packageManager.getPackageInfo(

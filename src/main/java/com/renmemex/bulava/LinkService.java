@@ -80,7 +80,7 @@ public final class LinkService extends Service {
         // startForeground can throw, for example when the app may not start a foreground service
         // right now; the failure is caught and the service stops itself instead of crashing.
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // Id 1 is reused, so each start command updates the same notification.
                 this.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE);
             } else {

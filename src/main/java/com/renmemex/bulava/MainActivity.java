@@ -82,7 +82,7 @@ public final class MainActivity extends BaseActivity {
         this.getBulavaApplication().getPlatform().activity = this;
         List permissions = CollectionsKt.createListBuilder();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
 
