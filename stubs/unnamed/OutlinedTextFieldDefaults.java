@@ -8,12 +8,12 @@ public final class OutlinedTextFieldDefaults {
     }
 
     public static TextFieldColors defaultOutlinedTextFieldColors(ColorScheme scheme, Composer composer) {
-        long[] d = new long[43];
-        java.util.Arrays.fill(d, ColorConstants.UNSPECIFIED);
-        d[0] = d[1] = scheme.color("onSurface");
-        d[4] = d[5] = ColorConstants.TRANSPARENT;
-        d[10] = scheme.color("primary");
-        d[11] = scheme.color("outline");
-        return new TextFieldColors(d);
+        long[] colors = new long[43];
+        java.util.Arrays.fill(colors, ColorConstants.UNSPECIFIED);
+        colors[0] = colors[1] = scheme.color("onSurface");
+        colors[4] = colors[5] = ColorConstants.TRANSPARENT;
+        colors[10] = scheme.color("primary");
+        colors[11] = scheme.color("outline");
+        return new TextFieldColors(colors);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui's vector PathNode (not served): the base of path commands;
-// flags say whether it is a curve (1) or a quad (2).
+// flags say whether it is a curve (2) or a quad (1).
 package unnamed;
 
 public abstract class PathNode {
@@ -10,10 +10,10 @@ public abstract class PathNode {
     }
 
     public boolean isCurve() {
-        return (flags & 1) != 0;
+        return (flags & 2) != 0;
     }
 
     public boolean isQuad() {
-        return (flags & 2) != 0;
+        return (flags & 1) != 0;
     }
 }

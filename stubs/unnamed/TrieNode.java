@@ -39,12 +39,12 @@ public final class TrieNode {
     /** Builds the trie of these entries at a level (shift counts 5-bit levels). */
     public static TrieNode build(List<Map.Entry<Object, Object>> entries, int shift) {
         if (shift * 5 > 30) {
-            Object[] b = new Object[entries.size() * 2];
+            Object[] buffer = new Object[entries.size() * 2];
             for (int i = 0; i < entries.size(); i++) {
-                b[2 * i] = entries.get(i).getKey();
-                b[2 * i + 1] = entries.get(i).getValue();
+                buffer[2 * i] = entries.get(i).getKey();
+                buffer[2 * i + 1] = entries.get(i).getValue();
             }
-            return new TrieNode(0, 0, b);
+            return new TrieNode(0, 0, buffer);
         }
         List<List<Map.Entry<Object, Object>>> slots = new ArrayList<>();
         for (int i = 0; i < 32; i++) slots.add(new ArrayList<>());
@@ -58,17 +58,17 @@ public final class TrieNode {
             if (n == 1) data |= 1 << i;
             else if (n > 1) nodes |= 1 << i;
         }
-        Object[] b = new Object[Integer.bitCount(data) * 2 + Integer.bitCount(nodes)];
-        int d = 0, c = b.length - 1;
+        Object[] buffer = new Object[Integer.bitCount(data) * 2 + Integer.bitCount(nodes)];
+        int dataIndex = 0, nodeIndex = buffer.length - 1;
         for (int i = 0; i < 32; i++) {
             List<Map.Entry<Object, Object>> s = slots.get(i);
             if (s.size() == 1) {
-                b[d++] = s.get(0).getKey();
-                b[d++] = s.get(0).getValue();
+                buffer[dataIndex++] = s.get(0).getKey();
+                buffer[dataIndex++] = s.get(0).getValue();
             } else if (s.size() > 1) {
-                b[c--] = build(s, shift + 1);
+                buffer[nodeIndex--] = build(s, shift + 1);
             }
         }
-        return new TrieNode(data, nodes, b);
+        return new TrieNode(data, nodes, buffer);
     }
 }

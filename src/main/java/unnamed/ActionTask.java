@@ -164,10 +164,8 @@ public final class ActionTask implements Function0 {
                 case 10:
                     return ((ValueNode) this.target).computeValue();
                 case 11:
-                    boolean isDeviceLocked;
                     KeyguardManager keyguardManager = (KeyguardManager) this.target;
-                    isDeviceLocked = keyguardManager.isDeviceLocked();
-                    return Boolean.valueOf(isDeviceLocked);
+                    return Boolean.valueOf(keyguardManager.isDeviceLocked());
                 case 12:
                     ((NotificationAnswerActivity) this.target).finish();
                     return Unit.INSTANCE;

@@ -165,8 +165,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   /**
-   * Importance 4 is IMPORTANCE_HIGH and 1 is IMPORTANCE_MIN; creating a channel whose id already
-   * exists does not create a duplicate.
+   * Creating a channel whose id already exists does not create a duplicate.
    */
   public AppTaskHandler(BulavaApplication application, ChannelNames names) {
     this.kind = 3;
@@ -259,35 +258,34 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       IOException firstException = null;
       while (!planner.call.canceled) {
         try {
-          ConnectionPlan readChannel = planner.plan();
+          ConnectionPlan plan = planner.plan();
 
-          if (!readChannel.isReady()) {
-            RoutePlanner.ConnectResult event = readChannel.connectTcp();
+          if (!plan.isReady()) {
+            RoutePlanner.ConnectResult result = plan.connectTcp();
 
             // Neither a follow-up plan nor a failure means the TCP step finished, so the TLS and
             // later steps run on the same plan.
-            boolean isClosed = event.nextPlan == null && event.failure == null;
+            boolean tcpDone = result.nextPlan == null && result.failure == null;
 
-            if (isClosed) {
-              event = readChannel.connectTlsEtc();
+            if (tcpDone) {
+              result = plan.connectTlsEtc();
             }
 
-            ConnectionPlan newChannel = event.nextPlan;
-            Throwable cause = event.failure;
+            ConnectionPlan nextPlan = result.nextPlan;
+            Throwable cause = result.failure;
             if (cause != null) {
               throw cause;
             }
 
-            if (newChannel != null) {
+            if (nextPlan != null) {
               // Put at the front so the follow-up plan is the next one tried, ahead of other
               // deferred plans.
-              planner.deferredPlans.addFirst(newChannel);
+              planner.deferredPlans.addFirst(nextPlan);
               continue;
             }
           }
 
-          Connection thisChannel = readChannel.handleSuccess();
-          return thisChannel;
+          return plan.handleSuccess();
         } catch (IOException e) {
           // The earliest failure stays the thrown exception; each later one is attached to it as
           // suppressed, so no cause is lost.
@@ -340,10 +338,10 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   public ReadyFuture awaitReady() {
     FontLoader instance = FontLoader.getInstance();
-    // Load state 1 completes at once with true; otherwise a future starting at false is handed to
-    // a callback registered on the loader.
-    boolean onUiThread = instance.getLoadState() == 1;
-    if (onUiThread) {
+    // A succeeded load completes at once with true; otherwise a future starting at false is handed
+    // to a callback registered on the loader.
+    boolean loaded = instance.getLoadState() == FontLoader.LOAD_STATE_SUCCEEDED;
+    if (loaded) {
       return new CompletedFuture(true);
     } else {
       MutableFuture task = FutureFactory.of(Boolean.FALSE);
@@ -388,8 +386,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         // consuming the line.
         if (matchPatternIndex == ConstraintsUtils.getCharsEaten(matchFrameState.next, matchString)) {
 
-          ParseState matchFrameState1 = processor.state;
-          Constraints next = matchFrameState1.next;
+          ParseState frameState = processor.state;
+          Constraints next = frameState.next;
           Constraints newState = next.addModifierIfNeeded(match);
           if (newState == null) {
             newState = processor.state.next;
@@ -438,16 +436,16 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
           if (!Intrinsics.areEqual(result, ProcessResult.PASS)) {
             processor.closeChildren(i, result.childrenAction);
-            int stereotype = result.selfAction;
-            if (stereotype == 0) throw null;
+            int selfAction = result.selfAction;
+            if (selfAction == 0) throw null;
             // Self action 3 is performed as action 1; action 4 below keeps the marker on the
             // stack.
-            if (stereotype == 3) {
-              stereotype = 1;
+            if (selfAction == 3) {
+              selfAction = 1;
             }
-            MarkerActions.perform(stereotype, tag.markerType, tag.closeAction());
+            MarkerActions.perform(selfAction, tag.markerType, tag.closeAction());
 
-            if (stereotype != 4) {
+            if (selfAction != 4) {
               tagsStack.remove(i);
               processor.updateTopConstraints();
             }
@@ -545,9 +543,9 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             int matchEnd = match.offsetInCurrentLine;
             CharSequence matchChars = match.currentLine;
 
-            boolean appendMatchStrategy = nextConstraints instanceof LineConstraints
+            boolean hasCheckbox = nextConstraints instanceof LineConstraints
                 && ((LineConstraints) nextConstraints).hasCheckbox;
-            if (appendMatchStrategy) {
+            if (hasCheckbox) {
               int index;
               // Finds the first '[' after the position; reaching the line length means there is
               // none.
@@ -597,9 +595,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     List matched = CollectionsKt.toList(tagsStack);
     // Moved to the input end so the closing markers and the final token cover the whole input.
     builder.position = input.length();
-    int lastMatchIndexPlusOne = -1;
     // Closes every marker still open, from index -1 upward, with action 3.
-    processor.closeChildren(lastMatchIndexPlusOne, 3);
+    processor.closeChildren(-1, 3);
 
     int end = builder.position;
     Span range = new Span(prevStart, end, 1);
@@ -608,9 +605,9 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     tokens.add(token);
 
     AstNodeBuilder nodeFactory = new AstNodeBuilder(this, input);
-    ASTNode text = new TreeBuilder(nodeFactory).build(tokens);
+    ASTNode root = new TreeBuilder(nodeFactory).build(tokens);
 
-    return new ParseResult(text, matched);
+    return new ParseResult(root, matched);
   }
 
   @Override
@@ -651,7 +648,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     builder.group = status ? "status" : "msg";
     // Status notifications are grouped apart, sorted below normal priority and posted without
     // sound or vibration.
-    builder.priority = status ? -1 : 1;
+    builder.priority = status ? Notification.PRIORITY_LOW : Notification.PRIORITY_HIGH;
     builder.silent = status;
 
     // Add the action buttons
@@ -689,8 +686,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         freeform = true;
         remoteInputs = null;
       }
-      // 2 is the mark-as-read semantic action; 0 means none.
-      int semanticAction = action.markAsRead ? 2 : 0;
+      int semanticAction = action.markAsRead ? ActionSpec.SEMANTIC_ACTION_MARK_AS_READ : ActionSpec.SEMANTIC_ACTION_NONE;
       ArrayList dataOnlyInputs = new ArrayList<>();
       ArrayList textInputs = new ArrayList<>();
       if (remoteInputs != null) {
@@ -774,11 +770,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   @Override
   public void onConnectionFailed(ConnectionStatus connectionResult) {
-    // Status code 0 goes back to the delegate and the listener is not told; any other code is
+    // SUCCESS goes back to the delegate and the listener is not told; any other code is
     // forwarded to the listener when one is set.
-    boolean isPrimary = connectionResult.statusCode == 0;
+    boolean succeeded = connectionResult.statusCode == ConnectionStatus.SUCCESS;
     BaseGmsClient api = (BaseGmsClient) delegate;
-    if (isPrimary) {
+    if (succeeded) {
       api.getRemoteService(null, api.scopes);
       return;
     }
@@ -806,7 +802,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // overwritten.
     StateChecks.check("The result can only set once!", future.completer == null);
     future.completer = result;
-    return ("FutureChain[" + ((ChainedFuture) delegate) + "]");
+    return "FutureChain[" + future + "]";
   }
 
   @Override
@@ -914,8 +910,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           // the previous position.
           last = positionCalculator.screenToLocal(previous.screenPosition);
         }
-        long id = sample.id;
-        changes.set(id, new PointerChange(id, sample.uptime, sample.position, sample.down, sample.pressure,
+        changes.set(pointerId, new PointerChange(pointerId, sample.uptime, sample.position, sample.down, sample.pressure,
             since, last, wasActive, sample.type, sample.history, sample.scrollDelta, sample.originalPosition,
             sample.hovering, sample.classification));
         // Keeping only pressed pointers means a released id counts as new the next time it

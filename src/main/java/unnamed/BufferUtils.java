@@ -36,14 +36,12 @@ public abstract class BufferUtils {
         while (offset < bytesLimit) {
             if (segmentPos == limit) {
                 segment = segment.next;
-                byte[] nextData = segment.data;
+                data = segment.data;
                 pos = segment.pos;
                 limit = segment.limit;
-                data = nextData;
             } else {
-                int samePos = segmentPos;
                 data = currentData;
-                pos = samePos;
+                pos = segmentPos;
             }
             if (data[pos] != bytes[offset]) {
                 return false;

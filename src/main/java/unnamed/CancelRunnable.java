@@ -11,9 +11,8 @@ public final class CancelRunnable implements Cancelable {
 
     @Override
     public final void cancel() {
-        PendingRunnable runnable = this.runnable;
         // removeCallbacks drops the runnable only if it is still queued; after it has run this
         // does nothing.
-        this.owner.view.removeCallbacks(runnable);
+        this.owner.view.removeCallbacks(this.runnable);
     }
 }

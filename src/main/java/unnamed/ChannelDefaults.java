@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelDefaults {
     /**
-     * One shared channel, created once at class load with argument 0.
+     * One shared rendezvous channel, created once at class load.
      */
-    public static final Channel DEFAULT_CHANNEL = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public static final Channel DEFAULT_CHANNEL = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
 }

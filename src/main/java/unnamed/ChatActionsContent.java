@@ -63,18 +63,18 @@ public final class ChatActionsContent implements Function3 {
                     Object renameProduct = composer.rememberedValue();
                     EmptyMarker empty = Composer.Empty;
                     ComposeState state = this.menuState;
-                    // Built only when the value read back is Composer.Empty. Unlike the rename
+                    // Built only when the value read back is Composer.Empty. Unlike the context
                     // action below, no input is checked here.
                     if (renameProduct == empty) {
                         renameProduct = new ChatMenuAction(0, state, this.actionState);
                         composer.updateRememberedValue(renameProduct);
                     }
-                    Function0 resourceProvider = (Function0) renameProduct;
-                    ComposeUtils.menuItem(ProductMenuLabels.RENAME_ITEM, resourceProvider, null, null, null, false, null, null, composer, 54, 508);
+                    Function0 renameAction = (Function0) renameProduct;
+                    ComposeUtils.menuItem(ProductMenuLabels.RENAME_ITEM, renameAction, null, null, null, false, null, null, composer, 54, 508);
                     ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
                     ComposableLambdaImpl itemContent = ComposableLambdas.rememberComposableLambda(-1365309216, chatMenuActionLambda, composer);
                     CommandProvider commandProvider = this.commandProvider;
-                    // Non-short-circuit | runs both h calls on every pass, even when the first
+                    // Non-short-circuit | runs both changedInstance calls on every pass, even when the first
                     // already reports a change.
                     boolean inputsChanged = composer.changedInstance(commandProvider) | composer.changedInstance(item);
                     Object showContext = composer.rememberedValue();
@@ -83,13 +83,13 @@ public final class ChatActionsContent implements Function3 {
                         composer.updateRememberedValue(showContext);
                     }
                     ComposeUtils.menuItem(itemContent, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
-                    ComposableLambdaImpl colorsContent = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
+                    ComposableLambdaImpl removeLabel = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object removeProduct = composer.rememberedValue();
                     if (removeProduct == empty) {
                         removeProduct = new ChatMenuAction(1, state, this.extraState);
                         composer.updateRememberedValue(removeProduct);
                     }
-                    ComposeUtils.menuItem(colorsContent, (Function0) removeProduct, null, null, null, false, null, null, composer, 54, 508);
+                    ComposeUtils.menuItem(removeLabel, (Function0) removeProduct, null, null, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

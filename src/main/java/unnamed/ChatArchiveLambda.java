@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The chat menu's labels: 0 "Pin" (or "Unpin" for a pinned chat), 1 "Archive". */
+/** The chat menu's labels: 0 "Pin" (with a check mark for a pinned chat), 1 "Archive". */
 public final class ChatArchiveLambda implements Function2<Object, Object, Object> {
     public final ChatEntity entity;
     public final int kind;

@@ -39,9 +39,9 @@ public abstract class ChatMessageRenderer {
             StateRef transcriptionsState = StateFactory.collectAsState(viewModel.transcriptions, composer);
             StateRef cacheState = StateFactory.collectAsState(viewModel.transcriptCache, composer);
             StateRef pendingUploadsState = StateFactory.collectAsState(viewModel.pendingUploads, composer);
-            StateRef editingState = StateFactory.collectAsState(stores.recording, composer);
-            StateRef uploadsState = StateFactory.collectAsState(stores.notes, composer);
-            boolean connected = (RequestState) StateFactory.collectAsState(viewModel.connection.status, composer)
+            StateRef recordingState = StateFactory.collectAsState(stores.recording, composer);
+            StateRef notesState = StateFactory.collectAsState(stores.notes, composer);
+            boolean connected = StateFactory.collectAsState(viewModel.connection.status, composer)
                     .getValue() instanceof ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.
@@ -53,13 +53,13 @@ public abstract class ChatMessageRenderer {
             String text = note.text;
             TranscribeEntry entry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
             TranscribeResult result;
-            boolean transcribing;
-            // Transcribing means this chat has an entry whose result exists and is marked active.
-            // A missing entry or result counts as not transcribing.
+            boolean replyRunning;
+            // A reply is running when this chat has an entry whose result exists and is marked
+            // active. A missing entry or result counts as not running.
             if (entry != null && (result = entry.result) != null && result.active) {
-                transcribing = true;
+                replyRunning = true;
             } else {
-                transcribing = false;
+                replyRunning = false;
             }
             TranscribeEntry ownEntry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
             TranscribeResult ownResult;
@@ -82,18 +82,18 @@ public abstract class ChatMessageRenderer {
             } else {
                 transcript = ownTranscript;
             }
-            ActiveRecording editingSession = (ActiveRecording) editingState.getValue();
-            // With no editing session, null is compared with chatId, so editingThis holds only
-            // when a session exists for this very chat.
-            boolean editingThis = Intrinsics.areEqual(editingSession != null ? editingSession.chatId : null, chatId);
-            List uploads = (List) uploadsState.getValue();
-            // An upload for this chat that has not failed is still running.
-            boolean uploading = false;
-            if (uploads != null && !uploads.isEmpty()) {
-                for (Object item : uploads) {
-                    Draft task = (Draft) item;
-                    if (Intrinsics.areEqual(task.chatId, chatId) && task.status != VoiceNoteStatus.Failed) {
-                        uploading = true;
+            ActiveRecording recording = (ActiveRecording) recordingState.getValue();
+            // With no recording, null is compared with chatId, so recordingHere holds only when a
+            // recording exists for this very chat.
+            boolean recordingHere = Intrinsics.areEqual(recording != null ? recording.chatId : null, chatId);
+            List notes = (List) notesState.getValue();
+            // A voice note for this chat that has not failed is still being sent or transcribed.
+            boolean noteInProgress = false;
+            if (notes != null && !notes.isEmpty()) {
+                for (Object item : notes) {
+                    Draft voiceNote = (Draft) item;
+                    if (Intrinsics.areEqual(voiceNote.chatId, chatId) && voiceNote.status != VoiceNoteStatus.Failed) {
+                        noteInProgress = true;
                         break;
                     }
                 }
@@ -144,7 +144,6 @@ public abstract class ChatMessageRenderer {
                 commandQuery = null;
             }
             Boolean hasQuery = commandQuery != null;
-            Boolean connectedKey = connected;
             boolean queryChanged = composer.changed(commandQuery) | composer.changed(connected);
             // A slot value of 4 means the change was already found on entry; the instance is
             // compared again here only when bit 3 of the slot asks for it.
@@ -181,7 +180,7 @@ public abstract class ChatMessageRenderer {
             // The load is keyed by sessionId, by whether a query exists and by the connection
             // state. The query text itself is not a key; its changes reach the load only through a
             // rebuilt search block.
-            Effects.LaunchedEffect(sessionId, hasQuery, connectedKey, (SuspendBlock) loadValue, composer);
+            Effects.LaunchedEffect(sessionId, hasQuery, connected, (SuspendBlock) loadValue, composer);
             // Suggestions whose id starts with the typed command, at most six.
             List filtered;
             if (commandQuery != null) {
@@ -333,15 +332,15 @@ public abstract class ChatMessageRenderer {
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
-            // callee's second parameter, so ChatView receives this call's change result for
-            // chatId. viewModelFlags fills the first slot.
+            // callee's second parameter, so showFilteredItems receives this call's change result
+            // for chatId. viewModelFlags fills the first slot.
             TranscriptionPanelsKt.showFilteredItems(viewModel, chatId, composer, dirty >> 3 & 0x70 | viewModelFlags);
-            if (editingThis) {
+            if (recordingHere) {
                 composer.startReplaceGroup(474611655);
                 TranscriptionPanelsKt.showAudioLevels(viewModel, composer, viewModelFlags);
                 composer.endReplaceGroup();
-                // The second end also closes the group opened before ChatView. The other branch
-                // closes that same group at its own end, so both paths leave the group stack
+                // The second end also closes the group opened before showFilteredItems. The other
+                // branch closes that same group at its own end, so both paths leave the group stack
                 // balanced.
                 composer.endReplaceGroup();
             } else {
@@ -655,11 +654,11 @@ public abstract class ChatMessageRenderer {
                     SpacerView.Spacer(composer, new WeightModifier(1.0F, true));
                     composer.endReplaceGroup();
                 }
-                if (((Repository) stores.platform).micHolder() != null) {
+                if (stores.platform.micHolder() != null) {
                     composer.startReplaceGroup(-1372626625);
-                    // The dialog control is enabled only when not busy and when no editing session
-                    // exists for any chat.
-                    boolean dialogEnabled = !busy && (ActiveRecording) editingState.getValue() == null;
+                    // The dialog control is enabled only when not busy and when no recording exists
+                    // for any chat.
+                    boolean dialogEnabled = !busy && recordingState.getValue() == null;
                     TranscriptionPanelsKt.showStatusPanel(viewModel, sessionId, chatId, dialogEnabled, composer,
                             viewModelFlags | sessionBits | chatBits);
                     composer.endReplaceGroup();
@@ -668,12 +667,12 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 }
                 // Sending needs a connection, no busy state, a non-empty draft, no pending uploads
-                // and no unfailed upload for this chat.
+                // and no unfailed voice note for this chat.
                 boolean sendEnabled = connected && !busy && !note.isEmpty()
-                        && ((Set) pendingUploadsState.getValue()).isEmpty() && !uploading;
-                // The stop button replaces send only while transcribing with an empty draft. It
-                // stays enabled whenever connected, even while busy.
-                if (transcribing && note.isEmpty()) {
+                        && ((Set) pendingUploadsState.getValue()).isEmpty() && !noteInProgress;
+                // The stop button replaces send only while a reply is running with an empty draft.
+                // It stays enabled whenever connected, even while busy.
+                if (replyRunning && note.isEmpty()) {
                     composer.startReplaceGroup(-1372348741);
                     IconKind stopIcon = IconSet.STOP;
                     String stopLabel = StringResources.stringResource(StringKeys.action_stop.getValue(), composer);
@@ -683,8 +682,7 @@ public abstract class ChatMessageRenderer {
                         stopValue = new StopAction(viewModel, chatId, 1);
                         composer.updateRememberedValue(stopValue);
                     }
-                    Function0 stopAction = (Function0) stopValue;
-                    ActionButton(stopIcon, stopLabel, connected, true, true, stopAction, composer, 27648, 0);
+                    ActionButton(stopIcon, stopLabel, connected, true, true, (Function0) stopValue, composer, 27648, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1372122689);
@@ -728,12 +726,11 @@ public abstract class ChatMessageRenderer {
                     closeSheet = new StateSetter(modelSheetOpen, 9);
                     composer.updateRememberedValue(closeSheet);
                 }
-                Function0 onClose = (Function0) closeSheet;
                 // Bit 3 (0x8) makes TranscriptSheet compare the view model by instance, and 0xc00
                 // makes it skip its own onDismiss comparison. viewModelBits hands over this call's
                 // result; for example, 2 when unchanged gives 0xc0a. The models and chatId slots
                 // stay zero, so the sheet compares those itself.
-                TranscriptSheet(viewModel, sheetModels, sheetChatId, onClose, composer, viewModelBits | 0xc08);
+                TranscriptSheet(viewModel, sheetModels, sheetChatId, (Function0) closeSheet, composer, viewModelBits | 0xc08);
             } else {
                 // Only a group is opened here. The endReplaceGroup after the if closes whichever
                 // of the two groups was started.

@@ -15,19 +15,17 @@ public final class CloseOnComplete implements ImageCloseListener {
 
     @Override
     public final void onComplete(CompletionSource completion) throws Exception {
-        int kind = this.kind;
-        AutoCloseable closeable = this.image;
-        switch (kind) {
+        switch (this.kind) {
             // Kind 0 accepts a null image and does nothing. Every other kind calls close
             // unconditionally, so its image must not be null.
             case 0:
-                if (closeable != null) {
-                    closeable.close();
+                if (this.image != null) {
+                    this.image.close();
                     return;
                 }
                 return;
             default:
-                closeable.close();
+                this.image.close();
                 return;
         }
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Color, offset and blur radius are each interpolated on their own, all with the same fraction.
  */
-fun lerp(color1: PackedVector, color2: PackedVector, fraction: Float): PackedVector {
-    val color = ColorInterpolation.lerp(color1.color, color2.color, fraction)
+fun lerp(start: PackedVector, stop: PackedVector, fraction: Float): PackedVector {
+    val color = ColorInterpolation.lerp(start.color, stop.color, fraction)
 
     // Offsets pack x into the high and y into the low 32 bits.
-    val offset1 = color1.offset
-    val offset2 = color2.offset
+    val offset1 = start.offset
+    val offset2 = stop.offset
     // The offset is split into its x and y floats and each is interpolated, because interpolating
     // the packed Long would mix the two halves.
     val x = Interpolation.lerp(
@@ -30,7 +30,7 @@ fun lerp(color1: PackedVector, color2: PackedVector, fraction: Float): PackedVec
     // 0xFFFFFFFFBF800000, which would overwrite x in the high half.
     val offset = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-    val blurRadius = Interpolation.lerp(color1.blurRadius, color2.blurRadius, fraction)
+    val blurRadius = Interpolation.lerp(start.blurRadius, stop.blurRadius, fraction)
 
     return PackedVector(color, offset, blurRadius)
 }

@@ -472,10 +472,9 @@ public abstract class ComposableComponents {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ModifierHolder resolvedModifier = modifier;
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DividerRestart(resolvedModifier, color, changed, defaults);
+			scope.block = new DividerRestart(modifier, color, changed, defaults);
 		}
 	}
 
@@ -552,8 +551,8 @@ public abstract class ComposableComponents {
 			ModifierHolder clickable = Clickables.clickable(Clipping.clip(SizeModifiers.size(resolvedModifier, 48.0F), RoundedShapes.CIRCLE), enabled, 0, null, onClick, composer, 14);
 			boolean descriptionChanged = (dirty & 0x70) == 32;
 			Object cached = composer.rememberedValue();
-			// The or wrapper is rebuilt only when the contentDescription slot reads 4 (32 = 4 <<
-			// 3).
+			// The semantics block is rebuilt only when the contentDescription slot reads 4
+			// (32 = 4 << 3).
 			if (descriptionChanged || cached == Composer.Empty) {
 				cached = new DescriptionSemantics(contentDescription, 4);
 				composer.updateRememberedValue(cached);
@@ -1093,7 +1092,7 @@ public abstract class ComposableComponents {
 	 */
 	public static final void launchAction(CoroutineScope coroutineScope, ComposeState runningId, Function3 performAction, HapticFeedback feedback, ActionItem action, String value) {
 		// Another action is still running
-		if ((String) runningId.getValue() != null) {
+		if (runningId.getValue() != null) {
 			return;
 		}
 		// runningId is set before the launch, so a second call that arrives before the coroutine
@@ -1180,8 +1179,7 @@ public abstract class ComposableComponents {
 						long textSecondary = colors.textSecondary;
 						long muted = colors.textMuted;
 						long unspecified = ColorConstants.UNSPECIFIED;
-						long disabledContent = (5 & 8) != 0 ? unspecified : muted;
-						Buttons.TextButton(onClick, sizedModifier, enabled, shape, ButtonDefaults.defaultTextButtonColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme).copy(unspecified, textSecondary, unspecified, disabledContent), padding, buttonContent, composer,
+						Buttons.TextButton(onClick, sizedModifier, enabled, shape, ButtonDefaults.defaultTextButtonColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme).copy(unspecified, textSecondary, unspecified, muted), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
 						composer.end(false);
 					}

@@ -49,8 +49,8 @@ public abstract class ComposeComponents {
         // Bits 4, 8 and 16 of defaults mark parameters left at their default value
         int isPinnedDefault = defaults & 4;
         if (isPinnedDefault != 0) {
-            // A defaulted parameter gets both bits of its slot (128|256 = 0x180), so line 38
-            // treats it as unchanged without asking the composer.
+            // A defaulted parameter gets both bits of its slot (128|256 = 0x180), so the skip
+            // test below treats it as unchanged without asking the composer.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(isPinned) ? 256 : 128;
@@ -90,7 +90,6 @@ public abstract class ComposeComponents {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.RoundedCornerShape(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
-            long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -142,8 +141,7 @@ public abstract class ComposeComponents {
             TextComposable.Text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             ChatStatus status = chat.status;
             boolean urgent = status.urgent;
-            // status.urgent is passed into the parameter named pinned. The badge therefore shows
-            // for urgent, pending-delete, "attention" or "problem" statuses.
+            // The badge shows for urgent, pending-delete, "attention" or "problem" statuses.
             ComposableLambdaImpl badge = badgeFor(status.kind, urgent, isPendingDelete);
             if (badge == null) {
                 composer.startReplaceGroup(1190582427);
@@ -154,7 +152,8 @@ public abstract class ComposeComponents {
                 badge.invoke(composer, 0);
                 composer.end(false);
             }
-            // Closes the row node opened above. Everything from line 71 on is a child of that row.
+            // Closes the row node opened above. Everything after the node setup is a child of that
+            // row.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -176,12 +175,12 @@ public abstract class ComposeComponents {
      * settings button. chatListState may be null, which shows empty lists and no banner.
      */
     public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
-            String startupMode, Function2 lifecycleScope, Function1 onOpenChat, Function0 onSettings,
+            String openedChatId, Function2 onOpenChat, Function1 onOpenProduct, Function0 onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1355203483);
         int dirty = changed | (composer.changedInstance(commandProvider) ? 4 : 2) | (composer.changed(chatListState) ? 32 : 16)
-                | (composer.changed(status) ? 256 : 128) | (composer.changed(startupMode) ? 2048 : 1024)
-                | (composer.changedInstance(lifecycleScope) ? 16384 : 8192) | (composer.changedInstance(onOpenChat) ? 131072 : 65536)
+                | (composer.changed(status) ? 256 : 128) | (composer.changed(openedChatId) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenChat) ? 16384 : 8192) | (composer.changedInstance(onOpenProduct) ? 131072 : 65536)
                 | (composer.changedInstance(onSettings) ? 1048576 : 524288);
         // Same skip test for seven slots. 0x92493 masks bit 0 plus bits 1, 4, 7, …, 19, and 599186
         // (0x92492) means every slot reported unchanged.
@@ -200,12 +199,12 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(queryValue);
             }
             ComposeState searchQuery = (ComposeState) queryValue;
-            Object expandedKeysValue = composer.rememberedValue();
-            if (expandedKeysValue == empty) {
-                expandedKeysValue = new ValueStore();
-                composer.updateRememberedValue(expandedKeysValue);
+            Object foldedStatesValue = composer.rememberedValue();
+            if (foldedStatesValue == empty) {
+                foldedStatesValue = new ValueStore();
+                composer.updateRememberedValue(foldedStatesValue);
             }
-            ValueStore expandedKeys = (ValueStore) expandedKeysValue;
+            ValueStore foldedStates = (ValueStore) foldedStatesValue;
             Object expandedItemIdsValue = composer.rememberedValue();
             if (expandedItemIdsValue == empty) {
                 expandedItemIdsValue = new ValueStore();
@@ -379,7 +378,7 @@ public abstract class ComposeComponents {
             PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
-            // startupMode, 16384 lifecycleScope, 4 commandProvider and 131072 onOpenChat.
+            // openedChatId, 16384 onOpenChat, 4 commandProvider and 131072 onOpenProduct.
             // commandProvider falls back to an identity check when its slot is not already marked
             // changed.
             boolean invalid = composer.changedInstance(sortedSections) | composer.changed(colors) | (dirty & 0x1c00) == 2048
@@ -389,8 +388,8 @@ public abstract class ComposeComponents {
             // Rebuilt on the first composition or whenever a captured input changed. Otherwise the
             // previous content object is reused.
             if (invalid || listContent == empty) {
-                SectionListBuilder content = new SectionListBuilder(sortedSections, expandedKeys, focusedItemIds, expandedItemIds, colors,
-                        searchQuery, startupMode, tabIdSet, lifecycleScope, commandProvider, onOpenChat);
+                SectionListBuilder content = new SectionListBuilder(sortedSections, foldedStates, focusedItemIds, expandedItemIds, colors,
+                        searchQuery, openedChatId, tabIdSet, onOpenChat, commandProvider, onOpenProduct);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
@@ -424,7 +423,7 @@ public abstract class ComposeComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsScreenUpdate(
-                commandProvider, chatListState, status, startupMode, lifecycleScope, onOpenChat, onSettings, changed
+                commandProvider, chatListState, status, openedChatId, onOpenChat, onOpenProduct, onSettings, changed
             );
         }
     }
@@ -455,7 +454,6 @@ public abstract class ComposeComponents {
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.RoundedCornerShape(8.0F));
-            long surface = ((AppColors) composer.consume(colorsLocal)).surface;
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -670,11 +668,10 @@ public abstract class ComposeComponents {
                     dismissMenu = new ActionLambda(menuExpanded, 22);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                Function0 onDismissRequest = (Function0) dismissMenu;
                 long menuBackground = colors.menuBackground;
                 ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
                 ComposableLambdaImpl menuItems = ComposableLambdas.rememberComposableLambda(1941514823, menuContent, composer);
-                DropdownMenus.DropdownMenu(menuShown, onDismissRequest, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
+                DropdownMenus.DropdownMenu(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.end(true);
                 composer.end(false);
@@ -723,8 +720,7 @@ public abstract class ComposeComponents {
                     onCancel = new ActionLambda(showRemoveDialog, 18);
                     composer.updateRememberedValue(onCancel);
                 }
-                Function0 cancelAction = (Function0) onCancel;
-                DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancelAction, 4);
+                DialogAction cancelButton = new DialogAction(cancelLabel, DialogActionStyle.Cancel, (Function0) onCancel, 4);
                 String removeLabel = StringResources.stringResource(StringsHolder.remove_product.getValue(), composer);
                 // Same invalidation as the rename callback: a new item or commandProvider means a
                 // new remove callback.
@@ -737,8 +733,7 @@ public abstract class ComposeComponents {
                 // Cancel comes first and the destructive remove action second.
                 DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = cancelButton;
-                Function0 removeAction = (Function0) onRemove;
-                buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, removeAction, 4);
+                buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, (Function0) onRemove, 4);
                 List buttonList = CollectionsKt.listOf(buttons);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -856,7 +851,7 @@ public abstract class ComposeComponents {
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-946379927);
                 TextStyle inputStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-                SolidBrush selectionColors = new SolidBrush(colors.cursor);
+                SolidBrush cursorBrush = new SolidBrush(colors.cursor);
                 ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), requester);
                 boolean placeholderChanged = composer.changed(placeholder);
                 Object semantics = composer.rememberedValue();
@@ -866,7 +861,7 @@ public abstract class ComposeComponents {
                     semantics = new SemanticsLambda(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
-                TextFields.BasicTextField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, selectionColors, null,
+                TextFields.BasicTextField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                         composer, dirty & 0xe | 0x6000030, 0, 48856);
                 // Request focus once the field enters the composition
                 Object requestFocus = composer.rememberedValue();
@@ -919,13 +914,13 @@ public abstract class ComposeComponents {
         return new ImageLoader(loaderConfig, memoryCacheConfig);
     }
 
-    public static final ComposableLambdaImpl badgeFor(String type, boolean pinned, boolean deleted) {
+    public static final ComposableLambdaImpl badgeFor(String type, boolean urgent, boolean deleted) {
         // A null type equals neither string. The result is null unless one of the flags or a
         // matching type asks for a badge.
-        if (!pinned && !deleted && !Intrinsics.areEqual(type, "attention") && !Intrinsics.areEqual(type, "problem")) {
+        if (!urgent && !deleted && !Intrinsics.areEqual(type, "attention") && !Intrinsics.areEqual(type, "problem")) {
             return null;
         }
-        BadgeContentLambda content = new BadgeContentLambda(type, deleted, pinned);
+        BadgeContentLambda content = new BadgeContentLambda(type, deleted, urgent);
         return new ComposableLambdaImpl(-614169383, true, content);
     }
 

@@ -27,10 +27,10 @@ import kotlin.collections.EmptyList;
 public abstract class ComposeUiHelpers {
     /**
      * Draws one chat section. It shows a loading or empty state when the section has neither items
-     * nor active tasks, and the section list otherwise. The int i carries the caller's change
+     * nor active tasks, and the section list otherwise. The int changed carries the caller's change
      * flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair statusMessage, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int changed) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair findState, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int changed) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
@@ -57,7 +57,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changed(isLastVisibleEntry)
                         ? 2048
                         : 1024)
-                | (composer.changed(statusMessage)
+                | (composer.changed(findState)
                         ? 16384
                         : 8192)
                 | (composer.changedInstance(clickAction)
@@ -71,7 +71,7 @@ public abstract class ComposeUiHelpers {
                         : 4194304);
 
         RecomposeScope scope;
-        SectionRecomposer photoInfoRenderer;
+        SectionRecomposer restartBlock;
         // The mask keeps bit 0 plus the "same" bit of all eight slots. The result equals 0x492492
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
         // body skipped.
@@ -152,15 +152,15 @@ public abstract class ComposeUiHelpers {
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
             Effects.LaunchedEffect((Function2) messageValue, composer, sectionId);
 
-            // When there is no status message the query becomes "". findMatchingItems then returns
+            // When there is no find state the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
-            String lastQuery = statusMessage != null ? (String) statusMessage.getFirst() : null;
+            String lastQuery = findState != null ? (String) findState.getFirst() : null;
             boolean itemsChanged = composer.changed(sectionDataItems);
             boolean queryChanged = composer.changed(lastQuery) | itemsChanged;
 
             Object matchValue = composer.rememberedValue();
             if (queryChanged || matchValue == emptyMarker) {
-                String query = statusMessage != null ? (String) statusMessage.getFirst() : null;
+                String query = findState != null ? (String) findState.getFirst() : null;
                 matchValue = findMatchingItems(query == null ? "" : query, sectionDataItems);
                 composer.updateRememberedValue(matchValue);
             }
@@ -168,7 +168,7 @@ public abstract class ComposeUiHelpers {
             // These are indices into sectionDataItems, not the items themselves.
             Integer matchCount = matchingItems.size();
 
-            // 0xe000 is the statusMessage slot, and 16384 is its "changed" value.
+            // 0xe000 is the findState slot, and 16384 is its "changed" value.
             boolean statusChanged = (dirty & 0xe000) == 16384;
             boolean callbackChanged = composer.changedInstance(matchingItems)
                     | statusChanged
@@ -178,12 +178,12 @@ public abstract class ComposeUiHelpers {
                     | composer.changed(sectionScope);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == emptyMarker) {
-                ItemsCallback itemsCallback = new ItemsCallback(statusMessage, matchingItems, sectionData, activeSectionTasks, sectionDataItems, sectionScope, null);
+                ItemsCallback itemsCallback = new ItemsCallback(findState, matchingItems, sectionData, activeSectionTasks, sectionDataItems, sectionScope, null);
                 composer.updateRememberedValue(itemsCallback);
                 callbackValue = itemsCallback;
             }
-            // Restarts when either the status message or the number of matches changes.
-            Effects.LaunchedEffect(statusMessage, matchCount, (Function2) callbackValue, composer);
+            // Restarts when either the find state or the number of matches changes.
+            Effects.LaunchedEffect(findState, matchCount, (Function2) callbackValue, composer);
 
             if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
@@ -197,8 +197,8 @@ public abstract class ComposeUiHelpers {
                 // redrawn.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, changed, 0);
-                    scope.block = photoInfoRenderer;
+                    restartBlock = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 0);
+                    scope.block = restartBlock;
                     return;
                 }
                 return;
@@ -238,14 +238,14 @@ public abstract class ComposeUiHelpers {
             return;
         }
 
-        photoInfoRenderer = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, statusMessage, clickAction, onPageChanged, onExpand, changed, 1);
-        scope.block = photoInfoRenderer;
+        restartBlock = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 1);
+        scope.block = restartBlock;
     }
 
     /**
-     * When z is true this draws a small progress spinner. Otherwise it draws the empty-section
-     * title, formatted with sectionLabel, followed by a hint line. The mask checks bit 0 and both
-     * "same" bits.
+     * When loading is true this draws a small progress spinner. Otherwise it draws the
+     * empty-section title, formatted with sectionLabel, followed by a hint line. The mask checks
+     * bit 0 and both "same" bits.
      */
     public static final void renderLoadingState(String sectionLabel, boolean loading, Composer composer, int changed) {
         composer.startRestartGroup(-672086669);
@@ -320,13 +320,13 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws the search bar: icon, input field with placeholder, match counter, previous/next
-     * buttons and a close button. totalMessageCount selects which match the counter reports.
+     * buttons and a close button. matchPosition selects which match the counter reports.
      */
-    public static final void renderHeader(String filter, Function1 onOrderToggled, Function1 onSortToggled, Function0 onFilterChanged, CommandProvider commandProvider, String expandedSectionId, int totalMessageCount, Composer composer, int changed) {
+    public static final void renderHeader(String filter, Function1 onQueryChanged, Function1 onStep, Function0 onClose, CommandProvider commandProvider, String expandedSectionId, int matchPosition, Composer composer, int changed) {
         filter.getClass();
-        onOrderToggled.getClass();
-        onSortToggled.getClass();
-        onFilterChanged.getClass();
+        onQueryChanged.getClass();
+        onStep.getClass();
+        onClose.getClass();
         commandProvider.getClass();
 
         composer.startRestartGroup(1436326801);
@@ -334,13 +334,13 @@ public abstract class ComposeUiHelpers {
                 | (composer.changed(filter)
                         ? 4
                         : 2)
-                | (composer.changedInstance(onOrderToggled)
+                | (composer.changedInstance(onQueryChanged)
                         ? 32
                         : 16)
-                | (composer.changedInstance(onSortToggled)
+                | (composer.changedInstance(onStep)
                         ? 256
                         : 128)
-                | (composer.changedInstance(onFilterChanged)
+                | (composer.changedInstance(onClose)
                         ? 2048
                         : 1024)
                 | (composer.changedInstance(commandProvider)
@@ -349,7 +349,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changed(expandedSectionId)
                         ? 131072
                         : 65536)
-                | (composer.changed(totalMessageCount)
+                | (composer.changed(matchPosition)
                         ? 1048576
                         : 524288);
 
@@ -475,7 +475,7 @@ public abstract class ComposeUiHelpers {
 
             LocalKey typography = LocalsHolder.LocalTypography;
             TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).body, colors.onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
-            SolidBrush channel = new SolidBrush(colors.primary);
+            SolidBrush cursorBrush = new SolidBrush(colors.primary);
             ModifierHolder fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), searchFocus);
 
             boolean placeholderChanged = composer.changed(filterPlaceholder);
@@ -484,9 +484,9 @@ public abstract class ComposeUiHelpers {
                 semanticsValue = new LazyAction(filterPlaceholder, 3);
                 composer.updateRememberedValue(semanticsValue);
             }
-            // The filter and onOrderToggled slots are forwarded unchanged, because they are the
+            // The filter and onQueryChanged slots are forwarded unchanged, because they are the
             // callee's first two parameters too.
-            TextFields.BasicTextField(filter, onOrderToggled, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, channel, null, composer,
+            TextFields.BasicTextField(filter, onQueryChanged, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semanticsValue), false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     filterBits | 0x6000000 | dirty & 0x70, 0, 48856);
             // Closes the input box node opened above.
             composer.end(true);
@@ -504,10 +504,10 @@ public abstract class ComposeUiHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-299418519);
-                    // Wraps any totalMessageCount, including negatives, into 1..matchCount. For
+                    // Wraps any matchPosition, including negatives, into 1..matchCount. For
                     // example, with 3 matches, -1 gives (-1 + 3) % 3 + 1 = 3, and 4 gives (1 + 3)
                     // % 3 + 1 = 2.
-                    counterText = StringResources.stringResource(StringsHolder.find_count.getValue(), new Object[]{(totalMessageCount % matchCount + matchCount) % matchCount + 1, matchCount},
+                    counterText = StringResources.stringResource(StringsHolder.find_count.getValue(), new Object[]{(matchPosition % matchCount + matchCount) % matchCount + 1, matchCount},
                             composer);
                     composer.end(false);
                 }
@@ -529,10 +529,10 @@ public abstract class ComposeUiHelpers {
             int navigateBits = dirty & 0x380;
 
             Object previousAction = composer.rememberedValue();
-            // 256 is the "changed" value of the onSortToggled slot. Both handlers wrap that
+            // 256 is the "changed" value of the onStep slot. Both handlers wrap that
             // callback and differ only in the first argument, 0 or 1.
             if (navigateBits == 256 || previousAction == emptyMarker) {
-                previousAction = new ClickHandler(0, onSortToggled);
+                previousAction = new ClickHandler(0, onStep);
                 composer.updateRememberedValue(previousAction);
             }
             ComposableComponents.IconButton(arrowIcon, previousLabel, (Function0) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer, 1575936, 16);
@@ -540,14 +540,14 @@ public abstract class ComposeUiHelpers {
             String nextLabel = StringResources.stringResource(StringsHolder.find_next.getValue(), composer);
             Object nextAction = composer.rememberedValue();
             if (navigateBits == 256 || nextAction == emptyMarker) {
-                nextAction = new ClickHandler(1, onSortToggled);
+                nextAction = new ClickHandler(1, onStep);
                 composer.updateRememberedValue(nextAction);
             }
             ComposableComponents.IconButton(arrowIcon, nextLabel, (Function0) nextAction, null, 0L, matchCount > 1, 18.0F, composer, 1572864, 24);
 
-            // Shifting right by 3 moves the onFilterChanged slot (0x1c00) to 0x380. That is the
-            // callee's third-parameter slot, where onFilterChanged is passed.
-            ComposableComponents.IconButton(IconSet.CLOSE, StringResources.stringResource(ActionStrings.action_close.getValue(), composer), onFilterChanged, null, colors.onSurfaceVariant, false, 18.0F, composer,
+            // Shifting right by 3 moves the onClose slot (0x1c00) to 0x380. That is the
+            // callee's third-parameter slot, where onClose is passed.
+            ComposableComponents.IconButton(IconSet.CLOSE, StringResources.stringResource(ActionStrings.action_close.getValue(), composer), onClose, null, colors.onSurfaceVariant, false, 18.0F, composer,
                     dirty >> 3 & 0x380 | 0x180000, 40);
             // Closes the row node.
             composer.end(true);
@@ -559,7 +559,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(filter, onOrderToggled, onSortToggled, onFilterChanged, commandProvider, expandedSectionId, totalMessageCount, changed);
+            scope.block = new ComposeCallback(filter, onQueryChanged, onStep, onClose, commandProvider, expandedSectionId, matchPosition, changed);
         }
     }
 
@@ -594,10 +594,10 @@ public abstract class ComposeUiHelpers {
 
             String entryType = entry.kind;
             String status = entry.activity;
-            boolean hasSystemTab = entry.files;
+            boolean hasFiles = entry.files;
 
             // The header row is hidden for new entries and for idle neutral entries without a count
-            boolean headerHidden = Intrinsics.areEqual(entryType, "new") || !hasSystemTab && Intrinsics.areEqual(status, "neutral") && count == 0;
+            boolean headerHidden = Intrinsics.areEqual(entryType, "new") || !hasFiles && Intrinsics.areEqual(status, "neutral") && count == 0;
 
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
@@ -659,13 +659,13 @@ public abstract class ComposeUiHelpers {
                 // An entry with files gets a filled background, 12 units of horizontal padding and
                 // a spinner. Other entries get no background and a small box tinted by the status
                 // colour.
-                if (hasSystemTab) {
+                if (hasFiles) {
                     background = colors.surface;
                 } else {
                     background = ColorConstants.UNSPECIFIED;
                 }
                 Shape shape = Shapes.RECTANGLE;
-                ModifierHolder headerModifier = Padding.padding(Backgrounds.background(clipped, background, shape), hasSystemTab ? 12.0F : 0.0F, 8.0F);
+                ModifierHolder headerModifier = Padding.padding(Backgrounds.background(clipped, background, shape), hasFiles ? 12.0F : 0.0F, 8.0F);
 
                 Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -686,7 +686,7 @@ public abstract class ComposeUiHelpers {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
 
-                if (hasSystemTab) {
+                if (hasFiles) {
                     composer.startReplaceGroup(-1745838805);
                     ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(companion, 14.0F), colors.primary, 1.8F, 0L, 0, 0.0F, composer, 390);
                     composer.end(false);
@@ -787,14 +787,14 @@ public abstract class ComposeUiHelpers {
                 composer.end(false);
 
                 int actionsBits = dirty & 0x70;
-                Object selectedIndexCallback = composer.rememberedValue();
+                Object performActionValue = composer.rememberedValue();
                 // 32 is the "changed" value of the chatActions slot. The selection handler is
                 // rebuilt only when the actions object changes.
-                if (actionsBits == 32 || selectedIndexCallback == emptyMarker) {
-                    selectedIndexCallback = new ChoiceSelectorHandler(chatActions, null, 0);
-                    composer.updateRememberedValue(selectedIndexCallback);
+                if (actionsBits == 32 || performActionValue == emptyMarker) {
+                    performActionValue = new ChoiceSelectorHandler(chatActions, null, 0);
+                    composer.updateRememberedValue(performActionValue);
                 }
-                Function3 onSelected = (Function3) selectedIndexCallback;
+                Function3 performAction = (Function3) performActionValue;
 
                 // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
                 boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;
@@ -803,7 +803,7 @@ public abstract class ComposeUiHelpers {
                     configAction = new ConfigAction(12, chatActions, sectionInfo);
                     composer.updateRememberedValue(configAction);
                 }
-                ComposableComponents.ActionList(filteredSuggestions, onSelected, null, (Function1) configAction, null, chatActions.controller.settings.actionsEnabled(), null, composer, 0, 84);
+                ComposableComponents.ActionList(filteredSuggestions, performAction, null, (Function1) configAction, null, chatActions.controller.settings.actionsEnabled(), null, composer, 0, 84);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1092060191);

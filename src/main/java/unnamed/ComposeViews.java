@@ -91,7 +91,6 @@ public abstract class ComposeViews {
     }
 
     static {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-        wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+        wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -60,14 +60,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * coordinates must be set first. While Dispatching, all changes are consumed only when
      * isInBounds, and interception stays enabled unless the filter disallows it.
      */
-    public void dispatchLayout(PointerEvent pointerInputChange,
+    public void dispatchLayout(PointerEvent pointerEvent,
                                boolean isInBounds) {
-        PointerFilter dispatch = (PointerFilter) this.stateY;
-        List<Sample> changes = pointerInputChange.changes;
+        PointerFilter filter = (PointerFilter) this.stateY;
+        List<Sample> changes = pointerEvent.changes;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             if (changes.get(i).isConsumed()) {
-                resetDispatch(pointerInputChange);
+                resetDispatch(pointerEvent);
                 return;
             }
         }
@@ -75,18 +75,18 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         if (layoutCoordinates != null) {
             // Root offset of the local origin, used to translate the event positions.
             long position = layoutCoordinates.localToRoot(0);
-            EventConverter.dispatch(pointerInputChange, position, new FilterCallback(8, this, dispatch), false);
-            if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
+            EventConverter.dispatch(pointerEvent, position, new FilterCallback(8, this, filter), false);
+            if (this.stateW == DispatchState.Dispatching) {
                 if (isInBounds) {
-                    List<Sample> allChanges = pointerInputChange.changes;
+                    List<Sample> allChanges = pointerEvent.changes;
                     int changeCount = allChanges.size();
                     for (int i = 0; i < changeCount; i++) {
                         allChanges.get(i).consume();
                     }
                 }
-                InternalPointerEvent handle = pointerInputChange.internalPointerEvent;
+                InternalPointerEvent handle = pointerEvent.internalPointerEvent;
                 if (handle != null) {
-                    handle.enabled = !dispatch.disallowIntercept;
+                    handle.enabled = !filter.disallowIntercept;
                 }
             }
         } else {
@@ -100,7 +100,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void sendMessage(ActorMessage message) {
         try {
-            Object result = ChannelOps.trySend((Channel) this.stateX, (Object) message);
+            Object result = ChannelOps.trySend((Channel) this.stateX, message);
             if (result instanceof ClosedResult) {
                 Throwable cause = ((ClosedResult) result).cause;
                 if (cause == null) {
@@ -121,8 +121,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = 15;
         this.stateV = scope;
         this.stateW = consumer;
-        // Capacity is Integer.MAX_VALUE, so a send never waits for room.
-        this.stateX = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        // The capacity is unlimited, so a send never waits for room.
+        this.stateX = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         this.stateY = new AtomicInteger(0);
         // Without a job in the scope's context, no completion listener is registered.
         Job job = scope.getCoroutineContext().get(Job.Key);
@@ -180,8 +180,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateV = config;
         OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, null);
         if (unpacker == null) {
-            String format = (String) config.retrieveOption(TargetOptions.TARGET_NAME, (Object) config.toString());
-            Errors.illegalState(format, "Implementation is missing option unpacker for ");
+            String targetName = (String) config.retrieveOption(TargetOptions.TARGET_NAME, config.toString());
+            Errors.illegalState(targetName, "Implementation is missing option unpacker for ");
             throw null;
         }
         CaptureBuilder builder = new CaptureBuilder();
@@ -190,31 +190,31 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         CaptureNodeState session = new CaptureNodeState(10, false);
         this.stateW = session;
         IoExecutor defaultExecutor = CameraXExecutors.ioExecutor();
-        Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, (Object) defaultExecutor);
+        Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, defaultExecutor);
         Objects.requireNonNull(ioExecutor);
         ProcessingStage processing = new ProcessingStage(ioExecutor, characteristics);
         this.stateX = processing;
-        ArrayList arrayList = new ArrayList();
-        if (((Integer) config.retrieveOption(ImageCaptureOptions.SIMULTANEOUS_FORMATS_MODE, (Object) 0)).intValue() != 0) {
-            arrayList.add(32);
-            arrayList.add(256);
+        ArrayList outputFormats = new ArrayList();
+        if (((Integer) config.retrieveOption(ImageCaptureOptions.SIMULTANEOUS_FORMATS_MODE, 0)).intValue() != 0) {
+            outputFormats.add(32);
+            outputFormats.add(256);
         } else {
-            arrayList.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 4101 ? 4101 : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 32 ? 32 : 256));
+            outputFormats.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 4101 ? 4101 : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 32 ? 32 : 256));
         }
         int inputFormat = config.getInputFormat();
         if (config.retrieveOption(CaptureConfig.IMAGE_READER_PROXY_PROVIDER, null) != null) {
             Errors.unsupportedOperation();
             throw null;
         }
-        EdgeCallback primaryCallback = new EdgeCallback();
-        EdgeCallback secondaryCallback = new EdgeCallback();
-        CaptureInput input = new CaptureInput(size, inputFormat, arrayList, useSurfaceSource, primaryCallback, secondaryCallback);
+        EdgeCallback requestEdge = new EdgeCallback();
+        EdgeCallback errorEdge = new EdgeCallback();
+        CaptureInput input = new CaptureInput(size, inputFormat, outputFormats, useSurfaceSource, requestEdge, errorEdge);
         this.stateY = input;
         // A session can be set up once; constructing again on the same session fails.
         Checks.checkState("CaptureNode does not support recreation yet.", (session.input == null && session.primaryReader == null));
         session.input = input;
         CallbackAggregate callbacks = new CallbackAggregate();
-        boolean hasSecondary = arrayList.size() > 1;
+        boolean hasSecondary = outputFormats.size() > 1;
         ReaderHandle primary = null;
         QueueReader secondary;
         ImageHandler handler;
@@ -262,10 +262,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             session.secondaryReader = secondaryReader;
             secondary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
         }
-        primaryCallback.target = handler;
-        secondaryCallback.target = new ImageHandler(2, session);
-        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((QuirkSet) processing.quirks).get(
-                IncorrectJpegMetadataQuirk.class);
+        requestEdge.target = handler;
+        errorEdge.target = new ImageHandler(2, session);
+        ((QuirkSet) processing.quirks).get(IncorrectJpegMetadataQuirk.class);
     }
 
     /**
@@ -308,8 +307,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         // Two chars per entry, since a codepoint needs one or two. Entry i writes at index 2*i, so
         // entry 3 writes at 6. An absent id field writes codepoint 0.
-        char[] cArr = new char[(count * 2)];
-        this.stateW = cArr;
+        this.stateW = new char[count * 2];
         int listOffsetAgain = metadataList.fieldOffset(6);
         int entryCount;
         if (listOffsetAgain != 0) {
@@ -380,9 +378,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateW = store;
         this.stateX = job;
         SuspendTask task = new SuspendTask(this, null, 13);
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        this.stateY = new ChannelFlowBuilder(task, context, -2, overflow);
+        this.stateY = new ChannelFlowBuilder(task, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -454,7 +450,6 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.kind = 11;
         this.stateV = parent;
         this.stateW = new HandlerRegistry();
-        new LinkedHashSet();
         this.stateX = new LinkedHashSet();
         this.stateY = new LinkedHashSet();
     }
@@ -504,7 +499,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 registry.update();
                 return;
             }
-            Errors.illegalState("Handler '", (Object) handler, "' is already registered with a dispatcher");
+            Errors.illegalState("Handler '", handler, "' is already registered with a dispatcher");
         }
     }
 
@@ -559,9 +554,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     public String toString() {
         switch (this.kind) {
             case 6:
-                String okHttpConnection = ((Socket) this.stateV).toString();
-                Objects.requireNonNull(okHttpConnection);
-                return okHttpConnection;
+                String socketText = ((Socket) this.stateV).toString();
+                Objects.requireNonNull(socketText);
+                return socketText;
             default:
                 return super.toString();
         }
@@ -583,7 +578,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
 
         // Read before taking the lock. Once the executor is shut down, every queued call is failed
         // instead of run.
-        boolean noMoreCalls = ((ThreadPoolExecutor) dispatcher.getExecutor()).isShutdown();
+        boolean noMoreCalls = dispatcher.getExecutor().isShutdown();
         synchronized (dispatcher) {
             if (finished != null) {
                 // The host count drops before the removal check, so it is decremented even when
@@ -607,7 +602,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 ready = new ListWrapper(14, CollectionsKt.toList((ArrayDeque) dispatcher.stateW));
                 ((ArrayDeque) dispatcher.stateW).clear();
             } else {
-                ArrayList arrayList = new ArrayList();
+                ArrayList executableCalls = new ArrayList();
                 Iterator each = ((ArrayDeque) dispatcher.stateW).iterator();
                 Objects.requireNonNull(each);
                 while (each.hasNext()) {
@@ -619,11 +614,11 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                     } else if (awaitingCall.hostCallCount.get() < 5) {
                         each.remove();
                         awaitingCall.hostCallCount.incrementAndGet();
-                        arrayList.add(awaitingCall);
+                        executableCalls.add(awaitingCall);
                         ((ArrayDeque) dispatcher.stateX).add(awaitingCall);
                     }
                 }
-                ready = new ListWrapper(14, arrayList);
+                ready = new ListWrapper(14, executableCalls);
             }
         }
         // This part runs after the lock is released, so starting or failing calls never holds the
@@ -650,7 +645,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 transmitter.client.dispatcher.getClass();
                 try {
                     try {
-                        ((ThreadPoolExecutor) myExecutor).execute(readyCall);
+                        myExecutor.execute(readyCall);
                         // A successful hand-off skips the retirement below. Only a rejected or
                         // failed start is retired here.
                         continue;
@@ -677,15 +672,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     }
 
     public synchronized ExecutorService getExecutor() {
-        TimeUnit timeUnit;
         // Created lazily. It has no core threads, no thread limit, and idle threads end after 60
         // s. The SynchronousQueue hands each task straight to a thread, so concurrency is capped
         // only by promoteCalls.
-        if (((ThreadPoolExecutor) this.stateV) == null) {
-            timeUnit = TimeUnit.SECONDS;
+        if (this.stateV == null) {
             SynchronousQueue synchronousQueue = new SynchronousQueue();
             ThreadFactory threadFactory = Util.threadFactory(Util.okHttpName + " Dispatcher", false);
-            this.stateV = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
+            this.stateV = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, synchronousQueue, threadFactory);
         }
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.stateV;
         Objects.requireNonNull(threadPoolExecutor);
@@ -712,17 +705,17 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * stores it, and the model it replaces is cleared.
      */
     public ScopedModel resolveInstance(KClassRef modelClass, String key) {
-        ScopedModel componentAdapter = null;
+        ScopedModel model = null;
         synchronized ((LockObject) this.stateY) {
-            componentAdapter = ((ModelStore) this.stateV).models.get(key);
+            model = ((ModelStore) this.stateV).models.get(key);
             Class componentType = modelClass.jClass;
             componentType.getClass();
             Map functionArities = KClassRef.functionArities;
             functionArities.getClass();
             Number arity = (Integer) functionArities.get(componentType);
             boolean matches = arity != null
-                    ? KClassRef.isFunctionOfArity(arity.intValue(), componentAdapter)
-                    : (componentType.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(componentType)) : componentType).isInstance(componentAdapter);
+                    ? KClassRef.isFunctionOfArity(arity.intValue(), model)
+                    : (componentType.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(componentType)) : componentType).isInstance(model);
             if (!matches) {
                 MutableExtras creationExtras = new MutableExtras((ExtrasBase) this.stateX);
                 creationExtras.map.put(ModelKeys.MODEL_KEY, key);
@@ -731,39 +724,39 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 // back from the KClass form to the Class-with-extras form, then to the plain Class
                 // form.
                 try {
-                    componentAdapter = instanceFactory.createFromKClass(modelClass, creationExtras);
+                    model = instanceFactory.createFromKClass(modelClass, creationExtras);
                 } catch (AbstractMethodError e) {
                     try {
                         Class aClass = modelClass.jClass;
                         aClass.getClass();
-                        componentAdapter = instanceFactory.createWithExtras(aClass, creationExtras);
+                        model = instanceFactory.createWithExtras(aClass, creationExtras);
                     } catch (AbstractMethodError e2) {
                         Class aClass = modelClass.jClass;
                         aClass.getClass();
-                        componentAdapter = instanceFactory.create(aClass);
+                        model = instanceFactory.create(aClass);
                     }
                 }
-                ModelStore map = (ModelStore) this.stateV;
-                Objects.requireNonNull(componentAdapter);
-                ScopedModel previous = map.models.put(key, componentAdapter);
+                ModelStore store = (ModelStore) this.stateV;
+                Objects.requireNonNull(model);
+                ScopedModel previous = store.models.put(key, model);
                 if (previous != null) {
                     previous.clear();
                 }
             } else if (this.stateW instanceof SavedStateFactory) {
-                SavedStateFactory repository = (SavedStateFactory) this.stateW;
-                Objects.requireNonNull(componentAdapter);
-                LifecycleRef lifecycleOwner = repository.lifecycle;
+                SavedStateFactory savedStateFactory = (SavedStateFactory) this.stateW;
+                Objects.requireNonNull(model);
+                LifecycleRef lifecycleOwner = savedStateFactory.lifecycle;
                 if (lifecycleOwner != null) {
-                    StateRegistry registry = repository.registry;
+                    StateRegistry registry = savedStateFactory.registry;
                     Objects.requireNonNull(registry);
-                    SavedStateAttacher.attachHandle(componentAdapter, registry, lifecycleOwner);
+                    SavedStateAttacher.attachHandle(model, registry, lifecycleOwner);
                 }
-                Objects.requireNonNull(componentAdapter);
+                Objects.requireNonNull(model);
             } else {
-                Objects.requireNonNull(componentAdapter);
+                Objects.requireNonNull(model);
             }
         }
-        return componentAdapter;
+        return model;
     }
 
     public CompositeHolder(ModelStore store, ModelFactory factory, ExtrasBase extras) {
@@ -781,14 +774,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * value.
      */
     public void setMethod(String method) {
-        String methodName = method;
-        Objects.requireNonNull(methodName);
-        if (methodName.length() <= 0) {
+        Objects.requireNonNull(method);
+        if (method.length() <= 0) {
             Errors.illegalArgument("method.isEmpty() == true");
-        } else if (methodName.equals("POST") || methodName.equals("PUT") || methodName.equals("PATCH") || methodName.equals("PROPPATCH") || methodName.equals("QUERY") || methodName.equals("REPORT")) {
-            Errors.illegalArgument(Texts.concat("method ", methodName, " must have a request body."));
+        } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("QUERY") || method.equals("REPORT")) {
+            Errors.illegalArgument(Texts.concat("method ", method, " must have a request body."));
         } else {
-            this.stateW = methodName;
+            this.stateW = method;
         }
     }
 
@@ -821,12 +813,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Only an active dispatch gets the cancelling pass (last argument true). The state then
      * becomes NotDispatching; when coordinates are missing it is left unchanged.
      */
-    public void resetDispatch(PointerEvent pointerInputChange) {
-        if (((DispatchState) this.stateW) == DispatchState.Dispatching) {
+    public void resetDispatch(PointerEvent pointerEvent) {
+        if (this.stateW == DispatchState.Dispatching) {
             LayoutHandle layoutCoordinates = (LayoutHandle) this.stateV;
             if (layoutCoordinates != null) {
                 long position = layoutCoordinates.localToRoot(0);
-                EventConverter.dispatch(pointerInputChange, position, new ContinuationDispatcher(21, (PointerFilter) this.stateY), true);
+                EventConverter.dispatch(pointerEvent, position, new ContinuationDispatcher(21, (PointerFilter) this.stateY), true);
             } else {
                 Errors.illegalState("layoutCoordinates not set");
                 return;
@@ -866,7 +858,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     @Override
     public AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        if (((AnimVector) this.stateY) == null) {
+        if (this.stateY == null) {
             this.stateY = initialVelocity.newInstance();
         }
         AnimVector vector = (AnimVector) this.stateY;
@@ -876,14 +868,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
-            if (((AnimVector) this.stateY) != null) {
+            if (this.stateY != null) {
                 ((AnimVector) this.stateY).set(((AnimationList) this.stateV).get(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
         }
-        if (((AnimVector) this.stateY) != null) {
+        if (this.stateY != null) {
             return (AnimVector) this.stateY;
         }
         Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
@@ -896,7 +888,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     @Override
     public AnimVector getValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        if (((AnimVector) this.stateW) == null) {
+        if (this.stateW == null) {
             this.stateW = initialValue.newInstance();
         }
         AnimVector vector = (AnimVector) this.stateW;
@@ -906,14 +898,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
-            if (((AnimVector) this.stateW) != null) {
+            if (this.stateW != null) {
                 ((AnimVector) this.stateW).set(((AnimationList) this.stateV).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         }
-        if (((AnimVector) this.stateW) != null) {
+        if (this.stateW != null) {
             return (AnimVector) this.stateW;
         }
         Intrinsics.throwUninitializedPropertyAccessException("valueVector");
@@ -925,7 +917,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     @Override
     public AnimVector getVelocity(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        if (((AnimVector) this.stateX) == null) {
+        if (this.stateX == null) {
             this.stateX = initialVelocity.newInstance();
         }
         AnimVector vector = (AnimVector) this.stateX;
@@ -935,14 +927,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
-            if (((AnimVector) this.stateX) != null) {
+            if (this.stateX != null) {
                 ((AnimVector) this.stateX).set(((AnimationList) this.stateV).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
-        if (((AnimVector) this.stateX) != null) {
+        if (this.stateX != null) {
             return (AnimVector) this.stateX;
         }
         Intrinsics.throwUninitializedPropertyAccessException("velocityVector");

@@ -11,16 +11,16 @@ public abstract class ConstraintProxyReceiver extends BroadcastReceiver {
     public static final String TAG = Logger.tagWithPrefix("ConstraintProxy");
 
     @Override
-    public final void onReceive(Context c, Intent intent) {
+    public final void onReceive(Context context, Intent intent) {
 
-        Logger v = Logger.get();
+        Logger logger = Logger.get();
         // The received intent is only logged. The forwarded intent carries just the action,
         // without any extras.
         String message = String.format("onReceive : %s", intent);
         Throwable[] throwables = new Throwable[0];
-        v.debug(TAG, message, throwables);
-        Intent serviceIntent = new Intent(c, SystemAlarmService.class);
+        logger.debug(TAG, message, throwables);
+        Intent serviceIntent = new Intent(context, SystemAlarmService.class);
         serviceIntent.setAction(CommandHandler.ACTION_CONSTRAINTS_CHANGED);
-        c.startService(serviceIntent);
+        context.startService(serviceIntent);
     }
 }

@@ -45,8 +45,8 @@ public abstract class ConstraintTracker {
                 this.state = state;
                 // Listeners are copied under lock, so the executor task iterates a snapshot
                 // unaffected by later removals.
-                ArrayList arrayList = new ArrayList(this.listeners);
-                ((TaskExecutor) this.taskExecutor.executor).execute(new ListNotifier(5, this, arrayList, false));
+                ArrayList listenersSnapshot = new ArrayList(this.listeners);
+                ((TaskExecutor) this.taskExecutor.executor).execute(new ListNotifier(5, this, listenersSnapshot, false));
             }
         }
     }

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -52,18 +51,17 @@ public final class ContinuationDispatcher implements Function1 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         int index = 0;
-        boolean result = true;
         LazyListMeasureResult next = null;
         CancellableContinuation pending = null;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                Channel callback = (Channel) receiver;
+                Channel channel = (Channel) receiver;
                 Unit unit = Unit.INSTANCE;
                 // The flag is shared rather than per instance. Only the first call that flips it
-                // from false to true runs the callback; every later call just returns unit.
+                // from false to true sends Unit to the channel; every later call just returns unit.
                 if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
-                    ChannelOps.trySend(callback, unit);
+                    ChannelOps.trySend(channel, unit);
                 }
                 return unit;
             }
@@ -193,7 +191,7 @@ public final class ContinuationDispatcher implements Function1 {
             case 8: {
                 ValuePredicate predicate = (ValuePredicate) receiver;
                 // A null predicate accepts everything.
-                return predicate != null ? predicate.test(object) : result;
+                return predicate != null ? predicate.test(object) : true;
             }
             case 9: {
                 SingleValueHolder holder = (SingleValueHolder) receiver;
@@ -231,8 +229,7 @@ public final class ContinuationDispatcher implements Function1 {
                             if (payload != null) {
                                 Object parsed;
                                 try {
-                                    Json json = AppJson.json;
-                                    parsed = (RevokedEvent) json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
+                                    parsed = (RevokedEvent) AppJson.json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
                                     parsed = new Result.Failure(e);
                                 }

@@ -59,7 +59,7 @@ public abstract class ConversationViewKt {
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-            ClipboardManager bottomSheetManager = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -183,12 +183,12 @@ public abstract class ConversationViewKt {
                 // A 36-unit circular touch target around the 16-unit copy icon; clipping comes
                 // first, so the click ripple stays circular.
                 ModifierHolder iconModifier = Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
-                // The copy handler is rebuilt when the sheet manager instance, the copy text or
+                // The copy handler is rebuilt when the clipboard, the copy text or
                 // the actions change; otherwise the remembered handler is reused.
-                boolean invalid = composer.changedInstance(bottomSheetManager) | composer.changed(text) | (dirty & 0x70) == 32;
+                boolean invalid = composer.changedInstance(clipboard) | composer.changed(text) | (dirty & 0x70) == 32;
                 Object onCopy = composer.rememberedValue();
                 if (invalid || onCopy == empty) {
-                    onCopy = new CopyReplyAction(bottomSheetManager, text, actions, 11);
+                    onCopy = new CopyReplyAction(clipboard, text, actions, 11);
                     composer.updateRememberedValue(onCopy);
                 }
                 ModifierHolder clickable = Clickables.clickable(iconModifier, false, 0, null, (Function0) onCopy, composer, 13);
@@ -429,7 +429,7 @@ public abstract class ConversationViewKt {
                     Object item = images.get(index);
                     index++;
                     Attachment attachment = (Attachment) item;
-                    CommandProvider state = chatActions.controller;
+                    CommandProvider controller = chatActions.controller;
                     String url = attachment.url;
                     // Never null here, because the filter above kept only images with a URL.
                     url.getClass();
@@ -445,7 +445,7 @@ public abstract class ConversationViewKt {
                         composer.updateRememberedValue(onClick);
                     }
                     ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (Function0) onClick, composer, 13);
-                    RemoteImage.show(state, url, name, clickable, null, null, composer, 8, 48);
+                    RemoteImage.show(controller, url, name, clickable, null, null, composer, 8, 48);
                 }
                 // Closes the loop group, then the row node, then the images group.
                 composer.end(false);
@@ -807,16 +807,15 @@ public abstract class ConversationViewKt {
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            StateRef expandedState = expanded;
             TextComposable.Text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             IconKind chevron = IconSet.EXPAND;
             long chevronTint = colors.textMuted;
             // The chevron turns 180 degrees while expanded.
-            IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.end(true);
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(197860180);
                 if (activity != null) {
                     String activityDetail = activity.detail;
@@ -862,7 +861,7 @@ public abstract class ConversationViewKt {
     /**
      * Renders a 'decision' entry as a card with a caption label above the entry text.
      */
-    public static final void renderReport(ChatEntry entry, Composer composer, int changed) {
+    public static final void renderDecision(ChatEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(2001601155);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -989,7 +988,7 @@ public abstract class ConversationViewKt {
                         case "decision":
                             {
                                 composer.startReplaceGroup(-303123938);
-                                renderReport(entry, composer, dirty & 0xe);
+                                renderDecision(entry, composer, dirty & 0xe);
                                 composer.end(false);
                                 break done;
                             }
@@ -1160,7 +1159,6 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onToggle);
                 }
                 Function0 toggle = (Function0) onToggle;
-                StateRef expandedState = expanded;
                 ModifierHolder cardModifier = Padding.padding(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
                 ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1195,12 +1193,12 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.end(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
                 // composition.
-                if ((Boolean) expandedState.getValue()) {
+                if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(1851074650);
                     ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     renderMarkdown(summary, composer, 0);
@@ -1574,7 +1572,7 @@ public abstract class ConversationViewKt {
     }
 
     /**
-     * Renders markdown with the app's colors and text styles. Syntax colors switch on the theme
+     * Renders markdown with the app's colors and text styles. Alert colors switch on the theme
      * background's luminance.
      */
     public static final void renderMarkdown(String text, Composer composer, int changed) {
@@ -1606,19 +1604,19 @@ public abstract class ConversationViewKt {
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
             long codeBackground = ColorConstants.withAlpha(0.02F, ((AppTheme) composer.consume(themeLocal)).colorScheme.onBackground);
-            // Syntax colors depend on whether the theme background is dark.
+            // Alert colors depend on whether the theme background is dark.
             if (ColorConstants.luminance(((AppTheme) composer.consume(themeLocal)).colorScheme.background) < 0.5F) {
                 darkTheme = 1;
             }
-            // Each syntax color pairs a dark-theme value with a light-theme value, picked by
+            // Each alert color pairs a dark-theme value with a light-theme value, picked by
             // darkTheme.
-            long primarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
-            long secondarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
-            long tertiarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
-            long quaternarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
-            long quinarySyntax = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
-            MarkdownColors syntaxColors = new MarkdownColors(primarySyntax, secondarySyntax, tertiarySyntax, quaternarySyntax, quinarySyntax);
-            MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, syntaxColors);
+            long noteColor = ColorConstants.fromArgb(darkTheme != 0 ? 4282684408L : 4278807002L);
+            long tipColor = ColorConstants.fromArgb(darkTheme != 0 ? 4282366288L : 4279926583L);
+            long importantColor = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
+            long warningColor = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
+            long cautionColor = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
+            MarkdownColors alertColors = new MarkdownColors(noteColor, tipColor, importantColor, warningColor, cautionColor);
+            MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, alertColors);
             TextStyle heading1 = textStyles.heading1;
             TextStyle bodyLarge = textStyles.bodyLarge;
             TextStyle heading2 = textStyles.heading2;
@@ -2125,11 +2123,7 @@ public abstract class ConversationViewKt {
                 // differs from the remembered one.
                 boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(customAnswer) | composer.changed(selections) | composer.changedInstance(selectedLists);
                 Object onSubmit = composer.rememberedValue();
-                StateRef answerState;
-                if (!invalid && onSubmit != empty) {
-                    answerState = customAnswer;
-                } else {
-                    answerState = customAnswer;
+                if (invalid || onSubmit == empty) {
                     QuestionSubmitAction submit = new QuestionSubmitAction(selectedLists, customAnswer, actions, entry, selections, 1);
                     composer.updateRememberedValue(submit);
                     onSubmit = submit;
@@ -2144,7 +2138,7 @@ public abstract class ConversationViewKt {
                 check: {
                     noInput: {
                         if (interactive) {
-                            if (StringsKt.isBlank((String) answerState.getValue())) {
+                            if (StringsKt.isBlank((String) customAnswer.getValue())) {
                                 if (selectedLists.isEmpty()) {
                                     break noInput;
                                 }
@@ -2185,18 +2179,18 @@ public abstract class ConversationViewKt {
 
     /**
      * Sends the chosen options and the typed answer for the entry, then clears the typed answer
-     * and the selections. State, entry id and answer must be non-null; the checks throw before
+     * and the selections. Controller, entry id and answer must be non-null; the checks throw before
      * anything is launched.
      */
     public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String answerText) {
-        CommandProvider state = actions.controller;
+        CommandProvider controller = actions.controller;
         String entryId = entry.id;
-        state.getClass();
+        controller.getClass();
         entryId.getClass();
         answerText.getClass();
-        // The reply is launched on the state's scope and not awaited. Inputs are cleared right
+        // The reply is launched on the controller's scope and not awaited. Inputs are cleared right
         // after launching, whatever the outcome of the reply.
-        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyTask(state, entryId, options, answerText, null, 1));
+        BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyTask(controller, entryId, options, answerText, null, 1));
         customAnswer.setValue("");
         selectedOptions.clear();
     }
@@ -2434,7 +2428,6 @@ public abstract class ConversationViewKt {
                 composer.updateRememberedValue(onToggle);
             }
             Function0 toggle = (Function0) onToggle;
-            StateRef expandedState = expanded;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
             ModifierHolder headerModifier = Padding.padding(Clickables.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
@@ -2497,7 +2490,7 @@ public abstract class ConversationViewKt {
                 TextComposable.Text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 IconKind chevron = IconSet.EXPAND;
                 long chevronTint = colors.textMuted;
-                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
                         composer, 48, 0);
                 composer.end(false);
             } else {
@@ -2506,7 +2499,7 @@ public abstract class ConversationViewKt {
             }
             composer.end(true);
             // The step list is emitted only while expanded and is indented by 20 from the start.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1628468934);
                 ModifierHolder listModifier = Padding.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment(2)), start, composer, 6);

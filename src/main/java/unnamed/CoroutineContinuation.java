@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
-    public ReceiveChannel scope;
+    public ReceiveChannel channel;
     public Job job;
     public int label;
 

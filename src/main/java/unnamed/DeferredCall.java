@@ -26,9 +26,7 @@ public final class DeferredCall implements Function0 {
 
   @Override
   public final Object invoke() {
-    long duration = this.duration;
-    LayoutDirectionValue layoutDirection = this.layoutDirection;
-    this.dialog.updateParameters(this.onDismissRequest, this.properties, duration, layoutDirection);
+    this.dialog.updateParameters(this.onDismissRequest, this.properties, this.duration, this.layoutDirection);
     return Unit.INSTANCE;
   }
 }

@@ -27,14 +27,14 @@ class DemoData(
     @JvmField val skip: String, @JvmField val done: String, @JvmField val scenes: List<DemoSceneData>,
 )
 
-class DemoChat private constructor(private val c: CommandProvider, @JvmField val data: DemoData) {
+class DemoChat private constructor(private val controller: CommandProvider, @JvmField val data: DemoData) {
     /** The drawer's and the profile's link status: linked to the demo desktop. */
     @JvmField val server = ServerInfo("demo", data.desktop)
     @JvmField val status: RequestState = ConnectedState(ConnectionInfo(data.desktop, data.via))
     private val session = DemoSession("demo")
     private val renderer = DemoRenderer(DemoStrings(data.typing, data.go, data.skip, data.done))
-    private val job = Job(c.scope.coroutineContext[Job])
-    private val scope = CoroutineScope(c.scope.coroutineContext + job)
+    private val job = Job(controller.scope.coroutineContext[Job])
+    private val scope = CoroutineScope(controller.scope.coroutineContext + job)
     private val playing = Mutex()
     /** The chat's entries before the scene playing now (whose frame follows them). */
     private val entries = ArrayList<ChatEntry>()
@@ -61,7 +61,7 @@ class DemoChat private constructor(private val c: CommandProvider, @JvmField val
         playing.withLock {
             reply = "a" + entries.size
             if (message != null) entries += ChatEntry("u" + entries.size, "user", message)
-            renderer.sceneNames += session.name
+            renderer.playingSessions += session.name
             playScene(scene.steps, session, renderer, scene.name, scene.reply, scene.mode?.let(::DemoMode)) {
                 entries += entry(renderer.settled.value.getValue(session.name))
                 renderer.frames.update { it - session.name }
@@ -74,19 +74,19 @@ class DemoChat private constructor(private val c: CommandProvider, @JvmField val
     /** The chat page: the entries so far and the frame of the scene playing. */
     private fun publish() {
         val frame = renderer.frames.value[session.name]
-        c.sections.update { it + (CHAT to SectionData(entries + listOfNotNull(frame?.let(::entry)))) }
+        controller.sections.update { it + (CHAT to SectionData(entries + listOfNotNull(frame?.let(::entry)))) }
     }
 
     /** The profile's Exit: back to the pairing intro, the demo's screens emptied; nothing is stored. */
     fun exit() {
         job.cancel()
-        c.demo.value = null
-        c.session = null
-        c.settings.suggestions.value = ChatSettings(false)
-        c.chatList.value = ChatListState()
-        c.sections.update { it - CHAT }
-        c.setDraft(CHAT, NoteState())
-        c.screen.value = AppScreen.Home
+        controller.demo.value = null
+        controller.session = null
+        controller.settings.suggestions.value = ChatSettings(false)
+        controller.chatList.value = ChatListState()
+        controller.sections.update { it - CHAT }
+        controller.setDraft(CHAT, NoteState())
+        controller.screen.value = AppScreen.Home
     }
 
     companion object {
@@ -94,17 +94,17 @@ class DemoChat private constructor(private val c: CommandProvider, @JvmField val
 
         /** The intro's "Try the demo": the drawer shows the demo product and its chat, linked to the demo desktop. */
         @JvmStatic
-        fun start(c: CommandProvider) {
-            val text = c.platform.openInput("android.resource://com.renmemex.bulava/" + com.renmemex.bulava.R.raw.demo).use { it.readBytes().decodeToString() }
+        fun start(controller: CommandProvider) {
+            val text = controller.platform.openInput("android.resource://com.renmemex.bulava/" + com.renmemex.bulava.R.raw.demo).use { it.readBytes().decodeToString() }
             val all = AppJson.json.decodeFromString(MapSerializer(String.serializer(), DemoData.serializer()), text)
-            val demo = DemoChat(c, all[java.util.Locale.getDefault().language] ?: all.getValue("en"))
-            c.chatList.value = ChatListState(listOf(ChatItem("demo", demo.data.product, demo.data.kind, demo.data.initials,
+            val demo = DemoChat(controller, all[java.util.Locale.getDefault().language] ?: all.getValue("en"))
+            controller.chatList.value = ChatListState(listOf(ChatItem("demo", demo.data.product, demo.data.kind, demo.data.initials,
                 entries = listOf(ChatEntity(CHAT, demo.data.chat)))))
-            c.session = ControllerSession(demo.data.desktop).apply { active = true; status.value = ReadyStatus }
-            c.settings.suggestions.value = ChatSettings(true)
-            c.screen.value = AppScreen.Home
+            controller.session = ControllerSession(demo.data.desktop).apply { active = true; status.value = ReadyStatus }
+            controller.settings.suggestions.value = ChatSettings(true)
+            controller.screen.value = AppScreen.Home
             demo.scope.launch { demo.renderer.frames.collect { demo.publish() } }
-            c.demo.value = demo
+            controller.demo.value = demo
         }
     }
 }

@@ -35,15 +35,15 @@ fun numbered(prefix: String, index: Int): String = "$prefix$index"
 
 /**
  * Keeps the frame each demo session shows (frames) and its state and text (statuses); flush makes
- * the frames played so far the settled ones. sceneNames holds the sessions still playing.
+ * the frames played so far the settled ones. playingSessions holds the sessions still playing.
  */
 class DemoRenderer(@JvmField val strings: DemoStrings) {
     @JvmField val frames = MutableStateFlow<Map<String, DemoScene>>(emptyMap())
     @JvmField val settled = MutableStateFlow<Map<String, DemoScene>>(emptyMap())
     @JvmField val statuses = MutableStateFlow<Map<String, Pair<String, String>>>(emptyMap())
-    @JvmField val sceneNames: MutableSet<String> = LinkedHashSet()
+    @JvmField val playingSessions: MutableSet<String> = LinkedHashSet()
 
-    fun buildRequest(scene: String, blocks: List<Block>, text: String, done: Boolean, actions: List<ActionItem>) =
+    fun buildFrame(scene: String, blocks: List<Block>, text: String, done: Boolean, actions: List<ActionItem>) =
         DemoScene(scene, blocks.toList(), text, done, actions)
 
     fun render(session: DemoSession, frame: DemoScene) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import android.util.Size;
+import android.view.ActionMode;
 
 import com.renmemex.bulava.ScanActivity;
 
@@ -36,7 +37,6 @@ public final class DispatchTask implements Runnable {
 
   @Override
   public final void run() {
-    int kind = this.kind;
     Object found = null;
     int index = 0;
     // Each case casts first, second and third to the types stored for that kind. A kind paired
@@ -81,8 +81,8 @@ public final class DispatchTask implements Runnable {
         TextActionModeController controller = (TextActionModeController) first;
         ToolbarCallback toolbarCallback = (ToolbarCallback) second;
         SupportActionModeWrapper supportActionModeWrapper = (SupportActionModeWrapper) third;
-        // 1 requests a floating action mode
-        if ((controller.actionMode = controller.view.startActionMode(new FloatingCallbackAdapter(toolbarCallback), 1)) == null) {
+        // Requests a floating action mode.
+        if ((controller.actionMode = controller.view.startActionMode(new FloatingCallbackAdapter(toolbarCallback), ActionMode.TYPE_FLOATING)) == null) {
           // A null result means no action mode was started, so the wrapper is closed.
           supportActionModeWrapper.close();
         }
@@ -216,7 +216,7 @@ public final class DispatchTask implements Runnable {
             PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
             previewUseCase.surfaceProviderExecutor = PreviewUseCase.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
             previewUseCase.setSurfaceProvider(previewHolder.getSurfaceProvider());
-            CodeScanner scanner = scanActivity.scanner = ScannerFactory.create(new ScannerOptions(256));
+            CodeScanner scanner = scanActivity.scanner = ScannerFactory.create(new ScannerOptions(Barcode.FORMAT_QR_CODE));
             MutableConfig mutableConfig = new ConfigBuilder(0).mutable;
             mutableConfig.insertOption(AnalysisConfig.BACKPRESSURE_STRATEGY, 0);
             AnalysisConfig analysisConfig = new AnalysisConfig(ConfigSnapshot.from(mutableConfig));
@@ -226,8 +226,7 @@ public final class DispatchTask implements Runnable {
             // All earlier use cases are unbound first, so only this preview and analyzer stay
             // bound.
             cameraBinder.controller.unbindAll();
-            LensSelector selector = LensSelector.DEFAULT;
-            cameraBinder.bind(scanActivity, selector, previewUseCase, analysis);
+            cameraBinder.bind(scanActivity, LensSelector.DEFAULT, previewUseCase, analysis);
           } catch (Exception e) {
             Log.w("BulavaScan", "the camera or the code reader would not start", e);
             cameraFailed.setValue(Boolean.TRUE);

@@ -21,7 +21,6 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
          host.undelegate(delegate);
       }
       host.delegate = null;
-      host.delegate = null;
    }
 
    @Override

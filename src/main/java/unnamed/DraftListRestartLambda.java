@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 // list again with the captured arguments and the caller's changed flags marked forced.
 public final class DraftListRestartLambda implements Function2 {
     public final CommandProvider provider;
-    public final String filterKey;
+    public final String chatId;
     public final int changed, kind;
 
-    public DraftListRestartLambda(CommandProvider provider, String filterKey, int changed, int kind) {
+    public DraftListRestartLambda(CommandProvider provider, String chatId, int changed, int kind) {
         this.provider = provider;
-        this.filterKey = filterKey;
+        this.chatId = chatId;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TranscriptionPanelsKt.showFilteredItems(provider, filterKey, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        TranscriptionPanelsKt.showFilteredItems(provider, chatId, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package unnamed
 import kotlinx.coroutines.launch
 
 object DrawerActions {
-    @JvmStatic fun renameProduct(cp: CommandProvider, productId: String, title: String) { cp.scope.launch { cp.renameProduct(productId, title) } }
-    @JvmStatic fun removeProduct(cp: CommandProvider, productId: String) { cp.scope.launch { cp.removeProduct(productId) } }
-    @JvmStatic fun renameChat(cp: CommandProvider, chatId: String, name: String) { cp.scope.launch { cp.renameChat(chatId, name) } }
-    @JvmStatic fun pinChat(cp: CommandProvider, chatId: String, pinned: Boolean) { cp.scope.launch { cp.pinChat(chatId, pinned) } }
-    @JvmStatic fun archiveChat(cp: CommandProvider, chatId: String) { cp.scope.launch { cp.archiveChat(chatId) } }
+    @JvmStatic fun renameProduct(controller: CommandProvider, productId: String, title: String) { controller.scope.launch { controller.renameProduct(productId, title) } }
+    @JvmStatic fun removeProduct(controller: CommandProvider, productId: String) { controller.scope.launch { controller.removeProduct(productId) } }
+    @JvmStatic fun renameChat(controller: CommandProvider, chatId: String, name: String) { controller.scope.launch { controller.renameChat(chatId, name) } }
+    @JvmStatic fun pinChat(controller: CommandProvider, chatId: String, pinned: Boolean) { controller.scope.launch { controller.pinChat(chatId, pinned) } }
+    @JvmStatic fun archiveChat(controller: CommandProvider, chatId: String) { controller.scope.launch { controller.archiveChat(chatId) } }
 }

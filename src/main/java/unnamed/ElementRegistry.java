@@ -21,15 +21,15 @@ public final class ElementRegistry {
         this.name = name;
     }
 
-    public static final void register(ElementRegistry registry, String str, LazyResolver function1) {
+    public static final void register(ElementRegistry registry, String name, LazyResolver handler) {
         // A duplicate is rejected before any list grows, so the lists stay aligned.
-        boolean added = registry.nameSet.add(str);
+        boolean added = registry.nameSet.add(name);
         if (!added) {
-            str = "Element with name '" + str + "' is already registered in " + registry.name;
-            throw new IllegalArgumentException(str.toString());
+            String message = "Element with name '" + name + "' is already registered in " + registry.name;
+            throw new IllegalArgumentException(message);
         }
-        registry.names.add(str);
-        registry.handlers.add(function1);
+        registry.names.add(name);
+        registry.handlers.add(handler);
         // A new element starts with an empty value list and flag false.
         registry.values.add(EmptyList.INSTANCE);
         registry.flags.add(false);

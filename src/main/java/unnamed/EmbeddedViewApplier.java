@@ -16,7 +16,8 @@ public final class EmbeddedViewApplier extends BaseApplier {
     }
 
     /**
-     * Only an EmbeddedNode holds children; any other current node goes to failWithMessage.
+     * Only an EmbeddedNode holds children; any other current node makes Errors.illegalState throw
+     * an IllegalStateException ("Current node cannot accept children").
      */
     public final ArrayList getChildren() {
         SurfaceNode surfaceNode = (SurfaceNode) this.current;

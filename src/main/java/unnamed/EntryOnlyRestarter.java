@@ -11,7 +11,7 @@ public final class EntryOnlyRestarter extends ComposableRestart {
     protected void restart(Composer c, int flags) {
         switch (kind) {
             case 1:
-                ConversationViewKt.renderReport((ChatEntry) args[0], c, flags);
+                ConversationViewKt.renderDecision((ChatEntry) args[0], c, flags);
                 break;
             case 0:
                 ConversationViewKt.renderNotice((ChatEntry) args[0], c, flags);

@@ -37,11 +37,11 @@ object GlanceColors {
 
     @JvmStatic
     suspend fun HomeWidget.updateAll(context: Context) {
-        val glanceState = CurrentPosition(context)
+        val widgetManager = CurrentPosition(context)
 
         // A null or fake id throws and stops the loop. Widgets earlier in the list have already
         // been updated.
-        for (item in glanceState.getIds(this.javaClass)) {
+        for (item in widgetManager.getIds(this.javaClass)) {
             val id = item as WidgetId?
             if (id == null || GlanceIds.isFakeId(id)) {
                 throw IllegalArgumentException("Invalid Glance ID")

@@ -30,16 +30,16 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 pagerListStates.add(pagerListState)
             }
             3 -> {
-                val history = value as FlowEvent
-                val messagesList = target as SnapshotStateList
-                when (history) {
-                    is SubscribeEvent -> messagesList.add(history)
-                    is UnsubscribeEvent -> messagesList.remove(history.start)
-                    is OpenEvent -> messagesList.add(history)
-                    is CloseEvent -> messagesList.remove(history.start)
-                    is StartEvent -> messagesList.add(history)
-                    is ErrorEvent -> messagesList.remove(history.start)
-                    is CancelEvent -> messagesList.remove(history.start)
+                val interaction = value as FlowEvent
+                val interactions = target as SnapshotStateList
+                when (interaction) {
+                    is SubscribeEvent -> interactions.add(interaction)
+                    is UnsubscribeEvent -> interactions.remove(interaction.start)
+                    is OpenEvent -> interactions.add(interaction)
+                    is CloseEvent -> interactions.remove(interaction.start)
+                    is StartEvent -> interactions.add(interaction)
+                    is ErrorEvent -> interactions.remove(interaction.start)
+                    is CancelEvent -> interactions.remove(interaction.start)
                 }
             }
             4 -> {
@@ -71,13 +71,13 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 (target as FloatStateOwner).state.setFloatValue(floatValue)
             }
             8 -> {
-                val history = value as FlowEvent
-                val messagesList = target as MutableIntState
+                val interaction = value as FlowEvent
+                val count = target as MutableIntState
                 // SubscribeEvent and UnsubscribeEvent leave the count unchanged here, although variant 3 adds and removes
                 // them.
-                when (history) {
-                    is StartEvent, is OpenEvent -> messagesList.setIntValue(messagesList.getIntValue() + 1)
-                    is ErrorEvent, is CloseEvent, is CancelEvent -> messagesList.setIntValue(messagesList.getIntValue() - 1)
+                when (interaction) {
+                    is StartEvent, is OpenEvent -> count.setIntValue(count.getIntValue() + 1)
+                    is ErrorEvent, is CloseEvent, is CancelEvent -> count.setIntValue(count.getIntValue() - 1)
                 }
             }
             else -> {

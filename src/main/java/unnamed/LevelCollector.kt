@@ -26,7 +26,7 @@ class LevelCollector(
     private suspend fun collect() {
         while (true) {
             elapsed.longValue = provider.clock() - recording.startedAt
-            val amplitude = try { provider.voiceNotes.repository.micHolder()?.recorder?.maxAmplitude ?: 0 } catch (e: IllegalStateException) { 0 }
+            val amplitude = try { provider.voiceNotes.services.micHolder()?.recorder?.maxAmplitude ?: 0 } catch (e: IllegalStateException) { 0 }
             val value = (amplitude / 32767f).coerceIn(0f, 1f)
             level.floatValue = value
             history.add(value)

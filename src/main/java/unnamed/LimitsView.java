@@ -337,9 +337,9 @@ public abstract class LimitsView {
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.end(true);
-            SpacedArrangement roundedShape = new SpacedArrangement(14.0F, new SpacingAlignment(2));
+            SpacedArrangement groupsSpacing = new SpacedArrangement(14.0F, new SpacingAlignment(2));
             ModifierHolder padding = Padding.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy groupsPolicy = ColumnPolicies.columnMeasurePolicy(roundedShape, topStart, composer, 6);
+            ColumnPolicy groupsPolicy = ColumnPolicies.columnMeasurePolicy(groupsSpacing, topStart, composer, 6);
             int groupsHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap groupsLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder groupsModifier = ModifierMaterializer.materialize(composer, padding);
@@ -443,7 +443,7 @@ public abstract class LimitsView {
             long labelColor = bulavaColors.textDim;
             TextComposable.Text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             String usage = limitEntry.usage;
-            TextStyle copy$default = TextStyle.copy(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle usageStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
             // Only "comfortable" shows the usage in the normal text color. Every other level,
             // including unknown ones, shows it in the level color.
@@ -452,7 +452,7 @@ public abstract class LimitsView {
             } else {
                 usageColor = levelColor;
             }
-            TextComposable.Text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, copy$default, composer, 0, 24576, 114682);
+            TextComposable.Text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, usageStyle, composer, 0, 24576, 114682);
             composer.end(true);
             // second row: progress bar and reset time
             RowPolicy barRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);

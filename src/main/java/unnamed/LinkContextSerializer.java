@@ -146,9 +146,8 @@ public final class LinkContextSerializer implements GeneratedSerializer {
     if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(productId, "")) {
       output.encodeStringElement(descriptor, 0, productId);
     }
-    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
     java.util.List empty = EmptyList.INSTANCE;
-    if (encodeDefaults || !Intrinsics.areEqual(resources, empty)) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(resources, empty)) {
       output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
     }
     if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(changes, empty)) {

@@ -29,7 +29,7 @@ class LinkManager(
     private var reconnectJob: Job? = null
     @JvmField internal val pendingRequests = LinkedHashMap<String, CompletableDeferred<LinkMessage>>()
     internal val trigger = Channel<Unit>(Channel.CONFLATED)
-    var serverTime: Long? = null
+    var connectedSince: Long? = null
 
     init {
         pairedLink = app.preferences().getString("bulava.link.paired")
@@ -57,7 +57,7 @@ class LinkManager(
         disconnect()
         val link = pairedLink
         state.value =
-            if (link != null) LinkState.StateReconnecting(link.name, serverTime, attempt = false)
+            if (link != null) LinkState.StateReconnecting(link.name, connectedSince, attempt = false)
             else LinkState.Unpaired(null)
     }
 
@@ -108,7 +108,7 @@ class LinkManager(
     internal fun connect(conn: BulavaConnection, hello: HandshakeReply, link: PairedLink) {
         connection = conn
         // This time is shown later as the "since" value while reconnecting.
-        serverTime = clock()
+        connectedSince = clock()
         val server = hello.server ?: ServerInfo(link.id, link.name)
         state.value = LinkState.ConnectedState(server, hello.capabilities.toSet())
         conn.listener = ContinuationDispatcher(10, this)
@@ -135,7 +135,7 @@ class LinkManager(
             }
             val link = pairedLink ?: return
             val lastHost = link.lastHost
-            val since = serverTime
+            val since = connectedSince
             state.value =
                 if (since == null) LinkState.StateConnecting(link.name)
                 else LinkState.StateReconnecting(link.name, since, attempt = true)
@@ -146,7 +146,7 @@ class LinkManager(
             var result: ConnectResult = tryHosts(candidates, link.port, link.fingerprint, hello)
             if (result == NoHostReachable) {
                 // None of the known hosts answered: look up fresh "host:port" addresses and try those.
-                val addresses = fetchDevices(link.id)
+                val addresses = discoverAddresses(link.id)
                 if (addresses.isNotEmpty()) {
                     val hosts = addresses.map { it.substringBeforeLast(':') }
                     val port = addresses.first().substringAfterLast(':').toIntOrNull() ?: link.port
@@ -199,7 +199,7 @@ class LinkManager(
                 NoHostReachable -> Unit
             }
             attempt++
-            state.value = LinkState.StateReconnecting(link.name, serverTime, attempt = true)
+            state.value = LinkState.StateReconnecting(link.name, connectedSince, attempt = true)
             // attempt is at least 1 here, and min caps the index at the last entry. Attempt 1
             // waits 1_000 ms, attempt 3 waits 4_000 ms, and attempt 7 gives index min(7, 6) - 1 =
             // 5, so it waits 30_000 ms.
@@ -258,8 +258,8 @@ class LinkManager(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchDevices(token: String): List<String> =
-        (withTimeoutOrNull(4_000L, PairingLoop(this, token, null, 5)) as List<String>?) ?: emptyList()
+    suspend fun discoverAddresses(desktopId: String): List<String> =
+        (withTimeoutOrNull(4_000L, PairingLoop(this, desktopId, null, 5)) as List<String>?) ?: emptyList()
 
     internal fun buildHello(token: LinkToken? = null, invite: LinkInvite? = null) = HelloMessage(
         ClientApp(app.getPlatform(), app.getVersionName(), app.getDeviceName(), app.getOsVersion()),

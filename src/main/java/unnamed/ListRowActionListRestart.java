@@ -32,11 +32,10 @@ public final class ListRowActionListRestart implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Object[] a = args;
         if (kind == 0) {
-            ComposableComponents.ListRow((String) a[0], (ModifierHolder) a[1], (String) a[2], (Function2) a[3], (Function2) a[4], flag, (Function0) a[5], (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ListRow((String) args[0], (ModifierHolder) args[1], (String) args[2], (Function2) args[3], (Function2) args[4], flag, (Function0) args[5], (Composer) composer, changed | 1, defaults);
         } else {
-            ComposableComponents.ActionList((List) a[0], (Function3) a[1], (Function1) a[2], (Function1) a[3], (Function1) a[4], flag, (ModifierHolder) a[5], (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ActionList((List) args[0], (Function3) args[1], (Function1) args[2], (Function1) args[3], (Function1) args[4], flag, (ModifierHolder) args[5], (Composer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public abstract class LogHelper {
      * Compared with android.util.Log priorities. 3 is DEBUG, so debug, info, warn and error all
      * pass by default.
      */
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     /**
      * Draws the tools and servers status screen. Its state lives in remembered slots read in a
@@ -47,18 +47,18 @@ public abstract class LogHelper {
                 composer.updateRememberedValue(rememberedPlugins);
             }
             StateRef plugins = (ComposeState) rememberedPlugins;
-            Object rememberedCanModify = composer.rememberedValue();
-            if (rememberedCanModify == empty) {
-                rememberedCanModify = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedCanModify);
+            Object rememberedCountUses = composer.rememberedValue();
+            if (rememberedCountUses == empty) {
+                rememberedCountUses = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedCountUses);
             }
-            ComposeState canModify = (ComposeState) rememberedCanModify;
-            Object rememberedModifying = composer.rememberedValue();
-            if (rememberedModifying == empty) {
-                rememberedModifying = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedModifying);
+            ComposeState countUses = (ComposeState) rememberedCountUses;
+            Object rememberedCounting = composer.rememberedValue();
+            if (rememberedCounting == empty) {
+                rememberedCounting = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedCounting);
             }
-            StateRef modifying = (ComposeState) rememberedModifying;
+            StateRef counting = (ComposeState) rememberedCounting;
             Object rememberedGeneration = composer.rememberedValue();
             if (rememberedGeneration == empty) {
                 rememberedGeneration = new MutableIntState(0);
@@ -70,9 +70,9 @@ public abstract class LogHelper {
                 rememberedScope = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            // The canModify value and the generation count are passed as effect keys alongside
+            // The countUses value and the generation count are passed as effect keys alongside
             // toolTitle.
-            Boolean modifyingState = (Boolean) canModify.getValue();
+            Boolean countUsesValue = (Boolean) countUses.getValue();
             Integer generationState = generation.getIntValue();
             int screenModelChanged = dirty & 0xe;
             // Set to 1 when screenModel or toolTitle differs from the last pass, so the effect
@@ -83,11 +83,11 @@ public abstract class LogHelper {
             if (effectInvalid == 0 && rememberedEffect != empty) {
                 effectBlock = rememberedEffect;
             } else {
-                effectBlock = new SuspendTask(screenModel, toolTitle, canModify, modifying, plugins, null, 10);
+                effectBlock = new SuspendTask(screenModel, toolTitle, countUses, counting, plugins, null, 10);
                 composer.updateRememberedValue(effectBlock);
             }
-            // Relaunched whenever toolTitle, the canModify value or the generation count changes.
-            Effects.LaunchedEffect(toolTitle, modifyingState, generationState, (Function2) effectBlock, composer);
+            // Relaunched whenever toolTitle, the countUses value or the generation count changes.
+            Effects.LaunchedEffect(toolTitle, countUsesValue, generationState, (Function2) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
@@ -284,7 +284,7 @@ public abstract class LogHelper {
                 }
                 composer.end(false);
                 Arrangement rowStart = Arrangement.START;
-                // The modify action row exists only outside the detailed view.
+                // The count uses action row exists only outside the detailed view.
                 if (!detailed) {
                     composer.startReplaceGroup(1965346055);
                     ModifierHolder actionRowModifier = Padding.padding(modifierBase, 16.0F, 8.0F);
@@ -302,9 +302,9 @@ public abstract class LogHelper {
                     Updater.set(setLocals, composer, actionRowLocals);
                     ComposeHelpers.setCompositeKeyHash(actionRowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, actionRowMaterialized);
-                    // While modifying, a small spinner and label replace the button, so no button
+                    // While counting, a small spinner and label replace the button, so no button
                     // is shown during the run.
-                    if ((Boolean) modifying.getValue()) {
+                    if ((Boolean) counting.getValue()) {
                         composer.startReplaceGroup(533713172);
                         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierBase, 14.0F), colors.muted, 1.5F, 0L, 0, 0.0F, composer, 390);
                         SpacerView.Spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
@@ -316,10 +316,10 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(534022552);
                         String buttonText = StringResources.stringResource(ScreenStrings.skills_count.getValue(), composer);
                         Object buttonClick = composer.rememberedValue();
-                        // Built once and never rebuilt. This is valid because canModify is itself
+                        // Built once and never rebuilt. This is valid because countUses is itself
                         // a remembered state object, so the captured reference stays current.
                         if (buttonClick == empty) {
-                            buttonClick = new StateAction(canModify, 16);
+                            buttonClick = new StateAction(countUses, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
                         ComposableComponents.Button(buttonText, (Function0) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);
@@ -497,25 +497,25 @@ public abstract class LogHelper {
      * Each wrapper checks isLoggable first, so a dropped message never reaches Log.
      */
     public static void debug(String tag, String msg) {
-        if (isLoggable(tag, 3)) {
+        if (isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, msg);
         }
     }
 
     public static void error(String tag, String msg) {
-        if (isLoggable(tag, 6)) {
+        if (isLoggable(tag, Log.ERROR)) {
             Log.e(tag, msg);
         }
     }
 
     public static void errorWithCause(String tag, String msg, Throwable tr) {
-        if (isLoggable(tag, 6)) {
+        if (isLoggable(tag, Log.ERROR)) {
             Log.e(tag, msg, tr);
         }
     }
 
     public static void info(String tag, String msg) {
-        if (isLoggable(tag, 4)) {
+        if (isLoggable(tag, Log.INFO)) {
             Log.i(tag, msg);
         }
     }
@@ -529,13 +529,13 @@ public abstract class LogHelper {
     }
 
     public static void warn(String tag, String msg) {
-        if (isLoggable(tag, 5)) {
+        if (isLoggable(tag, Log.WARN)) {
             Log.w(tag, msg);
         }
     }
 
     public static void warnWithCause(String tag, String msg, Throwable tr) {
-        if (isLoggable(tag, 5)) {
+        if (isLoggable(tag, Log.WARN)) {
             Log.w(tag, msg, tr);
         }
     }

@@ -17,7 +17,7 @@ public final class ManagerLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        MicHolder mic = manager.getRepository().micHolder();
+        MicHolder mic = manager.getServices().micHolder();
         if (mic != null) {
             mic.application.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", mic.application.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

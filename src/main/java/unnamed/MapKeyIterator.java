@@ -28,10 +28,8 @@ public class MapKeyIterator extends MapBaseIterator {
      */
     public final void resetPath(int hash, TrieNode node, Object key, int pathIndex) {
     if (pathIndex * 5 > 30) {
-        TrieStep trieStep = path[pathIndex];
-        trieStep.setBuffer(node.buffer, node.buffer.length, 0);
-
         final TrieStep step = path[pathIndex];
+        step.setBuffer(node.buffer, node.buffer.length, 0);
         while (!Intrinsics.areEqual(step.buffer[step.position],key)) {
             // Slots hold key and value in turn, hence steps of 2.
             path[pathIndex].position += 2;
@@ -82,16 +80,12 @@ public class MapKeyIterator extends MapBaseIterator {
             }
             final TrieStep trieStep = this.path[this.index];
             final Object nextKey = trieStep.buffer[trieStep.position];
-            final PersistentHashMap map = this.map;
-            final Object lastKey = this.lastIteratedKey;
-            TypeIntrinsics.asMutableMap(map).remove(lastKey);
+            TypeIntrinsics.asMutableMap(this.map).remove(this.lastIteratedKey);
             // Rebuilds the path from the root after the removal, aimed at the key that was next; a
             // null key hashes to 0.
             resetPath((nextKey != null) ? nextKey.hashCode() : 0, this.map.root, nextKey, 0);
         } else {
-            final PersistentHashMap map = this.map;
-            final Object lastKey = this.lastIteratedKey;
-            TypeIntrinsics.asMutableMap(map).remove(lastKey);
+            TypeIntrinsics.asMutableMap(this.map).remove(this.lastIteratedKey);
         }
         this.lastIteratedKey = null;
         this.canRemove = false;

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class NoOpStreamListener extends StreamListener {
   @Override // unnamed.StreamListener
-  public final void onHeaders(int i, Headers headers) {
+  public final void onHeaders(int streamId, Headers headers) {
   }
 
   @Override // unnamed.StreamListener
-  public final void onTrailers(int i, Payload payload) {
+  public final void onTrailers(int streamId, Payload payload) {
   }
 
   @Override // unnamed.StreamListener
-  public final void onReset(int i) {
+  public final void onReset(int streamId) {
   }
 }

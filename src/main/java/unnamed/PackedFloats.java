@@ -13,9 +13,9 @@ public abstract class PackedFloats {
 
     // Raw bits of the first float go to the high 32 bits, the second to the low 32 bits.
     public static final long packFloats(float first, float second) {
-        long firstBits = (long) Float.floatToRawIntBits(first);
+        long firstBits = Float.floatToRawIntBits(first);
         // The mask stops a negative second from sign-extending into the high half, where first's bits sit.
-        return (((long) Float.floatToRawIntBits(second)) & 4294967295L) | (firstBits << 32);
+        return (Float.floatToRawIntBits(second) & 4294967295L) | (firstBits << 32);
     }
 
     public static final void applyContent(Composer composer, Function2 content) {

@@ -33,7 +33,7 @@ public abstract class PairingScreens {
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -45,19 +45,19 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         NodeSetter applierTag = ComposeUiNode.SetMeasurePolicy;
-         Updater.set(applierTag, composer, rootLayout);
-         NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
-         Updater.set(nodeHolderTag, composer, nodeHolder);
-         NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
-         Updater.set(keyHashTag, composer, hashCode);
+         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         Updater.set(setMeasurePolicy, composer, rootLayout);
+         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         Updater.set(setLocals, composer, locals);
+         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         Updater.set(setKeyHash, composer, hashCode);
          Updater.init(composer);
-         NodeSetter modifierTag = ComposeUiNode.SetModifier;
-         Updater.set(modifierTag, composer, resolved);
+         NodeSetter setModifier = ComposeUiNode.SetModifier;
+         Updater.set(setModifier, composer, resolved);
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, centerHorizontal, composer, 6);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap contentNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder contentResolved = ModifierMaterializer.materialize(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -65,15 +65,15 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, contentLayout);
-         Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, contentResolved);
+         Updater.set(setMeasurePolicy, composer, contentLayout);
+         Updater.set(setLocals, composer, contentLocals);
+         ComposeHelpers.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ModifierHolder iconBoxModifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 48.0f), RoundedShapes.CIRCLE), colors.accent, Shapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int iconBoxHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap iconBoxNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder iconBoxResolved = ModifierMaterializer.materialize(composer, iconBoxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -81,10 +81,10 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, boxPolicy);
-         Updater.set(nodeHolderTag, composer, iconBoxNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, iconBoxResolved);
+         Updater.set(setMeasurePolicy, composer, boxPolicy);
+         Updater.set(setLocals, composer, iconBoxLocals);
+         ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, iconBoxResolved);
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
          long iconColor = colors.iconTint;
@@ -141,7 +141,7 @@ public abstract class PairingScreens {
          ModifierHolder buttonsModifier = Padding.padding(modifier, 0.0f, 16.0f, 1);
          ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder buttonsResolved = ModifierMaterializer.materialize(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -149,10 +149,10 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, buttonsLayout);
-         Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, buttonsResolved);
+         Updater.set(setMeasurePolicy, composer, buttonsLayout);
+         Updater.set(setLocals, composer, buttonsLocals);
+         ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, buttonsResolved);
          // Each branch opens a group with its own key, and the single end(false) after the if/else
          // closes whichever one was opened.
          if (showSecondary) {
@@ -195,9 +195,9 @@ public abstract class PairingScreens {
     * Intro page with three numbered steps and the action buttons. The device card appears only
     * when deviceInfo is non-null, and an empty string still shows it.
     */
-   public static final void PairingInstructions(String deviceInfo, Function0 onPairClick, Function0 onPasteClick, Function0 onOpenEmber, Function0 onConfirm, Function0 onTryDemo, Composer composer, int changed) {
+   public static final void PairingInstructions(String deviceInfo, Function0 onScanClick, Function0 onPasteClick, Function0 onOpenEmber, Function0 onPairClick, Function0 onTryDemo, Composer composer, int changed) {
       composer.startRestartGroup(-273234366);
-      int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onPairClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+      int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onScanClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onPairClick) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE));
@@ -205,7 +205,7 @@ public abstract class PairingScreens {
          Arrangement top = Arrangement.TOP;
          ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -215,19 +215,19 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         NodeSetter applierTag = ComposeUiNode.SetMeasurePolicy;
-         Updater.set(applierTag, composer, rootLayout);
-         NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
-         Updater.set(nodeHolderTag, composer, nodeHolder);
-         NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
-         Updater.set(keyHashTag, composer, hashCode);
+         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         Updater.set(setMeasurePolicy, composer, rootLayout);
+         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         Updater.set(setLocals, composer, locals);
+         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         Updater.set(setKeyHash, composer, hashCode);
          Updater.init(composer);
-         NodeSetter modifierTag = ComposeUiNode.SetModifier;
-         Updater.set(modifierTag, composer, resolved);
+         NodeSetter setModifier = ComposeUiNode.SetModifier;
+         Updater.set(setModifier, composer, resolved);
          ModifierHolder scrollModifier = Padding.padding(Scrolling.verticalScroll(new WeightModifier(1.0f, true), Scrolling.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
          ColumnPolicy contentLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
          int contentHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap contentNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder contentResolved = ModifierMaterializer.materialize(composer, scrollModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -235,10 +235,10 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, contentLayout);
-         Updater.set(nodeHolderTag, composer, contentNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(contentHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, contentResolved);
+         Updater.set(setMeasurePolicy, composer, contentLayout);
+         Updater.set(setLocals, composer, contentLocals);
+         ComposeHelpers.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 40.0f));
          ComposableComponents.IconWithAlpha(48.0f, composer, 6);
@@ -280,7 +280,7 @@ public abstract class PairingScreens {
          ModifierHolder buttonsModifier = Padding.padding(modifier, 24.0f, 16.0f);
          ColumnPolicy buttonsLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment(2)), centerHorizontal, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap buttonsNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder buttonsResolved = ModifierMaterializer.materialize(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -288,20 +288,20 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, buttonsLayout);
-         Updater.set(nodeHolderTag, composer, buttonsNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, buttonsResolved);
-         // onPairClick already occupies bits 4–6, Button's second slot, so masking is enough and
+         Updater.set(setMeasurePolicy, composer, buttonsLayout);
+         Updater.set(setLocals, composer, buttonsLocals);
+         ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, buttonsResolved);
+         // onScanClick already occupies bits 4–6, Button's second slot, so masking is enough and
          // no shift is needed.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan.getValue(), composer), onPairClick, SizeModifiers.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan.getValue(), composer), onScanClick, SizeModifiers.weight(modifier, 1.0f), null, IconSet.DEFAULT, false, false, composer,
                dirty & 0x70 | 0x180, 104);
-         // The secondary button exists only when onConfirm is non-null. The else branch opens an
+         // The secondary button exists only when onPairClick is non-null. The else branch opens an
          // empty group so both paths close with the same end(false).
-         if (onConfirm != null) {
+         if (onPairClick != null) {
             composer.startReplaceGroup(1229578289);
-            // onConfirm sits in bits 13–15 and is shifted down by 9 into bits 4–6.
-            ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_pair.getValue(), composer), onConfirm, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
+            // onPairClick sits in bits 13–15 and is shifted down by 9 into bits 4–6.
+            ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_pair.getValue(), composer), onPairClick, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Secondary, null, false, false, composer,
                   dirty >> 9 & 0x70 | 0xd80, 112);
          } else {
             composer.startReplaceGroup(-537669149);
@@ -322,7 +322,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new LabelUpdate(deviceInfo, onPairClick, onPasteClick, onOpenEmber, onConfirm, onTryDemo, changed);
+         restartGroup.block = new LabelUpdate(deviceInfo, onScanClick, onPasteClick, onOpenEmber, onPairClick, onTryDemo, changed);
       }
    }
 
@@ -386,7 +386,7 @@ public abstract class PairingScreens {
          Alignment start = Alignment.START;
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, start, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -395,7 +395,7 @@ public abstract class PairingScreens {
             composer.useNode();
          }
          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layout);
-         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeHolder);
+         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
@@ -447,7 +447,7 @@ public abstract class PairingScreens {
                560.0f, 1);
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -456,7 +456,7 @@ public abstract class PairingScreens {
             composer.useNode();
          }
          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layout);
-         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeHolder);
+         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
@@ -542,7 +542,7 @@ public abstract class PairingScreens {
          ModifierHolder rowModifier = Padding.padding(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 1);
          RowPolicy rowLayout = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP_START, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap nodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -552,21 +552,21 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         NodeSetter applierTag = ComposeUiNode.SetMeasurePolicy;
-         Updater.set(applierTag, composer, rowLayout);
-         NodeSetter nodeHolderTag = ComposeUiNode.SetResolvedCompositionLocals;
-         Updater.set(nodeHolderTag, composer, nodeHolder);
-         NodeSetter keyHashTag = ComposeUiNode.SetCompositeKeyHash;
-         Updater.set(keyHashTag, composer, hashCode);
+         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         Updater.set(setMeasurePolicy, composer, rowLayout);
+         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         Updater.set(setLocals, composer, locals);
+         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         Updater.set(setKeyHash, composer, hashCode);
          Updater.init(composer);
-         NodeSetter modifierTag = ComposeUiNode.SetModifier;
-         Updater.set(modifierTag, composer, resolved);
+         NodeSetter setModifier = ComposeUiNode.SetModifier;
+         Updater.set(setModifier, composer, resolved);
          ModifierHolder badgeSize = SizeModifiers.size(modifier, 32.0f);
          Shape badgeShape = RoundedShapes.CIRCLE;
          ModifierHolder badgeModifier = Borders.border(Clipping.clip(badgeSize, badgeShape), 1.0f, colors.border, badgeShape);
          MeasurePolicy boxPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap badgeNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder badgeResolved = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -574,10 +574,10 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, boxPolicy);
-         Updater.set(nodeHolderTag, composer, badgeNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(badgeHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, badgeResolved);
+         Updater.set(setMeasurePolicy, composer, boxPolicy);
+         Updater.set(setLocals, composer, badgeLocals);
+         ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, badgeResolved);
          // The step is shown as plain decimal, so a value of 0 or a negative number appears as is.
          String number = String.valueOf(step);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
@@ -588,7 +588,7 @@ public abstract class PairingScreens {
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-         CompositionLocalMap columnNodeHolder = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          ModifierHolder columnResolved = ModifierMaterializer.materialize(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -596,10 +596,10 @@ public abstract class PairingScreens {
          } else {
             composer.useNode();
          }
-         Updater.set(applierTag, composer, columnLayout);
-         Updater.set(nodeHolderTag, composer, columnNodeHolder);
-         ComposeHelpers.setCompositeKeyHash(columnHash, composer, keyHashTag, composer);
-         Updater.set(modifierTag, composer, columnResolved);
+         Updater.set(setMeasurePolicy, composer, columnLayout);
+         Updater.set(setLocals, composer, columnLocals);
+         ComposeHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+         Updater.set(setModifier, composer, columnResolved);
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).itemTitle;
          // title sits in bits 4–6, and the shift by 3 puts it in bits 1–3, the text's
          // first-argument slot.
@@ -620,10 +620,10 @@ public abstract class PairingScreens {
    }
 
    /**
-    * Creates cls through its no-argument constructor. It returns null after logging if that
-    * constructor is missing, or if instantiation fails with InstantiationException or
-    * IllegalAccessException. A non-public constructor throws RuntimeException instead of returning
-    * null. The final cast throws ClassCastException when cls is not a ScopedModel.
+    * Creates cls through its no-argument constructor. It throws RuntimeException if that
+    * constructor is missing or not public, or if instantiation fails with InstantiationException
+    * or IllegalAccessException; it never returns null. The final cast throws ClassCastException
+    * when cls is not a ScopedModel.
     */
    public static ScopedModel createInstance(Class cls) {
       Constructor declaredConstructor;

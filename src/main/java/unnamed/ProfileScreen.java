@@ -19,7 +19,7 @@ public abstract class ProfileScreen {
      * Renders the profile screen: connection status, notification and background settings,
      * the list of devices that are not ready, optional entries and the disconnect dialog.
      */
-    public static final void renderContent(final CommandProvider presenter, Function0 openNotificationsSettings, final Function0 dismissHandler, final Function0 openDiagnostics, Composer composer, final int changed) {
+    public static final void renderContent(final CommandProvider presenter, Function0 onBack, final Function0 onOpenSkills, final Function0 onExitDemo, Composer composer, final int changed) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
@@ -32,13 +32,13 @@ public abstract class ProfileScreen {
         Repository environment = presenter.platform;
         composer.startRestartGroup(254520113);
         // Presenter's slot (mask 0xe) becomes 4 when it changed and 2 when it did not;
-        // openDiagnostics becomes 2048 or 1024. The other parameters' bits come only from the
+        // onExitDemo becomes 2048 or 1024. The other parameters' bits come only from the
         // caller's changed value. Later tests such as (dirty & 0xe) == 4 and the shift passed to
-        // the diagnostics button read these exact bits, so the values must stay consistent.
-        int dirty = changed | (composer.changed(presenter) ? 4 : 2) | (composer.changed(openDiagnostics) ? 2048 : 1024);
+        // the demo exit button read these exact bits, so the values must stay consistent.
+        int dirty = changed | (composer.changed(presenter) ? 4 : 2) | (composer.changed(onExitDemo) ? 2048 : 1024);
         // The mask 0x493 keeps the low bit plus one bit from each parameter slot (0x2, 0x10, 0x80,
         // 0x400). It equals 1170 (0x492) only when every slot reports "unchanged", for example 2
-        // for presenter and 1024 for openDiagnostics. Any other value means some input may differ
+        // for presenter and 1024 for onExitDemo. Any other value means some input may differ
         // and the body runs; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
@@ -72,10 +72,10 @@ public abstract class ProfileScreen {
             StateRef backgroundEnabled = (ComposeState) cachedBackground;
             final PairedLink pairedLink = connection.pairedLink;
             final boolean isAndroid = Intrinsics.areEqual(environment.getPlatform(), "android");
-            // Passing openDiagnostics switches to the demo layout. Notifications show fixed demo
-            // text, the background section stays empty, and the bottom button opens diagnostics
+            // Passing onExitDemo switches to the demo layout. Notifications show fixed demo
+            // text, the background section stays empty, and the bottom button exits the demo
             // instead of disconnecting.
-            boolean hasDemo = openDiagnostics != null;
+            boolean hasDemo = onExitDemo != null;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
@@ -98,7 +98,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, rootLocals);
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
-            TopBar.show(StringResources.stringResource(CommonStrings.settings_title.getValue(), composer), openNotificationsSettings, null, composer, 48, 4);
+            TopBar.show(StringResources.stringResource(CommonStrings.settings_title.getValue(), composer), onBack, null, composer, 48, 4);
             ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -205,7 +205,7 @@ public abstract class ProfileScreen {
                 labeledText = new Pair("attention", disconnectedText);
                 composer.end(false);
             }
-            String kind = (String) labeledText.getFirst();
+            String tone = (String) labeledText.getFirst();
             String statusText = (String) labeledText.getSecond();
             RowPolicy statusPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -221,7 +221,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, statusLocals);
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            ComposableComponents.IconText(kind, null, 6.0F, composer, 384, 2);
+            ComposableComponents.IconText(tone, null, 6.0F, composer, 384, 2);
             SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption;
             TextComposable.Text(statusText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -480,7 +480,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
             }
             // The skills entry is shown only when the presenter reports the "skills" feature. Its
-            // row reuses the section title string and triggers dismissHandler.
+            // row reuses the section title string and triggers onOpenSkills.
             if (presenter.hasFeature("skills")) {
                 composer.startReplaceGroup(-2066406376);
                 Lazy skills = ScreenStrings.skills_title;
@@ -491,18 +491,18 @@ public abstract class ProfileScreen {
                 // recreated on every pass.
                 ComposableLambdaImpl leading = ComposableLambdas.rememberComposableLambda(-1271654365, new ChatPinLambda(colors, 3), composer);
                 ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(-1666058204, new ChatPinLambda(colors, 4), composer);
-                ComposableComponents.ListRow(skillsText, skillsModifier, null, leading, trailing, false, dismissHandler, composer, 1600560, 36);
+                ComposableComponents.ListRow(skillsText, skillsModifier, null, leading, trailing, false, onOpenSkills, composer, 1600560, 36);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2065878787);
                 composer.endReplaceGroup();
             }
             SpacerView.Spacer(composer, SizeModifiers.height(base, 28.0F));
-            // When openDiagnostics is present, the bottom button opens diagnostics. Otherwise it
+            // When onExitDemo is present, the bottom button exits the demo. Otherwise it
             // is a destructive disconnect button that only reveals the confirm dialog.
-            if (openDiagnostics != null) {
+            if (onExitDemo != null) {
                 composer.startReplaceGroup(210458999);
-                ComposableComponents.Button(StringResources.stringResource(StringsHolder.demo_exit.getValue(), composer), openDiagnostics, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
+                ComposableComponents.Button(StringResources.stringResource(StringsHolder.demo_exit.getValue(), composer), onExitDemo, SizeModifiers.fillMaxWidth(Padding.padding(base, 16.0F, 0.0F, 2)), secondary, null, false,
                         false, composer, dirty >> 6 & 0x70 | 0xc00, 112);
                 composer.endReplaceGroup();
             } else {
@@ -553,9 +553,9 @@ public abstract class ProfileScreen {
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                 Object confirm = composer.rememberedValue();
                 if (presenterChanged || confirm == empty) {
-                    // The confirm action captures presenter, openNotificationsSettings and
+                    // The confirm action captures presenter, onBack and
                     // confirmVisible, and is rebuilt only when presenter changes.
-                    confirm = new PresenterAction(presenter, openNotificationsSettings, confirmVisible, 19);
+                    confirm = new PresenterAction(presenter, onBack, confirmVisible, 19);
                     composer.updateRememberedValue(confirm);
                 }
                 DialogAction[] items = new DialogAction[2];
@@ -584,7 +584,7 @@ public abstract class ProfileScreen {
         // the same arguments and the original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartAction(presenter, openNotificationsSettings, dismissHandler, openDiagnostics, changed, 5));
+            scope.updateScope(new RestartAction(presenter, onBack, onOpenSkills, onExitDemo, changed, 5));
         }
     }
 

@@ -14,8 +14,7 @@ public final class ProtoBaseMessage extends LiteMessageBase implements MessageMa
          result = (byte) 1;
       } else if (operation == 2) {
          Object[] info = new Object[]{"", "", EnumVerifier.DEFAULT, ""};
-         ProtoBaseMessage defaultInstance = DEFAULT_INSTANCE;
-         result = new RawMessageInfo(defaultInstance, "", info);
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", info);
       } else if (operation == 3) {
          result = new ProtoBaseMessage();
       } else if (operation == 4) {

@@ -121,16 +121,16 @@ public abstract class ProtoFieldConstants {
      * power first. For x={0,1,2} and y={1,3,7} the result is about {1,1,1}.
      */
     public static final void polyfitLeastSquares(float[] x, float[] y, int n, float[] outCoeffs) {
-        int ncoeff;
+        int degree;
         if (n == 0) {
             Errors.illegalArgument("At least one point must be provided");
         }
         if (2 < n) {
-            ncoeff = 2;
+            degree = 2;
         } else {
-            ncoeff = n - 1;
+            degree = n - 1;
         }
-        int numCoeffs = ncoeff + 1;
+        int numCoeffs = degree + 1;
         float[][] raw = new float[numCoeffs][];
         for (int i = 0; i < numCoeffs; i++) {
             raw[i] = new float[n];
@@ -175,9 +175,9 @@ public abstract class ProtoFieldConstants {
         }
         // Back substitution starts at the highest power because each row only needs coefficients
         // already written above it.
-        for (int k = ncoeff; k >= 0; k--) {
+        for (int k = degree; k >= 0; k--) {
             float sum = dot(basis[k], y);
-            for (int j = ncoeff; j > k; j--) {
+            for (int j = degree; j > k; j--) {
                 sum -= r[k][j] * outCoeffs[j];
             }
             outCoeffs[k] = sum / r[k][k];

@@ -25,10 +25,9 @@ public final class ReceiptFace {
     public final String footer, spoken;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order follows field order, so slot 4 is rows and slot 8 is perDay.
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new LazyInitializer(18)), null, null, null,
                 LazyKt.lazy(mode, new LazyInitializer(19)), null, null};
     }
 
@@ -103,13 +102,12 @@ public final class ReceiptFace {
      * Same result as the masked constructor with a mask of 0.
      */
     public ReceiptFace() {
-        Amount amount = new Amount();
         this.title = "";
         this.longTitle = "";
         this.caption = "";
         this.hero = "";
         this.rows = EmptyList.INSTANCE;
-        this.total = amount;
+        this.total = new Amount();
         this.note = "";
         this.tokens = "";
         // Aliases rows, which already holds the shared empty list.
@@ -167,11 +165,11 @@ public final class ReceiptFace {
         // Same fields and order as equals, combined with multiplier 31; a field left null through
         // a set bit throws NullPointerException here.
         int result = this.title.hashCode();
-        int result3 = (((((((result * 31) + this.longTitle.hashCode()) * 31)
+        int throughRows = (((((((result * 31) + this.longTitle.hashCode()) * 31)
                 + this.caption.hashCode()) * 31) + this.hero.hashCode()) * 31) + this.rows.hashCode();
-        int result5 = ((((((result3 * 31) + this.total.hashCode()) * 31) + this.note.hashCode())
+        int throughTokens = ((((((throughRows * 31) + this.total.hashCode()) * 31) + this.note.hashCode())
                 * 31) + this.tokens.hashCode());
-        return (((((result5 * 31) + this.perDay.hashCode()) * 31) + this.footer.hashCode()) * 31)
+        return (((((throughTokens * 31) + this.perDay.hashCode()) * 31) + this.footer.hashCode()) * 31)
                 + this.spoken.hashCode();
     }
 

@@ -7,9 +7,6 @@ public abstract class RegistryHolder {
 	public static volatile TaskRegistry registry;
 
 	static {
-		TaskRegistryHolder registryHolder = TaskRegistryHolder.INSTANCE;
-		DirectExecutor directExecutor = CameraXExecutors.directExecutor();
-		QuirkSettingsListener listener = new QuirkSettingsListener(4);
-		registryHolder.registry.execute(directExecutor, new ObserverToConsumerAdapter(1, listener));
+		TaskRegistryHolder.INSTANCE.registry.execute(CameraXExecutors.directExecutor(), new ObserverToConsumerAdapter(1, new QuirkSettingsListener(4)));
 	}
 }

@@ -13,7 +13,7 @@ public final class RelativeCurveTo extends PathNode {
     public final float dy3;
 
     public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        // Every instance passes the same fixed 2 to PathNode.
+        // Flag 2 marks the node as a curve (PathNode.isCurve).
         super(2);
         this.dx1 = dx1;
         this.dy1 = dy1;

@@ -5,6 +5,7 @@ public final class RelativeQuadTo extends PathNode {
     public final float dy;
 
     public RelativeQuadTo(float dx, float dy) {
+        // Flag 1 marks the node as a quad (PathNode.isQuad).
         super(1);
         this.dx = dx;
         this.dy = dy;

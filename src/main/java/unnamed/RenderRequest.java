@@ -90,7 +90,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
                 controller.openTools();
                 return kotlin.Unit.INSTANCE;
             };
-            // In demo mode the profile's bottom button is Exit (openDiagnostics): back to the pairing intro.
+            // In demo mode the profile's bottom button is Exit (onExitDemo): back to the pairing intro.
             Function0 exit = demo == null ? null : () -> {
                 demo.exit();
                 return kotlin.Unit.INSTANCE;

@@ -28,9 +28,8 @@ public final class ReportContext {
     static {
         // Indexes 1, 2, 5 and 6 line up with the four list fields in constructor order and get
         // lazily built serializers; the others stay null.
-        ReportSerializerProvider provider = new ReportSerializerProvider(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyKt.lazy(mode, new ReportSerializerProvider(28)),
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new ReportSerializerProvider(26)), LazyKt.lazy(mode, new ReportSerializerProvider(27)), null, null, LazyKt.lazy(mode, new ReportSerializerProvider(28)),
                 LazyKt.lazy(mode, new ReportSerializerProvider(29)), null, null};
     }
 

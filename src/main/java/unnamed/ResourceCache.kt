@@ -45,12 +45,10 @@ object ResourceCache {
     }
 
     suspend fun resolveValue(context: Context, spec: StoreSpec, name: String): Any? {
-        val store = getOrLoad(context, spec, name)
-        return store.data().first()
+        return getOrLoad(context, spec, name).data().first()
     }
 
     suspend fun loadAndApply(context: Context, spec: StoreSpec, name: String, transform: StoreTransform): Any? {
-        val loaded = getOrLoad(context, spec, name)
-        return loaded.update(transform)
+        return getOrLoad(context, spec, name).update(transform)
     }
 }

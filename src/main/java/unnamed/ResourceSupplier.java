@@ -21,8 +21,8 @@ public final class ResourceSupplier implements Function0 {
         this.kind = 0;
     }
 
-    public ResourceSupplier(int i) {
-        this.kind = i;
+    public ResourceSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

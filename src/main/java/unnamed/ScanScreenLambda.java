@@ -31,7 +31,7 @@ public final class ScanScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 Alignment contentAlignment = Alignment.CENTER;
-                Alignment insets = Alignment.CENTER;
+                Alignment center = Alignment.CENTER;
                 // The low bits of changedFlags decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ScanScreenLambda implements Function2 {
                     Updater.init(composer);
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, materialize);
-                    BoxScope modifierFactory = BoxScope.INSTANCE;
+                    BoxScope boxScope = BoxScope.INSTANCE;
                     // Three exclusive states. If cameraFailed holds, show the failure text and a
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
@@ -77,7 +77,7 @@ public final class ScanScreenLambda implements Function2 {
                         // the branches' remembered slots apart. Changing a key drops that branch's
                         // remembered state.
                         composer.startReplaceGroup(-1789549899);
-                        ModifierHolder padding = Padding.padding(modifierFactory.align(noOpModifier, insets), 32.0f);
+                        ModifierHolder padding = Padding.padding(boxScope.align(noOpModifier, center), 32.0f);
                         ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int failedKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap failedLocalMap = composer.getCurrentCompositionLocalMap();
@@ -120,17 +120,17 @@ public final class ScanScreenLambda implements Function2 {
                         AndroidViews.AndroidView((Function1) previewFactory, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
                         // shape of(20).
-                        BoxPolicies.Box(Borders.border(SizeModifiers.size(modifierFactory.align(noOpModifier, insets), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.RoundedCornerShape(20.0f)), composer, 0);
+                        BoxPolicies.Box(Borders.border(SizeModifiers.size(boxScope.align(noOpModifier, center), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.RoundedCornerShape(20.0f)), composer, 0);
                         String hintText = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle hintStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).hint;
                         long hintColor = Palette.CONTENT;
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
-                        TextComposable.Text(hintText, Padding.padding(modifierFactory.align(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        TextComposable.Text(hintText, Padding.padding(boxScope.align(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, hintStyle, composer, 384, 0, 130040);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1788155488);
-                        ModifierHolder askPadding = Padding.padding(modifierFactory.align(noOpModifier, insets), 32.0f);
+                        ModifierHolder askPadding = Padding.padding(boxScope.align(noOpModifier, center), 32.0f);
                         ColumnPolicy askColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
                         int askKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap askLocalMap = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class ScanScreenLambda implements Function2 {
                         closeIconAction = new ScanActivityAction(scanActivity, 0);
                         composer.updateRememberedValue(closeIconAction);
                     }
-                    ComposableComponents.IconButton(iconKind, closeDescription, (Function0) closeIconAction, Padding.padding(InsetsModifiers.insetsPadding(modifierFactory.align(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
+                    ComposableComponents.IconButton(iconKind, closeDescription, (Function0) closeIconAction, Padding.padding(InsetsModifiers.insetsPadding(boxScope.align(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
                     // Closes the outer box node opened before the branches.
                     composer.end(true);
                 } else {

@@ -23,7 +23,7 @@ public final class ScopedRunner implements Function2 {
     CommandProvider provider = this.owner;
     Composer composer = (Composer) composerArg;
 
-    // Cases 1 and 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.updateChangedFlags(9), whatever
+    // Cases 0 to 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.updateChangedFlags(9), whatever
     // flags arrive.
     switch (index) {
 

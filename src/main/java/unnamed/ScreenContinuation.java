@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
-    public int flags;
+    public int label;
     public final SearchViewModel owner;
 
     public ScreenContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
@@ -15,8 +15,8 @@ public final class ScreenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.flags |= Integer.MIN_VALUE;
-        // The result and the flags sign bit are stored first, then refresh is re-entered with
+        this.label |= Integer.MIN_VALUE;
+        // The result and label's sign bit are stored first, then refresh is re-entered with
         // null, false and this continuation.
         return this.owner.refresh(null, false, this);
     }

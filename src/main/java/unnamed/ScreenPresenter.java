@@ -58,7 +58,7 @@ public abstract class ScreenPresenter {
     /**
      * Subclasses that do not override this get CompositionLocalMap.EMPTY.
      */
-    public CompositionLocalMap defaultModifier() {
+    public CompositionLocalMap getCompositionLocalScope() {
         return CompositionLocalMap.EMPTY;
     }
 }

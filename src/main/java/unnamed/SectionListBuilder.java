@@ -16,29 +16,29 @@ import kotlin.text.StringsKt;
  */
 public final class SectionListBuilder implements Function1 {
     public final java.util.List sections;
-    public final ValueStore expandedStates;
+    public final ValueStore foldedStates;
     public final ValueStore selectedStates;
     public final ValueStore toggleStates;
     public final AppColors colors;
     public final ComposeState query;
-    public final String currentId;
+    public final String openedChatId;
     public final java.util.Set openKeys;
-    public final Function2 actions;
-    public final CommandProvider itemHandler;
-    public final Function1 childScope;
+    public final Function2 onOpenChat;
+    public final CommandProvider commandProvider;
+    public final Function1 onOpenProduct;
 
-    public SectionListBuilder(java.util.List sections, ValueStore expandedStates, ValueStore selectedStates, ValueStore toggleStates, AppColors colors, ComposeState query, String currentId, java.util.Set openKeys, Function2 actions, CommandProvider itemHandler, Function1 childScope) {
+    public SectionListBuilder(java.util.List sections, ValueStore foldedStates, ValueStore selectedStates, ValueStore toggleStates, AppColors colors, ComposeState query, String openedChatId, java.util.Set openKeys, Function2 onOpenChat, CommandProvider commandProvider, Function1 onOpenProduct) {
         this.sections = sections;
-        this.expandedStates = expandedStates;
+        this.foldedStates = foldedStates;
         this.selectedStates = selectedStates;
         this.toggleStates = toggleStates;
         this.colors = colors;
         this.query = query;
-        this.currentId = currentId;
+        this.openedChatId = openedChatId;
         this.openKeys = openKeys;
-        this.actions = actions;
-        this.itemHandler = itemHandler;
-        this.childScope = childScope;
+        this.onOpenChat = onOpenChat;
+        this.commandProvider = commandProvider;
+        this.onOpenProduct = onOpenProduct;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class SectionListBuilder implements Function1 {
             LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-1023044865, true, placeholder), 3);
         }
         String trimmedQuery = StringsKt.trim((String) this.query.getValue()).toString();
-        String currentId = this.currentId;
+        String openedChatId = this.openedChatId;
         Set openKeys = this.openKeys;
-        Function2 actions = this.actions;
-        Object keyText, key, emptyKey;
+        Function2 onOpenChat = this.onOpenChat;
+        Object key, emptyKey;
         ComposableLambdaImpl contentReceiver;
 
-        // Search mode returns early, so the expanded, selected and toggle states play no part in
+        // Search mode returns early, so the folded, selected and toggle states play no part in
         // it.
         if (trimmedQuery.length() > 0) {
             java.util.ArrayList results = new java.util.ArrayList();
@@ -97,7 +97,7 @@ public final class SectionListBuilder implements Function1 {
             int resultCount = results.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(8, keyLambda, results);
             ItemContentProvider contentProvider = new ItemContentProvider(1, results);
-            SearchResultContent resultContent = new SearchResultContent(results, currentId, openKeys, actions);
+            SearchResultContent resultContent = new SearchResultContent(results, openedChatId, openKeys, onOpenChat);
             listScope.items(resultCount, itemKeyProvider, contentProvider,
                 new ComposableLambdaImpl(802480018, true, resultContent));
             return Unit.INSTANCE;
@@ -112,19 +112,17 @@ public final class SectionListBuilder implements Function1 {
             java.util.List replies = sectionItem.replies;
 
             // A missing state is not equal to true, so a section's body shows by default.
-            boolean expanded = Intrinsics.areEqual(expandedStates.get(parentId), true);
+            boolean folded = Intrinsics.areEqual(foldedStates.get(parentId), true);
             // The "p-", "empty-", "r-" and "a-" prefixes keep the keys of one section's rows
             // distinct from each other.
-            keyText = Texts.concat("p-", parentId);
+            key = Texts.concat("p-", parentId);
             // The header receives the negation of the stored flag.
-            SectionHeader sectionHeader = new SectionHeader(sectionItem, expanded ^ true, this.itemHandler, this.childScope, this.expandedStates);
-            key = keyText;
-            int size = 2;
+            SectionHeader sectionHeader = new SectionHeader(sectionItem, folded ^ true, this.commandProvider, this.onOpenProduct, this.foldedStates);
             contentReceiver = new ComposableLambdaImpl(-1360669155, true, sectionHeader);
-            LazyListScope.item$default(listScope, key, contentReceiver, size);
+            LazyListScope.item$default(listScope, key, contentReceiver, 2);
 
             // Body rows are emitted only while the stored flag is not exactly true.
-            if (!expanded) {
+            if (!folded) {
                 // The placeholder is added before the entries call, which still runs with a count
                 // of zero.
                 if (entries.isEmpty()) {
@@ -137,7 +135,7 @@ public final class SectionListBuilder implements Function1 {
                 int entryCount = entries.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(9, keyLambda, entries);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(3, entries);
-                ItemsContent itemContent = new ItemsContent(entries, currentId, openKeys, actions, sectionItem, 1);
+                ItemsContent itemContent = new ItemsContent(entries, openedChatId, openKeys, onOpenChat, sectionItem, 1);
                 listScope.items(entryCount, keyProvider, typeFactory,
                     new ComposableLambdaImpl(802480018, true, itemContent));
 
@@ -149,13 +147,13 @@ public final class SectionListBuilder implements Function1 {
                         replySectionExpanded = true;
                     } else {
                         replySectionExpanded = false;
-                        // Scans replies until the first whose id equals currentId; with no match
+                        // Scans replies until the first whose id equals openedChatId; with no match
                         // and no selection the replies stay closed.
                         java.util.Iterator replyIter = replies.iterator();
                         while (true) {
                             if (replyIter.hasNext()) {
                                 ChatEntity reply = (ChatEntity) replyIter.next();
-                                boolean match = Intrinsics.areEqual(reply.id, currentId);
+                                boolean match = Intrinsics.areEqual(reply.id, openedChatId);
                                 if (match) {
                                     replySectionExpanded = true;
                                     break;
@@ -165,19 +163,17 @@ public final class SectionListBuilder implements Function1 {
                             }
                         }
                     }
-                    keyText = Texts.concat("r-", parentId);
+                    key = Texts.concat("r-", parentId);
                     SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.selectedStates);
-                    key = keyText;
-                    size = 2;
                     ComposableLambdaImpl replyReceiver = new ComposableLambdaImpl(2129526352, true, replyHeader);
-                    LazyListScope.item$default(listScope, key, replyReceiver, size);
+                    LazyListScope.item$default(listScope, key, replyReceiver, 2);
 
                     if (replySectionExpanded) {
                         Predicate replyKeyLambda = new Predicate(17);
                         int replyCount = replies.size();
                         ItemKeyProvider replyKeyProvider = new ItemKeyProvider(6, replyKeyLambda, replies);
                         ItemTypeFactory replyTypeFactory = new ItemTypeFactory(1, replies);
-                        ItemsContent replyContent = new ItemsContent(replies, currentId, openKeys, actions, sectionItem, 0);
+                        ItemsContent replyContent = new ItemsContent(replies, openedChatId, openKeys, onOpenChat, sectionItem, 0);
                         listScope.items(replyCount, replyKeyProvider, replyTypeFactory,
                             new ComposableLambdaImpl(802480018, true, replyContent));
                     }
@@ -187,19 +183,17 @@ public final class SectionListBuilder implements Function1 {
                     // Unlike the section body, the actions block stays closed unless its flag is
                     // exactly true.
                     boolean actionSectionExpanded = Intrinsics.areEqual(toggleStates.get(parentId), true);
-                    keyText = Texts.concat("a-", parentId);
+                    key = Texts.concat("a-", parentId);
                     ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.toggleStates, actionSectionExpanded);
-                    key = keyText;
-                    size = 2;
                     ComposableLambdaImpl actionReceiver = new ComposableLambdaImpl(-69605393, true, actionHeader);
-                    LazyListScope.item$default(listScope, key, actionReceiver, size);
+                    LazyListScope.item$default(listScope, key, actionReceiver, 2);
 
                     if (actionSectionExpanded) {
                         Predicate actionKeyLambda = new Predicate(18);
                         int actionCount = sectionActions.size();
                         ItemKeyProvider actionKeyProvider = new ItemKeyProvider(7, actionKeyLambda, sectionActions);
                         ItemTypeFactory actionTypeFactory = new ItemTypeFactory(2, sectionActions);
-                        SearchResultContent actionContent = new SearchResultContent(sectionActions, currentId, this.actions, sectionItem);
+                        SearchResultContent actionContent = new SearchResultContent(sectionActions, openedChatId, this.onOpenChat, sectionItem);
                         listScope.items(actionCount, actionKeyProvider, actionTypeFactory,
                             new ComposableLambdaImpl(802480018, true, actionContent));
                     }

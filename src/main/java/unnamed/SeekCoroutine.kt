@@ -1,6 +1,6 @@
 package unnamed
 
-// Dispatches the offset along one of the two axes, depending on the direction flag.
+// Dispatches the offset either as the consumed or as the available amount, depending on the direction flag.
 private class SeekCoroutine(
     private val reverse: Boolean,
     private val controller: ScrollHost,

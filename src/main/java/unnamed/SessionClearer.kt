@@ -7,18 +7,18 @@ suspend fun clearSession() {
     owner.link.unpair()
     val notes = owner.voiceNotes
     val repository = owner.repository
-    val notesRepository = notes.repository
+    val noteServices = notes.services
     notes.reset()
     val entries = notes.entries
     // Release every stored note before the list is emptied.
     for (entry in entries.value) {
-        // When resources() is null nothing is closed, but the list is still emptied.
-        notesRepository.micHolder()?.close(entry.id)
+        // When micHolder() is null nothing is closed, but the list is still emptied.
+        noteServices.micHolder()?.close(entry.id)
     }
     entries.value = emptyList()
-    notes.snapshot = emptyList()
-    notesRepository.store().remove("bulava.voice.notes")
-    notesRepository.store().remove("bulava.voice.inserted")
+    notes.insertedNoteIds = emptyList()
+    noteServices.store().remove("bulava.voice.notes")
+    noteServices.store().remove("bulava.voice.inserted")
     owner.drafts.value = emptyMap()
     owner.items.value = emptyList()
     owner.sections.value = emptyMap()

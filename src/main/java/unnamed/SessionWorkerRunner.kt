@@ -15,12 +15,12 @@ public class SessionWorkerRunner : SessionManager {
     public companion object {
         @JvmStatic
         public suspend fun <T> runSession(
-            ap: SessionWorkerRunner,
+            runner: SessionWorkerRunner,
             block: SessionBlock<T>,
         ): T {
             // Only one block uses the shared session at a time, and other callers suspend. A
             // nested call from inside block never gets the lock.
-            return ap.mutex.withLock { block.run(ap.session) }
+            return runner.mutex.withLock { block.run(runner.session) }
         }
     }
 }

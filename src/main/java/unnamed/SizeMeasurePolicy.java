@@ -16,46 +16,46 @@ public final class SizeMeasurePolicy implements MeasurableNode {
      * enum classes: 0 needs the Layout enums, 1 the Node enums, and any other kind the Modifier
      * enums. Passing a mismatched pair makes measure throw ClassCastException.
      */
-    public SizeMeasurePolicy(MeasurableNode measurable, Enum minOrMax, Enum widthOrHeight, int i) {
-        this.kind = i;
+    public SizeMeasurePolicy(MeasurableNode measurable, Enum minOrMax, Enum widthOrHeight, int kind) {
+        this.kind = kind;
         this.delegate = measurable;
         this.intrinsicSize = minOrMax;
         this.dimensionType = widthOrHeight;
     }
 
     @Override
-    public final int minIntrinsicWidth(int i) {
+    public final int minIntrinsicWidth(int height) {
         switch (this.kind) {
             case 0:
-                return this.delegate.minIntrinsicWidth(i);
+                return this.delegate.minIntrinsicWidth(height);
             case 1:
-                return this.delegate.minIntrinsicWidth(i);
+                return this.delegate.minIntrinsicWidth(height);
             default:
-                return this.delegate.minIntrinsicWidth(i);
+                return this.delegate.minIntrinsicWidth(height);
         }
     }
 
     @Override
-    public final int maxIntrinsicWidth(int i) {
+    public final int maxIntrinsicWidth(int height) {
         switch (this.kind) {
             case 0:
-                return this.delegate.maxIntrinsicWidth(i);
+                return this.delegate.maxIntrinsicWidth(height);
             case 1:
-                return this.delegate.maxIntrinsicWidth(i);
+                return this.delegate.maxIntrinsicWidth(height);
             default:
-                return this.delegate.maxIntrinsicWidth(i);
+                return this.delegate.maxIntrinsicWidth(height);
         }
     }
 
     @Override
-    public final int minIntrinsicHeight(int i) {
+    public final int minIntrinsicHeight(int width) {
         switch (this.kind) {
             case 0:
-                return this.delegate.minIntrinsicHeight(i);
+                return this.delegate.minIntrinsicHeight(width);
             case 1:
-                return this.delegate.minIntrinsicHeight(i);
+                return this.delegate.minIntrinsicHeight(width);
             default:
-                return this.delegate.minIntrinsicHeight(i);
+                return this.delegate.minIntrinsicHeight(width);
         }
     }
 
@@ -63,7 +63,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
     public final MeasuredItem measure(long constraints) {
         FixedSizeItem size;
         // 32767 is used for a dimension that the constraints leave unbounded
-        int i = 32767;
+        int unboundedDimension = 32767;
         // Kinds 0 and 1 and default run the same steps on different enum types. A change to one
         // branch must be copied to the other two to keep them consistent.
         switch (this.kind) {
@@ -86,7 +86,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
                     } else {
                         intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }
-                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : i;
+                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unboundedDimension;
                     // The third argument repeats the branch number: 0 here, 1 and 2 in the other
                     // branches. Every kind other than 0 and 1 gets 2.
                     size = new FixedSizeItem(intrinsicWidth, height, 0);
@@ -99,7 +99,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
                     } else {
                         intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     }
-                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : i;
+                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unboundedDimension;
                     size = new FixedSizeItem(width, intrinsicHeight, 0);
                 }
                 return size;
@@ -117,7 +117,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
                     } else {
                         intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }
-                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : i;
+                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unboundedDimension;
                     size = new FixedSizeItem(intrinsicWidth, height, 1);
                 } else {
                     int intrinsicHeight;
@@ -126,7 +126,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
                     } else {
                         intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     }
-                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : i;
+                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unboundedDimension;
                     size = new FixedSizeItem(width, intrinsicHeight, 1);
                 }
                 return size;
@@ -144,7 +144,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
                     } else {
                         intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }
-                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : i;
+                    int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unboundedDimension;
                     size = new FixedSizeItem(intrinsicWidth, height, 2);
                 } else {
                     int intrinsicHeight;
@@ -153,7 +153,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
                     } else {
                         intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     }
-                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : i;
+                    int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unboundedDimension;
                     size = new FixedSizeItem(width, intrinsicHeight, 2);
                 }
                 return size;
@@ -162,14 +162,14 @@ public final class SizeMeasurePolicy implements MeasurableNode {
     }
 
     @Override
-    public final int maxIntrinsicHeight(int i) {
+    public final int maxIntrinsicHeight(int width) {
         switch (this.kind) {
             case 0:
-                return this.delegate.maxIntrinsicHeight(i);
+                return this.delegate.maxIntrinsicHeight(width);
             case 1:
-                return this.delegate.maxIntrinsicHeight(i);
+                return this.delegate.maxIntrinsicHeight(width);
             default:
-                return this.delegate.maxIntrinsicHeight(i);
+                return this.delegate.maxIntrinsicHeight(width);
         }
     }
 

@@ -289,7 +289,6 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
    @Override
    public final Object set(int index, Object element) {
       Object previous = this.get(index);
-      Object result = previous;
 
       boolean success;
       do {
@@ -321,7 +320,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
          SnapshotOps.notifyWrite(snapshot, this);
       } while (!success);
 
-      return result;
+      return previous;
    }
 
    @Override

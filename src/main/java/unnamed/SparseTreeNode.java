@@ -13,12 +13,12 @@ public final class SparseTreeNode {
   }
 
   /**
-   * Creates or follows one child per key adapter.getCodepointAt(index) through
-   * adapter.getCodepointAt(size). The node at the last key gets the adapter, replacing any earlier
+   * Creates or follows one child per key emoji.getCodepointAt(index) through
+   * emoji.getCodepointAt(end). The node at the last key gets the emoji, replacing any earlier
    * one.
    */
-  public final void insert(TypefaceEmojiRasterizer adapter, int index, int size) {
-    int key = adapter.getCodepointAt(index);
+  public final void insert(TypefaceEmojiRasterizer emoji, int index, int end) {
+    int key = emoji.getCodepointAt(index);
     SparseArray<SparseTreeNode> children = this.children;
     SparseTreeNode child;
     if (children == null) {
@@ -28,12 +28,12 @@ public final class SparseTreeNode {
     }
     if (child == null) {
       child = new SparseTreeNode(1);
-      children.put(adapter.getCodepointAt(index), child);
+      children.put(emoji.getCodepointAt(index), child);
     }
-    if (size > index) {
-      child.insert(adapter, index + 1, size);
+    if (end > index) {
+      child.insert(emoji, index + 1, end);
     } else {
-      child.value = adapter;
+      child.value = emoji;
     }
   }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,8 +12,7 @@ class StateChangeContinuation(val owner: StateFlowSource, completion: Continuati
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val create = this.create(completion as Continuation<Unit>?, scope as CoroutineScope?)
-        return (create as StateChangeContinuation).invokeSuspend(Result.success(Unit))
+        return (this.create(completion as Continuation<Unit>?, scope) as StateChangeContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {

@@ -20,8 +20,8 @@ public final class StringResourceFactory implements Function0 {
      * There is no range check here. An out-of-range index is accepted silently and only shows up
      * later as the default key.
      */
-    public StringResourceFactory(int i) {
-        this.index = i;
+    public StringResourceFactory(int index) {
+        this.index = index;
     }
 
     @Override

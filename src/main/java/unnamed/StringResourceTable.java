@@ -15,8 +15,8 @@ public final class StringResourceTable implements Function0 {
      */
     public final int id;
 
-    public StringResourceTable(int i) {
-        this.id = i;
+    public StringResourceTable(int id) {
+        this.id = id;
     }
 
     /**

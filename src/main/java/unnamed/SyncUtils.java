@@ -18,16 +18,16 @@ public abstract class SyncUtils {
     }
 
     /**
-     * Compare-and-set under LOCK. Only a caller whose id still matches record.id stores owner,
-     * optionally bumps version, and advances id by one. A second caller with the same id then gets
-     * false.
+     * Compare-and-set under LOCK. Only a caller whose expectedModification still matches
+     * record.modification stores newList, optionally bumps structureVersion, and advances
+     * modification by one. A second caller with the same expectedModification then gets false.
      */
-    public static final boolean tryUpdate(StateListRecord record, int id, PersistentListData owner, boolean structural) {
+    public static final boolean tryUpdate(StateListRecord record, int expectedModification, PersistentListData newList, boolean structural) {
         boolean updated;
         synchronized (LOCK) {
             int modification = record.modification;
-            if (modification == id) {
-                record.list = owner;
+            if (modification == expectedModification) {
+                record.list = newList;
                 if (structural) {
                     record.structureVersion++;
                 }
@@ -61,41 +61,41 @@ public abstract class SyncUtils {
         return ((StateListRecord) SnapshotOps.readable(stateRecord)).structureVersion;
     }
 
-    // Runs the observer in a scope opened from the current snapshot and retries until the result can be stored.
+    // Runs the observer on a builder of the current list and retries until the built list can be stored.
     public static final boolean readValueLoop(SnapshotStateList snapshotStateList, Function1 observer) {
         while (true) {
-            int id;
-            PersistentListData snapshot;
+            int modification;
+            PersistentListData current;
             synchronized (LOCK) {
                 StateListRecord stateRecord = snapshotStateList.state;
                 stateRecord.getClass();
-                StateListRecord current = (StateListRecord) SnapshotOps.readable(stateRecord);
-                id = current.modification;
-                snapshot = current.list;
+                StateListRecord readable = (StateListRecord) SnapshotOps.readable(stateRecord);
+                modification = readable.modification;
+                current = readable.list;
             }
-            // If the scope finished on the same snapshot, nothing needs storing and the result is
+            // If the built list equals the current one, nothing is stored and the result is
             // returned at once.
-            snapshot.getClass();
-            ListBuilder enter = snapshot.builder();
-            Object invoke = observer.invoke(enter);
-            PersistentListData finish = enter.build();
-            if (!Intrinsics.areEqual(finish, snapshot)) {
+            current.getClass();
+            ListBuilder builder = current.builder();
+            Object result = observer.invoke(builder);
+            PersistentListData updated = builder.build();
+            if (!Intrinsics.areEqual(updated, current)) {
                 StateListRecord record = snapshotStateList.state;
                 record.getClass();
                 SnapshotHandle openHandle;
-                boolean updated;
+                boolean success;
                 synchronized (SnapshotOps.LOCK) {
                     openHandle = SnapshotOps.currentSnapshot();
-                    updated = tryUpdate((StateListRecord) SnapshotOps.writableRecord(record, snapshotStateList, openHandle), id, finish, true);
+                    success = tryUpdate((StateListRecord) SnapshotOps.writableRecord(record, snapshotStateList, openHandle), modification, updated, true);
                 }
                 SnapshotOps.notifyWrite(openHandle, snapshotStateList);
-                // Another writer moved the record's id on since it was read, so the observer runs
-                // again against the fresh record.
-                if (!updated) {
+                // Another writer moved the record's modification on since it was read, so the
+                // observer runs again against the fresh record.
+                if (!success) {
                     continue;
                 }
             }
-            return (Boolean) invoke;
+            return (Boolean) result;
         }
     }
 }

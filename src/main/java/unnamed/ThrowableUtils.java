@@ -6,9 +6,8 @@ public abstract class ThrowableUtils {
     public static final ComposableLambdaImpl defaultInstance;
 
     static {
-        ComposableSingletons predicate = new ComposableSingletons(28, (byte) 0);
-        final ComposableLambdaImpl contentReceiver = new ComposableLambdaImpl(-1590217713, false, predicate);
-        defaultInstance = contentReceiver;
+        ComposableSingletons content = new ComposableSingletons(28, (byte) 0);
+        defaultInstance = new ComposableLambdaImpl(-1590217713, false, content);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.Color;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
@@ -79,8 +80,8 @@ public abstract class TranscriptionPanelsKt {
         composer.startRestartGroup(-1422886347);
         int dirty;
         // Each parameter has a three-bit slot in changed. When the caller leaves the slot at zero,
-        // it is filled with 4 if the check passes and 2 if not. Bit 8 picks h over f for that
-        // check.
+        // it is filled with 4 if the check passes and 2 if not. Bit 8 picks
+        // composer.changedInstance over composer.changed for that check.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 4 : 2) | changed;
         } else {
@@ -359,7 +360,6 @@ public abstract class TranscriptionPanelsKt {
             resolvedAction = action;
             dirtyWithAction = dirty | (composer.changed(action) ? 256 : 128);
         }
-        int changedFlag = 1;
         // 0x493 covers bit 0 plus the low bit of each parameter slot, and 1170 is 1024 + 128 + 16
         // + 2. The condition is false only when bit 0 is clear and every slot holds its "failed
         // check" value.
@@ -376,7 +376,7 @@ public abstract class TranscriptionPanelsKt {
                 DialogAction cancelButton = new DialogAction(StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer), DialogActionStyle.Cancel, onDismiss, 4);
                 String actionLabel = (String) resolvedAction.getFirst();
                 // The action callback is rebuilt only when the action slot is exactly 256.
-                int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : changedFlag;
+                int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : 1;
                 Object actionSlot = composer.rememberedValue();
                 if (actionChanged != 0 || actionSlot == Composer.Empty) {
                     actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
@@ -405,12 +405,12 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * Lists the drafts from provider.voiceNotes.notes for which Intrinsics.areEqual(draft.chatId, filterKey) holds, one row each,
+     * Lists the drafts from provider.voiceNotes.notes for which Intrinsics.areEqual(draft.chatId, chatId) holds, one row each,
      * in the list's order.
      */
-    public static final void showFilteredItems(CommandProvider provider, String filterKey, Composer composer, int changed) {
+    public static final void showFilteredItems(CommandProvider provider, String chatId, Composer composer, int changed) {
         provider.getClass();
-        filterKey.getClass();
+        chatId.getClass();
         composer.startRestartGroup(1023601711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +419,7 @@ public abstract class TranscriptionPanelsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(filterKey) ? 32 : 16;
+            dirty |= composer.changed(chatId) ? 32 : 16;
         }
         RecomposeScope scope;
         DraftListRestartLambda restart;
@@ -427,7 +427,7 @@ public abstract class TranscriptionPanelsKt {
             Iterable drafts = (List) StateFactory.collectAsState((StateFlow) provider.voiceNotes.notes, composer).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : drafts) {
-                if (Intrinsics.areEqual(((Draft) item).chatId, filterKey)) {
+                if (Intrinsics.areEqual(((Draft) item).chatId, chatId)) {
                     matching.add(item);
                 }
             }
@@ -435,7 +435,7 @@ public abstract class TranscriptionPanelsKt {
             if (matching.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new DraftListRestartLambda(provider, filterKey, changed, 0);
+                    restart = new DraftListRestartLambda(provider, chatId, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -466,7 +466,8 @@ public abstract class TranscriptionPanelsKt {
                 index++;
                 Draft draft = (Draft) item;
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
-                // 8 is always set, which selects h if that slot is otherwise zero.
+                // 8 is always set, which selects composer.changedInstance if that slot is otherwise
+                // zero.
                 showItemRow(provider, draft, composer, dirty & 0xe | 8);
             }
             composer.end(false);
@@ -478,7 +479,7 @@ public abstract class TranscriptionPanelsKt {
         if (scope == null) {
             return;
         }
-        restart = new DraftListRestartLambda(provider, filterKey, changed, 1);
+        restart = new DraftListRestartLambda(provider, chatId, changed, 1);
         scope.block = restart;
     }
 
@@ -495,7 +496,7 @@ public abstract class TranscriptionPanelsKt {
             providerDirty = changed;
         }
         // The draft slot is bits 4–6. It is checked only when the caller left it at zero, and bit
-        // 0x40 selects h over f.
+        // 0x40 selects composer.changedInstance over composer.changed.
         int dirty = (changed & 0x30) == 0
                 ? providerDirty | (((changed & 0x40) == 0 ? composer.changed(draft) : composer.changedInstance(draft)) ? 32 : 16)
                 : providerDirty;
@@ -503,7 +504,6 @@ public abstract class TranscriptionPanelsKt {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             VoiceNoteStatus status = draft.status;
             String errorCode = draft.error;
-            VoiceNoteStatus currentStatus = draft.status;
             VoiceNoteStatus failedStatus = VoiceNoteStatus.Failed;
             int failed;
             if (status == failedStatus) {
@@ -595,9 +595,10 @@ public abstract class TranscriptionPanelsKt {
             LocalKey textStyles = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).body;
             TextComposable.Text(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            // Ordinal 0 uses S0 and ordinal 1 uses U0. Ordinal 2 maps errorCode to a message. Any
-            // later ordinal calls Exceptions.noWhenBranchMatched() and returns without drawing the subtitle.
-            int ordinal = currentStatus.ordinal();
+            // Ordinal 0 uses dictation_sending and ordinal 1 uses dictation_transcribing. Ordinal 2
+            // maps errorCode to a message. Any later ordinal calls Exceptions.noWhenBranchMatched()
+            // and returns without drawing the subtitle.
+            int ordinal = status.ordinal();
             String subtitle;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -685,7 +686,7 @@ public abstract class TranscriptionPanelsKt {
                                             break unmatched;
                                     }
                                     // "mac_too_old" and "unknown_operation" both break out of the
-                                    // switch to this point and share F0.
+                                    // switch to this point and share dictation_failed_mac_old.
                                     composer.startReplaceGroup(-1030376276);
                                     subtitle = StringResources.stringResource(DictationStrings.dictation_failed_mac_old.getValue(), composer);
                                     composer.end(false);
@@ -694,7 +695,8 @@ public abstract class TranscriptionPanelsKt {
                             }
                         }
                         // A null errorCode, an unknown code and a hash collision all land here.
-                        // draft.detail is wrapped in J0 when present; otherwise K0 is used.
+                        // draft.detail is wrapped in dictation_failed_other when present; otherwise
+                        // dictation_failed_plain is used.
                         composer.startReplaceGroup(-1876827607);
                         if (subtitle == null) {
                             composer.startReplaceGroup(-1876815797);
@@ -749,7 +751,7 @@ public abstract class TranscriptionPanelsKt {
                 String discardLabel = StringResources.stringResource(DictationStrings.dictation_discard.getValue(), composer);
                 int providerBits = dirty & 0xe;
                 // Both draft handlers capture provider and draft. Each is rebuilt when either slot
-                // recorded 4/32, or when its h-check applies.
+                // recorded 4/32, or when its composer.changedInstance check applies.
                 int providerChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
                 int draftBits = dirty & 0x70;
                 int discardChanged = (draftBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(draft)) ? 0 : 1) | providerChanged;
@@ -764,7 +766,7 @@ public abstract class TranscriptionPanelsKt {
                 int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
-                if (currentStatus == failedStatus && (!Intrinsics.areEqual(errorCode, "gone") && !Intrinsics.areEqual(errorCode, "too_large"))) {
+                if (status == failedStatus && (!Intrinsics.areEqual(errorCode, "gone") && !Intrinsics.areEqual(errorCode, "too_large"))) {
                     retryable = 1;
                 } else {
                     retryable = 0;
@@ -802,14 +804,14 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * Draws a 48 dp tap target whose handler receives manager, targetId, extraId and a shared
+     * Draws a 48 dp tap target whose handler receives manager, sessionId, chatId and a shared
      * status holder. Below it, a dialog is shown for the status values "macOld", "failed" and
      * "denied".
      */
-    public static final void showStatusPanel(CommandProvider provider, String targetId, String extraId, boolean enabled, Composer composer, int changed) {
+    public static final void showStatusPanel(CommandProvider provider, String sessionId, String chatId, boolean enabled, Composer composer, int changed) {
         provider.getClass();
-        targetId.getClass();
-        extraId.getClass();
+        sessionId.getClass();
+        chatId.getClass();
         composer.startRestartGroup(-213063554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -818,10 +820,10 @@ public abstract class TranscriptionPanelsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(targetId) ? 32 : 16;
+            dirty |= composer.changed(sessionId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(extraId) ? 256 : 128;
+            dirty |= composer.changed(chatId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The enabled slot is bits 10 and 11, filled with 2048 when composer.changed(enabled) passes and 1024
@@ -867,7 +869,7 @@ public abstract class TranscriptionPanelsKt {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, outerMaterialized);
             ModifierHolder buttonModifier = Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE);
-            // The handler is rebuilt when the extraId or targetId slot recorded a change, or when
+            // The handler is rebuilt when the chatId or sessionId slot recorded a change, or when
             // changedInstance(manager) is true. The non-short-circuit | runs changedInstance(manager) every time.
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));
             Object clickSlot = composer.rememberedValue();
@@ -877,7 +879,7 @@ public abstract class TranscriptionPanelsKt {
                 onClick = clickSlot;
                 actionManager = manager;
             } else {
-                onClick = new ChatArchiveHandler(actionManager = manager, targetId, extraId, bannerState, 5);
+                onClick = new ChatArchiveHandler(actionManager = manager, sessionId, chatId, bannerState, 5);
                 composer.updateRememberedValue(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
@@ -983,7 +985,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusPanelRestartLambda(provider, targetId, extraId, enabled, changed, 0);
+            scope.block = new StatusPanelRestartLambda(provider, sessionId, chatId, enabled, changed, 0);
         }
     }
 
@@ -1036,10 +1038,10 @@ public abstract class TranscriptionPanelsKt {
      */
     public static int argbFromLstar(float lstar) {
         if (lstar < 1.0F) {
-            return -16777216;
+            return Color.BLACK;
         }
         if (lstar > 99.0F) {
-            return -1;
+            return Color.WHITE;
         }
         float fy = (lstar + 16.0F) / 116.0F;
         // 903.2963 and 0.008856452 are the CIE constants for the linear segment near black. That

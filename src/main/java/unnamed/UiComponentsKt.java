@@ -96,9 +96,8 @@ public abstract class UiComponentsKt {
 	 * angle 0 and radius 5 gives (15, 20), and angle π/2 gives about (10, 25).
 	 */
 	public static final long pointOnCircle(float centerX, float centerY, float angle, float radius) {
-		double d = angle;
-		float x = (float) Math.cos(d) * radius + centerX;
-		float y = (float) Math.sin(d) * radius + centerY;
+		float x = (float) Math.cos(angle) * radius + centerX;
+		float y = (float) Math.sin(angle) * radius + centerY;
 		// Packed as an offset: x in the high 32 bits, y in the low 32 bits.
 		return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
 	}
@@ -112,8 +111,8 @@ public abstract class UiComponentsKt {
 		composer.startRestartGroup(-1716445477);
 		int dirty;
 		if ((changed & 6) == 0) {
-			// A set 0x8 bit in changed makes state be checked with h instead of f. Model (0x200)
-			// and depth (0x1000) follow the same rule.
+			// A set 0x8 bit in changed makes state be checked with composer.changedInstance instead
+			// of composer.changed. Model (0x200) and depth (0x1000) follow the same rule.
 			dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
@@ -194,9 +193,9 @@ public abstract class UiComponentsKt {
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.startReplaceGroup(1977136325);
-				// 0x48 makes OptionDropdown check state (0x8) and detail (0x40) with h. shifted &
-				// 0x70 moves model's slot into detail's, and dirty >> 6 & 0x380 moves selection's
-				// slot (bits 13–15) into the third slot.
+				// 0x48 makes OptionDropdown check state (0x8) and detail (0x40) with
+				// composer.changedInstance. shifted & 0x70 moves model's slot into detail's, and
+				// dirty >> 6 & 0x380 moves selection's slot (bits 13–15) into the third slot.
 				OptionDropdown(state, model, selection, composer, dirty & 0xe | 0x48 | shifted & 0x70 | dirty >> 6 & 0x380);
 			} else {
 				composer.startReplaceGroup(1161718529);
@@ -258,8 +257,8 @@ public abstract class UiComponentsKt {
 				String description = StringResources.stringResource(StringsHolder.models_depth.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
 				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
-				// depth and state, a set 0x1000 or 0x8 bit means h is asked instead of the slot
-				// being read.
+				// depth and state, a set 0x1000 or 0x8 bit means composer.changedInstance is asked
+				// instead of the slot being read.
 				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(depth)) ? 0 : 1)
 						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
 				Object onSelect = composer.rememberedValue();
@@ -576,9 +575,9 @@ public abstract class UiComponentsKt {
 				// Either match may be null. ItemRow then shows the group name as the title, or
 				// omits the dropdown or selector.
 				ItemDetail depth = (ItemDetail) depthMatch;
-				// 0x1208 sets the h-check bits for state, model and depth, and selection's slot
-				// moves from bits 7–9 to 13–15. The id, model and depth slots stay 0, so ItemRow
-				// compares them itself.
+				// 0x1208 sets the bits that pick composer.changedInstance for state, model and depth,
+				// and selection's slot moves from bits 7–9 to 13–15. The id, model and depth slots
+				// stay 0, so ItemRow compares them itself.
 				ItemRow(state, group, model, depth, selection, composer, dirty & 0xe | 0x1208 | 0xe000 & dirty << 6);
 				index = nextIndex;
 			}

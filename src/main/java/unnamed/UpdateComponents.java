@@ -27,37 +27,37 @@ public abstract class UpdateComponents {
      * "not now" / "open" buttons.
      */
     public static final void showUpdateBanner(
-            String latestTag,
+            String title,
             List notesLines,
-            boolean showBadge,
-            Pair openSubscriber,
-            Pair notNowSubscriber,
+            boolean highlighted,
+            Pair action,
+            Pair dismissAction,
             IconKind icon,
             Composer composer,
             int changed,
             int defaults) {
-        NodeSetter effectsFactory = ComposeUiNode.SetModifier;
-        NodeSetter layoutInfoMap = ComposeUiNode.SetCompositeKeyHash;
-        NodeSetter hierarchyInfo = ComposeUiNode.SetResolvedCompositionLocals;
-        NodeSetter focusManager = ComposeUiNode.SetMeasurePolicy;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startRestartGroup(-1627558664);
         // Change bits take three bits per parameter in declaration order. Here that is 2 or 4 for
-        // latestTag, 16 or 32 for notesLines and 1024 or 2048 for openSubscriber, where the larger
-        // value means changed. showBadge is not compared here, so its bits come only from changed.
-        int dirty = changed | (composer.changed(latestTag) ? 4 : 2) | (composer.changed(notesLines) ? 32 : 16)
-                | (composer.changed(openSubscriber) ? 2048 : 1024);
-        // Bit 0x10 of defaults means notNowSubscriber was omitted. In that case both of its change
+        // title, 16 or 32 for notesLines and 1024 or 2048 for action, where the larger value means
+        // changed. highlighted is not compared here, so its bits come only from changed.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(notesLines) ? 32 : 16)
+                | (composer.changed(action) ? 2048 : 1024);
+        // Bit 0x10 of defaults means dismissAction was omitted. In that case both of its change
         // bits (8192 | 16384) are set instead of comparing it.
         int notNowDefault = defaults & 0x10;
         int dirtyWithNotNow;
         Pair notNow;
         if (notNowDefault != 0) {
             dirtyWithNotNow = dirty | 0x6000;
-            notNow = notNowSubscriber;
+            notNow = dismissAction;
         } else {
-            notNow = notNowSubscriber;
-            dirtyWithNotNow = dirty | (composer.changed(notNowSubscriber) ? 16384 : 8192);
+            notNow = dismissAction;
+            dirtyWithNotNow = dirty | (composer.changed(dismissAction) ? 16384 : 8192);
         }
         int iconBits;
         IconKind bannerIcon;
@@ -90,7 +90,7 @@ public abstract class UpdateComponents {
                 }
             } else {
                 if (notNowDefault != 0) {
-                    // An omitted notNowSubscriber means no "not now" button is drawn.
+                    // An omitted dismissAction means no "not now" button is drawn.
                     notNow = null;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -101,11 +101,11 @@ public abstract class UpdateComponents {
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            // showBadge switches both the background and, further down, the icon tint to the
+            // highlighted switches both the background and, further down, the icon tint to the
             // highlight colors.
             ModifierHolder bannerModifier = Padding.padding(
                     Backgrounds.background(TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "update.banner"),
-                            showBadge ? colors.highlightBackground : colors.background, Shapes.RECTANGLE),
+                            highlighted ? colors.highlightBackground : colors.background, Shapes.RECTANGLE),
                     16.0F, 10.0F, 12.0F, 4.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
@@ -126,10 +126,10 @@ public abstract class UpdateComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(focusManager, composer, columnPolicy);
-            Updater.set(hierarchyInfo, composer, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnHash, composer, layoutInfoMap, composer);
-            Updater.set(effectsFactory, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
 
             // Icon and text row
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -142,11 +142,11 @@ public abstract class UpdateComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(focusManager, composer, rowPolicy);
-            Updater.set(hierarchyInfo, composer, rowLocals);
-            ComposeHelpers.setCompositeKeyHash(rowHash, composer, layoutInfoMap, composer);
-            Updater.set(effectsFactory, composer, rowModifier);
-            long iconTint = showBadge ? colors.highlightIconTint : colors.iconTint;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowModifier);
+            long iconTint = highlighted ? colors.highlightIconTint : colors.iconTint;
             // flags >> 15 & 0xe moves the icon's change bits into the first slot for this call.
             // For example, 65536 becomes 2 and 131072 becomes 4.
             IconView.Icon(bannerIcon, null,
@@ -166,10 +166,10 @@ public abstract class UpdateComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(focusManager, composer, textColumnPolicy);
-            Updater.set(hierarchyInfo, composer, textColumnLocals);
-            ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, layoutInfoMap, composer);
-            Updater.set(effectsFactory, composer, textColumnModifier);
+            Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+            Updater.set(setLocals, composer, textColumnLocals);
+            ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title,
                     0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
@@ -180,8 +180,8 @@ public abstract class UpdateComponents {
                 semanticsBlock = new PropertyBlock(22);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            // flags & 0xe passes latestTag's change bits on to the title text.
-            TextComposable.Text(latestTag, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
+            // flags & 0xe passes title's change bits on to the title text.
+            TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
@@ -210,10 +210,10 @@ public abstract class UpdateComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(focusManager, composer, buttonRowPolicy);
-            Updater.set(hierarchyInfo, composer, buttonRowLocals);
-            ComposeHelpers.setCompositeKeyHash(buttonRowHash, composer, layoutInfoMap, composer);
-            Updater.set(effectsFactory, composer, materializedButtonRow);
+            Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            Updater.set(setLocals, composer, buttonRowLocals);
+            ComposeHelpers.setCompositeKeyHash(buttonRowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, materializedButtonRow);
             ButtonStyle quiet = ButtonStyle.Quiet;
             // The absent and present cases use different group keys, so their slots stay apart
             // when notNow switches between null and a value.
@@ -223,13 +223,13 @@ public abstract class UpdateComponents {
             } else {
                 composer.startReplaceGroup(-350259269);
                 // first is read as the button label and second as its Function0. The open
-                // button below reads openSubscriber the same way.
+                // button below reads action the same way.
                 ComposableComponents.Button((String) notNow.getFirst(), (Function0) notNow.getSecond(),
                         TestTags.testTag(modifier, "update.notNow"), quiet, null, false, false, composer, 3456, 112);
                 composer.end(false);
             }
             composer.startReplaceGroup(-350070820);
-            ComposableComponents.Button((String) openSubscriber.getFirst(), (Function0) openSubscriber.getSecond(),
+            ComposableComponents.Button((String) action.getFirst(), (Function0) action.getSecond(),
                     TestTags.testTag(modifier, "update.open"), quiet, null, false, false, composer, 3456, 112);
             composer.end(false);
             // Closes the button row node, the replace group around it and finally the outer
@@ -244,7 +244,7 @@ public abstract class UpdateComponents {
         if (scope != null) {
             // The restart block replays the call with the resolved notNow and icon, together with
             // the original changed and defaults bits.
-            scope.block = new RestartLambda(latestTag, notesLines, showBadge, openSubscriber, notNow, bannerIcon,
+            scope.block = new RestartLambda(title, notesLines, highlighted, action, notNow, bannerIcon,
                     changed, defaults);
         }
     }
@@ -586,7 +586,6 @@ public abstract class UpdateComponents {
                                         ParseErrors.fail("");
                                         return 0L;
                                     }
-                                    long signValue = sign;
                                     // At most 10^15 − 1, so the double holds it exactly.
                                     double fraction = micros * 1000000000L + subMicros;
                                     long scaled;
@@ -627,7 +626,7 @@ public abstract class UpdateComponents {
                                             scaled = 0L;
                                             break;
                                     }
-                                    fractionNanos = scaled * signValue;
+                                    fractionNanos = scaled * sign;
                                 }
                                 char unitChar = value.charAt(pos);
                                 TimeScale days = TimeScale.DAYS;
@@ -649,8 +648,7 @@ public abstract class UpdateComponents {
                                     unit = days;
                                 }
                                 if (unit == null) {
-                                    String message = "Unknown duration unit short name: " + value.charAt(pos);
-                                    throw new IllegalArgumentException(message);
+                                    throw new IllegalArgumentException("Unknown duration unit short name: " + value.charAt(pos));
                                 }
                                 // Units must strictly decrease from days to hours to minutes to
                                 // seconds. Each unit can appear only once, and input like "PT1S1M"

@@ -20,8 +20,7 @@ public final class UppercaseLabelRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.UppercaseLabel(text, modifier, color, c, changed | 1, defaults);
+        ComposableComponents.UppercaseLabel(text, modifier, color, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

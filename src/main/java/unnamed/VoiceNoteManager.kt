@@ -83,9 +83,9 @@ class VoiceNoteManager {
         }
     }
 
-    val repository: VoiceServices get() = rememberSetOrServices as VoiceServices
+    val services: VoiceServices get() = rememberSetOrServices as VoiceServices
     val entries: MutableStateFlow<List<Draft>> get() = sideEffectsOrNotes as MutableStateFlow<List<Draft>>
-    var snapshot: List<String>
+    var insertedNoteIds: List<String>
         get() = insertedIds as List<String>
         set(value) { insertedIds = value }
 
@@ -93,7 +93,7 @@ class VoiceNoteManager {
     fun discard(noteId: String) {
         val note = findNote(noteId) ?: return
         entries.update { notes -> notes.filter { it.id != noteId } }
-        repository.micHolder()?.deleteFile(note.path)
+        services.micHolder()?.deleteFile(note.path)
         saveNotes()
     }
 
@@ -103,7 +103,7 @@ class VoiceNoteManager {
      */
     fun startFromChat(sessionId: String, chatId: String): String? {
         if ((abandoningOrClient as CommandProvider).let { it.link.isConnected() && !it.supports("audio.transcribe") }) return "macOld"
-        val services = repository
+        val services = this.services
         val mic = services.micHolder() ?: return "failed"
         if (mic.application.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return if (services.micAllowed()) null else "denied"
@@ -418,14 +418,14 @@ class VoiceNoteManager {
         }
     }
 
-    fun markFailed(cm: Draft, error: String, detail: String?) {
+    fun markFailed(note: Draft, error: String, detail: String?) {
         // A note removed meanwhile is not re-added.
-        if (findNote(cm.id) == null) {
+        if (findNote(note.id) == null) {
             return
         }
         // A blank detail is stored as null.
         val shownDetail = if (detail != null) (if (detail.isBlank()) null else detail) else null
-        updateNote(cm.copy(status = VoiceNoteStatus.Failed, error = error, detail = shownDetail))
+        updateNote(note.copy(status = VoiceNoteStatus.Failed, error = error, detail = shownDetail))
     }
 
     /**
@@ -506,9 +506,9 @@ class VoiceNoteManager {
         }
     }
 
-    fun findNote(blockId: String): Draft? {
+    fun findNote(noteId: String): Draft? {
         return (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).value
-            .firstOrNull { it.id == blockId }
+            .firstOrNull { it.id == noteId }
     }
 
     fun saveNotes() {
@@ -534,57 +534,57 @@ class VoiceNoteManager {
     /**
      * Transcribe a voice note unless it is already being processed.
      */
-    suspend fun transcribe(blockId: String) {
+    suspend fun transcribe(noteId: String) {
         // A note already in flight is skipped. The finally block frees the id even on failure so
         // the note can be tried again.
         val inFlight = ignoredOrInFlight as LinkedHashSet<String>
-        if (!inFlight.add(blockId)) {
+        if (!inFlight.add(noteId)) {
             return
         }
         try {
-            processNote(blockId)
+            processNote(noteId)
         } finally {
-            inFlight.remove(blockId)
+            inFlight.remove(noteId)
         }
     }
 
     /**
      * Track an inserted voice note ID.
      */
-    fun markInserted(blockId: String) {
+    fun markInserted(noteId: String) {
         // Keeps only the 64 newest ids. Adding a 65th drops the oldest.
-        val updated = ((insertedIds as List<String>) + blockId).takeLast(64)
+        val updated = ((insertedIds as List<String>) + noteId).takeLast(64)
         insertedIds = updated
         val store = (rememberSetOrServices as VoiceServices).store()
         val json = AppJson.json
         store.putString("bulava.voice.inserted", json.encodeToString(ListSerializer(String.serializer()), updated))
     }
 
-    fun updateNote(cm: Draft) {
+    fun updateNote(note: Draft) {
         (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).update { notes ->
-            notes.map { if (it.id == cm.id) cm else it }
+            notes.map { if (it.id == note.id) note else it }
         }
         saveNotes()
     }
 
-    suspend fun requestTranscription(cm: Draft): RequestOutcome {
-        updateNote(cm.copy(status = VoiceNoteStatus.Transcribing))
+    suspend fun requestTranscription(note: Draft): RequestOutcome {
+        updateNote(note.copy(status = VoiceNoteStatus.Transcribing))
         val connection = (abandoningOrClient as CommandProvider).link
         return connection.request(
             "audio.transcribe",
             mapOf(
-                "requestID" to cm.id,
-                "ref" to cm.ref,
-                "chatID" to cm.chatId
+                "requestID" to note.id,
+                "ref" to note.ref,
+                "chatID" to note.chatId
             ),
             150000L
         )
     }
 
-    suspend fun uploadNote(cm: Draft): Draft? {
-        updateNote(cm.copy(status = VoiceNoteStatus.Sending))
+    suspend fun uploadNote(note: Draft): Draft? {
+        updateNote(note.copy(status = VoiceNoteStatus.Sending))
         val bytes: ByteArray? = if ((rememberSetOrServices as VoiceServices).micHolder() != null) {
-            val path = cm.path
+            val path = note.path
             runCatching {
                 var file: File? = File(path)
                 if (!file!!.isFile) {
@@ -596,17 +596,17 @@ class VoiceNoteManager {
             null
         }
         if (bytes == null || bytes.isEmpty()) {
-            markFailed(cm, "gone", null)
+            markFailed(note, "gone", null)
             return null
         }
         // 52,428,800 bytes is 50 × 1024 × 1024.
         if (bytes.size > 52428800L) {
-            markFailed(cm, "too_large", null)
+            markFailed(note, "too_large", null)
             return null
         }
         val client = abandoningOrClient as CommandProvider
         // For example, an id starting "A1B2C3D4" gives "dictation-a1b2c3d4.m4a".
-        val shortId = cm.id.take(8).lowercase(Locale.ROOT)
+        val shortId = note.id.take(8).lowercase(Locale.ROOT)
         val fileName = "dictation-$shortId.m4a"
         val uploadResult = client.upload(fileName, "audio", bytes)
         val uploaded = uploadResult.first
@@ -615,14 +615,14 @@ class VoiceNoteManager {
         if (ref == null) {
             // A missing error is treated as offline, which keeps the reference as retryable.
             val code = error?.code ?: "offline"
-            markFailed(cm, code, error?.message)
+            markFailed(note, code, error?.message)
             return null
         }
         // The note was removed during the upload, so the result is dropped.
-        if (findNote(cm.id) == null) {
+        if (findNote(note.id) == null) {
             return null
         }
-        val updated = cm.copy(ref = ref, status = VoiceNoteStatus.Transcribing)
+        val updated = note.copy(ref = ref, status = VoiceNoteStatus.Transcribing)
         updateNote(updated)
         return updated
     }

@@ -53,10 +53,10 @@ object WebPrintUtils {
 
     @JvmStatic
     suspend fun WebViewHolder.printWebView(reportName: String): Boolean {
-        val wv: WebView = this.webView ?: return false
+        val webView: WebView = this.webView ?: return false
         // Walks the ContextWrapper chain to the first Activity. It returns false if there is no
         // WebView, no Activity or no PrintManager.
-        val activity = generateSequence(wv.context) { (it as? ContextWrapper)?.baseContext }
+        val activity = generateSequence(webView.context) { (it as? ContextWrapper)?.baseContext }
             .firstOrNull { it is Activity } ?: return false
         val printManager =
             (activity.getSystemService(Context.PRINT_SERVICE) as? PrintManager)
@@ -64,11 +64,11 @@ object WebPrintUtils {
 
         // Lazy images are switched to eager loading before printing so they appear in the
         // document. The wait afterwards is bounded by 5000 ms.
-        wv.evaluateJavascript(
+        webView.evaluateJavascript(
             "Array.from(document.images)" +
                     ".forEach(function (p) { p.loading = 'eager'; });", null
         )
-        withTimeoutOrNull(5000L, WebViewTask(wv, null, 14) as suspend CoroutineScope.() -> Any?)
+        withTimeoutOrNull(5000L, WebViewTask(webView, null, 14) as suspend CoroutineScope.() -> Any?)
 
         // Slashes become dashes, a blank name falls back to "Report", and the result is capped at
         // 80 characters. For example, " Q1/Q2 " becomes "Q1-Q2".
@@ -76,7 +76,7 @@ object WebPrintUtils {
         val jobName = clean.ifEmpty { "Report" }.take(80)
         printManager.print(
             jobName,
-            wv.createPrintDocumentAdapter(jobName),
+            webView.createPrintDocumentAdapter(jobName),
             PrintAttributes.Builder()
                 .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                 .build()

@@ -8,8 +8,7 @@ public final class WindowMetrics {
     public final float density;
 
     public WindowMetrics(Rect rect, float density) {
-        Bounds bounds = new Bounds(rect);
-        this._bounds = bounds;
+        this._bounds = new Bounds(rect);
         this.density = density;
     }
 

@@ -14,9 +14,9 @@ public final class WindowMetricsHelperApi30 implements WindowMetricsCalculator, 
 	@Override
 	public WindowMetrics computeCurrentWindowMetrics(Context context, DensityCompatHelper densityCompatHelper) {
 		densityCompatHelper.getClass();
-		WindowManager systemService = context.getSystemService(WindowManager.class);
+		WindowManager windowManager = context.getSystemService(WindowManager.class);
 		float density = context.getResources().getDisplayMetrics().density;
-		return new WindowMetrics(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()), density);
+		return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
 	}
 
 	@Override

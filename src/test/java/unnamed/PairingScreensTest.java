@@ -98,7 +98,7 @@ public class PairingScreensTest {
     @Test
     public void introShowsStepsAndEachButtonCallsItsCallback() {
         ViewGroup root = show((c, f) -> {
-            PairingScreens.PairingInstructions("Pixel 9", callback("pair"), callback("paste"), callback("open"), callback("skip"), callback("demo"), c, 0);
+            PairingScreens.PairingInstructions("Pixel 9", callback("scan"), callback("paste"), callback("open"), callback("pair"), callback("demo"), c, 0);
             return Unit.INSTANCE;
         });
         List<String> texts = texts(root);
@@ -107,7 +107,7 @@ public class PairingScreensTest {
         click(root, text(ActionStrings.action_pair.getValue()));
         click(root, text(ActionStrings.action_paste.getValue()));
         click(root, text(ActionStrings.action_get_mac_app.getValue()));
-        assertEquals(List.of("pair", "skip", "paste", "open"), calls);
+        assertEquals(List.of("scan", "pair", "paste", "open"), calls);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.renmemex.bulava;
 
 import android.content.pm.ServiceInfo;
-import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -45,8 +44,7 @@ public final class LinkService extends Service {
         } else {
             title = this.getString(R.string.app_name);
         }
-        Application application = this.getApplication();
-        BulavaApplication bulavaApplication = (BulavaApplication)application;
+        BulavaApplication bulavaApplication = (BulavaApplication)this.getApplication();
         CharSequence body;
         AppController platform = bulavaApplication.getPlatform();
         LinkInfo link = platform.linkInfo;
@@ -97,8 +95,7 @@ public final class LinkService extends Service {
         }
         ((BulavaApplication)this.getApplication()).getController().link.startReconnect();
 
-        // 1 is START_STICKY: the system may restart the service with a null intent, which the
-        // branches above handle.
-        return 1;
+        // The system may restart the service with a null intent, which the branches above handle.
+        return Service.START_STICKY;
     }
 }

@@ -1,7 +1,6 @@
 package com.renmemex.bulava;
 
 import android.content.pm.PackageManager;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -45,8 +44,7 @@ public final class MainActivity extends BaseActivity {
     public MediaPickCallback pickCallback;
 
     public final BulavaApplication getBulavaApplication() {
-        Application application = this.getApplication();
-        return (BulavaApplication)application;
+        return (BulavaApplication)this.getApplication();
     }
 
     /**
@@ -96,7 +94,7 @@ public final class MainActivity extends BaseActivity {
 
         while (iterator.hasNext()) {
             String permission = (String)iterator.next();
-            // 0 means granted; anything else counts as missing.
+            // Anything but granted counts as missing.
             if (PermissionCheck.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }

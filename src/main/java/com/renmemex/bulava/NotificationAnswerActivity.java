@@ -1,7 +1,6 @@
 package com.renmemex.bulava;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.RemoteInput;
 import android.os.Bundle;
@@ -25,23 +24,22 @@ public final class NotificationAnswerActivity extends Activity {
         // Requires both extras, and acts only on a fresh start so the answer is not sent again
         // after recreation; otherwise the activity just finishes.
         if (messageKey != null && requestId != null && savedInstanceState == null) {
-            Bundle value = RemoteInput.getResultsFromIntent(this.getIntent());
+            Bundle results = RemoteInput.getResultsFromIntent(this.getIntent());
             String reply = null;
             // The reply stays null when the intent carries no remote-input text.
-            if (value != null) {
-                CharSequence replyText = value.getCharSequence("bulava.reply");
+            if (results != null) {
+                CharSequence replyText = results.getCharSequence("bulava.reply");
                 if (replyText != null) {
                     reply = replyText.toString();
                 }
             }
 
             KeyguardManager keyguardManager = this.getSystemService(KeyguardManager.class);
-            Application application = this.getApplication();
-            BulavaApplication bulavaApplication = (BulavaApplication)application;
+            BulavaApplication bulavaApplication = (BulavaApplication)this.getApplication();
             ActionTask isLocked = new ActionTask(11, keyguardManager);
             UnlockRequest keyguardLauncher = new UnlockRequest(3, keyguardManager, this);
-            ObjectRef finished = new ObjectRef();
-            finished.element = isLocked;
+            ObjectRef isLockedRef = new ObjectRef();
+            isLockedRef.element = isLocked;
             AnswerAction action = new AnswerAction(bulavaApplication, this, messageKey, requestId, reply);
             ActionTask closeTask = new ActionTask(12, this);
             // When unlocked, the answer runs right away; otherwise an unlock is requested first,
@@ -49,7 +47,7 @@ public final class NotificationAnswerActivity extends Activity {
             if (!(Boolean)isLocked.invoke()) {
                 action.run();
             } else {
-                keyguardLauncher.request(new UnlockCallback(finished, action, closeTask, 9));
+                keyguardLauncher.request(new UnlockCallback(isLockedRef, action, closeTask, 9));
             }
         } else {
             this.finish();
