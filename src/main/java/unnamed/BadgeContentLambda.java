@@ -18,7 +18,7 @@ public final class BadgeContentLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         String kind = deleted ? "faint" : urgent ? "attention" : type;
-        ComposableComponents.IconText(kind, null, 7.0F, (Composer) composer, 384, 2);
+        ComposableComponents.ToneDot(kind, null, 7.0F, (Composer) composer, 384, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ComposableComponents.Caption: composes it again with its arguments. */
+/** Restart block of ComposableComponents.Avatar: composes it again with its arguments. */
 public final class CaptionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ModifierHolder modifier;
@@ -17,7 +17,7 @@ public final class CaptionRestart implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = (Composer) composer;
-        ComposableComponents.Caption(text, modifier, size, c, changed | 1);
+        ComposableComponents.Avatar(text, modifier, size, c, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

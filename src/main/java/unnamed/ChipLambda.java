@@ -15,7 +15,7 @@ public final class ChipLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableComponents.Caption(item.initials, null, 0.0F, (Composer) composer, 0);
+        ComposableComponents.Avatar(item.initials, null, 0.0F, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ComposableComponents {
 
 	public static final Set ignoredMethodNames = SetsKt.setOf(new String[]{"invoke", "compose", "report", "takeBack", "mac"});
 
-	public static final void IconWithAlpha(float size, Composer composer, int changed) {
+	public static final void Logo(float size, Composer composer, int changed) {
 		composer.startRestartGroup(-2115402930);
 		// With a single slot, (changed & 3) != 2 is false only when bit 0 is clear and the size
 		// slot holds 2 or 6.
@@ -1237,7 +1237,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void Caption(String text, ModifierHolder modifier, float size, Composer composer, int changed) {
+	public static final void Avatar(String text, ModifierHolder modifier, float size, Composer composer, int changed) {
 		text.getClass();
 		composer.startRestartGroup(1911781191);
 		int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x1b0;
@@ -1427,12 +1427,12 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void IconText(String text, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
-		text.getClass();
+	public static final void ToneDot(String tone, ModifierHolder modifier, float size, Composer composer, int changed, int defaults) {
+		tone.getClass();
 		composer.startRestartGroup(661654726);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.changed(text) ? 4 : 2) | changed;
+			dirty = (composer.changed(tone) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -1450,14 +1450,14 @@ public abstract class ComposableComponents {
 			} else {
 				resolvedModifier = modifier;
 			}
-			BoxPolicies.Box(Backgrounds.background(Clipping.clip(SizeModifiers.size(resolvedModifier, size), RoundedShapes.CIRCLE), LocalsHolder.colorFor(text, composer), Shapes.RECTANGLE), composer, 0);
+			BoxPolicies.Box(Backgrounds.background(Clipping.clip(SizeModifiers.size(resolvedModifier, size), RoundedShapes.CIRCLE), LocalsHolder.colorFor(tone, composer), Shapes.RECTANGLE), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PanelIconTextRestart(text, resolvedModifier, size, changed, defaults);
+			scope.block = new PanelIconTextRestart(tone, resolvedModifier, size, changed, defaults);
 		}
 	}
 

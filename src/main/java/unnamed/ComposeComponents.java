@@ -289,7 +289,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, headerLocalMap);
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            ComposableComponents.IconWithAlpha(32.0F, composer, 6);
+            ComposableComponents.Logo(32.0F, composer, 6);
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -356,7 +356,7 @@ public abstract class ComposeComponents {
             Updater.set(setNodeHolder, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            ComposableComponents.IconText(badgeKind, null, 6.0F, composer, 384, 2);
+            ComposableComponents.ToneDot(badgeKind, null, 6.0F, composer, 384, 2);
             ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.Text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -483,7 +483,7 @@ public abstract class ComposeComponents {
             if (hasAttention) {
                 composer.startReplaceGroup(1267503196);
                 ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
-                ComposableComponents.IconText("attention", null, 7.0F, composer, 390, 2);
+                ComposableComponents.ToneDot("attention", null, 7.0F, composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1267598335);
@@ -589,7 +589,7 @@ public abstract class ComposeComponents {
             // An item without an image, or an image without a url, falls back to initials.
             if (imageUrl == null) {
                 composer.startReplaceGroup(149250051);
-                ComposableComponents.Caption(item.initials, null, 0.0F, composer, 0);
+                ComposableComponents.Avatar(item.initials, null, 0.0F, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(149329659);
@@ -625,7 +625,7 @@ public abstract class ComposeComponents {
                 } else {
                     composer.startReplaceGroup(-1148008418);
                     ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
-                    ComposableComponents.IconText(status.kind, null, 7.0F, composer, 384, 2);
+                    ComposableComponents.ToneDot(status.kind, null, 7.0F, composer, 384, 2);
                     composer.end(false);
                 }
                 composer.end(false);

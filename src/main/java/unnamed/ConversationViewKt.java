@@ -1083,7 +1083,7 @@ public abstract class ConversationViewKt {
             } else {
                 tone = "neutral";
             }
-            ComposableComponents.IconText(tone, Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
+            ComposableComponents.ToneDot(tone, Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
@@ -2541,7 +2541,7 @@ public abstract class ConversationViewKt {
                     String state = step.state;
                     // A failed step gets a 'problem' dot and a running step an 'active' dot; every
                     // other state gets 'neutral'.
-                    ComposableComponents.IconText(Intrinsics.areEqual(state, "failed") ? "problem" : Intrinsics.areEqual(state, "running") ? "active" : "neutral",
+                    ComposableComponents.ToneDot(Intrinsics.areEqual(state, "failed") ? "problem" : Intrinsics.areEqual(state, "running") ? "active" : "neutral",
                             Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F, composer, 432, 0);
                     ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ComposableComponents.IconWithAlpha: composes it again with its arguments. */
+/** Restart block of ComposableComponents.Logo: composes it again with its arguments. */
 public final class IconWithAlphaRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final int changed;
@@ -13,7 +13,7 @@ public final class IconWithAlphaRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = (Composer) composer;
-        ComposableComponents.IconWithAlpha(size, c, changed | 1);
+        ComposableComponents.Logo(size, c, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

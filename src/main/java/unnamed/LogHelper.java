@@ -379,7 +379,7 @@ public abstract class LogHelper {
                             tone = "neutral";
                             break;
                     }
-                    ComposableComponents.IconText(tone, Padding.padding(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
+                    ComposableComponents.ToneDot(tone, Padding.padding(modifierBase, 0.0F, 7.0F, 0.0F, 0.0F, 13), 7.0F, composer, 432, 0);
                     SpacerView.Spacer(composer, SizeModifiers.width(modifierBase, 10.0F));
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(2)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);

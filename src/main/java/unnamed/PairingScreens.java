@@ -241,7 +241,7 @@ public abstract class PairingScreens {
          Updater.set(setModifier, composer, contentResolved);
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 40.0f));
-         ComposableComponents.IconWithAlpha(48.0f, composer, 6);
+         ComposableComponents.Logo(48.0f, composer, 6);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 28.0f));
          String title = StringResources.stringResource(StringsHolder.pair_title.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of ComposableComponents.Panel (kind 0) and IconText (kind 1). */
+/** Restart blocks of ComposableComponents.Panel (kind 0) and ToneDot (kind 1). */
 public final class PanelIconTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModifierHolder modifier;
@@ -33,7 +33,7 @@ public final class PanelIconTextRestart implements kotlin.jvm.functions.Function
         if (kind == 0) {
             ComposableComponents.Panel(modifier, number, content, (Composer) composer, changed | 1, defaults);
         } else {
-            ComposableComponents.IconText(text, modifier, number, (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ToneDot(text, modifier, number, (Composer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -221,7 +221,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, statusLocals);
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
-            ComposableComponents.IconText(tone, null, 6.0F, composer, 384, 2);
+            ComposableComponents.ToneDot(tone, null, 6.0F, composer, 384, 2);
             SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle statusStyle = LocalsHolder.typography(composer).caption;
             TextComposable.Text(statusText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -433,7 +433,7 @@ public abstract class ProfileScreen {
                     ComposeHelpers.setCompositeKeyHash(deviceRowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, deviceRowMaterialized);
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
-                    ComposableComponents.IconText(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
+                    ComposableComponents.ToneDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
                     String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.LocalTypography;
