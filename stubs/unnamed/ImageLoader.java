@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Jetpack Compose ui-text's FontFamilyResolverImpl (not served), as
-// ComposeComponents.createImageLoader builds it: the platform loader and the resolve interceptor.
+// ComposeComponents.createFontFamilyResolver builds it: the platform loader and the resolve interceptor.
 public final class ImageLoader {
     public final LoaderConfig loader;
     public final MemoryCacheConfig interceptor;

@@ -44,21 +44,15 @@ public final class ActionBlock implements Function1 {
     @Override
     public final Object invoke(final Object argument) {
         final Unit unit = Unit.INSTANCE;
-        final Object scope = this.scope;
-        final Object callback = this.callback;
-        final Object second = this.second;
-        final Object first = this.first;
-        final Object name = this.name;
-        final Object owner = this.owner;
         switch (kind) {
             case 0: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                final SheetStates sheetState = (SheetStates) owner;
-                final String dismissLabel = (String) name;
-                final String expandLabel = (String) first;
-                final String collapseLabel = (String) second;
-                final Function0 onDismiss = (Function0) callback;
-                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                final SheetStates sheetState = (SheetStates) this.owner;
+                final String dismissLabel = (String) this.name;
+                final String expandLabel = (String) this.first;
+                final String collapseLabel = (String) this.second;
+                final Function0 onDismiss = (Function0) this.callback;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
                 // Nothing is added when disabled. When enabled, the dismiss action is always set.
                 if (this.enabled) {
@@ -80,12 +74,12 @@ public final class ActionBlock implements Function1 {
             }
             default: {
                 final String label = (String) argument;
-                final PageOwner pageOwner = (PageOwner) owner;
-                final PageFactory pageFactory = (PageFactory) name;
-                final PageState popUpTo = (PageState) first;
-                final PageState popUpToInclusive = (PageState) second;
-                final LimitsState limitsState = (LimitsState) callback;
-                final LabelScope labelScope = (LabelScope) scope;
+                final PageOwner pageOwner = (PageOwner) this.owner;
+                final PageFactory pageFactory = (PageFactory) this.name;
+                final PageState popUpTo = (PageState) this.first;
+                final PageState popUpToInclusive = (PageState) this.second;
+                final LimitsState limitsState = (LimitsState) this.callback;
+                final LabelScope labelScope = (LabelScope) this.scope;
                 // getClass() makes a null label fail before the owner is cleared.
                 label.getClass();
                 // The owner is cleared before the new request is built and applied.

@@ -170,14 +170,14 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   public AppTaskHandler(BulavaApplication application, ChannelNames names) {
     this.kind = 3;
     delegate = application;
-    NotificationManager systemService = application.getSystemService(NotificationManager.class);
-    systemService.createNotificationChannel(new NotificationChannel("requests", names.requestsName, NotificationManager.IMPORTANCE_HIGH));
+    NotificationManager manager = application.getSystemService(NotificationManager.class);
+    manager.createNotificationChannel(new NotificationChannel("requests", names.requestsName, NotificationManager.IMPORTANCE_HIGH));
     // The old "finished" id is removed; finished notifications now use "finished.heard".
-    systemService.deleteNotificationChannel("finished");
-    systemService.createNotificationChannel(new NotificationChannel("finished.heard", names.finishedName, NotificationManager.IMPORTANCE_HIGH));
+    manager.deleteNotificationChannel("finished");
+    manager.createNotificationChannel(new NotificationChannel("finished.heard", names.finishedName, NotificationManager.IMPORTANCE_HIGH));
     NotificationChannel channel = new NotificationChannel("link", names.linkName, NotificationManager.IMPORTANCE_MIN);
     channel.setShowBadge(false);
-    systemService.createNotificationChannel(channel);
+    manager.createNotificationChannel(channel);
   }
 
   public AppTaskHandler(float first, float second) {
@@ -350,30 +350,29 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public ParseResult segmentText(IElementType delimiter, CharSequence input) {
+  public ParseResult segmentText(IElementType rootType, CharSequence input) {
     TokenCollector builder = new TokenCollector();
 
-    LineConstraints defaultMatchStrategy = LineConstraints.BASE;
-    MarkerProcessor processor = new MarkerProcessor(defaultMatchStrategy, builder);
+    MarkerProcessor processor = new MarkerProcessor(LineConstraints.BASE, builder);
     int prevStart = builder.position;
 
-    LinePosition match = new LineCursor(input).start;
+    LinePosition position = new LineCursor(input).start;
     ArrayList tagsStack;
 
-    // Each pass handles one position; match becomes null once the input is exhausted.
+    // Each pass handles one position; position becomes null once the input is exhausted.
     while (true) {
       tagsStack = processor.markerStack;
-      if (match == null) {
+      if (position == null) {
         break;
       }
-      int matchStart = match.offset;
-      builder.position = matchStart;
-      CharSequence matchString = match.currentLine;
-      int matchPatternIndex = match.offsetInCurrentLine;
+      int positionOffset = position.offset;
+      builder.position = positionOffset;
+      CharSequence line = position.currentLine;
+      int offsetInLine = position.offsetInCurrentLine;
 
       // Step 1: extend last matched pattern
-      if (matchPatternIndex == -1) {
-        Constraints applied = processor.topConstraints.applyToNextLineAndAddModifiers(match);
+      if (offsetInLine == -1) {
+        Constraints applied = processor.topConstraints.applyToNextLineAndAddModifiers(position);
         Constraints start = processor.startConstraints;
         processor.state =
             new ParseState(
@@ -381,14 +380,13 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 applied,
                 tagsStack);
       } else {
-        ParseState matchFrameState = processor.state;
+        ParseState frameState = processor.state;
         // Extends the frame only when the position sits exactly where the next constraints stop
         // consuming the line.
-        if (matchPatternIndex == ConstraintsUtils.getCharsEaten(matchFrameState.next, matchString)) {
+        if (offsetInLine == ConstraintsUtils.getCharsEaten(frameState.next, line)) {
 
-          ParseState frameState = processor.state;
           Constraints next = frameState.next;
-          Constraints newState = next.addModifierIfNeeded(match);
+          Constraints newState = next.addModifierIfNeeded(position);
           if (newState == null) {
             newState = processor.state.next;
           }
@@ -400,11 +398,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         }
       }
 
-      // Step 2: if it's the last match in current window handle tags
+      // Step 2: if it's the last position in current window handle tags
       boolean dirty = false;
       // Markers are consulted only once the position reaches the window end set by the previous
       // pass.
-      if (matchStart >= processor.nextOffset) {
+      if (positionOffset >= processor.nextOffset) {
         int tagsSize = tagsStack.size();
         // Walks from the top of the stack down, so inner markers are processed before the ones
         // containing them.
@@ -419,15 +417,15 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           int lastEnd = tag.lastOffset;
           ProcessResult result;
           // A cached result for another offset is no longer valid, so the marker is cancelled.
-          if (lastEnd != matchStart && tag.cachedResult != null) {
+          if (lastEnd != positionOffset && tag.cachedResult != null) {
             result = ProcessResult.CANCEL;
-          } else if (lastEnd != -1 && lastEnd <= matchStart) {
-            if (lastEnd < matchStart && !tag.canContinue(match)) {
+          } else if (lastEnd != -1 && lastEnd <= positionOffset) {
+            if (lastEnd < positionOffset && !tag.canContinue(position)) {
               result = ProcessResult.PASS;
             } else {
               result = tag.cachedResult;
               if (result == null) {
-                result = tag.processLine(state, match);
+                result = tag.processLine(state, position);
               }
             }
           } else {
@@ -461,24 +459,24 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       // Step 3: open new markers when the line is not consumed by the current ones
       Constraints state = processor.state.current;
-      int eaten = ConstraintsUtils.getCharsEaten(state, matchString);
+      int eaten = ConstraintsUtils.getCharsEaten(state, line);
 
       TokenCollector collector = processor.collector;
-      if (matchPatternIndex == eaten) {
+      if (offsetInLine == eaten) {
         BlockMarker top = (BlockMarker) CollectionsKt.lastOrNull(tagsStack);
         if (top == null || top.acceptsChildren()) {
 
           List newTags = EmptyList.INSTANCE;
-          if (matchPatternIndex != -1) {
+          if (offsetInLine != -1) {
 
             Constraints currentState = processor.state.current;
-            if (matchPatternIndex != ConstraintsUtils.getCharsEaten(currentState, matchString)) {
+            if (offsetInLine != ConstraintsUtils.getCharsEaten(currentState, line)) {
               throw new MarkdownParsingException("");
             }
 
             boolean found = false;
             for (Object provider : processor.providers) {
-              List tags = ((MarkerProvider) provider).createMarkers(match, collector, processor.state);
+              List tags = ((MarkerProvider) provider).createMarkers(position, collector, processor.state);
               if (!tags.isEmpty()) {
                 newTags = tags;
                 found = true;
@@ -487,8 +485,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             }
             // With no provider match, a default marker opens only at or past the next constraints'
             // prefix and when another line follows.
-            if (!found && matchPatternIndex >= ConstraintsUtils.getCharsEaten(processor.state.next, matchString)
-                && match.getNextLine() != null) {
+            if (!found && offsetInLine >= ConstraintsUtils.getCharsEaten(processor.state.next, line)
+                && position.getNextLine() != null) {
               newTags = CollectionsKt.listOf(new DefaultMarker(
                   processor.state.current,
                   new TokenSink(collector),
@@ -513,16 +511,16 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         if (last != null) {
           if (last.cachedResult != null) {
             // A marker with a cached result is re-checked at the very next character.
-            nextWindowOffset = matchStart + 1;
+            nextWindowOffset = positionOffset + 1;
           } else {
             int lastOffset = last.lastOffset;
-            if (lastOffset != -1 && lastOffset <= matchStart) {
-              last.lastOffset = last.computeNextOffset(match);
+            if (lastOffset != -1 && lastOffset <= positionOffset) {
+              last.lastOffset = last.computeNextOffset(position);
             }
             nextWindowOffset = last.lastOffset;
           }
         } else {
-          nextWindowOffset = match.nextLineOffset();
+          nextWindowOffset = position.nextLineOffset();
         }
 
         // -1 means no bound; Integer.MAX_VALUE keeps step 2 from running again for the rest of the
@@ -532,16 +530,13 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         }
         processor.nextOffset = nextWindowOffset;
       }
-      if (matchPatternIndex == -1 || matchPatternIndex == ConstraintsUtils.getCharsEaten(processor.state.current, matchString)) {
+      if (offsetInLine == -1 || offsetInLine == ConstraintsUtils.getCharsEaten(processor.state.current, line)) {
         // Skips the constraint prefix; if the next constraints eat 4 characters and the position
-        // is 2, the match advances by 2.
-        int skipLength = ConstraintsUtils.getCharsEaten(processor.state.next, matchString) - matchPatternIndex;
+        // is 2, the position advances by 2.
+        int skipLength = ConstraintsUtils.getCharsEaten(processor.state.next, line) - offsetInLine;
         if (skipLength > 0) {
-          if (matchPatternIndex != -1 && processor.state.next.getIndent() <= processor.topConstraints.getIndent()) {
+          if (offsetInLine != -1 && processor.state.next.getIndent() <= processor.topConstraints.getIndent()) {
             Constraints nextConstraints = processor.state.next;
-            int matchBegin = match.offset;
-            int matchEnd = match.offsetInCurrentLine;
-            CharSequence matchChars = match.currentLine;
 
             boolean hasCheckbox = nextConstraints instanceof LineConstraints
                 && ((LineConstraints) nextConstraints).hasCheckbox;
@@ -549,31 +544,31 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
               int index;
               // Finds the first '[' after the position; reaching the line length means there is
               // none.
-              for (index = matchEnd; index < matchChars.length() && matchChars.charAt(index) != '['; index++) {
+              for (index = offsetInLine; index < line.length() && line.charAt(index) != '['; index++) {
               }
-              if (index == matchChars.length()) {
-                processor.addConstraintTokens(nextConstraints, match, collector);
+              if (index == line.length()) {
+                processor.addConstraintTokens(nextConstraints, position, collector);
               } else {
                 Character last = ArraysKt.lastOrNull(nextConstraints.markers);
 
-                IElementType tagDelimiter;
+                IElementType markerType;
                 if (last != null && last.charValue() == '>') {
-                  tagDelimiter = MarkerTypes.QUOTE_MARKER;
+                  markerType = MarkerTypes.QUOTE_MARKER;
                 } else if (last != null && (last.charValue() == '.' || last.charValue() == ')')) {
-                  tagDelimiter = MarkerTypes.ORDERED_MARKER;
+                  markerType = MarkerTypes.ORDERED_MARKER;
                 } else {
-                  tagDelimiter = MarkerTypes.BULLET_MARKER;
+                  markerType = MarkerTypes.BULLET_MARKER;
                 }
                 TypedRange[] newToks = new TypedRange[2];
                 // Converts local indexes to absolute ones; offset 110 at local position 4 gives a
                 // line start of 106, so a '[' at local 7 is at 113.
-                int startOffset = matchBegin - matchEnd;
+                int startOffset = positionOffset - offsetInLine;
                 int tagContentBegin = index + startOffset;
                 // Clamped so the content token never runs past the start of the next line.
-                int tagContentEnd = Math.min(ConstraintsUtils.getCharsEaten(nextConstraints, matchChars) + startOffset,
-                    match.nextLineOffset());
-                Span tagBound = new Span(matchBegin, tagContentBegin, 1);
-                newToks[0] = new TypedRange(tagBound, tagDelimiter);
+                int tagContentEnd = Math.min(ConstraintsUtils.getCharsEaten(nextConstraints, line) + startOffset,
+                    position.nextLineOffset());
+                Span tagBound = new Span(positionOffset, tagContentBegin, 1);
+                newToks[0] = new TypedRange(tagBound, markerType);
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
                 IElementType contentType = Tokens.MARKER_CONTENT;
                 newToks[1] = new TypedRange(tagContent, contentType);
@@ -581,18 +576,18 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 collector.tokens.addAll(tokens);
               }
             } else {
-              processor.addConstraintTokens(nextConstraints, match, collector);
+              processor.addConstraintTokens(nextConstraints, position, collector);
             }
           }
-          match = match.nextPosition(skipLength);
+          position = position.nextPosition(skipLength);
 
           continue;
         }
       }
-      match = match.nextPosition(processor.nextOffset - matchStart);
+      position = position.nextPosition(processor.nextOffset - positionOffset);
     }
 
-    List matched = CollectionsKt.toList(tagsStack);
+    List markers = CollectionsKt.toList(tagsStack);
     // Moved to the input end so the closing markers and the final token cover the whole input.
     builder.position = input.length();
     // Closes every marker still open, from index -1 upward, with action 3.
@@ -600,14 +595,14 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
     int end = builder.position;
     Span range = new Span(prevStart, end, 1);
-    TypedRange token = new TypedRange(range, delimiter);
+    TypedRange token = new TypedRange(range, rootType);
     ArrayList tokens = builder.tokens;
     tokens.add(token);
 
     AstNodeBuilder nodeFactory = new AstNodeBuilder(this, input);
     ASTNode root = new TreeBuilder(nodeFactory).build(tokens);
 
-    return new ParseResult(root, matched);
+    return new ParseResult(root, markers);
   }
 
   @Override
@@ -760,11 +755,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     Object result =
         FlingAnimations.animate(scope, Math.signum(offset) * speed, velocity, targetAnimation, (DecaySpec) delegate, decay,
             continuation);
-    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     // The suspension marker is passed through unchanged so the caller suspends; anything else is
     // the finished result.
-    if (result == coroutine_suspended) return coroutine_suspended;
+    if (result == suspended) return suspended;
     else return (AnimationResult) result;
   }
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
  */
 class AttachmentClickLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
     override fun invoke(): Any {
-        val state = actions.controller
+        val controller = actions.controller
         if (kind == 0) {
             val url = (target as PreviewAction).url
-            actions.onClick?.invoke(url) ?: state.platform.openUrl(url)
+            actions.onClick?.invoke(url) ?: controller.platform.openUrl(url)
         } else {
             val url = (target as RevealAction).url
-            state.scope.launch { if (state.call("files.reveal", "url" to url) == null) state.lastError.value = url }
+            controller.scope.launch { if (controller.call("files.reveal", "url" to url) == null) controller.lastError.value = url }
         }
         return Unit
     }

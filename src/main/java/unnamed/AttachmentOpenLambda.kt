@@ -9,29 +9,29 @@ import kotlinx.coroutines.launch
  */
 class AttachmentOpenLambda(@JvmField val kind: Int, @JvmField val actions: ChatActions, @JvmField val target: Any) : () -> Any? {
     override fun invoke(): Any {
-        val state = actions.controller
+        val controller = actions.controller
         when (kind) {
-            27 -> (target as Attachment).let { a ->
-                val remote = AttachmentAction.resolveAttachmentAction(a, state.hasCapability("files.open")) as? RemoteAction
-                if (remote != null) fetch(state, remote)
-                else a.localPath?.let { p -> open(state, android.net.Uri.fromFile(java.io.File(p)).toString()) } ?: a.url?.let { u -> open(state, u) }
+            27 -> (target as Attachment).let { attachment ->
+                val remote = AttachmentAction.resolveAttachmentAction(attachment, controller.hasCapability("files.open")) as? RemoteAction
+                if (remote != null) fetch(controller, remote)
+                else attachment.localPath?.let { path -> open(controller, android.net.Uri.fromFile(java.io.File(path)).toString()) } ?: attachment.url?.let { url -> open(controller, url) }
             }
-            28 -> open(state, android.net.Uri.fromFile(java.io.File((target as OpenAction).path)).toString())
-            else -> fetch(state, target as RemoteAction)
+            28 -> open(controller, android.net.Uri.fromFile(java.io.File((target as OpenAction).path)).toString())
+            else -> fetch(controller, target as RemoteAction)
         }
         return Unit
     }
 
-    private fun fetch(state: CommandProvider, remote: RemoteAction) {
-        state.scope.launch {
+    private fun fetch(controller: CommandProvider, remote: RemoteAction) {
+        controller.scope.launch {
             val into = java.io.File(System.getProperty("java.io.tmpdir"), "bulava-files/" + remote.name.substringAfterLast('/'))
-            val file = state.openFile(Attachment(name = remote.name, url = remote.url), into)
-            if (file != null) open(state, android.net.Uri.fromFile(file).toString()) else state.lastError.value = remote.name
+            val file = controller.openFile(Attachment(name = remote.name, url = remote.url), into)
+            if (file != null) open(controller, android.net.Uri.fromFile(file).toString()) else controller.lastError.value = remote.name
         }
     }
 
-    private fun open(state: CommandProvider, url: String) {
+    private fun open(controller: CommandProvider, url: String) {
         val onClick = actions.onClick
-        if (onClick != null) onClick.invoke(url) else state.platform.openUrl(url)
+        if (onClick != null) onClick.invoke(url) else controller.platform.openUrl(url)
     }
 }

@@ -12,6 +12,6 @@ public final class BannerRestartLambda extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        TranscriptionPanelsKt.showBanner((String) args[0], (String) args[1], (Pair) args[2], (Function0) args[3], c, flags, defaults);
+        TranscriptionPanelsKt.showAlertDialog((String) args[0], (String) args[1], (Pair) args[2], (Function0) args[3], c, flags, defaults);
     }
 }

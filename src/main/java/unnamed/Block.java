@@ -96,20 +96,14 @@ public final class Block {
 
     @Override
     public final String toString() {
-        String id = this.id;
-        String kind = this.kind;
-        String text = this.text;
-        ActivityStatus activity = this.activity;
-        List files = this.files;
-        List links = this.links;
-        StringBuilder builder = Texts.start("Block(id=", id, ", kind=", kind, ", text=");
-        builder.append(text);
+        StringBuilder builder = Texts.start("Block(id=", this.id, ", kind=", this.kind, ", text=");
+        builder.append(this.text);
         builder.append(", activity=");
-        builder.append(activity);
+        builder.append(this.activity);
         builder.append(", files=");
-        builder.append(files);
+        builder.append(this.files);
         builder.append(", links=");
-        builder.append(links);
+        builder.append(this.links);
         builder.append(")");
         return builder.toString();
     }

@@ -19,8 +19,7 @@ public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
-        HEX_DIGITS = bytes;
+        HEX_DIGITS = "0123456789abcdef".getBytes(Charsets.UTF_8);
     }
 
     /**

@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function1;
  * Carries a click action and puts it into a CallbackNode both on create and on update.
  */
 final class CallbackNodeElement extends NodeElement {
-    public final Function1 target;
+    public final Function1 callback;
 
-    public CallbackNodeElement(Function1 target) {
-        this.target = target;
+    public CallbackNodeElement(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
     public final NodeBase create() {
         CallbackNode node = new CallbackNode();
-        node.callback = this.target;
+        node.callback = this.callback;
         return node;
     }
 
     @Override
     public final void update(NodeBase node) {
-        CallbackNode n = (CallbackNode) node;
-        n.callback = this.target;
+        CallbackNode callbackNode = (CallbackNode) node;
+        callbackNode.callback = this.callback;
     }
 
     @Override
     public final int hashCode() {
-        return this.target.hashCode();
+        return this.callback.hashCode();
     }
 
     @Override
@@ -38,8 +38,8 @@ final class CallbackNodeElement extends NodeElement {
         if (!(other instanceof CallbackNodeElement)) {
             return false;
         }
-        // Targets are compared by reference, while hashCode uses the target's own hash, so equal
+        // Callbacks are compared by reference, while hashCode uses the callback's own hash, so equal
         // elements still hash alike.
-        return this.target == ((CallbackNodeElement) other).target;
+        return this.callback == ((CallbackNodeElement) other).callback;
     }
 }

@@ -71,8 +71,7 @@ public final class ChatActionsContent implements Function3 {
                     }
                     Function0 renameAction = (Function0) renameProduct;
                     ComposeUtils.menuItem(ProductMenuLabels.RENAME_ITEM, renameAction, null, null, null, false, null, null, composer, 54, 508);
-                    ChatMenuActionLambda chatMenuActionLambda = new ChatMenuActionLambda(item, 0);
-                    ComposableLambdaImpl itemContent = ComposableLambdas.rememberComposableLambda(-1365309216, chatMenuActionLambda, composer);
+                    ComposableLambdaImpl contextLabel = ComposableLambdas.rememberComposableLambda(-1365309216, new ChatMenuActionLambda(item, 0), composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both changedInstance calls on every pass, even when the first
                     // already reports a change.
@@ -82,7 +81,7 @@ public final class ChatActionsContent implements Function3 {
                         showContext = new ChatRenameLambda(commandProvider, item, state, 1);
                         composer.updateRememberedValue(showContext);
                     }
-                    ComposeUtils.menuItem(itemContent, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeUtils.menuItem(contextLabel, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambdaImpl removeLabel = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object removeProduct = composer.rememberedValue();
                     if (removeProduct == empty) {

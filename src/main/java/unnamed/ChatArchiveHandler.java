@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers; kind 9 is the paste page's submit: the typed code is read into an offer
- * (onPaste) and paired with (onSubmit), or the page shows its invalid-code error. Kind 7 is the
+ * (parseCode) and paired with (onSubmit), or the page shows its invalid-code error. Kind 7 is the
  * chat menu's archive item: it closes the menu and archives the chat (chat.archive). Kind 5 is the
  * message bar's mic button: a voice note starts, or the banner state gets why not.
  */
 public final class ChatArchiveHandler implements Function0 {
     public final int kind;
-    public final Function1 onPaste;
+    public final Function1 parseCode;
     public final Function1 onSubmit;
     public final ComposeState codeState;
     public final ComposeState showError;
 
-    public ChatArchiveHandler(Function1 onPaste, Function1 onSubmit, ComposeState codeState, ComposeState showError, int kind) {
+    public ChatArchiveHandler(Function1 parseCode, Function1 onSubmit, ComposeState codeState, ComposeState showError, int kind) {
         this.kind = kind;
-        this.onPaste = onPaste;
+        this.parseCode = parseCode;
         this.onSubmit = onSubmit;
         this.codeState = codeState;
         this.showError = showError;
@@ -26,7 +26,7 @@ public final class ChatArchiveHandler implements Function0 {
 
     public ChatArchiveHandler(ChatEntity chat, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
         this.kind = kind;
-        this.onPaste = null;
+        this.parseCode = null;
         this.onSubmit = null;
         this.codeState = menuState;
         this.showError = extraState;
@@ -57,7 +57,7 @@ public final class ChatArchiveHandler implements Function0 {
             DrawerActions.archiveChat(commandProvider, chat.id);
             return kotlin.Unit.INSTANCE;
         }
-        Object offer = onPaste.invoke(((String) codeState.getValue()).trim());
+        Object offer = parseCode.invoke(((String) codeState.getValue()).trim());
         if (offer == null) {
             showError.setValue(Boolean.TRUE);
         } else {

@@ -512,7 +512,6 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(-1859551017);
                     composer.endReplaceGroup();
                 }
-                String currentText = note.text;
                 // The field is read-only while busy.
                 boolean editable = !busy;
                 TextStyle fieldStyle = TextStyle.copy(
@@ -540,7 +539,7 @@ public abstract class ChatMessageRenderer {
                     textHandlerValue = new TextChangeHandler(viewModel, chatId, note);
                     composer.updateRememberedValue(textHandlerValue);
                 }
-                TextFields.BasicTextField(currentText, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
+                TextFields.BasicTextField(text, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
                         null, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 49104);
                 composer.endNode();
                 ModifierHolder actionsModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 6.0F, 4.0F);

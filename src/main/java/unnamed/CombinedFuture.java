@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -101,13 +100,13 @@ public final class CombinedFuture implements ListenableFuture {
             }
         }
 
-        return (List) this.delegate.inner.get();
+        return this.delegate.inner.get();
     }
 
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
         // The timed form skips the per-input wait and reads the combined future directly.
-        return (List) this.delegate.inner.get(timeout, unit);
+        return this.delegate.inner.get(timeout, unit);
     }
 
     @Override

@@ -544,8 +544,8 @@ class CommandProvider(
     }
 
     /** attachments.upload: the desktop keeps the bytes and answers the attachment with its reference (ref). */
-    suspend fun upload(fileName: String, kind: String, bytes: ByteArray): Pair<Attachment?, RequestError?> {
-        val outcome = request("attachments.upload", mapOf("name" to fileName, "type" to kind,
+    suspend fun upload(fileName: String, type: String, bytes: ByteArray): Pair<Attachment?, RequestError?> {
+        val outcome = request("attachments.upload", mapOf("name" to fileName, "type" to type,
             "data" to java.util.Base64.getEncoder().encodeToString(bytes)), 60_000)
         return when (outcome) {
             is RequestOutcome.RequestFailure -> null to outcome.error

@@ -597,7 +597,7 @@ public abstract class ComposableComponents {
 		}
 	}
 
-	public static final void SuggestionItem(ActionItem action, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+	public static final void ActionInputDialog(ActionItem action, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
 		ActionInput input = action.input;
 		composer.startRestartGroup(1235322388);
 		int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -619,7 +619,7 @@ public abstract class ComposableComponents {
 						}
 					}
 					composer.startReplaceGroup(-2085345405);
-					SuggestionText(action, input, onDismiss, onConfirm, composer, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
+					ActionFormDialog(action, input, onDismiss, onConfirm, composer, dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
 					composer.end(false);
 					scope = composer.endRestartGroup();
 					if (scope != null) {
@@ -662,7 +662,7 @@ public abstract class ComposableComponents {
 		scope.block = restart;
 	}
 
-	public static final void SuggestionText(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+	public static final void ActionFormDialog(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
 		composer.startRestartGroup(1052630333);
 		int dirty = (composer.changed(action) ? 4 : 2) | changed | (composer.changed(input) ? 32 : 16);
 		if ((changed & 0x180) == 0) {
@@ -1034,7 +1034,7 @@ public abstract class ComposableComponents {
 					confirmCached = new InputConfirmAction(inputAction, pendingInput, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback, 3);
 					composer.updateRememberedValue(confirmCached);
 				}
-				SuggestionItem(inputAction, dismissInput, (Function1) confirmCached, composer, 48);
+				ActionInputDialog(inputAction, dismissInput, (Function1) confirmCached, composer, 48);
 				composer.end(false);
 			}
 			ActionItem confirmAction = (ActionItem) pendingConfirmation.getValue();

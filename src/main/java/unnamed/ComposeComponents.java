@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -28,7 +27,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Static UI functions for the chat list and settings screens, plus an image loader factory and a
+ * Static UI functions for the drawer and its chat list, plus a font family resolver factory and a
  * yield helper. Each UI function opens a restart group, works out which parameters changed, skips
  * or emits its nodes, and registers a block to rerun itself.
  */
@@ -36,10 +35,10 @@ public abstract class ComposeComponents {
 
     /**
      * Row for one chat. It shows an optional pin and shield icon, the name, and a badge when the
-     * status needs one. isPinned, isPendingDelete and showPinIcon may be defaulted through
+     * status needs one. openInTab, isPendingDelete and showPinIcon may be defaulted through
      * defaults.
      */
-    public static final void StatusItem(ChatEntity chat, boolean selected, boolean isPinned, boolean isPendingDelete,
+    public static final void StatusItem(ChatEntity chat, boolean selected, boolean openInTab, boolean isPendingDelete,
             boolean showPinIcon, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(148565273);
         // Each parameter owns a 3-bit slot starting at bit 3n+1. The upper bit marks a change (4,
@@ -47,20 +46,20 @@ public abstract class ComposeComponents {
         // set in changed are kept.
         int dirty = (composer.changed(chat) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         // Bits 4, 8 and 16 of defaults mark parameters left at their default value
-        int isPinnedDefault = defaults & 4;
-        if (isPinnedDefault != 0) {
+        int openInTabDefault = defaults & 4;
+        if (openInTabDefault != 0) {
             // A defaulted parameter gets both bits of its slot (128|256 = 0x180), so the skip
             // test below treats it as unchanged without asking the composer.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(isPinned) ? 256 : 128;
+            dirty |= composer.changed(openInTab) ? 256 : 128;
         }
         int isPendingDeleteDefault = defaults & 8;
         int dirty2;
         if (isPendingDeleteDefault != 0) {
             dirty2 = dirty | 0xc00;
         } else {
-            // Unlike isPinned and showPinIcon, this slot is always filled from the composer unless
+            // Unlike openInTab and showPinIcon, this slot is always filled from the composer unless
             // defaulted, whatever the caller put in changed.
             dirty2 = dirty | (composer.changed(isPendingDelete) ? 2048 : 1024);
         }
@@ -78,8 +77,8 @@ public abstract class ComposeComponents {
             // Defaults are applied only inside the executing branch. The restart block still
             // receives defaults, so a rerun applies them again instead of relying on the
             // overwritten locals.
-            if (isPinnedDefault != 0) {
-                isPinned = false;
+            if (openInTabDefault != 0) {
+                openInTab = false;
             }
             isPendingDelete = isPendingDeleteDefault != 0 ? false : isPendingDelete;
             if (showPinIconDefault != 0) {
@@ -135,9 +134,9 @@ public abstract class ComposeComponents {
             }
             String name = chat.name;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-            // selected takes precedence over isPinned. A pinned row that is selected uses
+            // selected takes precedence over openInTab. A row open in a tab that is selected uses
             // onSelected.
-            long textColor = selected ? colors.onSelected : isPinned ? colors.accent : colors.textSecondary;
+            long textColor = selected ? colors.onSelected : openInTab ? colors.accent : colors.textSecondary;
             TextComposable.Text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             ChatStatus status = chat.status;
             boolean urgent = status.urgent;
@@ -160,12 +159,12 @@ public abstract class ComposeComponents {
         }
         // endRestartGroup returns null when nothing inside read observable state. In that case no
         // rerun block is needed.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The rerun calls StatusItem again with the same arguments and the original changed
             // and defaults masks.
-            endRestartGroup.block = new StatusItemUpdate(
-                chat, selected, isPinned, isPendingDelete, showPinIcon, onClick, changed, defaults
+            scope.block = new StatusItemUpdate(
+                chat, selected, openInTab, isPendingDelete, showPinIcon, onClick, changed, defaults
             );
         }
     }
@@ -174,7 +173,7 @@ public abstract class ComposeComponents {
      * Screen with a header, a search field, a sorted section list, an optional banner and a
      * settings button. chatListState may be null, which shows empty lists and no banner.
      */
-    public static final void SettingsScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
+    public static final void DrawerScreen(CommandProvider commandProvider, ChatListState chatListState, StatusVariant status,
             String openedChatId, Function2 onOpenChat, Function1 onOpenProduct, Function0 onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1355203483);
@@ -205,18 +204,18 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(foldedStatesValue);
             }
             ValueStore foldedStates = (ValueStore) foldedStatesValue;
-            Object expandedItemIdsValue = composer.rememberedValue();
-            if (expandedItemIdsValue == empty) {
-                expandedItemIdsValue = new ValueStore();
-                composer.updateRememberedValue(expandedItemIdsValue);
+            Object actionsOpenValue = composer.rememberedValue();
+            if (actionsOpenValue == empty) {
+                actionsOpenValue = new ValueStore();
+                composer.updateRememberedValue(actionsOpenValue);
             }
-            ValueStore expandedItemIds = (ValueStore) expandedItemIdsValue;
-            Object focusedItemIdsValue = composer.rememberedValue();
-            if (focusedItemIdsValue == empty) {
-                focusedItemIdsValue = new ValueStore();
-                composer.updateRememberedValue(focusedItemIdsValue);
+            ValueStore actionsOpen = (ValueStore) actionsOpenValue;
+            Object repliesOpenValue = composer.rememberedValue();
+            if (repliesOpenValue == empty) {
+                repliesOpenValue = new ValueStore();
+                composer.updateRememberedValue(repliesOpenValue);
             }
-            ValueStore focusedItemIds = (ValueStore) focusedItemIdsValue;
+            ValueStore repliesOpen = (ValueStore) repliesOpenValue;
             Iterable sectionSource;
             if (chatListState != null) {
                 sectionSource = chatListState.sections;
@@ -262,8 +261,8 @@ public abstract class ComposeComponents {
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnMeasure);
-            NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(setNodeHolder, composer, localMap);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
@@ -286,7 +285,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, headerMeasure);
-            Updater.set(setNodeHolder, composer, headerLocalMap);
+            Updater.set(setLocals, composer, headerLocalMap);
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.Logo(32.0F, composer, 6);
@@ -303,7 +302,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, titleMeasure);
-            Updater.set(setNodeHolder, composer, titleLocalMap);
+            Updater.set(setLocals, composer, titleLocalMap);
             ComposeHelpers.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
             String title = StringResources.stringResource(CommonStrings.app_name.getValue(), composer);
@@ -353,7 +352,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, statusMeasure);
-            Updater.set(setNodeHolder, composer, statusLocalMap);
+            Updater.set(setLocals, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.ToneDot(badgeKind, null, 6.0F, composer, 384, 2);
@@ -388,7 +387,7 @@ public abstract class ComposeComponents {
             // Rebuilt on the first composition or whenever a captured input changed. Otherwise the
             // previous content object is reused.
             if (invalid || listContent == empty) {
-                SectionListBuilder content = new SectionListBuilder(sortedSections, foldedStates, focusedItemIds, expandedItemIds, colors,
+                SectionListBuilder content = new SectionListBuilder(sortedSections, foldedStates, repliesOpen, actionsOpen, colors,
                         searchQuery, openedChatId, tabIdSet, onOpenChat, commandProvider, onOpenProduct);
                 composer.updateRememberedValue(content);
                 listContent = content;
@@ -420,9 +419,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsScreenUpdate(
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsScreenUpdate(
                 commandProvider, chatListState, status, openedChatId, onOpenChat, onOpenProduct, onSettings, changed
             );
         }
@@ -493,9 +492,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLabelUpdate(
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLabelUpdate(
                 iconKind, title, hasAttention, onClick, changed, defaults
             );
         }
@@ -554,8 +553,8 @@ public abstract class ComposeComponents {
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowMeasure);
-            NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(setNodeHolder, composer, localMap);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
@@ -576,7 +575,7 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, headerMeasure);
-            Updater.set(setNodeHolder, composer, headerLocalMap);
+            Updater.set(setLocals, composer, headerLocalMap);
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ImageRef image = item.image;
@@ -651,7 +650,7 @@ public abstract class ComposeComponents {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, boxMeasure);
-                Updater.set(setNodeHolder, composer, boxLocalMap);
+                Updater.set(setLocals, composer, boxLocalMap);
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 IconKind menuIcon = IconSet.MENU;
@@ -749,9 +748,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionCardUpdate(
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionCardUpdate(
                 item, expanded, commandProvider, onClick, onMoreClick, changed, 1
             );
         }
@@ -766,7 +765,7 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.changed(query) ? 4 : 2);
         // Only query's slot is filled here. The onChange slot (16/32) comes solely from the
         // caller's changed, so skipping needs the caller to mark it. The 48 passed from
-        // SettingsScreen gives 48 & 0x13 = 16, which with an unchanged query (2) equals 18.
+        // DrawerScreen gives 48 & 0x13 = 16, which with an unchanged query (2) equals 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             Object focusedValue = composer.rememberedValue();
@@ -784,8 +783,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(requesterValue);
             }
             FocusRequester requester = (FocusRequester) requesterValue;
-            Lazy searchPlaceholder = StringsHolder.drawer_search;
-            String placeholder = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
+            String placeholder = StringResources.stringResource(StringsHolder.drawer_search.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Padding.padding(modifier, 16.0F, 4.0F), 1.0F), 48.0F), RoundedShapes.RoundedCornerShape(10.0F)), colors.surface, Shapes.RECTANGLE);
             // Clicking the field is only enabled while it is not yet in edit mode
@@ -811,8 +809,8 @@ public abstract class ComposeComponents {
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowMeasure);
-            NodeSetter setNodeHolder = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(setNodeHolder, composer, localMap);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
@@ -834,14 +832,14 @@ public abstract class ComposeComponents {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxMeasure);
-            Updater.set(setNodeHolder, composer, boxLocalMap);
+            Updater.set(setLocals, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
             // The hint stays visible while the query is empty, even in edit mode, because it
             // shares the box with the text field.
             if (query.length() == 0) {
                 composer.startReplaceGroup(-946512793);
-                String hint = StringResources.stringResource((StringResource) searchPlaceholder.getValue(), composer);
+                String hint = StringResources.stringResource(StringsHolder.drawer_search.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                 TextComposable.Text(hint, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
@@ -897,21 +895,21 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldUpdate(
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchFieldUpdate(
                 query, onChange, changed, 15
             );
         }
     }
 
-    public static final ImageLoader createImageLoader(Context context) {
-        LoaderConfig loaderConfig = new LoaderConfig(10, false);
+    public static final ImageLoader createFontFamilyResolver(Context context) {
+        LoaderConfig fontLoader = new LoaderConfig(10, false);
         context.getApplicationContext();
         // The font weight adjustment is read on API 31 and above; older versions pass 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ImageDecoders.INSTANCE.fontWeightAdjustment(context) : 0;
-        MemoryCacheConfig memoryCacheConfig = new MemoryCacheConfig(fontWeightAdjustment);
-        return new ImageLoader(loaderConfig, memoryCacheConfig);
+        MemoryCacheConfig resolveInterceptor = new MemoryCacheConfig(fontWeightAdjustment);
+        return new ImageLoader(fontLoader, resolveInterceptor);
     }
 
     public static final ComposableLambdaImpl badgeFor(String type, boolean urgent, boolean deleted) {

@@ -27,8 +27,8 @@ import kotlin.collections.EmptyList;
 public abstract class ComposeUiHelpers {
     /**
      * Draws one chat section. It shows a loading or empty state when the section has neither items
-     * nor active tasks, and the section list otherwise. The int changed carries the caller's change
-     * flags. Bit 0 forces the body to run.
+     * nor pending messages, and the section list otherwise. The int changed carries the caller's
+     * change flags. Bit 0 forces the body to run.
      */
     public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair findState, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int changed) {
         commandProvider.getClass();
@@ -83,14 +83,14 @@ public abstract class ComposeUiHelpers {
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
             SectionData sectionData = (SectionData) ((Map) sections.getValue()).get(sectionId);
-            Iterable tasks = (List) items.getValue();
+            Iterable pendingMessages = (List) items.getValue();
 
-            // This keeps only the tasks whose key equals sectionId. An empty result, together with
-            // empty section items, selects the loading/empty branch below.
-            ArrayList activeSectionTasks = new ArrayList<>();
-            for (Object task : tasks) {
-                if (Intrinsics.areEqual(((PendingMessage) task).key, sectionId)) {
-                    activeSectionTasks.add(task);
+            // This keeps only the pending messages whose key equals sectionId. An empty result,
+            // together with empty section items, selects the loading/empty branch below.
+            ArrayList chatPending = new ArrayList<>();
+            for (Object message : pendingMessages) {
+                if (Intrinsics.areEqual(((PendingMessage) message).key, sectionId)) {
+                    chatPending.add(message);
                 }
             }
 
@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
                 sectionDataItems = EmptyList.INSTANCE;
             }
 
-            String itemText = chatItem.title;
+            String title = chatItem.title;
             SectionInfo sectionInfo = sectionData != null ? sectionData.info : null;
             Boolean expandable = sectionInfo != null ? sectionInfo.expandable : null;
             ChatSettings config = (ChatSettings) suggestions.getValue();
@@ -108,7 +108,7 @@ public abstract class ComposeUiHelpers {
             // as changed, so the remembered objects keyed on it are rebuilt.
             int sectionIdBits = dirty & 0x380;
             boolean rebuild = sectionIdBits == 256
-                    | composer.changed(itemText)
+                    | composer.changed(title)
                     | composer.changed(expandable)
                     | composer.changed(config);
 
@@ -128,29 +128,29 @@ public abstract class ComposeUiHelpers {
 
             ChatActions actions = (ChatActions) value;
 
-            LazyListState sectionScope = LazyListState.createScope(composer);
+            LazyListState listState = LazyListState.createScope(composer);
 
             // This is created only on the first composition. The derived state keeps the
-            // sectionScope it was given then.
+            // listState it was given then.
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyMarker) {
-                stateValue = StateFactory.derivedStateOf(new ScopeCallback(sectionScope, 0));
+                stateValue = StateFactory.derivedStateOf(new ScopeCallback(listState, 0));
                 composer.updateRememberedValue(stateValue);
             }
-            StateRef isLoading = (StateRef) stateValue;
+            StateRef firstItemVisible = (StateRef) stateValue;
 
             int providerBits = dirty & 0xe;
             // If the slot does not report "changed", the provider instance is compared only when
             // bit 3 of the slot asks for it.
             // Either way, a new provider or a new sectionId rebuilds the callback.
-            boolean messageChanged = sectionIdBits == 256 | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider));
-            Object messageValue = composer.rememberedValue();
-            if (messageChanged || messageValue == emptyMarker) {
-                messageValue = new ChatCallback(isLoading, commandProvider, sectionId, null, 18);
-                composer.updateRememberedValue(messageValue);
+            boolean loadChanged = sectionIdBits == 256 | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider));
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged || loadEffect == emptyMarker) {
+                loadEffect = new ChatCallback(firstItemVisible, commandProvider, sectionId, null, 18);
+                composer.updateRememberedValue(loadEffect);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
-            Effects.LaunchedEffect((Function2) messageValue, composer, sectionId);
+            Effects.LaunchedEffect((Function2) loadEffect, composer, sectionId);
 
             // When there is no find state the query becomes "". findMatchingItems then returns
             // an empty list because the query is shorter than 2 characters.
@@ -169,23 +169,23 @@ public abstract class ComposeUiHelpers {
             Integer matchCount = matchingItems.size();
 
             // 0xe000 is the findState slot, and 16384 is its "changed" value.
-            boolean statusChanged = (dirty & 0xe000) == 16384;
+            boolean findStateChanged = (dirty & 0xe000) == 16384;
             boolean callbackChanged = composer.changedInstance(matchingItems)
-                    | statusChanged
+                    | findStateChanged
                     | composer.changedInstance(sectionData)
-                    | composer.changedInstance(activeSectionTasks)
+                    | composer.changedInstance(chatPending)
                     | composer.changedInstance(sectionDataItems)
-                    | composer.changed(sectionScope);
+                    | composer.changed(listState);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == emptyMarker) {
-                ItemsCallback itemsCallback = new ItemsCallback(findState, matchingItems, sectionData, activeSectionTasks, sectionDataItems, sectionScope, null);
+                ItemsCallback itemsCallback = new ItemsCallback(findState, matchingItems, sectionData, chatPending, sectionDataItems, listState, null);
                 composer.updateRememberedValue(itemsCallback);
                 callbackValue = itemsCallback;
             }
             // Restarts when either the find state or the number of matches changes.
             Effects.LaunchedEffect(findState, matchCount, (Function2) callbackValue, composer);
 
-            if (sectionDataItems.isEmpty() && activeSectionTasks.isEmpty()) {
+            if (sectionDataItems.isEmpty() && chatPending.isEmpty()) {
                 composer.startReplaceGroup(-2135612230);
                 // Shows the spinner only for the last visible entry whose section data has not
                 // arrived yet. Every other empty case shows the empty-section text.
@@ -215,18 +215,18 @@ public abstract class ComposeUiHelpers {
             boolean rowChanged = sectionIdBits == 256
                     | (composer.changedInstance(sectionData)
                     | composer.changed(actions)
-                    | composer.changedInstance(activeSectionTasks)
+                    | composer.changedInstance(chatPending)
                     | composer.changedInstance(sectionDataItems)
                     | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider)));
             Object rowValue = composer.rememberedValue();
             if (rowChanged || rowValue == emptyMarker) {
-                RowCallback rowCallback = new RowCallback(sectionData, activeSectionTasks, sectionDataItems, actions, commandProvider, sectionId, 2);
+                RowCallback rowCallback = new RowCallback(sectionData, chatPending, sectionDataItems, actions, commandProvider, sectionId, 2);
                 composer.updateRememberedValue(rowCallback);
                 rowValue = rowCallback;
             }
-            // The row callback is rebuilt when the section, actions, tasks, items, provider or
-            // sectionId change.
-            LazyLists.render(3462, 496, null, null, null, null, (Function1) rowValue, composer, sectionScope, fillMaxWidth, contentPadding, true, false);
+            // The row callback is rebuilt when the section, actions, pending messages, items,
+            // provider or sectionId change.
+            LazyLists.render(3462, 496, null, null, null, null, (Function1) rowValue, composer, listState, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -322,7 +322,7 @@ public abstract class ComposeUiHelpers {
      * Draws the search bar: icon, input field with placeholder, match counter, previous/next
      * buttons and a close button. matchPosition selects which match the counter reports.
      */
-    public static final void renderHeader(String filter, Function1 onQueryChanged, Function1 onStep, Function0 onClose, CommandProvider commandProvider, String expandedSectionId, int matchPosition, Composer composer, int changed) {
+    public static final void renderHeader(String filter, Function1 onQueryChanged, Function1 onStep, Function0 onClose, CommandProvider commandProvider, String sectionId, int matchPosition, Composer composer, int changed) {
         filter.getClass();
         onQueryChanged.getClass();
         onStep.getClass();
@@ -346,7 +346,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedInstance(commandProvider)
                         ? 16384
                         : 8192)
-                | (composer.changed(expandedSectionId)
+                | (composer.changed(sectionId)
                         ? 131072
                         : 65536)
                 | (composer.changed(matchPosition)
@@ -361,9 +361,9 @@ public abstract class ComposeUiHelpers {
 
             SectionData sectionData;
             List sectionDataItems;
-            // With no expanded section, or an unknown id, the search runs over an empty list and
+            // With no chat, or an unknown id, the search runs over an empty list and
             // the count is 0.
-            if (expandedSectionId != null && (sectionData = (SectionData) ((Map) sections.getValue()).get(expandedSectionId)) != null) {
+            if (sectionId != null && (sectionData = (SectionData) ((Map) sections.getValue()).get(sectionId)) != null) {
                 sectionDataItems = sectionData.items;
             } else {
                 sectionDataItems = null;
@@ -559,7 +559,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(filter, onQueryChanged, onStep, onClose, commandProvider, expandedSectionId, matchPosition, changed);
+            scope.block = new ComposeCallback(filter, onQueryChanged, onStep, onClose, commandProvider, sectionId, matchPosition, changed);
         }
     }
 
@@ -585,10 +585,10 @@ public abstract class ComposeUiHelpers {
             Iterable links = sectionInfo.links;
 
             // Actions whose id starts with "stop:" are never offered as options.
-            ArrayList filteredSuggestions = new ArrayList<>();
+            ArrayList quickActions = new ArrayList<>();
             for (Object link : links) {
                 if (!StringsKt.startsWith(((ActionItem) link).id, "stop:", false)) {
-                    filteredSuggestions.add(link);
+                    quickActions.add(link);
                 }
             }
 
@@ -601,7 +601,7 @@ public abstract class ComposeUiHelpers {
 
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
-            if (headerHidden && (filteredSuggestions.isEmpty() || !chatActions.enabled)) {
+            if (headerHidden && (quickActions.isEmpty() || !chatActions.enabled)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MessageRecomposer(sectionInfo, chatActions, changed, 0);
@@ -774,8 +774,9 @@ public abstract class ComposeUiHelpers {
                 composer.end(false);
             }
 
-            // Shown only when there is at least one remaining option and the actions are expanded.
-            if (!filteredSuggestions.isEmpty() && chatActions.enabled) {
+            // Shown only when there is at least one remaining option and the phone may act in the
+            // chat.
+            if (!quickActions.isEmpty() && chatActions.enabled) {
                 composer.startReplaceGroup(-1092385009);
                 // The 6-unit gap is added only when a header sits above the list.
                 if (!headerHidden) {
@@ -797,13 +798,13 @@ public abstract class ComposeUiHelpers {
                 Function3 performAction = (Function3) performActionValue;
 
                 // Rebuilt when either sectionInfo (slot value 4) or chatActions changes.
-                boolean configChanged = (dirty & 0xe) == 4 | actionsBits == 32;
-                Object configAction = composer.rememberedValue();
-                if (configChanged || configAction == emptyMarker) {
-                    configAction = new ConfigAction(12, chatActions, sectionInfo);
-                    composer.updateRememberedValue(configAction);
+                boolean onCompletedChanged = (dirty & 0xe) == 4 | actionsBits == 32;
+                Object onCompleted = composer.rememberedValue();
+                if (onCompletedChanged || onCompleted == emptyMarker) {
+                    onCompleted = new ConfigAction(12, chatActions, sectionInfo);
+                    composer.updateRememberedValue(onCompleted);
                 }
-                ComposableComponents.ActionList(filteredSuggestions, performAction, null, (Function1) configAction, null, chatActions.controller.settings.actionsEnabled(), null, composer, 0, 84);
+                ComposableComponents.ActionList(quickActions, performAction, null, (Function1) onCompleted, null, chatActions.controller.settings.actionsEnabled(), null, composer, 0, 84);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1092060191);
@@ -848,24 +849,25 @@ public abstract class ComposeUiHelpers {
                     Object index = iterator.next();
                     ChatEntry item = (ChatEntry) items.get(((Number) index).intValue());
                     matched: {
-                        // The match is case-insensitive on the title. Failing that, any tag name
-                        // is tried, then the details description.
+                        // The match is case-insensitive on the text. Failing that, any attachment
+                        // name is tried, then the details description.
                         if (!StringsKt.contains(item.text, text, true)) {
-                            List tags = item.attachments;
-                            tagSearch: {
-                                // A missing or empty tag list falls through to the description check.
-                                if (tags != null && !tags.isEmpty()) {
-                                    Iterator tagIterator = tags.iterator();
+                            List attachments = item.attachments;
+                            attachmentSearch: {
+                                // A missing or empty attachment list falls through to the description
+                                // check.
+                                if (attachments != null && !attachments.isEmpty()) {
+                                    Iterator attachmentIterator = attachments.iterator();
                                     do {
-                                        if (!tagIterator.hasNext()) {
-                                            break tagSearch;
+                                        if (!attachmentIterator.hasNext()) {
+                                            break attachmentSearch;
                                         }
-                                    } while (!StringsKt.contains(((Attachment) tagIterator.next()).name, text, true));
+                                    } while (!StringsKt.contains(((Attachment) attachmentIterator.next()).name, text, true));
                                     break matched;
                                 }
                             }
                             // An item without details, or without a description, that did not
-                            // match on title or tags is left out.
+                            // match on text or attachments is left out.
                             EntryDetails details = item.details;
                             if (details == null) {
                                 continue;
@@ -888,32 +890,32 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Returns the display's rounded corner for position n, or null below API 31 or when the
+     * Returns the display's rounded corner for requestedPosition, or null below API 31 or when the
      * display reports no corner there.
      */
-    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int n) {
+    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int requestedPosition) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            RoundedCorner roundedCorner = display.getRoundedCorner(n);
+            RoundedCorner roundedCorner = display.getRoundedCorner(requestedPosition);
             if (roundedCorner != null) {
                 int position = roundedCorner.getPosition();
                 int cornerPosition;
                 // Only the four corner positions 0 to 3 are accepted. Any other value fails
                 // instead of building a RoundedCornerInfo.
                 switch (position) {
-                    case 0: {
-                        cornerPosition = 0;
+                    case RoundedCorner.POSITION_TOP_LEFT: {
+                        cornerPosition = RoundedCornerInfo.POSITION_TOP_LEFT;
                         break;
                     }
-                    case 1: {
-                        cornerPosition = 1;
+                    case RoundedCorner.POSITION_TOP_RIGHT: {
+                        cornerPosition = RoundedCornerInfo.POSITION_TOP_RIGHT;
                         break;
                     }
-                    case 2: {
-                        cornerPosition = 2;
+                    case RoundedCorner.POSITION_BOTTOM_RIGHT: {
+                        cornerPosition = RoundedCornerInfo.POSITION_BOTTOM_RIGHT;
                         break;
                     }
-                    case 3: {
-                        cornerPosition = 3;
+                    case RoundedCorner.POSITION_BOTTOM_LEFT: {
+                        cornerPosition = RoundedCornerInfo.POSITION_BOTTOM_LEFT;
                         break;
                     }
                     default: {

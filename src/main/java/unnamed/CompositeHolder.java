@@ -487,15 +487,15 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * A handler enters the set once. A handler already bound to a dispatcher fails. New handlers
      * go to the front of the registry list.
      */
-    public static void registerHandler(CompositeHolder callDispatcher, EventHandler handler) {
-        callDispatcher.getClass();
+    public static void registerHandler(CompositeHolder dispatcher, EventHandler handler) {
+        dispatcher.getClass();
         Objects.requireNonNull(handler);
-        if (((LinkedHashSet) callDispatcher.stateX).add(handler)) {
-            HandlerRegistry registry = (HandlerRegistry) callDispatcher.stateW;
+        if (((LinkedHashSet) dispatcher.stateX).add(handler)) {
+            HandlerRegistry registry = (HandlerRegistry) dispatcher.stateW;
             registry.getClass();
             if (handler.dispatcher == null) {
                 registry.handlers.addFirst(handler);
-                handler.dispatcher = callDispatcher;
+                handler.dispatcher = dispatcher;
                 registry.update();
                 return;
             }
@@ -540,13 +540,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     /**
      * Only priorities 0 and 1 are accepted. A listener already in the set is not registered again.
      */
-    public void addWithPriority(PriorityEventInput eventListener, int priorityInt) {
-        if (priorityInt != 1 && priorityInt != 0) {
-            Errors.illegalArgument(Texts.concat("Unsupported priority value: ", priorityInt));
+    public void addWithPriority(PriorityEventInput eventListener, int priority) {
+        if (priority != 1 && priority != 0) {
+            Errors.illegalArgument(Texts.concat("Unsupported priority value: ", priority));
             return;
         }
         if (((LinkedHashSet) this.stateY).add(eventListener)) {
-            ((HandlerRegistry) this.stateW).register(this, eventListener, priorityInt);
+            ((HandlerRegistry) this.stateW).register(this, eventListener, priority);
         }
     }
 
@@ -688,7 +688,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
     /**
      * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
      */
-    public char charAt2(int index) {
+    public char charAt(int index) {
         Span range = (Span) this.stateY;
         if (index < range.first) {
             return 0;
@@ -706,7 +706,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public ScopedModel resolveInstance(KClassRef modelClass, String key) {
         ScopedModel model = null;
-        synchronized ((LockObject) this.stateY) {
+        synchronized (this.stateY) {
             model = ((ModelStore) this.stateV).models.get(key);
             Class componentType = modelClass.jClass;
             componentType.getClass();
@@ -788,16 +788,16 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * One process-wide instance built from the application context. Later calls ignore their
      * arguments.
      */
-    public static synchronized CompositeHolder getInstance(Context context, EntryMerger entryMerger) {
+    public static synchronized CompositeHolder getInstance(Context context, EntryMerger taskExecutor) {
         CompositeHolder holder;
         synchronized (CompositeHolder.class) {
             if (instance == null) {
                 holder = new CompositeHolder(0, false);
                 Context applicationContext = context.getApplicationContext();
-                holder.stateV = new BatteryChargingMonitor(applicationContext, entryMerger);
-                holder.stateW = new BatteryLevelMonitor(applicationContext, entryMerger);
-                holder.stateX = new NetworkMonitor(applicationContext, entryMerger);
-                holder.stateY = new StorageMonitor(applicationContext, entryMerger);
+                holder.stateV = new BatteryChargingMonitor(applicationContext, taskExecutor);
+                holder.stateW = new BatteryLevelMonitor(applicationContext, taskExecutor);
+                holder.stateX = new NetworkMonitor(applicationContext, taskExecutor);
+                holder.stateY = new StorageMonitor(applicationContext, taskExecutor);
                 instance = holder;
             }
             holder = instance;

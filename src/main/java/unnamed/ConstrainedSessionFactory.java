@@ -19,7 +19,7 @@ public final class ConstrainedSessionFactory implements CaptureSessionFactory {
     }
 
     @Override
-    public final SessionResult createSession(CameraDeviceWrapper device, Map surfaces, final SessionStateCallback stateSource) {
+    public final SessionResult createSession(CameraDeviceWrapper device, Map surfaces, final SessionStateCallback callback) {
         // Only the Surface values go to the device; the map itself is kept for building the
         // surface map afterwards.
         ArrayList surfaceList = new ArrayList<>(surfaces.size());
@@ -28,12 +28,12 @@ public final class ConstrainedSessionFactory implements CaptureSessionFactory {
         }
         // On failure the state callback is told first, so both the callback and the returned
         // FAILED result report it.
-        if (!device.createHighSpeedSession(surfaceList, stateSource)) {
-            Log.w("CXCP", "Failed to create ConstrainedHighSpeedCaptureSession from " + device + " for " + stateSource + "!");
-            stateSource.onConfigureFailed();
+        if (!device.createHighSpeedSession(surfaceList, callback)) {
+            Log.w("CXCP", "Failed to create ConstrainedHighSpeedCaptureSession from " + device + " for " + callback + "!");
+            callback.onConfigureFailed();
             return SessionResults.FAILED;
         }
-        SurfaceMap surfaceConfig = SurfaceMaps.of(surfaces, sessionOwner);
-        return new CreatedSession(EmptyEntries.INSTANCE, surfaceConfig);
+        SurfaceMap surfaceMap = SurfaceMaps.of(surfaces, sessionOwner);
+        return new CreatedSession(EmptyEntries.INSTANCE, surfaceMap);
     }
 }

@@ -16,9 +16,7 @@ public abstract class ConstraintProxyReceiver extends BroadcastReceiver {
         Logger logger = Logger.get();
         // The received intent is only logged. The forwarded intent carries just the action,
         // without any extras.
-        String message = String.format("onReceive : %s", intent);
-        Throwable[] throwables = new Throwable[0];
-        logger.debug(TAG, message, throwables);
+        logger.debug(TAG, String.format("onReceive : %s", intent));
         Intent serviceIntent = new Intent(context, SystemAlarmService.class);
         serviceIntent.setAction(CommandHandler.ACTION_CONSTRAINTS_CHANGED);
         context.startService(serviceIntent);

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 /** Restart block of PairingScreens.ConnectionStatusCard: composes it again with its arguments. */
 public final class ContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingFailure failure;
-    public final boolean showSecondary;
-    public final Function0 retryAction, continueAction, cancelAction;
+    public final boolean canRetry;
+    public final Function0 retryAction, scanAgainAction, cancelAction;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(PairingFailure failure, boolean showSecondary, Function0 retryAction, Function0 continueAction, Function0 cancelAction, int changed, int kind) {
+    public ContentUpdate(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 cancelAction, int changed, int kind) {
         this.failure = failure;
-        this.showSecondary = showSecondary;
+        this.canRetry = canRetry;
         this.retryAction = retryAction;
-        this.continueAction = continueAction;
+        this.scanAgainAction = scanAgainAction;
         this.cancelAction = cancelAction;
         this.changed = changed;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class ContentUpdate implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PairingScreens.ConnectionStatusCard(failure, showSecondary, retryAction, continueAction, cancelAction, (Composer) composer, changed | 1);
+        PairingScreens.ConnectionStatusCard(failure, canRetry, retryAction, scanAgainAction, cancelAction, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

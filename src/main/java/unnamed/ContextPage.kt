@@ -27,7 +27,7 @@ object ContextPage {
     fun show(controller: CommandProvider, productId: String, composer: Composer) {
         composer.startReplaceGroup(productId.hashCode())
         val colors = composer.consume(LocalsHolder.LocalColors) as AppColors
-        val type = composer.consume(LocalsHolder.LocalTypography) as AppTypography
+        val typography = composer.consume(LocalsHolder.LocalTypography) as AppTypography
         val attempt = remember { StateFactory.mutableStateOf(0) } as ComposeState<Any?>
         // null while the request runs, the context once decoded, false when it failed.
         val context = remember { StateFactory.mutableStateOf(null) } as ComposeState<Any?>
@@ -44,13 +44,13 @@ object ContextPage {
         Nodes.emit(composer, ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1f)) {
             Nodes.emit(composer, RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 16f, 8f)) {
                 ComposableComponents.IconButton(IconSet.ARROW, StringResources.stringResource(cd_back.value, composer), back, null, colors.accent, true, 20f, composer, 0, 8)
-                TextComposable.Text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0)
+                TextComposable.Text(title, WeightModifier(1f, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, typography.title, composer, 0, 0, 0)
             }
             when (val shown = context.value) {
                 null -> {
                     composer.startReplaceGroup(1)
                     ProgressIndicators.CircularProgressIndicator(Padding.padding(NoOpModifier.INSTANCE, 16f), colors.accent, 0f, 0L, 0, 0f, composer, 0)
-                    text(StringResources.stringResource(report_loading.value, composer), type.body, colors.textSecondary)
+                    text(StringResources.stringResource(report_loading.value, composer), typography.body, colors.textSecondary)
                 }
                 is ReportContext -> {
                     composer.startReplaceGroup(2)
@@ -59,18 +59,18 @@ object ContextPage {
                     val url = (report?.get("url") as? JsonPrimitive)?.content
                     if (url != null) {
                         composer.startReplaceGroup(4)
-                        text(StringResources.stringResource(report_link_title.value, composer), type.title, colors.textPrimary)
-                        text(StringResources.stringResource(report_link_body.value, composer), type.body, colors.textSecondary)
+                        text(StringResources.stringResource(report_link_title.value, composer), typography.title, colors.textPrimary)
+                        text(StringResources.stringResource(report_link_body.value, composer), typography.body, colors.textSecondary)
                         ComposableComponents.Button(StringResources.stringResource(report_link_open.value, composer), { controller.platform.openUrl(url); Unit },
                             null, ButtonStyle.Secondary, null, true, false, composer, 0, 0x74)
                         composer.endReplaceGroup()
                     }
-                    val onPrint = { h: Any? ->
-                        scope.launch { printFailed.setValue(!with(WebPrintUtils) { (h as WebViewHolder).printWebView(title) }) }
+                    val onPrint = { webViewHolder: Any? ->
+                        scope.launch { printFailed.setValue(!with(WebPrintUtils) { (webViewHolder as WebViewHolder).printWebView(title) }) }
                         Unit
                     }
                     WebPrintUtils.PrintButton(StringResources.stringResource(report_pdf.value, composer), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f), onPrint, holder)
-                    if (printFailed.value == true) text(StringResources.stringResource(report_pdf_failed.value, composer), type.body, colors.danger)
+                    if (printFailed.value == true) text(StringResources.stringResource(report_pdf_failed.value, composer), typography.body, colors.danger)
                     // The page is loaded once, when the view is made; another report makes another view.
                     val factory = remember(html, url) {
                         { c: Any? ->
@@ -84,7 +84,7 @@ object ContextPage {
                 }
                 else -> {
                     composer.startReplaceGroup(3)
-                    text(StringResources.stringResource(report_failed.value, composer), type.body, colors.danger)
+                    text(StringResources.stringResource(report_failed.value, composer), typography.body, colors.danger)
                     Nodes.emit(composer, RowPolicy(Arrangement(-1f, 8f), Alignment.CENTER_VERTICALLY), Padding.padding(NoOpModifier.INSTANCE, 16f, 8f)) {
                         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_try_again.value, composer), {
                             context.setValue(null); attempt.setValue(attempt.value as Int + 1); Unit

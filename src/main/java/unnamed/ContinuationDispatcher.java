@@ -17,7 +17,6 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +31,10 @@ public final class ContinuationDispatcher implements Function1 {
     public final int kind;
     public final Object receiver;
 
-    public ContinuationDispatcher(int kind, Object object) {
+    public ContinuationDispatcher(int kind, Object receiver) {
         super();
         this.kind = kind;
-        receiver = object;
+        this.receiver = receiver;
     }
 
     /**
@@ -202,7 +201,7 @@ public final class ContinuationDispatcher implements Function1 {
                 String text = (String) object;
                 Object decoded;
                 try {
-                    decoded = (LinkMessage) AppJson.json.decodeFromString((KSerializer) LinkMessage.Companion.serializer(), text);
+                    decoded = AppJson.json.decodeFromString(LinkMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }
@@ -229,7 +228,7 @@ public final class ContinuationDispatcher implements Function1 {
                             if (payload != null) {
                                 Object parsed;
                                 try {
-                                    parsed = (RevokedEvent) AppJson.json.decodeFromJsonElement((KSerializer) RevokedEvent.Companion.serializer(), payload);
+                                    parsed = AppJson.json.decodeFromJsonElement(RevokedEvent.Companion.serializer(), payload);
                                 } catch (Throwable e) {
                                     parsed = new Result.Failure(e);
                                 }

@@ -20,21 +20,21 @@ abstract class ControllerTask : (Any?, Any?) -> Any? {
 
 /** Question card: sends the chosen options (labels) and the typed text (ConversationViewKt.sendReply, kind 1). */
 class ReplyTask(
-    @JvmField val state: CommandProvider, @JvmField val entryId: String, @JvmField val options: List<*>?,
+    @JvmField val controller: CommandProvider, @JvmField val entryId: String, @JvmField val options: List<*>?,
     @JvmField val answerText: String?, completion: Continuation<*>?, @JvmField val kind: Int,
 ) : ControllerTask() {
     override suspend fun run(value: Any?): Any? {
         // One list of chosen options per question group: the labels of them all, in order.
         val labels = options.orEmpty().flatMap { it as? List<*> ?: listOf(it) }
             .mapNotNull { (it as? ChoiceItem)?.label ?: it?.toString() }
-        state.answerQuestion(entryId, labels, answerText?.takeIf { it.isNotBlank() })
+        controller.answerQuestion(entryId, labels, answerText?.takeIf { it.isNotBlank() })
         return Unit
     }
 }
 
 /** The chat list's effect keyed by the chat id: loads the chat (ComposeUiHelpers.renderSection, kind 18). */
 class ChatCallback(
-    @JvmField val isLoading: StateRef<*>?, @JvmField val provider: CommandProvider, @JvmField val chatId: String,
+    @JvmField val firstItemVisible: StateRef<*>?, @JvmField val provider: CommandProvider, @JvmField val chatId: String,
     completion: Continuation<*>?, @JvmField val kind: Int,
 ) : ControllerTask() {
     override suspend fun run(value: Any?): Any? {

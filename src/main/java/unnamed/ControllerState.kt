@@ -28,7 +28,7 @@ class ControllerSession(name: String) {
 class ConnectionModel(link: LinkManager, scope: CoroutineScope, demo: StateFlow<DemoChat?>) {
     @JvmField var pairedLink: PairedLink? = link.pairedLink
     /** Read from the link as each state arrives: a new pairing is stored before it connects. In demo mode, the demo's. */
-    @JvmField val status: StateFlow<RequestState> = combine(link.stateView, demo) { state, d -> d?.status ?: RequestState.of(state, link.pairedLink) }
+    @JvmField val status: StateFlow<RequestState> = combine(link.stateView, demo) { state, demoChat -> demoChat?.status ?: RequestState.of(state, link.pairedLink) }
         .stateIn(scope, SharingStarted.Eagerly, RequestState.of(link.stateView.value, link.pairedLink))
 }
 

@@ -630,9 +630,8 @@ public abstract class ConversationViewKt {
                                 long errorColor = colors.error;
                                 IconView.Icon(errorIcon, null, SizeModifiers.size(modifier, 18.0F), errorColor, composer, 432, 0);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
-                                String message = event.text;
                                 TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-                                TextComposable.Text(message, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                                TextComposable.Text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
                                 // break done skips both the generic text path and the gallery
@@ -645,8 +644,8 @@ public abstract class ConversationViewKt {
                             }
                             composer.startReplaceGroup(1661114680);
                             renderMarkdown(text, composer, 0);
-                            // Files under a markdown block are shown only when the state reports
-                            // the 'files.open' capability.
+                            // Files under a markdown block are shown only when the controller
+                            // reports the 'files.open' capability.
                             if (!files.isEmpty() && actions.controller.hasCapability("files.open")) {
                                 composer.startReplaceGroup(1661312336);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
@@ -676,9 +675,8 @@ public abstract class ConversationViewKt {
                     composer.startReplaceGroup(1716183320);
                     if (!StringsKt.isBlank(text)) {
                         composer.startReplaceGroup(1662103239);
-                        String content = event.text;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                        TextComposable.Text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1662170509);
                     }
@@ -692,9 +690,8 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(1661879574);
                 if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(1661918727);
-                    String content = event.text;
                     TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-                    TextComposable.Text(content, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1661985997);
                 }
@@ -1670,14 +1667,13 @@ public abstract class ConversationViewKt {
             TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
             TextStyle quoteTextStyle = (0x1c000 & 0x1000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
             TextStyle tableTextStyle = (0x1c000 & 0x2000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
-            LocalKey typographyLocal = MaterialThemeLocals.theme;
             // Strong text always uses the theme's bodyLarge with the strong weight, independent of
             // the masks above.
-            TextStyle themeBody = ((AppTheme) composer.consume(typographyLocal)).typography.bodyLarge;
+            TextStyle themeBody = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
             FontWeight strong = FontWeight.BOLD;
             SpanStyle strongSpan = TextStyle.copy(themeBody, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16773115).spanStyle;
             LinkStyles linkStyles = new LinkStyles(strongSpan, null, null, null);
-            TextStyle strongText = TextStyle.copy(((AppTheme) composer.consume(typographyLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle strongText = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
             // Only the text's change bits (0xe) are forwarded.
             MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, paragraph, code, inlineCode, blockStyle, listStyle, orderedListStyle, quoteTextStyle, tableTextStyle, linkStyles, paragraph, strongText), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, composer, dirty & 0xe);
@@ -1948,8 +1944,7 @@ public abstract class ConversationViewKt {
                         ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, textMaterialized);
                         String choiceLabel = choice.label;
-                        LocalKey stylesLocal = LocalsHolder.LocalTypography;
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(stylesLocal)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
                         TextComposable.Text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
                         // A blank description is treated as absent.
@@ -1961,7 +1956,7 @@ public abstract class ConversationViewKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-457683917);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                             TextComposable.Text(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -2559,17 +2554,15 @@ public abstract class ConversationViewKt {
                     ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
                     String stepTitle = step.title;
-                    LocalKey stylesLocal = LocalsHolder.LocalTypography;
-                    TextStyle captionStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                     TextComposable.Text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
                     // non-blank.
                     if (Intrinsics.areEqual(state, "failed") && (detail = step.detail) != null && !StringsKt.isBlank(detail)) {
                         composer.startReplaceGroup(569904076);
-                        String failure = step.detail;
-                        TextStyle failureStyle = ((AppTypography) composer.consume(stylesLocal)).caption;
-                        TextComposable.Text(failure, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
+                        TextStyle failureStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
+                        TextComposable.Text(detail, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(569986691);
@@ -2671,18 +2664,17 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(876938994);
                 composer.end(false);
             }
-            StatusInfo currentStatus = entry.status;
-            if (currentStatus == null) {
+            if (status == null) {
                 composer.startReplaceGroup(876969063);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(876969064);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                String message = currentStatus.message;
+                String message = status.message;
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
-                TextComposable.Text(message, null, Intrinsics.areEqual(currentStatus.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                TextComposable.Text(message, null, Intrinsics.areEqual(status.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 131066);
                 composer.end(false);
             }
@@ -2739,10 +2731,10 @@ public abstract class ConversationViewKt {
         byte[] bytes = new byte[16];
         SecureRandomHolder.RANDOM.nextBytes(bytes);
         // Version 4 and the IETF variant bits.
-        bytes[6] = (byte) ((bytes[6] &= 0xf) | 0x40);
+        bytes[6] = (byte) ((bytes[6] & 0xf) | 0x40);
         // Keeps the low six bits and sets the top two to 10. For example, 0xFF becomes 0xBF. Byte
         // 6 above keeps its low nibble and gets 4 on top, so 0xA7 becomes 0x47.
-        bytes[8] = (byte) ((bytes[8] &= 0x3f) | 0x80);
+        bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
         long mostSignificant = UuidKt.getLongAt(bytes, 0);
         long leastSignificant = UuidKt.getLongAt(bytes, 8);
         if (mostSignificant == 0L && leastSignificant == 0L) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultProviders implements Function0 {
     public final int kind;
 
-    public DefaultProviders(int i) {
-        this.kind = i;
+    public DefaultProviders(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -39,7 +39,7 @@ class DemoChat private constructor(private val controller: CommandProvider, @Jvm
     /** The chat's entries before the scene playing now (whose frame follows them). */
     private val entries = ArrayList<ChatEntry>()
     private var sent = 0
-    private var reply = ""
+    private var replyId = ""
 
     /** A message: the next of the scenes no Go leads to plays, in file order. */
     fun send(text: String) {
@@ -59,7 +59,7 @@ class DemoChat private constructor(private val controller: CommandProvider, @Jvm
 
     private fun play(scene: DemoSceneData, message: String?) = scope.launch {
         playing.withLock {
-            reply = "a" + entries.size
+            replyId = "a" + entries.size
             if (message != null) entries += ChatEntry("u" + entries.size, "user", message)
             renderer.playingSessions += session.name
             playScene(scene.steps, session, renderer, scene.name, scene.reply, scene.mode?.let(::DemoMode)) {
@@ -69,7 +69,7 @@ class DemoChat private constructor(private val controller: CommandProvider, @Jvm
         }
     }
 
-    private fun entry(frame: DemoScene) = ChatEntry(reply, "agent", frame.text, frame.blocks, actions = frame.actions)
+    private fun entry(frame: DemoScene) = ChatEntry(replyId, "agent", frame.text, frame.blocks, actions = frame.actions)
 
     /** The chat page: the entries so far and the frame of the scene playing. */
     private fun publish() {

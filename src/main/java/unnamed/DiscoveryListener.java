@@ -15,15 +15,15 @@ import java.util.Map;
 public final class DiscoveryListener implements NsdManager.DiscoveryListener {
     public final AppController controller;
     public final NsdManager services;
-    public final String mac;
+    public final String desktopId;
     public final ClosableState done;
     public final ArrayList found;
     public final ListConsumer onResolved;
 
-    public DiscoveryListener(AppController controller, NsdManager services, String mac, ClosableState done, ArrayList found, ListConsumer onResolved) {
+    public DiscoveryListener(AppController controller, NsdManager services, String desktopId, ClosableState done, ArrayList found, ListConsumer onResolved) {
         this.controller = controller;
         this.services = services;
-        this.mac = mac;
+        this.desktopId = desktopId;
         this.done = done;
         this.found = found;
         this.onResolved = onResolved;
@@ -40,7 +40,7 @@ public final class DiscoveryListener implements NsdManager.DiscoveryListener {
             public void onServiceResolved(NsdServiceInfo info) {
                 Map<String, byte[]> attributes = info.getAttributes();
                 byte[] id = attributes != null ? attributes.get("id") : null;
-                boolean wanted = mac.equals(info.getServiceName()) || id != null && mac.equals(new String(id, StandardCharsets.UTF_8));
+                boolean wanted = desktopId.equals(info.getServiceName()) || id != null && desktopId.equals(new String(id, StandardCharsets.UTF_8));
                 InetAddress host = info.getHost();
                 if (wanted && host != null) {
                     controller.mainHandler.post(new DispatchTask(done, host.getHostAddress() + ":" + info.getPort(), found, 2));

@@ -52,7 +52,7 @@ public final class EmbeddedViewApplier extends BaseApplier {
         Object root = this.root;
         root.getClass();
         String message = "Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) root).depth;
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     @Override

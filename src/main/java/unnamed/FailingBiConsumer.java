@@ -9,9 +9,9 @@ public final class FailingBiConsumer implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object arr, Object valueToStore) {
+    public final void encode(Object value, Object context) {
 
-        // Every store attempt throws, so this never returns normally.
-        throw ErrorFactory.fromValue(arr);
+        // Every call throws, so this never returns normally.
+        throw ErrorFactory.fromValue(value);
     }
 }

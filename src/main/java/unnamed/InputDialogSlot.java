@@ -56,9 +56,9 @@ public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Obj
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 6: {
-                AppColors c = (AppColors) composer.consume(LocalsHolder.LocalColors);
+                AppColors palette = (AppColors) composer.consume(LocalsHolder.LocalColors);
                 if (action.message != null) {
-                    ComposableWidgets.text(action.message, c.textSecondary, composer);
+                    ComposableWidgets.text(action.message, palette.textSecondary, composer);
                 }
                 ComposableWidgets.field(textState, composer);
                 break;
@@ -70,9 +70,9 @@ public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Obj
                 ComposableWidgets.title(action.title, composer);
                 break;
             case 9: {
-                AppColors c = (AppColors) composer.consume(LocalsHolder.LocalColors);
+                AppColors palette = (AppColors) composer.consume(LocalsHolder.LocalColors);
                 if (action != null && action.message != null) {
-                    ComposableWidgets.text(action.message, c.textSecondary, composer);
+                    ComposableWidgets.text(action.message, palette.textSecondary, composer);
                 }
                 if (input.options != null && !input.options.isEmpty()) {
                     ComposableWidgets.options(input.options, textState, composer);
@@ -80,7 +80,7 @@ public final class InputDialogSlot implements kotlin.jvm.functions.Function2<Obj
                     ComposableWidgets.field(textState, composer);
                 }
                 if (input.validationError != null) {
-                    ComposableWidgets.text(input.validationError, c.danger, composer);
+                    ComposableWidgets.text(input.validationError, palette.danger, composer);
                 }
                 break;
             }

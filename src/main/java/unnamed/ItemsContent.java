@@ -12,33 +12,33 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its older chats): one
  * StatusItem each, selected when it is the current chat, accented while open in a desktop tab;
- * a tap opens it (open(product, chat)).
+ * a tap opens it (onOpenChat(product, chat)).
  */
 public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final List chats;
-    public final String currentId;
+    public final String openedChatId;
     public final Set openKeys;
-    public final Function2 open;
+    public final Function2 onOpenChat;
     public final ChatItem section;
     public final int kind;
 
-    public ItemsContent(List chats, String currentId, Set openKeys, Function2 open, ChatItem section, int kind) {
+    public ItemsContent(List chats, String openedChatId, Set openKeys, Function2 onOpenChat, ChatItem section, int kind) {
         this.chats = chats;
-        this.currentId = currentId;
+        this.openedChatId = openedChatId;
         this.openKeys = openKeys;
-        this.open = open;
+        this.onOpenChat = onOpenChat;
         this.section = section;
         this.kind = kind;
     }
 
-    static void row(ChatItem section, ChatEntity chat, String currentId, Set openKeys, Function2 open, Composer composer) {
-        Function0 onClick = () -> open.invoke(section, chat);
-        ComposeComponents.StatusItem(chat, Intrinsics.areEqual(chat.id, currentId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
+    static void row(ChatItem section, ChatEntity chat, String openedChatId, Set openKeys, Function2 onOpenChat, Composer composer) {
+        Function0 onClick = () -> onOpenChat.invoke(section, chat);
+        ComposeComponents.StatusItem(chat, Intrinsics.areEqual(chat.id, openedChatId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        row(section, (ChatEntity) chats.get((Integer) index), currentId, openKeys, open, (Composer) composer);
+        row(section, (ChatEntity) chats.get((Integer) index), openedChatId, openKeys, onOpenChat, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class LimitsState(@JvmField val controller: CommandProvider) {
     /** The option chosen last; a choice is published from it to the controller (StateSyncTask). */
     @Suppress("UNCHECKED_CAST") @JvmField val chosen = StateFactory.mutableStateOf(null) as ComposeState<Any?>
 
-    /** The picker's choice: the option of a group for the chat (selection = the chat id; null when the sheet shows cached settings). */
+    /** The picker's choice: the option of a group for the chat (chatId is null when the sheet shows cached settings). */
     fun select(chatId: String?, group: String?, optionId: String) {
         chosen.value = LimitOption(chatId, group, optionId)
         StateSyncTask(chosen, this).invoke()

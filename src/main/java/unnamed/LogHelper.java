@@ -39,14 +39,14 @@ public abstract class LogHelper {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get
             // the same object back, so state survives redraws.
-            Object rememberedPlugins = composer.rememberedValue();
+            Object rememberedSnapshot = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
-            if (rememberedPlugins == empty) {
+            if (rememberedSnapshot == empty) {
                 // Starts as null, which shows the loading spinner until a snapshot is stored.
-                rememberedPlugins = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedPlugins);
+                rememberedSnapshot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSnapshot);
             }
-            StateRef plugins = (ComposeState) rememberedPlugins;
+            StateRef snapshotState = (ComposeState) rememberedSnapshot;
             Object rememberedCountUses = composer.rememberedValue();
             if (rememberedCountUses == empty) {
                 rememberedCountUses = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -83,7 +83,7 @@ public abstract class LogHelper {
             if (effectInvalid == 0 && rememberedEffect != empty) {
                 effectBlock = rememberedEffect;
             } else {
-                effectBlock = new SuspendTask(screenModel, toolTitle, countUses, counting, plugins, null, 10);
+                effectBlock = new SuspendTask(screenModel, toolTitle, countUses, counting, snapshotState, null, 10);
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the countUses value or the generation count changes.
@@ -114,7 +114,7 @@ public abstract class LogHelper {
             // branch or after the server list, not after the if.
             composer.startReplaceGroup(-1275878229);
             TopBar.show(StringResources.stringResource(ScreenStrings.skills_title.getValue(), composer), onBack, null, composer, 48, 4);
-            ToolsSnapshot snapshot = (ToolsSnapshot) plugins.getValue();
+            ToolsSnapshot snapshot = (ToolsSnapshot) snapshotState.getValue();
             NoOpModifier modifierBase = NoOpModifier.INSTANCE;
             // Null means there is no snapshot yet. Only a spinner is drawn and both lists are
             // skipped.
@@ -181,7 +181,7 @@ public abstract class LogHelper {
                 composer.startReplaceGroup(-767933672);
                 // Entries have no key group of their own, so they are matched to earlier nodes by
                 // their position in this group.
-                for (ToolEntry plugin : (List<ToolEntry>) tools) {
+                for (ToolEntry tool : (List<ToolEntry>) tools) {
                     ModifierHolder entryModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 8.0F);
                     ColumnPolicy entryPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int entryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -197,11 +197,11 @@ public abstract class LogHelper {
                     Updater.set(setLocals, composer, entryLocals);
                     ComposeHelpers.setCompositeKeyHash(entryKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, entryMaterialized);
-                    String pluginName = plugin.name;
+                    String toolName = tool.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-                    TextComposable.Text(pluginName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String source = plugin.source;
+                    TextComposable.Text(toolName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    String source = tool.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
                     if (Intrinsics.areEqual(source, "project")) {
@@ -222,14 +222,14 @@ public abstract class LogHelper {
                     // dropped from the caption.
                     if (detailed) {
                         composer.startReplaceGroup(620722379);
-                        locationLabel = StringResources.stringResource(ScreenStrings.skills_uses_here.getValue(), new Object[]{plugin.location}, composer);
+                        locationLabel = StringResources.stringResource(ScreenStrings.skills_uses_here.getValue(), new Object[]{tool.location}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2062578692);
                         composer.end(false);
                         locationLabel = null;
                     }
-                    Number count = plugin.count;
+                    Number count = tool.count;
                     String countLabel;
                     // No count means no count part. intValue truncates, so 2.9 would display as 2.
                     if (count == null) {
@@ -238,23 +238,19 @@ public abstract class LogHelper {
                         countLabel = null;
                     } else {
                         composer.startReplaceGroup(2062625906);
-                        Object[] formatArgs = new Object[1];
-                        int countValue = count.intValue();
-                        StringResource countFormat = ScreenStrings.skills_uses.getValue();
-                        formatArgs[0] = countValue;
-                        countLabel = StringResources.stringResource(countFormat, formatArgs, composer);
+                        countLabel = StringResources.stringResource(ScreenStrings.skills_uses.getValue(), new Object[]{count.intValue()}, composer);
                         composer.end(false);
                     }
                     // Null parts are dropped before joining, so no empty separators appear.
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
-                    String stateLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, plugin.extra}), " \u00b7 ", "", "", -1, "...", null);
+                    String stateLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, tool.extra}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                     TextComposable.Text(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
-                    if (!StringsKt.isBlank(plugin.description)) {
+                    if (!StringsKt.isBlank(tool.description)) {
                         composer.startReplaceGroup(2062893870);
-                        String description = plugin.description;
+                        String description = tool.description;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                         TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
@@ -262,9 +258,9 @@ public abstract class LogHelper {
                         composer.startReplaceGroup(2063003145);
                         composer.end(false);
                     }
-                    if (!plugin.tags.isEmpty()) {
+                    if (!tool.tags.isEmpty()) {
                         composer.startReplaceGroup(2063064711);
-                        List tags = plugin.tags;
+                        List tags = tool.tags;
                         // The tag callback is rebuilt when screenModel changes, so taps go to the
                         // current model. It also holds the generation counter.
                         int clickInvalid = screenModelChanged != 4 && !composer.changedInstance(screenModel) ? 0 : 1;

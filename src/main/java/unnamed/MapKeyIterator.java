@@ -32,7 +32,7 @@ public class MapKeyIterator extends MapBaseIterator {
         step.setBuffer(node.buffer, node.buffer.length, 0);
         while (!Intrinsics.areEqual(step.buffer[step.position],key)) {
             // Slots hold key and value in turn, hence steps of 2.
-            path[pathIndex].position += 2;
+            step.position += 2;
         }
         this.index = pathIndex;
         return;

@@ -11,12 +11,12 @@ public final class NoOpModifier implements ModifierHolder {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
-    public final Object foldIn(Function2 scope, Object accumulator) {
+    public final Object foldIn(Function2 operation, Object accumulator) {
         return accumulator;
     }
 
     @Override
-    public final boolean any(Function1 action) {
+    public final boolean any(Function1 predicate) {
         return false;
     }
 

@@ -42,7 +42,7 @@ object NotificationFeed {
 
     @JvmStatic
     fun handle(provider: CommandProvider, event: LinkMessage) {
-        val poster = provider.platform.getNotificationPoster() as NotificationPoster? ?: return
+        val poster = provider.platform.getNotificationPoster() ?: return
         val payload = event.payload ?: return
         when (event.event) {
             "notification" -> runCatching { AppJson.json.decodeFromJsonElement(NotificationPayload.serializer(), payload) }

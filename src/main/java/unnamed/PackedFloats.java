@@ -7,8 +7,7 @@ public abstract class PackedFloats {
     public static final ComposableLambdaImpl DEFAULT_SPEC;
 
     static {
-        ComposableSingletons content = new ComposableSingletons(0, (byte) 0);
-        DEFAULT_SPEC = new ComposableLambdaImpl(641200809, false, content);
+        DEFAULT_SPEC = new ComposableLambdaImpl(641200809, false, new ComposableSingletons(0, (byte) 0));
     }
 
     // Raw bits of the first float go to the high 32 bits, the second to the low 32 bits.

@@ -10,15 +10,15 @@ import kotlin.text.StringsKt;
 
 public abstract class PairingScreens {
    /**
-    * Shows a pairing failure with up to three buttons. Retry appears only when showSecondary is
-    * true; continue and close are always shown.
+    * Shows a pairing failure with up to three buttons. Retry appears only when canRetry is
+    * true; scan again and close are always shown.
     */
-   public static final void ConnectionStatusCard(PairingFailure failure, boolean showSecondary, Function0 retryAction, Function0 continueAction, Function0 cancelAction, Composer composer, int changed) {
+   public static final void ConnectionStatusCard(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 cancelAction, Composer composer, int changed) {
       // Group keys identify this call site to the runtime. Changing one makes the runtime treat
       // the content as new and drop the state remembered under it.
       composer.startRestartGroup(1552661311);
       // Each parameter contributes two bits telling whether it changed since the last composition.
-      int dirty = changed | (composer.changed(failure) ? 4 : 2) | (composer.changed(showSecondary) ? 32 : 16) | (composer.changedInstance(retryAction) ? 256 : 128) | (composer.changedInstance(continueAction) ? 2048 : 1024)
+      int dirty = changed | (composer.changed(failure) ? 4 : 2) | (composer.changed(canRetry) ? 32 : 16) | (composer.changedInstance(retryAction) ? 256 : 128) | (composer.changedInstance(scanAgainAction) ? 2048 : 1024)
             | (composer.changedInstance(cancelAction) ? 16384 : 8192);
       // The body is skipped only when nothing reports a change. 0x2493 keeps bit 0 plus the low
       // bit of each three-bit argument slot (bits 1, 4, 7, 10, 13). 9362 is 2 + 16 + 128 + 1024 +
@@ -155,7 +155,7 @@ public abstract class PairingScreens {
          Updater.set(setModifier, composer, buttonsResolved);
          // Each branch opens a group with its own key, and the single end(false) after the if/else
          // closes whichever one was opened.
-         if (showSecondary) {
+         if (canRetry) {
             composer.startReplaceGroup(-503368787);
             // The shift moves retryAction's slot (bits 7–9) down to bits 4–6, the slot of Button's
             // second argument, so Button sees that callback's change state. 0x180 puts the value 3
@@ -166,10 +166,10 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(1575545382);
          }
          composer.end(false);
-         // continueAction sits in bits 10–12, so the shift by 6 lands it in bits 4–6. Its style
-         // follows showSecondary: Secondary when the retry button is shown, Primary when it is
+         // scanAgainAction sits in bits 10–12, so the shift by 6 lands it in bits 4–6. Its style
+         // follows canRetry: Secondary when the retry button is shown, Primary when it is
          // not.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan_again.getValue(), composer), continueAction, SizeModifiers.weight(modifier, 1.0f), showSecondary ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan_again.getValue(), composer), scanAgainAction, SizeModifiers.weight(modifier, 1.0f), canRetry ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
                false, composer, dirty >> 6 & 0x70 | 0x180, 96);
          // cancelAction sits in bits 13–15, so the shift is 9. 0xd80 is 0x180 | 0xc00, which sets
          // both the third and the fourth argument slots to 3.
@@ -187,7 +187,7 @@ public abstract class PairingScreens {
       // computed dirty.
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ContentUpdate(failure, showSecondary, retryAction, continueAction, cancelAction, changed, 3);
+         restartGroup.block = new ContentUpdate(failure, canRetry, retryAction, scanAgainAction, cancelAction, changed, 3);
       }
    }
 
@@ -375,11 +375,11 @@ public abstract class PairingScreens {
    }
 
    /**
-    * Waiting view: progress indicator, a title built from code, and a close button.
+    * Waiting view: progress indicator, a title naming the desktop, and a close button.
     */
-   public static final void PairingCodeLabel(String code, Function0 onClose, Composer composer, int changed) {
+   public static final void PairingCodeLabel(String desktopName, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(740843394);
-      int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+      int dirty = changed | (composer.changed(desktopName) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f);
@@ -403,7 +403,7 @@ public abstract class PairingScreens {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
-         String title = StringResources.stringResource(StringsHolder.pairing_code_title.getValue(), new Object[]{code}, composer);
+         String title = StringResources.stringResource(StringsHolder.pairing_code_title.getValue(), new Object[]{desktopName}, composer);
          TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).subheading;
          TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 32.0f));
@@ -416,7 +416,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ValueUpdate(code, onClose, changed, 0);
+         restartGroup.block = new ValueUpdate(desktopName, onClose, changed, 0);
       }
    }
 
@@ -424,9 +424,9 @@ public abstract class PairingScreens {
     * Screen for typing or pasting a code. Its text and error flag are held in remembered state
     * local to this call.
     */
-   public static final void PasteCodeInput(Function1 onPaste, Function1 onSubmit, Function0 onClose, Composer composer, int changed) {
+   public static final void PasteCodeInput(Function1 parseCode, Function1 onSubmit, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(-2073425338);
-      int dirty = changed | (composer.changedInstance(onPaste) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
+      int dirty = changed | (composer.changedInstance(parseCode) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          Object codeValue = composer.rememberedValue();
@@ -504,13 +504,12 @@ public abstract class PairingScreens {
          // The submit handler is rebuilt whenever one of the callbacks changed.
          boolean callbacksChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
          Object onSubmitClick = composer.rememberedValue();
-         // The handler is rebuilt when onPaste or onSubmit changed, or on first composition. If it
+         // The handler is rebuilt when parseCode or onSubmit changed, or on first composition. If it
          // were kept when a callback changed, the old callback would still be called. It is given
          // codeState and showError, the same state objects the input and error text use.
          if (callbacksChanged || onSubmitClick == empty) {
-            ChatArchiveHandler handler = new ChatArchiveHandler(onPaste, onSubmit, codeState, showError, 9);
-            composer.updateRememberedValue(handler);
-            onSubmitClick = handler;
+            onSubmitClick = new ChatArchiveHandler(parseCode, onSubmit, codeState, showError, 9);
+            composer.updateRememberedValue(onSubmitClick);
          }
          // enabled is recomputed from the current code on every pass.
          ComposableComponents.Button(submitLabel, (Function0) onSubmitClick, SizeModifiers.weight(modifier, 1.0f), null, null, !StringsKt.isBlank((String) codeState.getValue()), false, composer, 384, 88);
@@ -525,7 +524,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ScopeUpdate(onPaste, onSubmit, onClose, changed, 10);
+         restartGroup.block = new ScopeUpdate(parseCode, onSubmit, onClose, changed, 10);
       }
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,25 +166,18 @@ public abstract class ProfileScreen {
             // composer can tell them apart when the state switches.
             if (requestState instanceof ConnectedState) {
                 composer.startReplaceGroup(-690891525);
-                StringResource connectedTo = StatusStrings.status_connected.getValue();
-                Object[] detailArgs = new Object[1];
-                Object[] nameArgs = new Object[1];
                 ConnectionInfo info = ((ConnectedState) requestState).info;
-                nameArgs[0] = info.name;
-                String connectedText = StringResources.stringResource(connectedTo, nameArgs, composer);
-                StringResource connectedDetail = StringsHolder.settings_connected_via.getValue();
-                detailArgs[0] = info.detail;
-                String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(connectedDetail, detailArgs, composer));
+                String connectedText = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{info.name}, composer);
+                String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(StringsHolder.settings_connected_via.getValue(), new Object[]{info.detail}, composer));
                 labeledText = new Pair("good", combined);
                 composer.end(false);
             } else if (requestState instanceof PendingState) {
                 composer.startReplaceGroup(-690884331);
-                StringResource connectingTo = StatusStrings.status_connecting.getValue();
                 String connectingName;
                 if (pairedLink == null || (connectingName = pairedLink.name) == null) {
                     connectingName = "";
                 }
-                String connectingText = StringResources.stringResource(connectingTo, new Object[]{connectingName}, composer);
+                String connectingText = StringResources.stringResource(StatusStrings.status_connecting.getValue(), new Object[]{connectingName}, composer);
                 labeledText = new Pair("neutral", connectingText);
                 composer.end(false);
             } else if (requestState instanceof ErrorState) {
@@ -196,12 +187,11 @@ public abstract class ProfileScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-690876588);
-                StringResource disconnectedFrom = StatusStrings.status_offline.getValue();
                 String disconnectedName;
                 if (pairedLink == null || (disconnectedName = pairedLink.name) == null) {
                     disconnectedName = "";
                 }
-                String disconnectedText = StringResources.stringResource(disconnectedFrom, new Object[]{disconnectedName}, composer);
+                String disconnectedText = StringResources.stringResource(StatusStrings.status_offline.getValue(), new Object[]{disconnectedName}, composer);
                 labeledText = new Pair("attention", disconnectedText);
                 composer.end(false);
             }
@@ -483,9 +473,8 @@ public abstract class ProfileScreen {
             // row reuses the section title string and triggers onOpenSkills.
             if (presenter.hasFeature("skills")) {
                 composer.startReplaceGroup(-2066406376);
-                Lazy skills = ScreenStrings.skills_title;
-                ComposableComponents.PaddedHeader(StringResources.stringResource((StringResource) skills.getValue(), composer), null, composer, 0);
-                String skillsText = StringResources.stringResource((StringResource) skills.getValue(), composer);
+                ComposableComponents.PaddedHeader(StringResources.stringResource(ScreenStrings.skills_title.getValue(), composer), null, composer, 0);
+                String skillsText = StringResources.stringResource(ScreenStrings.skills_title.getValue(), composer);
                 ModifierHolder skillsModifier = Padding.padding(base, 4.0F, 0.0F, 2);
                 // The leading and trailing blocks are remembered under fixed keys, so they are not
                 // recreated on every pass.
@@ -547,8 +536,7 @@ public abstract class ProfileScreen {
                     dismiss = new StateLambda(confirmVisible, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                Function0 dismissAction = (Function0) dismiss;
-                DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, dismissAction, 4);
+                DialogAction cancelItem = new DialogAction(cancelText, DialogActionStyle.Cancel, (Function0) dismiss, 4);
                 String confirmText = StringResources.stringResource(DialogStrings.action_unpair.getValue(), composer);
                 boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                 Object confirm = composer.rememberedValue();
@@ -560,8 +548,7 @@ public abstract class ProfileScreen {
                 }
                 DialogAction[] items = new DialogAction[2];
                 items[0] = cancelItem;
-                Function0 confirmAction = (Function0) confirm;
-                items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, confirmAction, 4);
+                items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, (Function0) confirm, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
                 List actionItems = CollectionsKt.listOf(items);

@@ -28,32 +28,19 @@ public abstract class ProtoFieldConstants {
         // constant's name.
         // The assignment order differs from the declaration order, but each constant is assigned
         // exactly once.
-        ComposableSingletons content1 = new ComposableSingletons(1, (byte) 0);
-        LAMBDA_1 = new ComposableLambdaImpl(-1034964558, false, content1);
-        ComposableSingletons content7 = new ComposableSingletons(7, (byte) 0);
-        LAMBDA_7 = new ComposableLambdaImpl(999005947, false, content7);
-        ComposableSingletons content8 = new ComposableSingletons(8, (byte) 0);
-        LAMBDA_8 = new ComposableLambdaImpl(546247249, false, content8);
-        ComposableSingletons content9 = new ComposableSingletons(9, (byte) 0);
-        LAMBDA_9 = new ComposableLambdaImpl(-2132076091, false, content9);
-        ComposableSingletons content10 = new ComposableSingletons(10, (byte) 0);
-        LAMBDA_10 = new ComposableLambdaImpl(-1888362880, false, content10);
-        ComposableSingletons content11 = new ComposableSingletons(11, (byte) 0);
-        LAMBDA_11 = new ComposableLambdaImpl(1113031535, false, content11);
-        ComposableSingletons content12 = new ComposableSingletons(12, (byte) 0);
-        LAMBDA_12 = new ComposableLambdaImpl(-215326025, false, content12);
-        ComposableSingletons content2 = new ComposableSingletons(2, (byte) 0);
-        LAMBDA_2 = new ComposableLambdaImpl(628522597, false, content2);
-        ComposableSingletons content3 = new ComposableSingletons(3, (byte) 0);
-        LAMBDA_3 = new ComposableLambdaImpl(-407333042, false, content3);
-        ComposableSingletons content4 = new ComposableSingletons(4, (byte) 0);
-        LAMBDA_4 = new ComposableLambdaImpl(387664759, false, content4);
-        ComposableSingletons content28 = new ComposableSingletons(28, (byte) 0);
-        LAMBDA_28 = new ComposableLambdaImpl(776792906, false, content28);
-        ComposableSingletons content5 = new ComposableSingletons(5, (byte) 0);
-        LAMBDA_5 = new ComposableLambdaImpl(1691220958, false, content5);
-        ComposableSingletons content6 = new ComposableSingletons(6, (byte) 0);
-        LAMBDA_6 = new ComposableLambdaImpl(-1829556328, false, content6);
+        LAMBDA_1 = new ComposableLambdaImpl(-1034964558, false, new ComposableSingletons(1, (byte) 0));
+        LAMBDA_7 = new ComposableLambdaImpl(999005947, false, new ComposableSingletons(7, (byte) 0));
+        LAMBDA_8 = new ComposableLambdaImpl(546247249, false, new ComposableSingletons(8, (byte) 0));
+        LAMBDA_9 = new ComposableLambdaImpl(-2132076091, false, new ComposableSingletons(9, (byte) 0));
+        LAMBDA_10 = new ComposableLambdaImpl(-1888362880, false, new ComposableSingletons(10, (byte) 0));
+        LAMBDA_11 = new ComposableLambdaImpl(1113031535, false, new ComposableSingletons(11, (byte) 0));
+        LAMBDA_12 = new ComposableLambdaImpl(-215326025, false, new ComposableSingletons(12, (byte) 0));
+        LAMBDA_2 = new ComposableLambdaImpl(628522597, false, new ComposableSingletons(2, (byte) 0));
+        LAMBDA_3 = new ComposableLambdaImpl(-407333042, false, new ComposableSingletons(3, (byte) 0));
+        LAMBDA_4 = new ComposableLambdaImpl(387664759, false, new ComposableSingletons(4, (byte) 0));
+        LAMBDA_28 = new ComposableLambdaImpl(776792906, false, new ComposableSingletons(28, (byte) 0));
+        LAMBDA_5 = new ComposableLambdaImpl(1691220958, false, new ComposableSingletons(5, (byte) 0));
+        LAMBDA_6 = new ComposableLambdaImpl(-1829556328, false, new ComposableSingletons(6, (byte) 0));
     }
 
     /**

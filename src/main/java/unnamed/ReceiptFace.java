@@ -31,67 +31,67 @@ public final class ReceiptFace {
                 LazyKt.lazy(mode, new LazyInitializer(19)), null, null};
     }
 
-    // Each bit of bitMask0 marks a field that was supplied; missing fields take their defaults.
-    public ReceiptFace(int bitMask0, String title, String longTitle, String caption, String hero,
+    // Each bit of presentMask marks a field that was supplied; missing fields take their defaults.
+    public ReceiptFace(int presentMask, String title, String longTitle, String caption, String hero,
                        List rows, Amount total, String note, String tokens, List perDay,
                        String footer, String spoken) {
         // Bit n marks the nth declared field, from 1 for title to 1024 for spoken. For example, a
         // mask of 17 (1 + 16) keeps only title and rows; a value passed for an unset bit is
         // ignored, while a null passed for a set bit is stored.
-        if ((bitMask0 & 1) == 0) {
+        if ((presentMask & 1) == 0) {
             this.title = "";
         } else {
             this.title = title;
         }
-        if ((bitMask0 & 2) == 0) {
+        if ((presentMask & 2) == 0) {
             this.longTitle = "";
         } else {
             this.longTitle = longTitle;
         }
-        if ((bitMask0 & 4) == 0) {
+        if ((presentMask & 4) == 0) {
             this.caption = "";
         } else {
             this.caption = caption;
         }
-        if ((bitMask0 & 8) == 0) {
+        if ((presentMask & 8) == 0) {
             this.hero = "";
         } else {
             this.hero = hero;
         }
         // Both list defaults share this single empty instance.
         java.util.List empty = EmptyList.INSTANCE;
-        if ((bitMask0 & 16) == 0) {
+        if ((presentMask & 16) == 0) {
             this.rows = empty;
         } else {
             this.rows = rows;
         }
-        if ((bitMask0 & 32) == 0) {
+        if ((presentMask & 32) == 0) {
             // Each defaulted total is a new Amount, not a shared one.
             this.total = new Amount();
         } else {
             this.total = total;
         }
-        if ((bitMask0 & 64) == 0) {
+        if ((presentMask & 64) == 0) {
             this.note = "";
         } else {
             this.note = note;
         }
-        if ((bitMask0 & 128) == 0) {
+        if ((presentMask & 128) == 0) {
             this.tokens = "";
         } else {
             this.tokens = tokens;
         }
-        if ((bitMask0 & 256) == 0) {
+        if ((presentMask & 256) == 0) {
             this.perDay = empty;
         } else {
             this.perDay = perDay;
         }
-        if ((bitMask0 & 512) == 0) {
+        if ((presentMask & 512) == 0) {
             this.footer = "";
         } else {
             this.footer = footer;
         }
-        if ((bitMask0 & 1024) == 0) {
+        if ((presentMask & 1024) == 0) {
             this.spoken = "";
         } else {
             this.spoken = spoken;

@@ -128,7 +128,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
                 if (!item.entries.isEmpty()) controller.openChat(item.id, item.entries.get(0).id);
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeComponents.SettingsScreen(controller, list, demo != null ? new GoodStatus(demo.server) : StatusVariant.Companion.of(state), controller.openedChat, open, openProduct, settings, composer, 0);
+            ComposeComponents.DrawerScreen(controller, list, demo != null ? new GoodStatus(demo.server) : StatusVariant.Companion.of(state), controller.openedChat, open, openProduct, settings, composer, 0);
         }
         composer.endReplaceGroup();
         // Over every linked screen: the pending-entry overlay.

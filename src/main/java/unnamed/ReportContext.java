@@ -122,19 +122,19 @@ public final class ReportContext {
     public final int hashCode() {
         // Fields combine by 31 in field order, and null checks, instructions, report and
         // chatReports add 0. productId is dereferenced, so it must be non-null.
-        int hash = this.productId.hashCode() * 31;
-        int hash2 = Hashes.combineHash(this.resources, hash, 31);
-        int hash3 = Hashes.combineHash(this.changes, hash2, 31);
+        int throughProductId = this.productId.hashCode() * 31;
+        int throughResources = Hashes.combineHash(this.resources, throughProductId, 31);
+        int throughChanges = Hashes.combineHash(this.changes, throughResources, 31);
         ReportChecks reportChecks = this.checks;
-        int hash4 = (hash3 + (reportChecks == null ? 0 : reportChecks.hashCode())) * 31;
+        int throughChecks = (throughChanges + (reportChecks == null ? 0 : reportChecks.hashCode())) * 31;
         Instructions instructions = this.instructions;
-        int hash5 = (hash4 + (instructions == null ? 0 : instructions.hashCode())) * 31;
-        int hash6 = Hashes.combineHash(this.nowAndNext, hash5, 31);
-        int hash7 = Hashes.combineHash(this.work, hash6, 31);
+        int throughInstructions = (throughChecks + (instructions == null ? 0 : instructions.hashCode())) * 31;
+        int throughNowAndNext = Hashes.combineHash(this.nowAndNext, throughInstructions, 31);
+        int throughWork = Hashes.combineHash(this.work, throughNowAndNext, 31);
         ReportInfo reportInfo = this.report;
-        int hashCode = (hash7 + (reportInfo == null ? 0 : reportInfo.hashCode())) * 31;
+        int throughReport = (throughWork + (reportInfo == null ? 0 : reportInfo.hashCode())) * 31;
         ChatReports chatReports = this.chatReports;
-        return hashCode + (chatReports != null ? chatReports.hashCode() : 0);
+        return throughReport + (chatReports != null ? chatReports.hashCode() : 0);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public interface Repository {
     void startLink(WorkCounts counts, LinkInfo info, String macAddr);
     void toggleService(String macAddr, boolean active);
-    void discoverLinks(String mac, ListConsumer onResolved);
+    void discoverLinks(String desktopId, ListConsumer onResolved);
     void pickImages(PickCallback callback);
     void pickFiles(PickCallback callback);
     void openScanner(ScanCallback resolve);

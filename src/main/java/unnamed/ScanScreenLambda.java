@@ -30,16 +30,15 @@ public final class ScanScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                Alignment contentAlignment = Alignment.CENTER;
                 Alignment center = Alignment.CENTER;
                 // The low bits of changedFlags decide whether this call may be skipped. When the
                 // composer declines, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.RECTANGLE);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
                     // The composer's key hash is folded to an int and later stored on the node
-                    // under FLAGS_KEY.
+                    // under ComposeUiNode.SetCompositeKeyHash.
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierHolder materialize = ComposeUtils.materialize(composer, backgroundModifier);
@@ -47,10 +46,9 @@ public final class ScanScreenLambda implements Function2 {
                     // Node handling must follow startReusableNode: a new node is created while
                     // inserting, otherwise the existing node is reused.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
-                    NodeConstructor insertCallback = ComposeUiNode.Constructor;
-                    if (inserting) {
-                        composer.createNode(insertCallback);
+                    NodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -78,13 +76,13 @@ public final class ScanScreenLambda implements Function2 {
                         // remembered state.
                         composer.startReplaceGroup(-1789549899);
                         ModifierHolder padding = Padding.padding(boxScope.align(noOpModifier, center), 32.0f);
-                        ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
+                        ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), center, composer, 54);
                         int failedKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap failedLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierHolder failedModifier = ComposeUtils.materialize(composer, padding);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(insertCallback);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -119,25 +117,24 @@ public final class ScanScreenLambda implements Function2 {
                         }
                         AndroidViews.AndroidView((Function1) previewFactory, fillModifier, null, composer, 48, 4);
                         // Frame of size 260 with a 2.0 border in the theme's accent color and
-                        // shape of(20).
+                        // RoundedCornerShape(20).
                         BoxPolicies.Box(Borders.border(SizeModifiers.size(boxScope.align(noOpModifier, center), 260.0f), 2.0f, ((AppColors) composer.consume(LocalsHolder.LocalColors)).accent, RoundedShapes.RoundedCornerShape(20.0f)), composer, 0);
                         String hintText = ComposeUtils.stringResource(R.string.scan_hint, composer);
                         TextStyle hintStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).hint;
-                        long hintColor = Palette.CONTENT;
                         // The hint is aligned to the bottom, with paddings of 32 and 96.
-                        TextComposable.Text(hintText, Padding.padding(boxScope.align(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        TextComposable.Text(hintText, Padding.padding(boxScope.align(noOpModifier, Alignment.BOTTOM), 32.0f, 96.0f), Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, hintStyle, composer, 384, 0, 130040);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1788155488);
                         ModifierHolder askPadding = Padding.padding(boxScope.align(noOpModifier, center), 32.0f);
-                        ColumnPolicy askColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), contentAlignment, composer, 54);
+                        ColumnPolicy askColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), center, composer, 54);
                         int askKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap askLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierHolder askModifier = ComposeUtils.materialize(composer, askPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(insertCallback);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -173,7 +170,6 @@ public final class ScanScreenLambda implements Function2 {
                     }
                     // The close icon is drawn after every branch, padded by insets and 8 at the
                     // top, so it is present in all three states.
-                    IconKind iconKind = IconSet.CLOSE;
                     String closeDescription = ComposeUtils.stringResource(R.string.scan_close, composer);
                     boolean closeChanged = composer.changed(scanActivity);
                     Object closeIconAction = composer.rememberedValue();
@@ -181,7 +177,7 @@ public final class ScanScreenLambda implements Function2 {
                         closeIconAction = new ScanActivityAction(scanActivity, 0);
                         composer.updateRememberedValue(closeIconAction);
                     }
-                    ComposableComponents.IconButton(iconKind, closeDescription, (Function0) closeIconAction, Padding.padding(InsetsModifiers.insetsPadding(boxScope.align(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
+                    ComposableComponents.IconButton(IconSet.CLOSE, closeDescription, (Function0) closeIconAction, Padding.padding(InsetsModifiers.insetsPadding(boxScope.align(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
                     // Closes the outer box node opened before the branches.
                     composer.end(true);
                 } else {

@@ -15,26 +15,26 @@ import kotlin.Pair;
 public final class SearchResultContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List rows;
-    public final String currentId;
+    public final String openedChatId;
     public final Set openKeys;
-    public final Function2 open;
+    public final Function2 onOpenChat;
     public final ChatItem section;
 
-    public SearchResultContent(List results, String currentId, Set openKeys, Function2 open) {
+    public SearchResultContent(List results, String openedChatId, Set openKeys, Function2 onOpenChat) {
         this.kind = 0;
         this.rows = results;
-        this.currentId = currentId;
+        this.openedChatId = openedChatId;
         this.openKeys = openKeys;
-        this.open = open;
+        this.onOpenChat = onOpenChat;
         this.section = null;
     }
 
-    public SearchResultContent(List chats, String currentId, Function2 open, ChatItem section) {
+    public SearchResultContent(List chats, String openedChatId, Function2 onOpenChat, ChatItem section) {
         this.kind = 1;
         this.rows = chats;
-        this.currentId = currentId;
+        this.openedChatId = openedChatId;
         this.openKeys = null;
-        this.open = open;
+        this.onOpenChat = onOpenChat;
         this.section = section;
     }
 
@@ -43,9 +43,9 @@ public final class SearchResultContent implements Function4<Object, Object, Obje
         Object row = rows.get((Integer) index);
         if (kind == 0) {
             Pair pair = (Pair) row;
-            ItemsContent.row((ChatItem) pair.getFirst(), (ChatEntity) pair.getSecond(), currentId, openKeys, open, (Composer) composer);
+            ItemsContent.row((ChatItem) pair.getFirst(), (ChatEntity) pair.getSecond(), openedChatId, openKeys, onOpenChat, (Composer) composer);
         } else {
-            ItemsContent.row(section, (ChatEntity) row, currentId, openKeys, open, (Composer) composer);
+            ItemsContent.row(section, (ChatEntity) row, openedChatId, openKeys, onOpenChat, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import kotlin.text.StringsKt;
 public final class SectionListBuilder implements Function1 {
     public final java.util.List sections;
     public final ValueStore foldedStates;
-    public final ValueStore selectedStates;
-    public final ValueStore toggleStates;
+    public final ValueStore repliesOpen;
+    public final ValueStore actionsOpen;
     public final AppColors colors;
     public final ComposeState query;
     public final String openedChatId;
@@ -27,11 +27,11 @@ public final class SectionListBuilder implements Function1 {
     public final CommandProvider commandProvider;
     public final Function1 onOpenProduct;
 
-    public SectionListBuilder(java.util.List sections, ValueStore foldedStates, ValueStore selectedStates, ValueStore toggleStates, AppColors colors, ComposeState query, String openedChatId, java.util.Set openKeys, Function2 onOpenChat, CommandProvider commandProvider, Function1 onOpenProduct) {
+    public SectionListBuilder(java.util.List sections, ValueStore foldedStates, ValueStore repliesOpen, ValueStore actionsOpen, AppColors colors, ComposeState query, String openedChatId, java.util.Set openKeys, Function2 onOpenChat, CommandProvider commandProvider, Function1 onOpenProduct) {
         this.sections = sections;
         this.foldedStates = foldedStates;
-        this.selectedStates = selectedStates;
-        this.toggleStates = toggleStates;
+        this.repliesOpen = repliesOpen;
+        this.actionsOpen = actionsOpen;
         this.colors = colors;
         this.query = query;
         this.openedChatId = openedChatId;
@@ -58,7 +58,7 @@ public final class SectionListBuilder implements Function1 {
         Object key, emptyKey;
         ComposableLambdaImpl contentReceiver;
 
-        // Search mode returns early, so the folded, selected and toggle states play no part in
+        // Search mode returns early, so foldedStates, repliesOpen and actionsOpen play no part in
         // it.
         if (trimmedQuery.length() > 0) {
             java.util.ArrayList results = new java.util.ArrayList();
@@ -117,7 +117,7 @@ public final class SectionListBuilder implements Function1 {
             // distinct from each other.
             key = Texts.concat("p-", parentId);
             // The header receives the negation of the stored flag.
-            SectionHeader sectionHeader = new SectionHeader(sectionItem, folded ^ true, this.commandProvider, this.onOpenProduct, this.foldedStates);
+            SectionHeader sectionHeader = new SectionHeader(sectionItem, !folded, this.commandProvider, this.onOpenProduct, this.foldedStates);
             contentReceiver = new ComposableLambdaImpl(-1360669155, true, sectionHeader);
             LazyListScope.item$default(listScope, key, contentReceiver, 2);
 
@@ -142,13 +142,13 @@ public final class SectionListBuilder implements Function1 {
                 if (!replies.isEmpty()) {
                     // The replies open when toggled or when they hold the current item
                     boolean replySectionExpanded;
-                    boolean replySelected = Intrinsics.areEqual(selectedStates.get(parentId), true);
-                    if (replySelected) {
+                    boolean repliesToggledOpen = Intrinsics.areEqual(repliesOpen.get(parentId), true);
+                    if (repliesToggledOpen) {
                         replySectionExpanded = true;
                     } else {
                         replySectionExpanded = false;
                         // Scans replies until the first whose id equals openedChatId; with no match
-                        // and no selection the replies stay closed.
+                        // and no open flag the replies stay closed.
                         java.util.Iterator replyIter = replies.iterator();
                         while (true) {
                             if (replyIter.hasNext()) {
@@ -164,7 +164,7 @@ public final class SectionListBuilder implements Function1 {
                         }
                     }
                     key = Texts.concat("r-", parentId);
-                    SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.selectedStates);
+                    SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.repliesOpen);
                     ComposableLambdaImpl replyReceiver = new ComposableLambdaImpl(2129526352, true, replyHeader);
                     LazyListScope.item$default(listScope, key, replyReceiver, 2);
 
@@ -182,9 +182,9 @@ public final class SectionListBuilder implements Function1 {
                 if (!sectionActions.isEmpty()) {
                     // Unlike the section body, the actions block stays closed unless its flag is
                     // exactly true.
-                    boolean actionSectionExpanded = Intrinsics.areEqual(toggleStates.get(parentId), true);
+                    boolean actionSectionExpanded = Intrinsics.areEqual(actionsOpen.get(parentId), true);
                     key = Texts.concat("a-", parentId);
-                    ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.toggleStates, actionSectionExpanded);
+                    ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.actionsOpen, actionSectionExpanded);
                     ComposableLambdaImpl actionReceiver = new ComposableLambdaImpl(-69605393, true, actionHeader);
                     LazyListScope.item$default(listScope, key, actionReceiver, 2);
 

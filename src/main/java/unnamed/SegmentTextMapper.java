@@ -12,7 +12,7 @@ public final class SegmentTextMapper implements Function1 {
 
     @Override
     public Object invoke(Object step) {
-        PathStep s = (PathStep) step;
-        return s.detail == null || s.detail.isBlank() ? s.name : s.name + " " + s.detail;
+        PathStep pathStep = (PathStep) step;
+        return pathStep.detail == null || pathStep.detail.isBlank() ? pathStep.name : pathStep.name + " " + pathStep.detail;
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsScreenUpdate extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ComposeComponents.SettingsScreen((CommandProvider) args[0], (ChatListState) args[1], (StatusVariant) args[2], (String) args[3], (Function2) args[4], (Function1) args[5], (Function0) args[6], c, flags);
+        ComposeComponents.DrawerScreen((CommandProvider) args[0], (ChatListState) args[1], (StatusVariant) args[2], (String) args[3], (Function2) args[4], (Function1) args[5], (Function0) args[6], c, flags);
     }
 }

@@ -8,8 +8,8 @@ public abstract class SizeSpecResolver {
         new LocalKey(resourceSupplier);
     }
 
-    public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer context) {
-        DimensionsSpecs specs = ((AppTheme) context.consume(MaterialThemeLocals.theme)).dimensions;
+    public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer composer) {
+        DimensionsSpecs specs = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).dimensions;
         // The switch uses ordinals, so reordering SizeSpecKind constants changes the spec each
         // kind yields. Ordinals above 14 reach noWhenBranchMatched().
         switch (kind.ordinal()) {

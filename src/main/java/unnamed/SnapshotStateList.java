@@ -283,7 +283,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
 
    @Override
    public final boolean retainAll(Collection elements) {
-      return SyncUtils.readValueLoop(this, new CollectionPredicate(2, elements));
+      return SyncUtils.mutate(this, new CollectionPredicate(2, elements));
    }
 
    @Override
@@ -410,7 +410,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
 
    @Override
    public final boolean addAll(int index, Collection elements) {
-      return SyncUtils.readValueLoop(this, new InsertAllAction(index, elements));
+      return SyncUtils.mutate(this, new InsertAllAction(index, elements));
    }
 
    @Override

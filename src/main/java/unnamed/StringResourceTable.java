@@ -78,8 +78,9 @@ public final class StringResourceTable implements Function0 {
             case 15:
                 return new StringResource("string:drawer_archived", SetsKt.setOf(new ResourceFile[]{new ResourceFile(LanguageQualifiers.forLanguage("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 8110L, 39L), new ResourceFile(LanguageQualifiers.forLanguage("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 7982L, 39L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 5606L, 35L)}));
             case 16:
-                // The numbers here are larger than those of the drawer and health keys that
-                // follow. Case order says nothing about position within the files.
+                // The numbers here are larger than those of the drawer key that follows and
+                // smaller than those of the health keys after it. Case order says nothing about
+                // position within the files.
                 return new StringResource("string:find_previous", SetsKt.setOf(new ResourceFile[]{new ResourceFile(LanguageQualifiers.forLanguage("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 9717L, 77L), new ResourceFile(LanguageQualifiers.forLanguage("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 9577L, 61L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 6721L, 41L)}));
             case 17:
                 return new StringResource("string:drawer_automations", SetsKt.setOf(new ResourceFile[]{new ResourceFile(LanguageQualifiers.forLanguage("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 8150L, 62L), new ResourceFile(LanguageQualifiers.forLanguage("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 8022L, 62L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 5642L, 42L)}));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Restart block of ComposableComponents.SuggestionText: composes it again with its arguments. */
+/** Restart block of ComposableComponents.ActionFormDialog: composes it again with its arguments. */
 public final class SuggestionTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionItem action;
     public final ActionInput input;
@@ -22,7 +22,7 @@ public final class SuggestionTextRestart implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = (Composer) composer;
-        ComposableComponents.SuggestionText(action, input, onDismiss, onConfirm, c, changed | 1);
+        ComposableComponents.ActionFormDialog(action, input, onDismiss, onConfirm, c, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,8 +61,8 @@ public abstract class SyncUtils {
         return ((StateListRecord) SnapshotOps.readable(stateRecord)).structureVersion;
     }
 
-    // Runs the observer on a builder of the current list and retries until the built list can be stored.
-    public static final boolean readValueLoop(SnapshotStateList snapshotStateList, Function1 observer) {
+    // Runs the block on a builder of the current list and retries until the built list can be stored.
+    public static final boolean mutate(SnapshotStateList snapshotStateList, Function1 block) {
         while (true) {
             int modification;
             PersistentListData current;
@@ -77,20 +77,20 @@ public abstract class SyncUtils {
             // returned at once.
             current.getClass();
             ListBuilder builder = current.builder();
-            Object result = observer.invoke(builder);
+            Object result = block.invoke(builder);
             PersistentListData updated = builder.build();
             if (!Intrinsics.areEqual(updated, current)) {
                 StateListRecord record = snapshotStateList.state;
                 record.getClass();
-                SnapshotHandle openHandle;
+                SnapshotHandle snapshot;
                 boolean success;
                 synchronized (SnapshotOps.LOCK) {
-                    openHandle = SnapshotOps.currentSnapshot();
-                    success = tryUpdate((StateListRecord) SnapshotOps.writableRecord(record, snapshotStateList, openHandle), modification, updated, true);
+                    snapshot = SnapshotOps.currentSnapshot();
+                    success = tryUpdate((StateListRecord) SnapshotOps.writableRecord(record, snapshotStateList, snapshot), modification, updated, true);
                 }
-                SnapshotOps.notifyWrite(openHandle, snapshotStateList);
+                SnapshotOps.notifyWrite(snapshot, snapshotStateList);
                 // Another writer moved the record's modification on since it was read, so the
-                // observer runs again against the fresh record.
+                // block runs again against the fresh record.
                 if (!success) {
                     continue;
                 }

@@ -13,9 +13,9 @@ suspend fun establishSession(node: InnerLayoutNode, block: suspend InputSessionS
     }
 
     val owner = node.requireOwner()
-    val inputNode = node.requireHolder().locals.getSlotFromBuffer(sessionBuffer)
+    val sessionSlot = node.requireHolder().locals.getSlotFromBuffer(sessionBuffer)
     // A platform session starts only when no session slot is set in the buffer.
-    if (inputNode == null) {
+    if (sessionSlot == null) {
         startSession(owner, block)
     } else {
         interceptedSessionUnsupported()

@@ -41,8 +41,7 @@ public final class TextStyleLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsCatalog.demo_badge.getValue(), composer);
-               AppColors colors = this.colors;
-               TextComposable.Text(text, null, colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextComposable.Text(text, null, this.colors.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -58,8 +57,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsHolder.attach_photo.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-               long color = this.colors.contentColor;
-               TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.Text(text, Padding.padding(modifier, 16.0F), this.colors.contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -75,8 +73,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsHolder.attach_file.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyStyle;
-               long color = this.colors.contentColor;
-               TextComposable.Text(text, Padding.padding(modifier, 16.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.Text(text, Padding.padding(modifier, 16.0F), this.colors.contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -92,8 +89,7 @@ public final class TextStyleLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringResources.stringResource(StringsHolder.composer_archived.getValue(), composer);
                TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).captionStyle;
-               long color = this.colors.contentColor;
-               TextComposable.Text(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.Text(text, Padding.padding(modifier, 52.0F, 4.0F, 0.0F, 8.0F, 4), this.colors.contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }

@@ -10,8 +10,8 @@ public final class ThrowingCodecTwoLevel implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object param, Object expected) {
+    public final void encode(Object value, Object context) {
         // Always throws; no value is ever accepted.
-        throw ErrorFactory.fromValue(param);
+        throw ErrorFactory.fromValue(value);
     }
 }

@@ -4,10 +4,9 @@ public final class ThrowingConsumer implements ObjectEncoder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override
-    public final void encode(Object first, Object second) {
-        // This always throws. The second argument is ignored, and only the first feeds the
-        // failure.
-        throw LanguageQualifiers.failure(first);
+    public final void encode(Object value, Object context) {
+        // This always throws. The context is ignored, and only the value feeds the failure.
+        throw LanguageQualifiers.failure(value);
     }
 
     static {

@@ -12,8 +12,8 @@ public final class ThrowingConsumerImpl implements ObjectEncoder {
     }
 
     @Override
-    public void encode(Object value, Object other) {
-        // Never returns normally; other is ignored.
+    public void encode(Object value, Object context) {
+        // Never returns normally; context is ignored.
         throw ErrorFactory.fromValue(value);
     }
 }

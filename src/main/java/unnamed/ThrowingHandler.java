@@ -9,7 +9,7 @@ public final class ThrowingHandler implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object id, Object details) {
-        throw Errors.unexpected(id);
+    public final void encode(Object value, Object context) {
+        throw Errors.unexpected(value);
     }
 }

@@ -9,7 +9,7 @@ public final class TimeoutNoOp extends TimeoutHandler {
     }
 
     @Override
-    public TimeoutHandler deadlineNanoTime(long startTimeNanos) {
+    public TimeoutHandler deadlineNanoTime(long deadlineNanoTime) {
         // Returns the same instance, so chained settings keep the no-op.
         return this;
     }

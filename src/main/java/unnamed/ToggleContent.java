@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The model dropdown's items (content of UiComponentsKt.OptionDropdown's menu): one per option,
- * the chosen one marked; a tap chooses it for the chat (selection) and closes the menu.
+ * the chosen one marked; a tap chooses it for the chat and closes the menu.
  */
 public final class ToggleContent implements Function3 {
     public final ItemDetail detail;
     public final LimitsState state;
-    public final String selection;
+    public final String chatId;
     public final AppColors colors;
     public final ComposeState expanded;
 
-    public ToggleContent(ItemDetail detail, LimitsState state, String selection, AppColors colors, ComposeState expanded) {
+    public ToggleContent(ItemDetail detail, LimitsState state, String chatId, AppColors colors, ComposeState expanded) {
         this.detail = detail;
         this.state = state;
-        this.selection = selection;
+        this.chatId = chatId;
         this.colors = colors;
         this.expanded = expanded;
     }
@@ -33,12 +33,12 @@ public final class ToggleContent implements Function3 {
             Function0 onClick = () -> {
                 expanded.setValue(Boolean.FALSE);
                 if (!chosen) {
-                    state.select(selection, detail.group, option.id);
+                    state.select(chatId, detail.group, option.id);
                 }
                 return Unit.INSTANCE;
             };
-            Object label = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                DrawerText.show(chosen ? text + " \u2713" : text, chosen ? colors.accent : colors.textPrimary, false, null, (Composer) cc);
+            Object label = (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
+                DrawerText.show(chosen ? text + " \u2713" : text, chosen ? colors.accent : colors.textPrimary, false, null, (Composer) innerComposer);
                 return Unit.INSTANCE;
             };
             c.startMovableGroup(-1300000000, option.id);

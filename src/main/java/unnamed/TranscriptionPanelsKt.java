@@ -134,24 +134,15 @@ public abstract class TranscriptionPanelsKt {
             boolean effectChanged = elapsedChanged | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(provider)) | composer.changedInstance(recording)
                     | composer.changed(level) | composer.changed(history);
             Object effectSlot = composer.rememberedValue();
-            ActiveRecording effectKey;
-            MutableLongState effectElapsed;
             Object effect;
-            MutableFloatState effectLevel;
-            SnapshotStateList effectHistory;
             if (!effectChanged && effectSlot != empty) {
-                effectKey = recording;
-                effectElapsed = elapsed;
                 effect = effectSlot;
-                effectLevel = level;
-                effectHistory = history;
             } else {
-                effect = new LevelCollector(provider, effectKey = recording, effectHistory = history, effectElapsed = elapsed,
-                        effectLevel = level, null, 7);
+                effect = new LevelCollector(provider, recording, history, elapsed, level, null, 7);
                 composer.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect((Function2) effect, composer, effectKey);
-            StateRef animatedLevel = FloatAnimations.animateFloatAsState(effectLevel.getFloatValue(), null, composer, 0, 30);
+            Effects.LaunchedEffect((Function2) effect, composer, recording);
+            StateRef animatedLevel = FloatAnimations.animateFloatAsState(level.getFloatValue(), null, composer, 0, 30);
             String panelDescription = StringResources.stringResource(DictationStrings.dictation_recording.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), 6.0F, 4.0F);
@@ -221,7 +212,7 @@ public abstract class TranscriptionPanelsKt {
             Shape rectangle = Shapes.RECTANGLE;
             BoxPolicies.Box(Backgrounds.background(dotModifier, dotColor, rectangle), composer, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            String elapsedText = formatDuration(effectElapsed.getLongValue());
+            String elapsedText = formatDuration(elapsed.getLongValue());
             TextStyle elapsedStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             long elapsedColor = colors.textSecondary;
             Object elapsedSemantics = composer.rememberedValue();
@@ -253,7 +244,7 @@ public abstract class TranscriptionPanelsKt {
             for (int bar = 0; bar < 28; bar++) {
                 // With 10 samples, bars 18–27 read samples 0–9 and bars 0–17 ask for negative
                 // indexes. With 40 samples, the offset is +12, so only the last 28 are shown.
-                Float sample = (Float) CollectionsKt.getOrNull(effectHistory, bar - (28 - effectHistory.size()));
+                Float sample = (Float) CollectionsKt.getOrNull(history, bar - (28 - history.size()));
                 float barLevel;
                 if (sample != null) {
                     barLevel = sample;
@@ -343,7 +334,7 @@ public abstract class TranscriptionPanelsKt {
      * Shows a dialog with either one button or two. Bit 4 of defaults means action was not
      * supplied, and it is then treated as null.
      */
-    public static final void showBanner(String title, String message, Pair action, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showAlertDialog(String title, String message, Pair action, Function0 onDismiss, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1752803147);
         // The title occupies bits 1–2 and the message bits 4–5. Unlike the title, the message is
         // always checked, even when the caller already filled its slot.
@@ -384,8 +375,7 @@ public abstract class TranscriptionPanelsKt {
                 }
                 DialogAction[] buttonArray = new DialogAction[2];
                 buttonArray[0] = cancelButton;
-                Function0 actionHandler = (Function0) actionSlot;
-                buttonArray[1] = new DialogAction(actionLabel, null, actionHandler, 6);
+                buttonArray[1] = new DialogAction(actionLabel, null, (Function0) actionSlot, 6);
                 buttons = CollectionsKt.listOf(buttonArray);
                 composer.end(false);
             } else {
@@ -422,7 +412,6 @@ public abstract class TranscriptionPanelsKt {
             dirty |= composer.changed(chatId) ? 32 : 16;
         }
         RecomposeScope scope;
-        DraftListRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable drafts = (List) StateFactory.collectAsState((StateFlow) provider.voiceNotes.notes, composer).getValue();
             ArrayList matching = new ArrayList<>();
@@ -435,8 +424,7 @@ public abstract class TranscriptionPanelsKt {
             if (matching.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new DraftListRestartLambda(provider, chatId, changed, 0);
-                    scope.block = restart;
+                    scope.block = new DraftListRestartLambda(provider, chatId, changed, 0);
                     return;
                 }
                 return;
@@ -479,8 +467,7 @@ public abstract class TranscriptionPanelsKt {
         if (scope == null) {
             return;
         }
-        restart = new DraftListRestartLambda(provider, chatId, changed, 1);
-        scope.block = restart;
+        scope.block = new DraftListRestartLambda(provider, chatId, changed, 1);
     }
 
     /**
@@ -874,12 +861,10 @@ public abstract class TranscriptionPanelsKt {
             boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(manager));
             Object clickSlot = composer.rememberedValue();
             Object onClick;
-            VoiceNoteManager actionManager;
             if (!clickChanged && clickSlot != empty) {
                 onClick = clickSlot;
-                actionManager = manager;
             } else {
-                onClick = new ChatArchiveHandler(actionManager = manager, sessionId, chatId, bannerState, 5);
+                onClick = new ChatArchiveHandler(manager, sessionId, chatId, bannerState, 5);
                 composer.updateRememberedValue(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
@@ -928,7 +913,7 @@ public abstract class TranscriptionPanelsKt {
                             }
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
                             // not supplied.
-                            showBanner(macTitle, macMessage, null, (Function0) dismissSlot, composer, 3072, 4);
+                            showAlertDialog(macTitle, macMessage, null, (Function0) dismissSlot, composer, 3072, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(587125764);
@@ -944,7 +929,7 @@ public abstract class TranscriptionPanelsKt {
                         }
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
                         // the null title.
-                        showBanner(null, failedMessage, null, (Function0) dismissSlot, composer, 3078, 4);
+                        showAlertDialog(null, failedMessage, null, (Function0) dismissSlot, composer, 3078, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(587125764);
@@ -955,12 +940,12 @@ public abstract class TranscriptionPanelsKt {
                     String deniedTitle = StringResources.stringResource(DictationStrings.dictation_denied_title.getValue(), composer);
                     String deniedMessage = StringResources.stringResource(DictationStrings.dictation_denied_body.getValue(), composer);
                     String settingsLabel = StringResources.stringResource(DictationStrings.action_open_settings.getValue(), composer);
-                    // The settings callback is rebuilt only when changedInstance(actionManager) is true. Each
+                    // The settings callback is rebuilt only when changedInstance(manager) is true. Each
                     // dismiss callback depends only on bannerState and is built once.
-                    boolean managerChanged = composer.changedInstance(actionManager);
+                    boolean managerChanged = composer.changedInstance(manager);
                     Object settingsSlot = composer.rememberedValue();
                     if (managerChanged || settingsSlot == empty) {
-                        settingsSlot = new ManagerLambda(24, actionManager);
+                        settingsSlot = new ManagerLambda(24, manager);
                         composer.updateRememberedValue(settingsSlot);
                     }
                     Function0 openSettings = (Function0) settingsSlot;
@@ -970,7 +955,7 @@ public abstract class TranscriptionPanelsKt {
                         dismissSlot = new StateLambda(bannerState, 14);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    showBanner(deniedTitle, deniedMessage, settingsAction, (Function0) dismissSlot, composer, 3072, 0);
+                    showAlertDialog(deniedTitle, deniedMessage, settingsAction, (Function0) dismissSlot, composer, 3072, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(587125764);
@@ -1020,7 +1005,7 @@ public abstract class TranscriptionPanelsKt {
             seconds = 0L;
         }
         // The seconds part goes through StringsKt.padStart with width 2. For example, 65,999 ms gives 1 minute
-        // and seconds "5".
+        // and seconds "05" (so "1:05").
         return seconds / 60L + ":" + StringsKt.padStart(String.valueOf(seconds % 60L), 2, '0');
     }
 

@@ -102,7 +102,7 @@ public abstract class UiComponentsKt {
 		return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
 	}
 
-	public static final void ItemRow(LimitsState state, String id, ItemDetail model, ItemDetail depth, String selection, Composer composer, int changed) {
+	public static final void ItemRow(LimitsState state, String group, ItemDetail model, ItemDetail depth, String chatId, Composer composer, int changed) {
 		NodeSetter modifierKey = ComposeUiNode.SetModifier;
 		NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
 		NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
@@ -118,7 +118,7 @@ public abstract class UiComponentsKt {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.changed(id) ? 32 : 16;
+			dirty |= composer.changed(group) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
 			dirty |= ((changed & 0x200) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 256 : 128;
@@ -127,7 +127,7 @@ public abstract class UiComponentsKt {
 			dirty |= ((changed & 0x1000) == 0 ? composer.changed(depth) : composer.changedInstance(depth)) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.changed(selection) ? 16384 : 8192;
+			dirty |= composer.changed(chatId) ? 16384 : 8192;
 		}
 		// 9362 is 2+16+128+1024+8192, one false-result code for each of the five slots. Mask
 		// 0x2493 keeps bit 0 and each slot's lowest bit.
@@ -170,21 +170,21 @@ public abstract class UiComponentsKt {
 			ModifierHolder iconModifier = SizeModifiers.size(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
-			// shifted & 0xe passes id's slot as ItemIcon's first. 0x30 fills the modifier slot so
+			// shifted & 0xe passes group's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
-			ItemIcon(id, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
+			ItemIcon(group, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
 			SpacerView.Spacer(composer, SizeModifiers.width(base, 8.0F));
 			String title;
-			// Without a model label, the id is shown with its first character upper-cased, so
-			// "abc" becomes "Abc", and an empty id stays empty. Locale.ROOT keeps the result the
+			// Without a model label, the group is shown with its first character upper-cased, so
+			// "abc" becomes "Abc", and an empty group stays empty. Locale.ROOT keeps the result the
 			// same on every device locale.
 			if (model == null || (title = model.label) == null) {
-				if (id.length() > 0) {
-					String first = String.valueOf(id.charAt(0));
+				if (group.length() > 0) {
+					String first = String.valueOf(group.charAt(0));
 					String upper = first.toUpperCase(Locale.ROOT);
-					title = upper + id.substring(1);
+					title = upper + group.substring(1);
 				} else {
-					title = id;
+					title = group;
 				}
 			}
 			TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title;
@@ -195,8 +195,8 @@ public abstract class UiComponentsKt {
 				composer.startReplaceGroup(1977136325);
 				// 0x48 makes OptionDropdown check state (0x8) and detail (0x40) with
 				// composer.changedInstance. shifted & 0x70 moves model's slot into detail's, and
-				// dirty >> 6 & 0x380 moves selection's slot (bits 13–15) into the third slot.
-				OptionDropdown(state, model, selection, composer, dirty & 0xe | 0x48 | shifted & 0x70 | dirty >> 6 & 0x380);
+				// dirty >> 6 & 0x380 moves chatId's slot (bits 13–15) into the third slot.
+				OptionDropdown(state, model, chatId, composer, dirty & 0xe | 0x48 | shifted & 0x70 | dirty >> 6 & 0x380);
 			} else {
 				composer.startReplaceGroup(1161718529);
 			}
@@ -256,14 +256,14 @@ public abstract class UiComponentsKt {
 				int size = options.size();
 				String description = StringResources.stringResource(StringsHolder.models_depth.getValue(), composer);
 				WeightModifier weight = new WeightModifier(1.0F, true);
-				// SelectItemCall is rebuilt when depth, state or selection reports a change. For
+				// SelectItemCall is rebuilt when depth, state or chatId reports a change. For
 				// depth and state, a set 0x1000 or 0x8 bit means composer.changedInstance is asked
 				// instead of the slot being read.
 				int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(depth)) ? 0 : 1)
 						| ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
 				Object onSelect = composer.rememberedValue();
 				if (invalid != 0 || onSelect == Composer.Empty) {
-					onSelect = new SelectItemCall(depth, state, selection);
+					onSelect = new SelectItemCall(depth, state, chatId);
 					composer.updateRememberedValue(onSelect);
 				}
 				// Flags of 0 make OptionSelector compare every argument itself.
@@ -284,11 +284,11 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ItemRowCall(state, id, model, depth, selection, changed, 5);
+			scope.block = new ItemRowCall(state, group, model, depth, chatId, changed, 5);
 		}
 	}
 
-	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String selection, Composer composer, int changed) {
+	public static final void OptionDropdown(LimitsState state, ItemDetail detail, String chatId, Composer composer, int changed) {
 		composer.startRestartGroup(1325528883);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -300,12 +300,12 @@ public abstract class UiComponentsKt {
 			dirty |= ((changed & 0x40) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.changed(selection) ? 256 : 128;
+			dirty |= composer.changed(chatId) ? 256 : 128;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			// expanded starts as FALSE, is stored once and persists across passes; a new detail or
-			// selection does not reset it.
+			// chatId does not reset it.
 			Object expandedState = composer.rememberedValue();
 			EmptyMarker empty = Composer.Empty;
 			if (expandedState == empty) {
@@ -395,14 +395,14 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(onDismiss);
 			}
 			DropdownMenus.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
-					ComposableLambdas.rememberComposableLambda(656705960, new ToggleContent(detail, state, selection, colors, expanded), composer), composer, 48);
+					ComposableLambdas.rememberComposableLambda(656705960, new ToggleContent(detail, state, chatId, colors, expanded), composer), composer, 48);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ToggleRowCall(state, detail, selection, changed, 16);
+			scope.block = new ToggleRowCall(state, detail, chatId, changed, 16);
 		}
 	}
 
@@ -413,9 +413,7 @@ public abstract class UiComponentsKt {
 		onClick.getClass();
 		composer.startRestartGroup(1975288213);
 		// onClick is never compared here, so its slot comes only from changed.
-		int withSegments = changed | (composer.changed(segments) ? 4 : 2);
-		boolean modifierChanged = composer.changed(modifier);
-		int dirty = withSegments | (modifierChanged ? 32 : 16);
+		int dirty = changed | (composer.changed(segments) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
 			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -517,10 +515,10 @@ public abstract class UiComponentsKt {
 		}
 	}
 
-	public static final void ItemGroups(LimitsState state, List items, String selection, Composer composer, int changed) {
+	public static final void ItemGroups(LimitsState state, List items, String chatId, Composer composer, int changed) {
 		state.getClass();
 		composer.startRestartGroup(-1768716174);
-		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selection) ? 256 : 128);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(chatId) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			ArrayList groups = new ArrayList<>();
 			Iterator iterator = items.iterator();
@@ -576,9 +574,9 @@ public abstract class UiComponentsKt {
 				// omits the dropdown or selector.
 				ItemDetail depth = (ItemDetail) depthMatch;
 				// 0x1208 sets the bits that pick composer.changedInstance for state, model and depth,
-				// and selection's slot moves from bits 7–9 to 13–15. The id, model and depth slots
+				// and chatId's slot moves from bits 7–9 to 13–15. The group, model and depth slots
 				// stay 0, so ItemRow compares them itself.
-				ItemRow(state, group, model, depth, selection, composer, dirty & 0xe | 0x1208 | 0xe000 & dirty << 6);
+				ItemRow(state, group, model, depth, chatId, composer, dirty & 0xe | 0x1208 | 0xe000 & dirty << 6);
 				index = nextIndex;
 			}
 		} else {
@@ -586,7 +584,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new GroupCall(state, items, selection, changed, 13);
+			scope.block = new GroupCall(state, items, chatId, changed, 13);
 		}
 	}
 

@@ -717,8 +717,7 @@ public abstract class UpdateComponents {
     public static final long secondsToDuration(int seconds) {
         TimeScale unit = TimeScale.SECONDS;
         if (unit.compareTo(unit) <= 0) {
-            long convert = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            return convert << 1;
+            return TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS) << 1;
         }
         return durationOfUnit(seconds, unit);
     }

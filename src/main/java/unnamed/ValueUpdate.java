@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /** Restart block of PairingScreens.PairingCodeLabel. */
 public final class ValueUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String code;
+    public final String desktopName;
     public final Function0 onClose;
     public final int changed;
     public final int kind;
 
-    public ValueUpdate(String code, Function0 onClose, int changed, int kind) {
-        this.code = code;
+    public ValueUpdate(String desktopName, Function0 onClose, int changed, int kind) {
+        this.desktopName = desktopName;
         this.onClose = onClose;
         this.changed = changed;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class ValueUpdate implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PairingScreens.PairingCodeLabel(code, onClose, (Composer) composer, changed | 1);
+        PairingScreens.PairingCodeLabel(desktopName, onClose, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

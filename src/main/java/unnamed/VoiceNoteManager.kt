@@ -5,7 +5,6 @@ package unnamed
 import android.media.MediaRecorder
 import android.os.Build
 import android.os.Trace
-import com.renmemex.bulava.BulavaApplication
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -103,7 +102,6 @@ class VoiceNoteManager {
      */
     fun startFromChat(sessionId: String, chatId: String): String? {
         if ((abandoningOrClient as CommandProvider).let { it.link.isConnected() && !it.supports("audio.transcribe") }) return "macOld"
-        val services = this.services
         val mic = services.micHolder() ?: return "failed"
         if (mic.application.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return if (services.micAllowed()) null else "denied"
@@ -151,7 +149,7 @@ class VoiceNoteManager {
                     null
                 }
                 val text = response?.text ?: ""
-                val inserted = insertedIds as List<String>
+                val inserted = insertedNoteIds
                 val id = note.id
                 val chatId = note.chatId
                 // Skips notes already inserted or removed while the request ran, so text is never
@@ -174,8 +172,8 @@ class VoiceNoteManager {
                             }
                         }
                         client.setDraft(chatId, draft.copy(text = transcript))
-                        (rememberSetOrServices as VoiceServices).micHolder()?.deleteFile(note.path)
-                        (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).update { notes ->
+                        services.micHolder()?.deleteFile(note.path)
+                        entries.update { notes ->
                             notes.filter { it.id != id }
                         }
                         markInserted(id)
@@ -207,7 +205,7 @@ class VoiceNoteManager {
         if (recording.value != null) {
             return RecordingStartResult.Busy
         }
-        val application = micHolder.application as BulavaApplication
+        val application = micHolder.application
         val noBackupFilesDir = application.noBackupFilesDir
         val dir = File(noBackupFilesDir, "voice")
         dir.mkdirs()
@@ -266,7 +264,7 @@ class VoiceNoteManager {
      */
     fun cancelRecording() {
         val recording = currentRememberingOrRecording as MutableStateFlow<ActiveRecording?>
-        val micHolder = (rememberSetOrServices as VoiceServices).micHolder() ?: return
+        val micHolder = services.micHolder() ?: return
         val active = recording.value ?: return
         // State is cleared before the recorder is touched, so the recording reads as ended even if
         // stop throws.
@@ -434,7 +432,7 @@ class VoiceNoteManager {
     fun finishRecording() {
         val clock = rememberingOrClock as () -> Long
         val recording = currentRememberingOrRecording as MutableStateFlow<ActiveRecording?>
-        val micHolder = (rememberSetOrServices as VoiceServices).micHolder() ?: return
+        val micHolder = services.micHolder() ?: return
         val active = recording.value ?: return
         val path = active.path
         recording.value = null
@@ -467,7 +465,7 @@ class VoiceNoteManager {
                     null,
                     null
                 )
-                (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).update { it + note }
+                entries.update { it + note }
                 // Saved before transcription starts, so the note outlives the process.
                 saveNotes()
                 (traceContextOrScope as CoroutineScope).launch { transcribe(note.id) }
@@ -507,19 +505,17 @@ class VoiceNoteManager {
     }
 
     fun findNote(noteId: String): Draft? {
-        return (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).value
+        return entries.value
             .firstOrNull { it.id == noteId }
     }
 
     fun saveNotes() {
-        val store = (rememberSetOrServices as VoiceServices).store()
-        val json = AppJson.json
-        val serializer = Draft.serializer()
+        val store = services.store()
         store.putString(
             "bulava.voice.notes",
-            json.encodeToString(
-                ListSerializer(serializer),
-                (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).value
+            AppJson.json.encodeToString(
+                ListSerializer(Draft.serializer()),
+                entries.value
             )
         )
     }
@@ -553,15 +549,14 @@ class VoiceNoteManager {
      */
     fun markInserted(noteId: String) {
         // Keeps only the 64 newest ids. Adding a 65th drops the oldest.
-        val updated = ((insertedIds as List<String>) + noteId).takeLast(64)
+        val updated = (insertedNoteIds + noteId).takeLast(64)
         insertedIds = updated
-        val store = (rememberSetOrServices as VoiceServices).store()
-        val json = AppJson.json
-        store.putString("bulava.voice.inserted", json.encodeToString(ListSerializer(String.serializer()), updated))
+        val store = services.store()
+        store.putString("bulava.voice.inserted", AppJson.json.encodeToString(ListSerializer(String.serializer()), updated))
     }
 
     fun updateNote(note: Draft) {
-        (sideEffectsOrNotes as MutableStateFlow<List<Draft>>).update { notes ->
+        entries.update { notes ->
             notes.map { if (it.id == note.id) note else it }
         }
         saveNotes()
@@ -569,8 +564,7 @@ class VoiceNoteManager {
 
     suspend fun requestTranscription(note: Draft): RequestOutcome {
         updateNote(note.copy(status = VoiceNoteStatus.Transcribing))
-        val connection = (abandoningOrClient as CommandProvider).link
-        return connection.request(
+        return (abandoningOrClient as CommandProvider).link.request(
             "audio.transcribe",
             mapOf(
                 "requestID" to note.id,
@@ -583,7 +577,7 @@ class VoiceNoteManager {
 
     suspend fun uploadNote(note: Draft): Draft? {
         updateNote(note.copy(status = VoiceNoteStatus.Sending))
-        val bytes: ByteArray? = if ((rememberSetOrServices as VoiceServices).micHolder() != null) {
+        val bytes: ByteArray? = if (services.micHolder() != null) {
             val path = note.path
             runCatching {
                 var file: File? = File(path)

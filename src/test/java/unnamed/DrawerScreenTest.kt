@@ -25,7 +25,7 @@ class DrawerScreenTest : LinkedHarness() {
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             val list = StateFactory.collectAsState(c.chatList, composer).value as ChatListState
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
-                ComposeComponents.SettingsScreen(c, list, StatusVariant.of(c.state.value), "c-landing", open, { _: Any? -> kotlin.Unit }, { kotlin.Unit }, cc, 0)
+                ComposeComponents.DrawerScreen(c, list, StatusVariant.of(c.state.value), "c-landing", open, { _: Any? -> kotlin.Unit }, { kotlin.Unit }, cc, 0)
                 kotlin.Unit
             }, composer, 0, 0)
             kotlin.Unit

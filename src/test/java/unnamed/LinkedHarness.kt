@@ -36,7 +36,7 @@ class FakePlatform(private val recordsLink: Boolean = false) : Repository {
     @Volatile var info: LinkInfo? = null
     override fun startLink(counts: WorkCounts, info: LinkInfo?, macAddr: String) { if (recordsLink) { work = counts; this.info = info } }
     override fun toggleService(macAddr: String, active: Boolean) = Unit
-    override fun discoverLinks(mac: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
+    override fun discoverLinks(desktopId: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
     /** What the photo picker answers; null: the picker is left open and answers nothing. */
     @Volatile var picked: List<String>? = null
     override fun pickImages(callback: PickCallback) { picked?.let { callback.invoke(it) } }

@@ -41,7 +41,7 @@ class ReportPrintTest : LinkedHarness() {
             val list = StateFactory.collectAsState(c.chatList, composer).value as ChatListState
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
                 if (screen is AppScreen.ProductContext) ContextPage.show(c, screen.productId, cc)
-                else ComposeComponents.SettingsScreen(c, list, null, null, { _: Any?, _: Any? -> Unit }, null, { Unit }, cc, 0)
+                else ComposeComponents.DrawerScreen(c, list, null, null, { _: Any?, _: Any? -> Unit }, null, { Unit }, cc, 0)
                 Unit
             }, composer, 0, 0)
             Unit

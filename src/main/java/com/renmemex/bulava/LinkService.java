@@ -44,9 +44,8 @@ public final class LinkService extends Service {
         } else {
             title = this.getString(R.string.app_name);
         }
-        BulavaApplication bulavaApplication = (BulavaApplication)this.getApplication();
         CharSequence body;
-        AppController platform = bulavaApplication.getPlatform();
+        AppController platform = ((BulavaApplication)this.getApplication()).getPlatform();
         LinkInfo link = platform.linkInfo;
         int queueSize = platform.linkState.queueSize;
         // The first match wins: items in progress, then finished items, then a queue count (only
