@@ -146,7 +146,7 @@ class DesktopStandIn(
 
     private fun JsonObjectBuilder.server() {
         put("id", id); put("name", name); put("version", VERSION)
-        release?.split(":")?.let { (n, code) -> putJsonObject("updates") { putJsonObject("android") { put("versionName", n); put("versionCode", code.toInt()); put("url", "https://downloads.example/mobile") } } }
+        release?.split(":")?.let { (versionName, code) -> putJsonObject("updates") { putJsonObject("android") { put("versionName", versionName); put("versionCode", code.toInt()); put("url", "https://downloads.example/mobile") } } }
     }
 
     private fun refused(reason: String, message: String) = buildJsonObject {
@@ -321,7 +321,7 @@ class Requests(private val desktop: DesktopStandIn) {
         "products.remove" -> changed { product(params).removed = true }
         "actions.run" -> runAction(params)
         "commands.list" -> JsonArray(listOf("/help" to "What the agent can do", "/summary" to "Summarise the chat", "/plan" to "Plan before changing files")
-            .map { (id, d) -> buildJsonObject { put("id", id); put("label", id.drop(1)); put("description", d) } })
+            .map { (id, description) -> buildJsonObject { put("id", id); put("label", id.drop(1)); put("description", description) } })
         "settings.models" -> models(chatOf(params))
         "settings.models.select" -> chatOf(params).let { c ->
             val id = params.str("optionID")
@@ -357,9 +357,9 @@ class Requests(private val desktop: DesktopStandIn) {
             put("detailed", detailed)
             putJsonArray("servers") { add(buildJsonObject { put("name", "files"); put("status", "connected"); put("transport", "stdio"); put("target", "files-server")
                 if (detailed) put("location", "~/.agent/servers/files") }) }
-            putJsonArray("tools") { listOf("read_file" to "project", "write_file" to "project", "run_tests" to "plugin").forEach { (n, source) ->
-                add(buildJsonObject { put("name", n); put("source", source); put("description", n.replace('_', ' '))
-                    if (detailed) { put("location", if (source == "project") "website/.agent/$n" else "~/.agent/plugins/$n"); put("count", if (source == "project") 1 else products.size) } }) } }
+            putJsonArray("tools") { listOf("read_file" to "project", "write_file" to "project", "run_tests" to "plugin").forEach { (tool, source) ->
+                add(buildJsonObject { put("name", tool); put("source", source); put("description", tool.replace('_', ' '))
+                    if (detailed) { put("location", if (source == "project") "website/.agent/$tool" else "~/.agent/plugins/$tool"); put("count", if (source == "project") 1 else products.size) } }) } }
         }
         "devices.list" -> deviceList()
         "devices.action" -> {
@@ -505,7 +505,7 @@ class Requests(private val desktop: DesktopStandIn) {
             val choices = (question["groups"] as? JsonArray).orEmpty().flatMap { ((it as JsonObject)["choices"] as? JsonArray).orEmpty() }
                 .map { (it as JsonObject).str("label").orEmpty() }
             notify("q-" + e.str("id"), c, question.str("title").orEmpty(), heard = false,
-                choices.map { l -> buildJsonObject { put("id", l); put("title", l) } } +
+                choices.map { choice -> buildJsonObject { put("id", choice); put("title", choice) } } +
                     buildJsonObject { put("id", "reply"); put("title", "Reply"); put("reply", true) })
         }
     }
@@ -536,7 +536,7 @@ class Requests(private val desktop: DesktopStandIn) {
 
     private fun picker(group: String, kind: String, label: String, options: List<Pair<String, String>>, selected: String?) = buildJsonObject {
         put("group", group); put("kind", kind); put("label", label); put("selectedId", selected)
-        putJsonArray("options") { options.forEach { (id, l) -> add(buildJsonObject { put("id", id); put("label", l) }) } }
+        putJsonArray("options") { options.forEach { (id, optionLabel) -> add(buildJsonObject { put("id", id); put("label", optionLabel) }) } }
     }
 
     private fun limits() = buildJsonObject {
@@ -562,9 +562,9 @@ class Requests(private val desktop: DesktopStandIn) {
     }
 
     private fun deviceList() = buildJsonObject {
-        putJsonArray("devices") { devices.forEach { (id, d) -> add(buildJsonObject {
-            put("id", id); put("state", d["state"]); put("title", d["title"]); put("description", d["description"])
-            putJsonArray("actions") { if (d["state"] != "ready") add(buildJsonObject { put("id", "install:$id"); put("title", "Install"); put("style", "primary") }) }
+        putJsonArray("devices") { devices.forEach { (id, device) -> add(buildJsonObject {
+            put("id", id); put("state", device["state"]); put("title", device["title"]); put("description", device["description"])
+            putJsonArray("actions") { if (device["state"] != "ready") add(buildJsonObject { put("id", "install:$id"); put("title", "Install"); put("style", "primary") }) }
         }) } }
     }
 

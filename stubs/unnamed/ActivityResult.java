@@ -2,6 +2,7 @@
 // the output of StartActivityForResult.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 public final class ActivityResult {
@@ -19,6 +20,6 @@ public final class ActivityResult {
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + (resultCode == -1 ? "RESULT_OK" : resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(resultCode)) + ", data=" + data + "}";
+        return "ActivityResult{resultCode=" + (resultCode == Activity.RESULT_OK ? "RESULT_OK" : resultCode == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : String.valueOf(resultCode)) + ", data=" + data + "}";
     }
 }

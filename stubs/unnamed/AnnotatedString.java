@@ -56,9 +56,9 @@ public final class AnnotatedString implements CharSequence {
         for (Range r : spanStyles) {
             SpanStyle s = (SpanStyle) r.item;
             int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
-            if (ColorConstants.isSpecified(s.color) && s.color != 0L) out.setSpan(new ForegroundColorSpan(ColorConstants.toArgb(s.color)), r.start, r.end, flags);
+            if (ColorConstants.isSpecified(s.color) && s.color != ColorConstants.TRANSPARENT) out.setSpan(new ForegroundColorSpan(ColorConstants.toArgb(s.color)), r.start, r.end, flags);
             if (TextUnits.isSpecified(s.fontSize)) out.setSpan(new AbsoluteSizeSpan(Math.round(TextUnits.value(s.fontSize)), true), r.start, r.end, flags);
-            if (s.fontWeight != null && s.fontWeight.weight >= 600) out.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, flags);
+            if (s.fontWeight != null && s.fontWeight.weight >= FontWeight.SEMIBOLD.weight) out.setSpan(new StyleSpan(Typeface.BOLD), r.start, r.end, flags);
             if (s.fontFamily != null) out.setSpan(new TypefaceSpan("monospace"), r.start, r.end, flags);
         }
         return out;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AppTheme {
-    public DimensionsSpecs dimensions = new DimensionsSpecs();
+    public DimensionsSpecs shapes = new DimensionsSpecs();
     public final ColorScheme colorScheme = new ColorScheme();
     public final MaterialTypography typography = new MaterialTypography();
 }

@@ -21,7 +21,7 @@ public class BaseActivity extends Activity implements SavedStateOwner {
     private final List<Session> launchers = new ArrayList<>();
 
     @Override
-    public LifecycleRef lifecycle() {
+    public LifecycleRef getLifecycle() {
         return lifecycleRef;
     }
 

@@ -36,7 +36,7 @@ public final class CameraBinder {
     }
 
     public BoundCamera bind(LifecycleHost owner, LensSelector selector, UseCase... useCases) {
-        if (owner.lifecycle().getCurrentState() == LifecycleRef.DESTROYED) {
+        if (owner.getLifecycle().getCurrentState() == LifecycleRef.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case group with destroyed lifecycle.");
         }
         String path = imageFile;
@@ -55,7 +55,7 @@ public final class CameraBinder {
         BoundCamera camera = new BoundCamera(owner, frame, useCases);
         for (UseCase useCase : useCases) useCase.camera = camera;
         controller.add(camera);
-        owner.lifecycle().addObserver(camera);
+        owner.getLifecycle().addObserver(camera);
         return camera;
     }
 
@@ -101,7 +101,7 @@ public final class CameraBinder {
 
         void release() {
             stop();
-            owner.lifecycle().removeObserver(this);
+            owner.getLifecycle().removeObserver(this);
             for (UseCase useCase : useCases) useCase.camera = null;
         }
 

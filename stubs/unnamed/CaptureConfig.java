@@ -1,6 +1,8 @@
 // Stand-in for CameraX's ImageCaptureConfig (not served).
 package unnamed;
 
+import android.graphics.ImageFormat;
+
 import java.util.Map;
 
 public class CaptureConfig extends ConfigSnapshot {
@@ -13,6 +15,6 @@ public class CaptureConfig extends ConfigSnapshot {
     }
 
     public int getInputFormat() {
-        return (Integer) retrieveOption(INPUT_FORMAT, 256);
+        return (Integer) retrieveOption(INPUT_FORMAT, ImageFormat.JPEG);
     }
 }

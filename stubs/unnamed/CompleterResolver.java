@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CompleterResolver {
-    Object setResult(ResultCallback completer) throws Exception;
+    Object attachCompleter(ResultCallback completer) throws Exception;
 }

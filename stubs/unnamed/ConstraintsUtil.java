@@ -12,19 +12,19 @@ public final class ConstraintsUtil {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 
-    public static int maxWidth(long c) {
-        return (int) (c >>> 32);
+    public static int maxWidth(long constraints) {
+        return (int) (constraints >>> 32);
     }
 
-    public static int maxHeight(long c) {
-        return (int) c;
+    public static int maxHeight(long constraints) {
+        return (int) constraints;
     }
 
-    public static boolean hasBoundedWidth(long c) {
-        return maxWidth(c) != INFINITY;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
     }
 
-    public static boolean hasBoundedHeight(long c) {
-        return maxHeight(c) != INFINITY;
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
     }
 }

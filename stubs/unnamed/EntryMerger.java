@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class EntryMerger {
-    public final Object executor;
+    public final TaskExecutor executor;
     public final Executor mainThreadExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public EntryMerger(Executor background) {

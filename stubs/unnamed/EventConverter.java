@@ -11,17 +11,17 @@ public final class EventConverter {
     }
 
     public static void dispatch(PointerEvent event, long offset, Function1 block, boolean cancel) {
-        MotionEvent m = event.internalPointerEvent == null ? null : event.internalPointerEvent.motionEvent;
-        if (m == null) throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
+        MotionEvent motionEvent = event.internalPointerEvent == null ? null : event.internalPointerEvent.motionEvent;
+        if (motionEvent == null) throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
         float dx = -Float.intBitsToFloat((int) (offset >> 32)), dy = -Float.intBitsToFloat((int) offset);
-        int action = m.getAction();
-        if (cancel) m.setAction(MotionEvent.ACTION_CANCEL);
-        m.offsetLocation(dx, dy);
+        int action = motionEvent.getAction();
+        if (cancel) motionEvent.setAction(MotionEvent.ACTION_CANCEL);
+        motionEvent.offsetLocation(dx, dy);
         try {
-            block.invoke(m);
+            block.invoke(motionEvent);
         } finally {
-            m.offsetLocation(-dx, -dy);
-            m.setAction(action);
+            motionEvent.offsetLocation(-dx, -dy);
+            motionEvent.setAction(action);
         }
     }
 }

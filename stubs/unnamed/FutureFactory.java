@@ -8,7 +8,7 @@ public final class FutureFactory {
     public static CompleterFuture create(CompleterResolver resolver) {
         CompleterFuture future = new CompleterFuture();
         try {
-            future.completer.tag = resolver.setResult(future.completer);
+            future.completer.tag = resolver.attachCompleter(future.completer);
         } catch (Exception e) {
             future.completer.setException(e);
         }

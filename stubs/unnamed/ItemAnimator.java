@@ -5,10 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ItemAnimator {
-    public Object disappearingItems = new ArrayList<Object>();
+    public ArrayList<Object> disappearingItems = new ArrayList<>();
     public NodeBase displayingNode;
 
     public void reset() {
-        ((ArrayList<?>) disappearingItems).clear();
+        disappearingItems.clear();
     }
 }

@@ -16,7 +16,7 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 // Stand-in for Jetpack Compose's LayoutNode (ComposeUiNode, not served). The node setters
-// (CompositionLocals) give it a measure policy, a modifier, the composition locals and a key
+// (ComposeUiNode's) give it a measure policy, a modifier, the composition locals and a key
 // hash; sync() mirrors the node tree into Android Views: the policy picks the view, the modifier
 // elements become padding, size, weight, background, border, clip, click, scroll and semantics.
 public final class LayoutNode {
@@ -190,8 +190,7 @@ public final class LayoutNode {
         }
         if (!(policy() instanceof ViewPolicy) || ((ViewPolicy) policy()).kind != ViewPolicy.ICON) {
             if (fill != null || strokePx > 0) {
-                Shape s = shape != null ? shape : new Shape(0f, false);
-                v.setBackground(s.drawable(context, fill != null ? ColorConstants.toArgb(fill) : 0, strokePx, stroke));
+                v.setBackground((shape != null ? shape : Shapes.RECTANGLE).drawable(context, fill != null ? ColorConstants.toArgb(fill) : 0, strokePx, stroke));
             } else if (policy() instanceof ColumnPolicy || policy() instanceof RowPolicy || policy() instanceof BoxPolicy) {
                 v.setBackground(null);
             }

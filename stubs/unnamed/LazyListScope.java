@@ -24,7 +24,7 @@ public final class LazyListScope {
     final List<Item> items = new ArrayList<>();
 
     public void item(Object key, Object contentType, Object content) {
-        items.add(new Item(key, c -> ((Function3<Object, Object, Object, ?>) content).invoke(LazyItemScope.INSTANCE, c, 0)));
+        items.add(new Item(key, composer -> ((Function3<Object, Object, Object, ?>) content).invoke(LazyItemScope.INSTANCE, composer, 0)));
     }
 
     /** item(key, contentType, content) with the defaulted arguments of mask (bit 0 key, bit 1 contentType). */
@@ -35,8 +35,8 @@ public final class LazyListScope {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
-            Object k = key == null ? null : ((Function1<Object, Object>) key).invoke(index);
-            items.add(new Item(k, c -> ((Function4<Object, Object, Object, Object, ?>) itemContent).invoke(LazyItemScope.INSTANCE, index, c, 0)));
+            Object itemKey = key == null ? null : ((Function1<Object, Object>) key).invoke(index);
+            items.add(new Item(itemKey, composer -> ((Function4<Object, Object, Object, Object, ?>) itemContent).invoke(LazyItemScope.INSTANCE, index, composer, 0)));
         }
     }
 }

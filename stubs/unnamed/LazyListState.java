@@ -28,10 +28,6 @@ public final class LazyListState {
         return (LazyListState) state;
     }
 
-    public static LazyListState createScope(Composer composer) {
-        return remember(composer);
-    }
-
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }

@@ -11,7 +11,7 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, Function1 content,
+    public static void LazyColumn(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, Function1 content,
             Composer composer, LazyListState state, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
@@ -33,10 +33,5 @@ public final class LazyLists {
             }
             if (state != null) state.setNodes((LayoutNode) composer.getCurrentNode(), itemNodes);
         });
-    }
-
-    public static void render(int changed, int defaults, Object flingBehavior, Object reverseLayout, Arrangement verticalArrangement, Alignment horizontalAlignment, Function1 content,
-            Composer composer, LazyListState state, ModifierHolder modifier, PaddingValues contentPadding, boolean userScrollEnabled, boolean overscroll) {
-        column(changed, defaults, flingBehavior, reverseLayout, verticalArrangement, horizontalAlignment, content, composer, state, modifier, contentPadding, userScrollEnabled, overscroll);
     }
 }

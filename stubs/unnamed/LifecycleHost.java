@@ -2,9 +2,5 @@
 package unnamed;
 
 public interface LifecycleHost {
-    LifecycleRef lifecycle();
-
-    default LifecycleRef getLifecycle() {
-        return lifecycle();
-    }
+    LifecycleRef getLifecycle();
 }

@@ -14,6 +14,6 @@ public final class LifecycleTask implements LifecycleEventListener {
     @Override
     public void onStateChanged(LifecycleHost source, LifecycleEvent event) {
         if (event != LifecycleEvent.ON_CREATE) throw new AssertionError("Next event must be ON_CREATE");
-        source.lifecycle().removeObserver(this);
+        source.getLifecycle().removeObserver(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public class MetadataItem {
-    public Object buffer;
+    public ByteBuffer buffer;
     public int position;
     public int vtableStart;
     public int vtableSize;
@@ -19,15 +19,15 @@ public class MetadataItem {
 
     /** __offset: where the field at vtableOffset sits from position, 0 when absent. */
     public int fieldOffset(int vtableOffset) {
-        return vtableOffset < vtableSize ? ((ByteBuffer) buffer).getShort(vtableStart + vtableOffset) : 0;
+        return vtableOffset < vtableSize ? buffer.getShort(vtableStart + vtableOffset) : 0;
     }
 
     protected int vector(int offset) {
         offset += position;
-        return offset + ((ByteBuffer) buffer).getInt(offset) + 4;
+        return offset + buffer.getInt(offset) + 4;
     }
 
     protected int indirect(int offset) {
-        return offset + ((ByteBuffer) buffer).getInt(offset);
+        return offset + buffer.getInt(offset);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for emoji2's flatbuffer MetadataList (emoji2, not served): the root table of the emoji
-// metadata; field 6 is the list of items.
+// metadata; the field at vtable offset 6 is the list of items.
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -14,15 +14,15 @@ public final class MetadataList extends MetadataItem {
     }
 
     public MetadataItem list(int index) {
-        int o = fieldOffset(6);
-        if (o == 0) return null;
-        return new MetadataItem().assign(indirect(vector(o) + index * 4), (ByteBuffer) buffer);
+        int offset = fieldOffset(6);
+        if (offset == 0) return null;
+        return new MetadataItem().assign(indirect(vector(offset) + index * 4), buffer);
     }
 
     public int listLength() {
-        int o = fieldOffset(6);
-        if (o == 0) return 0;
-        int at = o + position;
-        return ((ByteBuffer) buffer).getInt(at + ((ByteBuffer) buffer).getInt(at));
+        int offset = fieldOffset(6);
+        if (offset == 0) return 0;
+        int at = offset + position;
+        return buffer.getInt(at + buffer.getInt(at));
     }
 }

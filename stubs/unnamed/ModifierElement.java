@@ -18,14 +18,15 @@ public class ModifierElement implements ModifierHolder {
     public final float[] values;
     public final long color;
     public final Object ref;
-    public final Object ref2;
+    /** The click label of a CLICK element. */
+    public final Object clickLabel;
 
-    public ModifierElement(int kind, float[] values, long color, Object ref, Object ref2) {
+    public ModifierElement(int kind, float[] values, long color, Object ref, Object clickLabel) {
         this.kind = kind;
         this.values = values;
         this.color = color;
         this.ref = ref;
-        this.ref2 = ref2;
+        this.clickLabel = clickLabel;
     }
 
     static ModifierElement of(int kind, float... values) {
@@ -75,7 +76,7 @@ public class ModifierElement implements ModifierHolder {
     public boolean equals(Object o) {
         if (!(o instanceof ModifierElement)) return false;
         ModifierElement e = (ModifierElement) o;
-        return e.kind == kind && Arrays.equals(e.values, values) && e.color == color && java.util.Objects.equals(e.ref, ref) && java.util.Objects.equals(e.ref2, ref2);
+        return e.kind == kind && Arrays.equals(e.values, values) && e.color == color && java.util.Objects.equals(e.ref, ref) && java.util.Objects.equals(e.clickLabel, clickLabel);
     }
 
     @Override

@@ -47,31 +47,30 @@ public final class NotificationBuilder {
     }
 
     public Notification build() {
-        Notification n = notification;
-        int flags = n.flags | (ongoing ? Notification.FLAG_ONGOING_EVENT : 0);
-        Notification.Builder b = new Notification.Builder(context, channelId)
-            .setWhen(n.when)
-            .setSmallIcon(n.icon, n.iconLevel)
+        int flags = notification.flags | (ongoing ? Notification.FLAG_ONGOING_EVENT : 0);
+        Notification.Builder builder = new Notification.Builder(context, channelId)
+            .setWhen(notification.when)
+            .setSmallIcon(notification.icon, notification.iconLevel)
             .setContentTitle(contentTitle)
             .setContentText(contentText)
             .setContentIntent(contentIntent)
-            .setDeleteIntent(n.deleteIntent)
+            .setDeleteIntent(notification.deleteIntent)
             .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0)
             .setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
             .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
             .setPriority(priority);
-        if (group != null) b.setGroup(group);
+        if (group != null) builder.setGroup(group);
         if (silent) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                b.setSilent(true);
+                builder.setSilent(true);
             } else {
-                b.setSound(null).setVibrate(null).setDefaults(0);
-                if (group != null) b.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+                builder.setSound(null).setVibrate(null).setDefaults(0);
+                if (group != null) builder.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
             }
         }
-        if (style != null) b.setStyle(style.toPlatform());
-        for (ActionSpec action : actions) b.addAction(action.toPlatform());
-        Notification built = b.build();
+        if (style != null) builder.setStyle(style.toPlatform());
+        for (ActionSpec action : actions) builder.addAction(action.toPlatform());
+        Notification built = builder.build();
         built.flags |= flags;
         return built;
     }

@@ -8,7 +8,7 @@ public class ObservationRegistry {
     public final java.util.ArrayDeque<Object> pendingChanges = new java.util.ArrayDeque<>();
 
     /** Takes one pending change set into every scope's changed set; false when none was pending. */
-    public boolean hasPending() {
+    public boolean drainChanges() {
         synchronized (lock) {
             Object changes = pendingChanges.poll();
             if (changes == null) return false;

@@ -33,9 +33,9 @@ public final class Padding {
         return padding(m, p.start, p.top, p.end, p.bottom);
     }
 
-    /** PaddingValues(horizontal, vertical); mask bit 0 defaults horizontal to 0, bit 1 vertical. */
-    public static PaddingValues valuesDefault(float horizontal, int mask) {
-        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : horizontal;
+    /** PaddingValues(horizontal, vertical), both given the one value; mask bit 0 defaults horizontal to 0, bit 1 vertical. */
+    public static PaddingValues valuesDefault(float value, int mask) {
+        float h = (mask & 1) != 0 ? 0f : value, v = (mask & 2) != 0 ? 0f : value;
         return new PaddingValues(h, v, h, v);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (not served): completes the
-// future it was made for. set/complete and setException/fail are one member each.
+// future it was made for.
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
@@ -20,16 +20,8 @@ public class ResultCallback {
         return future.set(value);
     }
 
-    public boolean complete(Object value) {
-        return set(value);
-    }
-
     public boolean setException(Throwable t) {
         return future.setException(t);
-    }
-
-    public boolean fail(Throwable t) {
-        return setException(t);
     }
 
     public boolean setCancelled() {

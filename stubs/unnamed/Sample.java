@@ -7,15 +7,11 @@ import java.util.List;
 
 public class Sample {
     public long timestamp;
-    public long value;
+    public long position;
     public boolean pressed;
     public boolean previousPressed;
     public final List<SamplePoint> historical = new ArrayList<>();
     private boolean consumed;
-
-    public List<SamplePoint> points() {
-        return historical;
-    }
 
     /** changedToUp: released since the last event. */
     public boolean changedToUp() {

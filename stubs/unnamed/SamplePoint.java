@@ -3,10 +3,10 @@ package unnamed;
 
 public class SamplePoint {
     public final long timestamp;
-    public final long value;
+    public final long position;
 
-    public SamplePoint(long timestamp, long value) {
+    public SamplePoint(long timestamp, long position) {
         this.timestamp = timestamp;
-        this.value = value;
+        this.position = position;
     }
 }

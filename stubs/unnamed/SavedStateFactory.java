@@ -7,7 +7,7 @@ public class SavedStateFactory implements ModelFactory {
     public final StateRegistry registry;
 
     public SavedStateFactory(SavedStateOwner owner) {
-        this.lifecycle = owner.lifecycle();
+        this.lifecycle = owner.getLifecycle();
         this.registry = owner.getSavedStateRegistry();
     }
 }

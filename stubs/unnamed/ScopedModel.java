@@ -11,7 +11,7 @@ public class ScopedModel {
 
     public void addCloseable(String key, AutoCloseable closeable) {
         if (cleared) {
-            closeQuietly(closeable);
+            closeWithRuntimeException(closeable);
             return;
         }
         closeables.put(key, closeable);
@@ -23,12 +23,12 @@ public class ScopedModel {
     public final void clear() {
         if (cleared) return;
         cleared = true;
-        for (AutoCloseable c : closeables.values()) closeQuietly(c);
+        for (AutoCloseable c : closeables.values()) closeWithRuntimeException(c);
         closeables.clear();
         onCleared();
     }
 
-    private static void closeQuietly(AutoCloseable c) {
+    private static void closeWithRuntimeException(AutoCloseable c) {
         try {
             c.close();
         } catch (Exception e) {

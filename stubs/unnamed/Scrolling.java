@@ -14,7 +14,6 @@ public final class Scrolling {
         return Boolean.TRUE;
     }
 
-
     public static ModifierHolder verticalScroll(ModifierHolder m, Object state) {
         return verticalScroll(m, state, true);
     }
@@ -22,10 +21,5 @@ public final class Scrolling {
     /** horizontalScroll(state, enabled): the node's view goes into a HorizontalScrollView. */
     public static ModifierHolder horizontalScroll(ModifierHolder m, Object state, boolean enabled) {
         return enabled ? ModifierElement.chain(m, ModifierElement.of(ModifierElement.SCROLL, 0f)) : m;
-    }
-
-    /** m.verticalScroll(rememberScrollState()), with the state remembered by the caller's composer. */
-    public static ModifierHolder withScroll(Composer composer, ModifierHolder m) {
-        return verticalScroll(m, rememberScrollState(composer), true);
     }
 }

@@ -18,12 +18,12 @@ public final class SnapshotOps {
       return GlobalSnapshotHandle.INSTANCE;
    }
 
-   /** The current record of r, without recording a read. */
+   /** The current record (the given one), without recording a read. */
    public static StateRecordBase readable(StateRecordBase record) {
       return record;
    }
 
-   /** The current record of r, recording a read of state. */
+   /** The current record (the given one), recording a read of state. */
    public static StateRecordBase readable(StateRecordBase record, Object state) {
       observeRead(state);
       return record;

@@ -10,7 +10,7 @@ public final class SwitchView {
     private SwitchView() {
     }
 
-    public static void toggle(boolean checked, Function1 onCheckedChange, ModifierHolder modifier, boolean enabledPlaceholder, Composer composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, ModifierHolder modifier, boolean enabledPlaceholder, Composer composer, int changed) {
         Nodes.emit(composer, new ViewPolicy(ViewPolicy.SWITCH, null, onCheckedChange, Boolean.TRUE, 0L, 0f, checked), modifier, null);
     }
 }

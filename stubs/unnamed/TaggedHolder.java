@@ -13,7 +13,7 @@ public final class TaggedHolder implements CompleterResolver {
     }
 
     @Override
-    public Object setResult(ResultCallback completer) {
+    public Object attachCompleter(ResultCallback completer) {
         this.completer = completer;
         return "ListFuture[" + owner + "]";
     }

@@ -10,23 +10,23 @@ public final class TextComposable {
 
     public static void Text(String text, ModifierHolder modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextStyle s = style != null ? style : TextStyle.DEFAULT;
+        TextStyle textStyle = style != null ? style : TextStyle.DEFAULT;
         FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
         if (TextUnits.isSpecified(fontSize) || weight != null) {
-            s = TextStyle.copy(s, 0L, fontSize, weight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (weight != null ? 0 : 4) | 0x21);
+            textStyle = TextStyle.copy(textStyle, 0L, fontSize, weight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (weight != null ? 0 : 4) | 0x21);
         }
-        long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(s.spanStyle.color) && s.spanStyle.color != 0L ? s.spanStyle.color : ContentColors.resolve(color, composer);
+        long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != 0L ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
         // The lowered calls put a FontWeight, or a TextDecorations (underline / line-through), there.
         Object shown = fontWeight instanceof TextDecorations ? new Object[]{text, fontWeight} : text;
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, shown, textAlign, s, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
+        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, shown, textAlign, textStyle, textColor, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
         Nodes.emit(composer, policy, modifier, null);
     }
 
     /** Text(AnnotatedString, inlineContent, ...) in the lowered order some callers use: the spans become Android spans. */
     public static void Text(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text,
             ModifierHolder modifier, Composer composer, TextAlignment textAlign, TextStyle style, java.util.Map inlineContent, boolean softWrap) {
-        TextStyle st = style != null ? style : TextStyle.DEFAULT;
-        long c = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(st.spanStyle.color) && st.spanStyle.color != 0L ? st.spanStyle.color : ContentColors.resolve(color, composer);
-        Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, text.toCharSequence(inlineContent), textAlign, st, c, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap), modifier, null);
+        TextStyle textStyle = style != null ? style : TextStyle.DEFAULT;
+        long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != 0L ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, text.toCharSequence(inlineContent), textAlign, textStyle, textColor, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap), modifier, null);
     }
 }

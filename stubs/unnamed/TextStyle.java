@@ -44,10 +44,10 @@ public final class TextStyle {
 
     /** TextStyle.copy with its defaults mask: bit 0 keeps color, 1 fontSize, 2 fontWeight, 5 fontFamily. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
-        SpanStyle s = style.spanStyle;
-        SpanStyle n = new SpanStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize, (mask & 4) != 0 ? s.fontWeight : fontWeight,
-                (mask & 0x20) != 0 ? s.fontFamily : fontFamily);
-        return new TextStyle(n, style.textAlign, style.lineHeight);
+        SpanStyle base = style.spanStyle;
+        SpanStyle merged = new SpanStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize, (mask & 4) != 0 ? base.fontWeight : fontWeight,
+                (mask & 0x20) != 0 ? base.fontFamily : fontFamily);
+        return new TextStyle(merged, style.textAlign, style.lineHeight);
     }
 
     @Override

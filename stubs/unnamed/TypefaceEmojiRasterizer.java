@@ -30,14 +30,14 @@ public class TypefaceEmojiRasterizer {
         }
     }
 
-    /** Field 16 of the item is the codepoint vector. */
+    /** The item's field at vtable offset 16 is the codepoint vector. */
     public int getCodepointAt(int at) {
         if (codepoints != null) return codepoints[at];
         MetadataItem item = metadataItem();
-        int o = item.fieldOffset(16);
-        if (o == 0) return 0;
-        ByteBuffer buffer = (ByteBuffer) item.buffer;
-        int field = o + item.position;
+        int offset = item.fieldOffset(16);
+        if (offset == 0) return 0;
+        ByteBuffer buffer = item.buffer;
+        int field = offset + item.position;
         int vector = field + buffer.getInt(field) + 4;
         return buffer.getInt(vector + at * 4);
     }

@@ -78,10 +78,10 @@ public final class ViewPolicy implements MeasurePolicy {
                 // A Compose text field draws no underline of its own.
                 e.setBackground(null);
                 e.addTextChangedListener(new TextWatcher() {
-                    public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
 
-                    public void onTextChanged(CharSequence s, int a, int b, int c) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
                     }
 
                     public void afterTextChanged(Editable s) {
@@ -199,7 +199,7 @@ public final class ViewPolicy implements MeasurePolicy {
             case DIALOG:
             case SHEET:
             case MENU: {
-                view.setBackgroundColor(kind == MENU ? 0 : 0x66000000);
+                view.setBackgroundColor(kind == MENU ? Color.TRANSPARENT : 0x66000000);
                 View panel = ((ViewGroup) view).getChildAt(0);
                 int fill = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : Color.WHITE;
                 panel.setBackground(new Shape(kind == MENU ? 4f : 16f, false).drawable(context, fill, 0, 0));
@@ -211,10 +211,10 @@ public final class ViewPolicy implements MeasurePolicy {
     }
 
     static void style(TextView t, TextStyle style, long color) {
-        long c = ColorConstants.isSpecified(color) && color != 0L ? color : style != null ? style.spanStyle.color : ColorConstants.UNSPECIFIED;
-        t.setTextColor(ColorConstants.isSpecified(c) && c != 0L ? ColorConstants.toArgb(c) : Color.BLACK);
+        long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : style != null ? style.spanStyle.color : ColorConstants.UNSPECIFIED;
+        t.setTextColor(ColorConstants.isSpecified(textColor) && textColor != 0L ? ColorConstants.toArgb(textColor) : Color.BLACK);
         if (style != null && TextUnits.isSpecified(style.spanStyle.fontSize)) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(style.spanStyle.fontSize));
-        boolean bold = style != null && style.spanStyle.fontWeight != null && style.spanStyle.fontWeight.weight >= 600;
+        boolean bold = style != null && style.spanStyle.fontWeight != null && style.spanStyle.fontWeight.weight >= FontWeight.SEMIBOLD.weight;
         t.setTypeface(style != null && style.spanStyle.fontFamily != null ? Typeface.MONOSPACE : Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 

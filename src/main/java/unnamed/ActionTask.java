@@ -224,7 +224,7 @@ public final class ActionTask implements Function0 {
                     return saved;
                 case 21:
                     LifecycleHost lifecycleHost = (SavedStateOwner) this.target;
-                    lifecycleHost.lifecycle().addObserver(new LifecycleTask(0, lifecycleHost));
+                    lifecycleHost.getLifecycle().addObserver(new LifecycleTask(0, lifecycleHost));
                     return Unit.INSTANCE;
                 case 22:
                     InsetsNode insetsNode = (InsetsNode) this.target;
@@ -266,7 +266,7 @@ public final class ActionTask implements Function0 {
                 case 27:
                     ObservationRegistry observations = (ObservationRegistry) this.target;
                     // Repeats until nothing is pending. If another pass holds busy, this thread
-                    // skips the work and keeps looping while hasPending stays true.
+                    // skips the work and keeps looping while drainChanges returns true.
                     while (true) {
                         synchronized (observations.lock) {
                             if (!observations.busy) {
@@ -330,7 +330,7 @@ public final class ActionTask implements Function0 {
                                 }
                             }
                         }
-                        if (!observations.hasPending()) {
+                        if (!observations.drainChanges()) {
                             return Unit.INSTANCE;
                         }
                     }

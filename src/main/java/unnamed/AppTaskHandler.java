@@ -790,7 +790,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object setResult(ResultCallback result) {
+  public Object attachCompleter(ResultCallback result) {
     ChainedFuture future = (ChainedFuture) delegate;
 
     // The completer can be set only once; a second call fails this check before the field is

@@ -26,7 +26,7 @@ public final class AttachMenuContent implements Function3 {
 
     private void item(Composer c, int key, DrawerText label, boolean images) {
         c.startReplaceGroup(key);
-        ComposeUtils.menuItem(label, () -> {
+        DropdownMenus.DropdownMenuItem(label, () -> {
             menuOpen.setValue(Boolean.FALSE);
             viewModel.pickAttachments(chatId, images);
             return kotlin.Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ChatActionsContent implements Function3 {
                         composer.updateRememberedValue(renameProduct);
                     }
                     Function0 renameAction = (Function0) renameProduct;
-                    ComposeUtils.menuItem(ProductMenuLabels.RENAME_ITEM, renameAction, null, null, null, false, null, null, composer, 54, 508);
+                    DropdownMenus.DropdownMenuItem(ProductMenuLabels.RENAME_ITEM, renameAction, null, null, null, false, null, null, composer, 54, 508);
                     ComposableLambdaImpl contextLabel = ComposableLambdas.rememberComposableLambda(-1365309216, new ChatMenuActionLambda(item, 0), composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both changedInstance calls on every pass, even when the first
@@ -81,14 +81,14 @@ public final class ChatActionsContent implements Function3 {
                         showContext = new ChatRenameLambda(commandProvider, item, state, 1);
                         composer.updateRememberedValue(showContext);
                     }
-                    ComposeUtils.menuItem(contextLabel, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenus.DropdownMenuItem(contextLabel, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambdaImpl removeLabel = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object removeProduct = composer.rememberedValue();
                     if (removeProduct == empty) {
                         removeProduct = new ChatMenuAction(1, state, this.extraState);
                         composer.updateRememberedValue(removeProduct);
                     }
-                    ComposeUtils.menuItem(removeLabel, (Function0) removeProduct, null, null, null, false, null, null, composer, 54, 508);
+                    DropdownMenus.DropdownMenuItem(removeLabel, (Function0) removeProduct, null, null, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ChatActionsContent implements Function3 {
                         composer2.updateRememberedValue(searchAction);
                     }
                     Function0 search = (Function0) searchAction;
-                    ComposeUtils.menuItem(ChatMenuLabels.SEARCH_ITEM, search, null, null, null, false, null, null, composer2, 6, 508);
+                    DropdownMenus.DropdownMenuItem(ChatMenuLabels.SEARCH_ITEM, search, null, null, null, false, null, null, composer2, 6, 508);
                     CommandProvider controller = this.commandProvider;
                     // Each hasCommand branch, taken or not, makes exactly one startReplaceGroup call with its own
                     // key and one end(false). Keep that pairing when adding or removing menu items.
@@ -121,7 +121,7 @@ public final class ChatActionsContent implements Function3 {
                             composer2.updateRememberedValue(renameAction);
                         }
                         Function0 rename = (Function0) renameAction;
-                        ComposeUtils.menuItem(ChatMenuLabels.RENAME_ITEM, rename, null, null, null, false, null, null, composer2, 54, 508);
+                        DropdownMenus.DropdownMenuItem(ChatMenuLabels.RENAME_ITEM, rename, null, null, null, false, null, null, composer2, 54, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2052840234);
@@ -136,7 +136,7 @@ public final class ChatActionsContent implements Function3 {
                             pinAction = new ChatPinHandler(controller, entity, this.menuState, 1);
                             composer2.updateRememberedValue(pinAction);
                         }
-                        ComposeUtils.menuItem(pinContent, (Function0) pinAction, null, null, null, false, null, null, composer2, 6, 508);
+                        DropdownMenus.DropdownMenuItem(pinContent, (Function0) pinAction, null, null, null, false, null, null, composer2, 6, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2053126922);
@@ -151,7 +151,7 @@ public final class ChatActionsContent implements Function3 {
                             archiveAction = new ChatArchiveHandler(entity, controller, this.menuState, this.extraState, 7);
                             composer2.updateRememberedValue(archiveAction);
                         }
-                        ComposeUtils.menuItem(archiveContent, (Function0) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
+                        DropdownMenus.DropdownMenuItem(archiveContent, (Function0) archiveAction, null, null, null, false, null, null, composer2, 6, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2053541578);

@@ -373,7 +373,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (Function1) onQueryChange, composer, 48);
-            ModifierHolder listModifier = Scrolling.withScroll(composer, new WeightModifier(1.0F, true));
+            ModifierHolder listModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScrollState(composer), true);
             PaddingValues contentPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             // The list content captures these values, so it is rebuilt when any of them changes.
             // Each `(dirty & mask) == x` test reads the "changed" bit of one slot: 2048 is
@@ -392,7 +392,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyLists.column(384, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false, false);
+            LazyLists.LazyColumn(384, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false, false);
             ComposableComponents.Divider(null, 0L, composer, 0, 3);
             Banner banner;
             // The banner appears only when chatListState, its banner and at least one entry are

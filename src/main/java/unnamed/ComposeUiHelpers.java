@@ -128,7 +128,7 @@ public abstract class ComposeUiHelpers {
 
             ChatActions actions = (ChatActions) value;
 
-            LazyListState listState = LazyListState.createScope(composer);
+            LazyListState listState = LazyListState.remember(composer);
 
             // This is created only on the first composition. The derived state keeps the
             // listState it was given then.
@@ -226,7 +226,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, pending messages, items,
             // provider or sectionId change.
-            LazyLists.render(3462, 496, null, null, null, null, (Function1) rowValue, composer, listState, fillMaxWidth, contentPadding, true, false);
+            LazyLists.LazyColumn(3462, 496, null, null, null, null, (Function1) rowValue, composer, listState, fillMaxWidth, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }

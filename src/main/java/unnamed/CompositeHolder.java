@@ -18,7 +18,6 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.Socket;
-import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import okhttp3.Headers;
 import okhttp3.internal.Util;
@@ -300,8 +299,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         int count;
         if (listOffset != 0) {
             int fieldPos = listOffset + metadataList.position;
-            int vectorPos = ((ByteBuffer) metadataList.buffer).getInt(fieldPos) + fieldPos;
-            count = ((ByteBuffer) metadataList.buffer).getInt(vectorPos);
+            int vectorPos = metadataList.buffer.getInt(fieldPos) + fieldPos;
+            count = metadataList.buffer.getInt(vectorPos);
         } else {
             count = 0;
         }
@@ -312,8 +311,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         int entryCount;
         if (listOffsetAgain != 0) {
             int fieldPos = listOffsetAgain + metadataList.position;
-            int vectorPos = ((ByteBuffer) metadataList.buffer).getInt(fieldPos) + fieldPos;
-            entryCount = ((ByteBuffer) metadataList.buffer).getInt(vectorPos);
+            int vectorPos = metadataList.buffer.getInt(fieldPos) + fieldPos;
+            entryCount = metadataList.buffer.getInt(vectorPos);
         } else {
             entryCount = 0;
         }
@@ -321,14 +320,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             TypefaceEmojiRasterizer entry = new TypefaceEmojiRasterizer(this, index);
             MetadataItem item = entry.metadataItem();
             int idOffset = item.fieldOffset(4);
-            Character.toChars(idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0, (char[]) this.stateW, index * 2);
+            Character.toChars(idOffset != 0 ? item.buffer.getInt(idOffset + item.position) : 0, (char[]) this.stateW, index * 2);
             MetadataItem lengthItem = entry.metadataItem();
             int lengthOffset = lengthItem.fieldOffset(16);
             int codepointLength;
             if (lengthOffset != 0) {
                 int fieldPos = lengthOffset + lengthItem.position;
-                int vectorPos = ((ByteBuffer) lengthItem.buffer).getInt(fieldPos) + fieldPos;
-                codepointLength = ((ByteBuffer) lengthItem.buffer).getInt(vectorPos);
+                int vectorPos = lengthItem.buffer.getInt(fieldPos) + fieldPos;
+                codepointLength = lengthItem.buffer.getInt(vectorPos);
             } else {
                 codepointLength = 0;
             }
@@ -340,8 +339,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             int endLength;
             if (endOffset != 0) {
                 int fieldPos = endOffset + endItem.position;
-                int vectorPos = ((ByteBuffer) endItem.buffer).getInt(fieldPos) + fieldPos;
-                endLength = ((ByteBuffer) endItem.buffer).getInt(vectorPos);
+                int vectorPos = endItem.buffer.getInt(fieldPos) + fieldPos;
+                endLength = endItem.buffer.getInt(vectorPos);
             } else {
                 endLength = 0;
             }

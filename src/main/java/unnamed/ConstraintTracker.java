@@ -46,7 +46,7 @@ public abstract class ConstraintTracker {
                 // Listeners are copied under lock, so the executor task iterates a snapshot
                 // unaffected by later removals.
                 ArrayList listenersSnapshot = new ArrayList(this.listeners);
-                ((TaskExecutor) this.taskExecutor.executor).execute(new ListNotifier(5, this, listenersSnapshot, false));
+                this.taskExecutor.executor.execute(new ListNotifier(5, this, listenersSnapshot, false));
             }
         }
     }

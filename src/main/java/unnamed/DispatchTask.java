@@ -143,12 +143,12 @@ public final class DispatchTask implements Runnable {
         Request request = (Request) second;
         ResultCallback callback = (ResultCallback) third;
         try {
-          // complete(null) is reached only if enqueue returned normally. A RuntimeException from
-          // enqueue or from complete itself goes to fail.
+          // set(null) is reached only if enqueue returned normally. A RuntimeException from
+          // enqueue or from set itself goes to setException.
           requestQueueHolder.queue.enqueue(request);
-          callback.complete(null);
+          callback.set(null);
         } catch (RuntimeException e) {
-          callback.fail(e);
+          callback.setException(e);
         }
         return;
       }
@@ -159,9 +159,9 @@ public final class DispatchTask implements Runnable {
         try {
           // Same contract as kind 8, using the holder's channel.
           channelHolder.channel.enqueue(request);
-          callback.complete(null);
+          callback.set(null);
         } catch (RuntimeException e) {
-          callback.fail(e);
+          callback.setException(e);
         }
         return;
       }
@@ -253,7 +253,7 @@ public final class DispatchTask implements Runnable {
         if (state.declinePending) {
           state.declinePending = false;
           request.decline();
-          request.completer.complete(null);
+          request.completer.set(null);
         } else {
           state.request = request;
           state.callback = callback;

@@ -20,7 +20,7 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
 
     @Override
     public final void onPlace(ContentScope scope) {
-        ArrayList list = (ArrayList) this.animator.disappearingItems;
+        ArrayList list = this.animator.disappearingItems;
         if (list.size() > 0) {
             LanguageQualifiers.unreachable(list.get(0));
             throw null;

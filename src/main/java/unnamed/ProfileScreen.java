@@ -339,7 +339,7 @@ public abstract class ProfileScreen {
                     toggle = new ToggleAction(presenter, pairedLink, backgroundEnabled, 3);
                     composer.updateRememberedValue(toggle);
                 }
-                SwitchView.toggle(backgroundOn, (Function1) toggle, null, false, composer, 0);
+                SwitchView.Switch(backgroundOn, (Function1) toggle, null, false, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -60,14 +60,14 @@ public abstract class ProtoFieldConstants {
         }
 
         if (!SampleUtils.changedToUpIgnoreConsumed(sample)) {
-            List points = sample.points();
+            List points = sample.historical;
             for (int i = 0; i < points.size(); i++) {
                 SamplePoint point = (SamplePoint) points.get(i);
-                // Point values pass through valueOrDefault with 0 as the fallback. The sample's
-                // own value is added after its points.
-                state.add(point.timestamp, NumberHelpers.valueOrDefault(point.value, 0L));
+                // Point positions pass through valueOrDefault with 0 as the fallback. The sample's
+                // own position is added after its points.
+                state.add(point.timestamp, NumberHelpers.valueOrDefault(point.position, 0L));
             }
-            state.add(timestamp, NumberHelpers.valueOrDefault(sample.value, 0L));
+            state.add(timestamp, NumberHelpers.valueOrDefault(sample.position, 0L));
         }
 
         // A release clears the window only when it comes more than 40 after the last timestamp. With

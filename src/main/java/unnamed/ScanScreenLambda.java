@@ -41,7 +41,7 @@ public final class ScanScreenLambda implements Function2 {
                     // under ComposeUiNode.SetCompositeKeyHash.
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierHolder materialize = ComposeUtils.materialize(composer, backgroundModifier);
+                    ModifierHolder materialize = ModifierMaterializer.materialize(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node handling must follow startReusableNode: a new node is created while
                     // inserting, otherwise the existing node is reused.
@@ -79,7 +79,7 @@ public final class ScanScreenLambda implements Function2 {
                         ColumnPolicy columnLayout = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), center, composer, 54);
                         int failedKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap failedLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierHolder failedModifier = ComposeUtils.materialize(composer, padding);
+                        ModifierHolder failedModifier = ModifierMaterializer.materialize(composer, padding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -131,7 +131,7 @@ public final class ScanScreenLambda implements Function2 {
                         ColumnPolicy askColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment(2)), center, composer, 54);
                         int askKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap askLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierHolder askModifier = ComposeUtils.materialize(composer, askPadding);
+                        ModifierHolder askModifier = ModifierMaterializer.materialize(composer, askPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -9,48 +9,48 @@ public abstract class SizeSpecResolver {
     }
 
     public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer composer) {
-        DimensionsSpecs specs = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).dimensions;
+        DimensionsSpecs shapes = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).shapes;
         // The switch uses ordinals, so reordering SizeSpecKind constants changes the spec each
         // kind yields. Ordinals above 14 reach noWhenBranchMatched().
         switch (kind.ordinal()) {
             case 0:
-                return specs.extraLarge;
+                return shapes.extraLarge;
             case 1:
-                return specs.extraLargeIncreased;
+                return shapes.extraLargeIncreased;
             case 2:
-                return specs.extraSmall;
+                return shapes.extraSmall;
             case 3:
-                return top(specs.extraLargeIncreased);
+                return top(shapes.extraLargeIncreased);
             case 4:
-                return specs.largeIncreased;
+                return shapes.largeIncreased;
             case 5:
-                return top(specs.largeIncreased);
+                return top(shapes.largeIncreased);
             case 6:
                 return LineSizeSpec.INSTANCE;
             case 7:
-                return specs.large;
+                return shapes.large;
             case 8: {
                 SizeValue zero = SizeValues.ZERO;
                 // The trailing 6 has a bit set for each slot left null, here the second and third,
-                // so those slots keep specs.large's values. In the same way, 9 covers the first
+                // so those slots keep shapes.large's values. In the same way, 9 covers the first
                 // and fourth slots and 3 the first two. The mask must change whenever the zeroed
                 // slots change.
-                return BoundedSizeSpec.copy(specs.large, zero, null, null, zero, 6);
+                return BoundedSizeSpec.copy(shapes.large, zero, null, null, zero, 6);
             }
             case 9:
-                return specs.medium;
+                return shapes.medium;
             case 10: {
                 SizeValue zero = SizeValues.ZERO;
-                return BoundedSizeSpec.copy(specs.large, null, zero, zero, null, 9);
+                return BoundedSizeSpec.copy(shapes.large, null, zero, zero, null, 9);
             }
             case 11:
-                return top(specs.large);
+                return top(shapes.large);
             case 12:
-                return specs.small;
+                return shapes.small;
             case 13:
                 return NoSizeSpec.INSTANCE;
             case 14:
-                return specs.marginSpec;
+                return shapes.marginSpec;
             default:
                 Exceptions.noWhenBranchMatched();
                 return null;
