@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModel (not served): clear runs its closeables once.
 package unnamed;
 
-import java.io.Closeable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import android.app.KeyguardManager;
 import android.os.Bundle;
 import android.os.Trace;
-import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import androidx.collection.MutableScatterMap;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import android.app.Dialog;
 import android.view.MotionEvent;
 
-import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
