@@ -3,6 +3,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.KeyguardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
@@ -38,16 +39,13 @@ public final class ActionTask implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Object systemService;
             switch (this.kind) {
                 case 0:
                     return ContextUtils.resolve(((CoroutineScope) this.target).getCoroutineContext());
                 case 1:
-                    systemService = ((InputSession) this.target).view.getContext().getSystemService("input_method");
-                    return (InputMethodManager) systemService;
+                    return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 case 2:
-                    systemService = ((InputSession) this.target).view.getContext().getSystemService("input_method");
-                    return (InputMethodManager) systemService;
+                    return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 case 3:
                     FrameTicker ticker = (FrameTicker) this.target;
                     long now = ((Number) ticker.nanoTime.invoke()).longValue();
