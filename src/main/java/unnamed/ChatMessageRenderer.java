@@ -724,11 +724,11 @@ public abstract class ChatMessageRenderer {
                     closeSheet = new StateSetter(modelSheetOpen, 9);
                     composer.updateRememberedValue(closeSheet);
                 }
-                // Bit 3 (0x8) makes TranscriptSheet compare the view model by instance, and 0xc00
+                // Bit 3 (0x8) makes ModelSheet compare the view model by instance, and 0xc00
                 // makes it skip its own onDismiss comparison. viewModelBits hands over this call's
                 // result; for example, 2 when unchanged gives 0xc0a. The models and chatId slots
                 // stay zero, so the sheet compares those itself.
-                TranscriptSheet(viewModel, sheetModels, sheetChatId, (Function0) closeSheet, composer, viewModelBits | 0xc08);
+                ModelSheet(viewModel, sheetModels, sheetChatId, (Function0) closeSheet, composer, viewModelBits | 0xc08);
             } else {
                 // Only a group is opened here. The endReplaceGroup after the if closes whichever
                 // of the two groups was started.
@@ -820,7 +820,7 @@ public abstract class ChatMessageRenderer {
     /**
      * Modal bottom sheet listing the models, dismissed through onDismiss.
      */
-    public static final void TranscriptSheet(CommandProvider viewModel, List models, String chatId, Function0 onDismiss,
+    public static final void ModelSheet(CommandProvider viewModel, List models, String chatId, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1750651112);
         int dirty;

@@ -13,10 +13,9 @@ public abstract class ConstraintProxyReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
 
-        Logger logger = Logger.get();
         // The received intent is only logged. The forwarded intent carries just the action,
         // without any extras.
-        logger.debug(TAG, String.format("onReceive : %s", intent));
+        Logger.get().debug(TAG, String.format("onReceive : %s", intent));
         Intent serviceIntent = new Intent(context, SystemAlarmService.class);
         serviceIntent.setAction(CommandHandler.ACTION_CONSTRAINTS_CHANGED);
         context.startService(serviceIntent);

@@ -10,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * SerialDescriptor whose methods all forward to the SerialDescriptor held by lazyDelegate, which is built from
- * the given resource provider.
+ * the given descriptor provider.
  */
 public final class LazyResolver implements SerialDescriptor {
     public final Lazy lazyDelegate;
 
-    public LazyResolver(Function0 resourceProvider) {
-        lazyDelegate = LazyKt.lazy(resourceProvider);
+    public LazyResolver(Function0 descriptorProvider) {
+        lazyDelegate = LazyKt.lazy(descriptorProvider);
     }
 
     public final SerialDescriptor getDelegate() {

@@ -3,28 +3,28 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollChain {
-    var pre: ScrollNodeOwner? = null
-    var post: ScrollNodeOwner? = null
+    var node: ScrollNodeOwner? = null
+    var lastKnownParent: ScrollNodeOwner? = null
     @JvmField var scope: CoroutineScope? = null
     var scopeProvider: () -> Any? = ActionTask(9, this)
 
     suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {
-        val preOwner = pre?.parentOwner()
-        // Scroll goes to post only when pre has no parent owner. If both are missing, the result
-        // is zero.
+        val preOwner = node?.parentOwner()
+        // Scroll goes to lastKnownParent only when node has no parent owner. If both are missing,
+        // the result is zero.
         return if (preOwner == null) {
-            NumberUtils(post?.onScroll(consumed, available)?.packedValue ?: 0L)
+            NumberUtils(lastKnownParent?.onScroll(consumed, available)?.packedValue ?: 0L)
         } else {
-            val parent = pre?.parentOwner()
+            val parent = node?.parentOwner()
             NumberUtils(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
         }
     }
 
     /**
-     * Fling always goes to pre's parent and yields zero when there is none.
+     * Fling always goes to node's parent and yields zero when there is none.
      */
     suspend fun dispatchFling(available: Long): NumberUtils = NumberUtils(
-        pre?.parentOwner()?.onFling(available)?.packedValue ?: 0L
+        node?.parentOwner()?.onFling(available)?.packedValue ?: 0L
     )
 
     /**

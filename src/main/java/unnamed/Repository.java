@@ -4,8 +4,8 @@ package unnamed;
  * The platform the controller and the link run on (AppController on Android).
  */
 public interface Repository {
-    void startLink(WorkCounts counts, LinkInfo info, String macAddr);
-    void toggleService(String macAddr, boolean active);
+    void startLink(WorkCounts counts, LinkInfo info, String desktopName);
+    void toggleService(String desktopName, boolean active);
     void discoverLinks(String desktopId, ListConsumer onResolved);
     void pickImages(PickCallback callback);
     void pickFiles(PickCallback callback);

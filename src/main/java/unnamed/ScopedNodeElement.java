@@ -15,19 +15,13 @@ final class ScopedNodeElement extends NodeElement {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean result = true;
         if (this == obj) {
             return true;
         }
         if (!(obj instanceof ScopedNodeElement)) {
             return false;
         }
-        ScopedNodeElement other = (ScopedNodeElement) obj;
-        Function1 otherScope = other.scope;
-        if (scope != otherScope) {
-            result = false;
-        }
-        return result;
+        return scope == ((ScopedNodeElement) obj).scope;
     }
 
     @Override

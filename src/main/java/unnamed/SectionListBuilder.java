@@ -72,8 +72,7 @@ public final class SectionListBuilder implements Function1 {
                 java.util.Iterator entryIter = flatList.iterator();
                 while (entryIter.hasNext()) {
                     ChatEntity candidate = (ChatEntity) entryIter.next();
-                    boolean match = StringsKt.contains(candidate.name, trimmedQuery, true);
-                    if (match) {
+                    if (StringsKt.contains(candidate.name, trimmedQuery, true)) {
                         matches.add(candidate);
                     }
                 }
@@ -142,8 +141,7 @@ public final class SectionListBuilder implements Function1 {
                 if (!replies.isEmpty()) {
                     // The replies open when toggled or when they hold the current item
                     boolean replySectionExpanded;
-                    boolean repliesToggledOpen = Intrinsics.areEqual(repliesOpen.get(parentId), true);
-                    if (repliesToggledOpen) {
+                    if (Intrinsics.areEqual(repliesOpen.get(parentId), true)) {
                         replySectionExpanded = true;
                     } else {
                         replySectionExpanded = false;
@@ -153,8 +151,7 @@ public final class SectionListBuilder implements Function1 {
                         while (true) {
                             if (replyIter.hasNext()) {
                                 ChatEntity reply = (ChatEntity) replyIter.next();
-                                boolean match = Intrinsics.areEqual(reply.id, openedChatId);
-                                if (match) {
+                                if (Intrinsics.areEqual(reply.id, openedChatId)) {
                                     replySectionExpanded = true;
                                     break;
                                 }

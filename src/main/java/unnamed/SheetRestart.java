@@ -11,6 +11,6 @@ public final class SheetRestart extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ChatMessageRenderer.TranscriptSheet((CommandProvider) args[0], (java.util.List) args[1], (String) args[2], (Function0) args[3], c, flags);
+        ChatMessageRenderer.ModelSheet((CommandProvider) args[0], (java.util.List) args[1], (String) args[2], (Function0) args[3], c, flags);
     }
 }

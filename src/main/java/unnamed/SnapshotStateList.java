@@ -346,8 +346,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
       StateListRecord record = this.state;
       record.getClass();
       PersistentListData value = ((StateListRecord) SnapshotOps.readable(record)).list;
-      int hashCode = this.hashCode();
-      return "SnapshotStateList(value=" + value + ")@" + hashCode;
+      return "SnapshotStateList(value=" + value + ")@" + this.hashCode();
    }
 
    @Override

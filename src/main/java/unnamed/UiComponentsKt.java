@@ -181,8 +181,7 @@ public abstract class UiComponentsKt {
 			if (model == null || (title = model.label) == null) {
 				if (group.length() > 0) {
 					String first = String.valueOf(group.charAt(0));
-					String upper = first.toUpperCase(Locale.ROOT);
-					title = upper + group.substring(1);
+					title = first.toUpperCase(Locale.ROOT) + group.substring(1);
 				} else {
 					title = group;
 				}
@@ -595,9 +594,8 @@ public abstract class UiComponentsKt {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 			return BundleCompat.getParcelable(key, bundle);
 		}
-		Class<ParcelableValue> type = ParcelableValue.class;
 		Parcelable parcelable = bundle.getParcelable(key);
-		if (type.isInstance(parcelable)) {
+		if (ParcelableValue.class.isInstance(parcelable)) {
 			return parcelable;
 		}
 		return null;

@@ -34,10 +34,10 @@ public final class LinkService extends Service {
         // The title uses the "mac" extra when it is non-blank, otherwise the app name; a null
         // intent also falls back to the app name.
         if (intent != null) {
-            String mac = intent.getStringExtra("mac");
-            if (mac != null) {
-                if (StringsKt.isBlank(mac)) mac = null;
-                title = mac == null ? this.getString(R.string.app_name) : mac;
+            String desktopName = intent.getStringExtra("mac");
+            if (desktopName != null) {
+                if (StringsKt.isBlank(desktopName)) desktopName = null;
+                title = desktopName == null ? this.getString(R.string.app_name) : desktopName;
             } else {
                 title = this.getString(R.string.app_name);
             }
@@ -47,7 +47,7 @@ public final class LinkService extends Service {
         CharSequence body;
         AppController platform = ((BulavaApplication)this.getApplication()).getPlatform();
         LinkInfo link = platform.linkInfo;
-        int queueSize = platform.linkState.queueSize;
+        int queueSize = platform.workCounts.queueSize;
         // The first match wins: items in progress, then finished items, then a queue count (only
         // when there is no link), else a generic body.
         if (link != null && !link.running.isEmpty()) {

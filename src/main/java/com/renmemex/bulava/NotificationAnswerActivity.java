@@ -19,11 +19,11 @@ public final class NotificationAnswerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setShowWhenLocked(true);
-        String messageKey = this.getIntent().getStringExtra("bulava.notification");
-        String requestId = this.getIntent().getStringExtra("bulava.action");
+        String notificationId = this.getIntent().getStringExtra("bulava.notification");
+        String actionId = this.getIntent().getStringExtra("bulava.action");
         // Requires both extras, and acts only on a fresh start so the answer is not sent again
         // after recreation; otherwise the activity just finishes.
-        if (messageKey != null && requestId != null && savedInstanceState == null) {
+        if (notificationId != null && actionId != null && savedInstanceState == null) {
             Bundle results = RemoteInput.getResultsFromIntent(this.getIntent());
             String reply = null;
             // The reply stays null when the intent carries no remote-input text.
@@ -40,7 +40,7 @@ public final class NotificationAnswerActivity extends Activity {
             UnlockRequest keyguardLauncher = new UnlockRequest(3, keyguardManager, this);
             ObjectRef isLockedRef = new ObjectRef();
             isLockedRef.element = isLocked;
-            AnswerAction action = new AnswerAction(bulavaApplication, this, messageKey, requestId, reply);
+            AnswerAction action = new AnswerAction(bulavaApplication, this, notificationId, actionId, reply);
             ActionTask closeTask = new ActionTask(12, this);
             // When unlocked, the answer runs right away; otherwise an unlock is requested first,
             // and the callback gets the action and the close task.
