@@ -50,7 +50,7 @@ public final class TrieNode {
         for (int i = 0; i < 32; i++) slots.add(new ArrayList<>());
         for (Map.Entry<Object, Object> e : entries) {
             Object k = e.getKey();
-            slots.get(HashUtils.indexSegment(k == null ? 0 : k.hashCode(), shift * 5)).add(e);
+            slots.get(TranscriptionPanelsKt.indexSegment(k == null ? 0 : k.hashCode(), shift * 5)).add(e);
         }
         int data = 0, nodes = 0;
         for (int i = 0; i < 32; i++) {

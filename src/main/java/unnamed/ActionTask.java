@@ -14,13 +14,11 @@ import androidx.collection.MutableScatterSet;
 import com.renmemex.bulava.NotificationAnswerActivity;
 
 import java.io.Closeable;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,8 +81,7 @@ public final class ActionTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    InputSession editorHost = (InputSession) this.target;
-                    return new BaseInputConnection(editorHost.view, false);
+                    return new BaseInputConnection(((InputSession) this.target).view, false);
                 case 7:
                     ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesOwner) this.target).holder.element;
                     // A released store is never entered. entered is set only after enter()
@@ -161,8 +158,7 @@ public final class ActionTask implements Function0 {
                 case 10:
                     return ((ValueNode) this.target).computeValue();
                 case 11:
-                    KeyguardManager keyguardManager = (KeyguardManager) this.target;
-                    return Boolean.valueOf(keyguardManager.isDeviceLocked());
+                    return Boolean.valueOf(((KeyguardManager) this.target).isDeviceLocked());
                 case 12:
                     ((NotificationAnswerActivity) this.target).finish();
                     return Unit.INSTANCE;
@@ -210,7 +206,7 @@ public final class ActionTask implements Function0 {
                     Object saved = null;
                     SaveableRegistry saveRegistry = ((RegistryOwner) this.target).registry;
                     if (saveRegistry != null) {
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = BundleUtils.bundleOf();
                         saveRegistry.saveTo(bundle);
                         // Returns null both when there is no registry and when nothing was saved;
                         // an empty bundle is never returned.

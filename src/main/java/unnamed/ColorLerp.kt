@@ -12,18 +12,18 @@ fun lerp(start: PackedVector, stop: PackedVector, fraction: Float): PackedVector
     val color = ColorInterpolation.lerp(start.color, stop.color, fraction)
 
     // Offsets pack x into the high and y into the low 32 bits.
-    val offset1 = start.offset
-    val offset2 = stop.offset
+    val startOffset = start.offset
+    val stopOffset = stop.offset
     // The offset is split into its x and y floats and each is interpolated, because interpolating
     // the packed Long would mix the two halves.
     val x = Interpolation.lerp(
-        Float.fromBits((offset1 shr 32).toInt()),
-        Float.fromBits((offset2 shr 32).toInt()),
+        Float.fromBits((startOffset shr 32).toInt()),
+        Float.fromBits((stopOffset shr 32).toInt()),
         fraction
     )
     val y = Interpolation.lerp(
-        Float.fromBits((offset1 and 0xffffffffL).toInt()),
-        Float.fromBits((offset2 and 0xffffffffL).toInt()),
+        Float.fromBits((startOffset and 0xffffffffL).toInt()),
+        Float.fromBits((stopOffset and 0xffffffffL).toInt()),
         fraction
     )
     // y is masked because toLong sign-extends. For y = -1f, bits 0xBF800000 become

@@ -10,9 +10,9 @@ public final class EmbeddedViewApplier extends BaseApplier {
 
     @Override
     public final void onClear() {
-        Object object = this.root;
-        object.getClass();
-        ((EmbeddedNode) object).children.clear();
+        Object root = this.root;
+        root.getClass();
+        ((EmbeddedNode) root).children.clear();
     }
 
     /**
@@ -36,9 +36,9 @@ public final class EmbeddedViewApplier extends BaseApplier {
     @Override
     public final void insertBottomUp(int index, Object instance) {
         SurfaceNode surfaceNode = (SurfaceNode) instance;
-        Object object = this.current;
-        object.getClass();
-        int depth = ((EmbeddedNode) object).depth;
+        Object current = this.current;
+        current.getClass();
+        int depth = ((EmbeddedNode) current).depth;
         // Insertion needs depth left on the current node. At depth 0 it throws
         // IllegalArgumentException quoting the root's depth.
         if (depth > 0) {
@@ -51,8 +51,7 @@ public final class EmbeddedViewApplier extends BaseApplier {
         }
         Object root = this.root;
         root.getClass();
-        String message = "Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) root).depth;
-        throw new IllegalArgumentException(message);
+        throw new IllegalArgumentException("Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) root).depth);
     }
 
     @Override
@@ -64,9 +63,9 @@ public final class EmbeddedViewApplier extends BaseApplier {
         if (count != 1) {
             // The range is copied before clearing, because subList is a view of children.
             List subList = children.subList(from, count + from);
-            ArrayList copyOf = new ArrayList(subList);
+            ArrayList moved = new ArrayList(subList);
             subList.clear();
-            children.addAll(target, copyOf);
+            children.addAll(target, moved);
             return;
         }
         // A single item moved to a neighbour is swapped in place instead of shifting the list.

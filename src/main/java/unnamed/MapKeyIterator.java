@@ -37,7 +37,7 @@ public class MapKeyIterator extends MapBaseIterator {
         this.index = pathIndex;
         return;
     }
-    int keyPositionMask = 1 << HashUtils.indexSegment(hash, pathIndex * 5);
+    int keyPositionMask = 1 << TranscriptionPanelsKt.indexSegment(hash, pathIndex * 5);
     if (node.hasBit(keyPositionMask)) {
         final int entryIndex = node.entryIndex(keyPositionMask);
         // Inline entries take two slots each: a bitmap with 3 bits set gives 6.

@@ -14,10 +14,9 @@ public final class TextStyleLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      int type = this.type;
       NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit result;
-      switch (type) {
+      switch (this.type) {
          case 0: {
             RowContentScope scope = (RowContentScope) scopeArg;
             Composer composer = (Composer) composerArg;

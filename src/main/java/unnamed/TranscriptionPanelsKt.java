@@ -67,8 +67,8 @@ public abstract class TranscriptionPanelsKt {
     }
 
     /**
-     * Draws the recording strip: a stop button, a level dot, the elapsed time, a 28-bar level
-     * history and a cancel button. It draws nothing while provider.voiceNotes.recording holds no recording.
+     * Draws the recording strip: a cancel button, a level dot, the elapsed time, a 28-bar level
+     * history and a done button. It draws nothing while provider.voiceNotes.recording holds no recording.
      */
     public static final void showAudioLevels(CommandProvider provider, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -171,44 +171,41 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            ModifierHolder stopSize = SizeModifiers.size(modifier, 48.0F);
+            ModifierHolder cancelSize = SizeModifiers.size(modifier, 48.0F);
             Shape circle = RoundedShapes.CIRCLE;
-            ModifierHolder stopClip = Clipping.clip(stopSize, circle);
+            ModifierHolder cancelClip = Clipping.clip(cancelSize, circle);
             // This mirrors the provider check above: the handler is rebuilt when the provider slot
-            // recorded 4, or when bit 8 is set and composer.changedInstance(provider) is true. cancelChanged below uses
+            // recorded 4, or when bit 8 is set and composer.changedInstance(provider) is true. doneChanged below uses
             // the same rule.
-            int stopChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
-            Object stopSlot = composer.rememberedValue();
-            if (stopChanged != 0 || stopSlot == empty) {
-                stopSlot = new ProviderClickLambda(provider, 0);
-                composer.updateRememberedValue(stopSlot);
+            int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
+            Object cancelSlot = composer.rememberedValue();
+            if (cancelChanged != 0 || cancelSlot == empty) {
+                cancelSlot = new ProviderClickLambda(provider, 0);
+                composer.updateRememberedValue(cancelSlot);
             }
-            ModifierHolder stopClickable = Clickables.clickable(stopClip, false, 0, null, (Function0) stopSlot, composer, 13);
-            BoxPolicy stopPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
-            int stopHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap stopLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder stopMaterialized = ModifierMaterializer.materialize(composer, stopClickable);
+            ModifierHolder cancelClickable = Clickables.clickable(cancelClip, false, 0, null, (Function0) cancelSlot, composer, 13);
+            BoxPolicy cancelPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
+            int cancelHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
+            ModifierHolder cancelMaterialized = ModifierMaterializer.materialize(composer, cancelClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, stopPolicy);
-            Updater.set(setLocals, composer, stopLocals);
-            ComposeHelpers.setCompositeKeyHash(stopHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, stopMaterialized);
-            String stopLabel = StringResources.stringResource(DictationStrings.dictation_cancel.getValue(), composer);
-            IconKind stopIcon = IconSet.STOP;
-            long stopTint = colors.accent;
-            IconView.Icon(stopIcon, stopLabel, SizeModifiers.size(modifier, 18.0F), stopTint, composer, 384, 0);
+            Updater.set(setMeasurePolicy, composer, cancelPolicy);
+            Updater.set(setLocals, composer, cancelLocals);
+            ComposeHelpers.setCompositeKeyHash(cancelHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, cancelMaterialized);
+            String cancelLabel = StringResources.stringResource(DictationStrings.dictation_cancel.getValue(), composer);
+            IconView.Icon(IconSet.STOP, cancelLabel, SizeModifiers.size(modifier, 18.0F), colors.accent, composer, 384, 0);
             composer.end(true);
             ModifierHolder dotModifier = Clipping.clip(SizeModifiers.size(modifier, 10.0F), circle);
             // A level of 0 gives alpha 0.55 and a level of 1 gives 1.0, so the dot never becomes
             // fully transparent.
-            long dotBaseColor = colors.danger;
             // Pulse the dot's alpha with the animated input level.
-            long dotColor = ColorConstants.withAlpha(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, dotBaseColor);
+            long dotColor = ColorConstants.withAlpha(((Number) animatedLevel.getValue()).floatValue() * 0.45F + 0.55F, colors.danger);
             Shape rectangle = Shapes.RECTANGLE;
             BoxPolicies.Box(Backgrounds.background(dotModifier, dotColor, rectangle), composer, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -267,11 +264,11 @@ public abstract class TranscriptionPanelsKt {
             composer.end(false);
             composer.end(true);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            ModifierHolder cancelSize = SizeModifiers.size(modifier, 48.0F);
-            BoxPolicy cancelOuterPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
-            int cancelOuterHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap cancelOuterLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder cancelOuterMaterialized = ModifierMaterializer.materialize(composer, cancelSize);
+            ModifierHolder doneSize = SizeModifiers.size(modifier, 48.0F);
+            BoxPolicy doneOuterPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
+            int doneOuterHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap doneOuterLocals = composer.getCurrentCompositionLocalMap();
+            ModifierHolder doneOuterMaterialized = ModifierMaterializer.materialize(composer, doneSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -279,44 +276,42 @@ public abstract class TranscriptionPanelsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, cancelOuterPolicy);
-            Updater.set(setLocals, composer, cancelOuterLocals);
-            ComposeHelpers.setCompositeKeyHash(cancelOuterHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, cancelOuterMaterialized);
-            String cancelLabel = StringResources.stringResource(DictationStrings.dictation_done.getValue(), composer);
-            ModifierHolder cancelBackground = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE), colors.surfaceVariant, rectangle);
-            int cancelChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
-            Object cancelSlot = composer.rememberedValue();
-            if (cancelChanged != 0 || cancelSlot == empty) {
-                cancelSlot = new ProviderClickLambda(provider, 1);
-                composer.updateRememberedValue(cancelSlot);
+            Updater.set(setMeasurePolicy, composer, doneOuterPolicy);
+            Updater.set(setLocals, composer, doneOuterLocals);
+            ComposeHelpers.setCompositeKeyHash(doneOuterHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, doneOuterMaterialized);
+            String doneLabel = StringResources.stringResource(DictationStrings.dictation_done.getValue(), composer);
+            ModifierHolder doneBackground = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.CIRCLE), colors.surfaceVariant, rectangle);
+            int doneChanged = providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1;
+            Object doneSlot = composer.rememberedValue();
+            if (doneChanged != 0 || doneSlot == empty) {
+                doneSlot = new ProviderClickLambda(provider, 1);
+                composer.updateRememberedValue(doneSlot);
             }
-            ModifierHolder cancelClickable = Clickables.clickable(cancelBackground, false, 0, null, (Function0) cancelSlot, composer, 13);
-            boolean cancelLabelChanged = composer.changed(cancelLabel);
-            Object cancelSemantics = composer.rememberedValue();
-            if (cancelLabelChanged || cancelSemantics == empty) {
-                cancelSemantics = new LazyAction(cancelLabel, 9);
-                composer.updateRememberedValue(cancelSemantics);
+            ModifierHolder doneClickable = Clickables.clickable(doneBackground, false, 0, null, (Function0) doneSlot, composer, 13);
+            boolean doneLabelChanged = composer.changed(doneLabel);
+            Object doneSemantics = composer.rememberedValue();
+            if (doneLabelChanged || doneSemantics == empty) {
+                doneSemantics = new LazyAction(doneLabel, 9);
+                composer.updateRememberedValue(doneSemantics);
             }
-            ModifierHolder cancelWithSemantics = SemanticsModifiers.semantics(cancelClickable, false, (Function1) cancelSemantics);
-            BoxPolicy cancelPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
-            int cancelHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
-            ModifierHolder cancelMaterialized = ModifierMaterializer.materialize(composer, cancelWithSemantics);
+            ModifierHolder doneWithSemantics = SemanticsModifiers.semantics(doneClickable, false, (Function1) doneSemantics);
+            BoxPolicy donePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
+            int doneHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
+            ModifierHolder doneMaterialized = ModifierMaterializer.materialize(composer, doneWithSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, cancelPolicy);
-            Updater.set(setLocals, composer, cancelLocals);
-            ComposeHelpers.setCompositeKeyHash(cancelHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, cancelMaterialized);
-            IconKind cancelIcon = IconSet.CLOSE;
-            long cancelTint = colors.textPrimary;
-            IconView.Icon(cancelIcon, null, SizeModifiers.size(modifier, 18.0F), cancelTint, composer, 432, 0);
-            // There is one end(true) for each startReusableNode still open here: the cancel button, its 48 dp box
+            Updater.set(setMeasurePolicy, composer, donePolicy);
+            Updater.set(setLocals, composer, doneLocals);
+            ComposeHelpers.setCompositeKeyHash(doneHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, doneMaterialized);
+            IconView.Icon(IconSet.CLOSE, null, SizeModifiers.size(modifier, 18.0F), colors.textPrimary, composer, 432, 0);
+            // There is one end(true) for each startReusableNode still open here: the done button, its 48 dp box
             // and the outer row, in that order.
             composer.end(true);
             composer.end(true);
@@ -546,9 +541,7 @@ public abstract class TranscriptionPanelsKt {
             // element.
             if (failed != 0) {
                 composer.startReplaceGroup(1750373300);
-                IconKind errorIcon = IconSet.ERROR;
-                long errorTint = colors.danger;
-                IconView.Icon(errorIcon, null, SizeModifiers.size(modifier, 16.0F), errorTint, composer, 432, 0);
+                IconView.Icon(IconSet.ERROR, null, SizeModifiers.size(modifier, 16.0F), colors.danger, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1750466021);
@@ -580,8 +573,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setModifier, composer, textMaterialized);
             String title = StringResources.stringResource(DictationStrings.dictation_note.getValue(), new Object[]{formatDuration(draft.durationMs)}, composer);
             LocalKey textStyles = LocalsHolder.LocalTypography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).body;
-            TextComposable.Text(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(title, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(textStyles)).body, composer, 0, 0, 131066);
             // Ordinal 0 uses dictation_sending and ordinal 1 uses dictation_transcribing. Ordinal 2
             // maps errorCode to a message. Any later ordinal calls Exceptions.noWhenBranchMatched()
             // and returns without drawing the subtitle.
@@ -714,8 +706,7 @@ public abstract class TranscriptionPanelsKt {
                 subtitle = StringResources.stringResource(DictationStrings.dictation_sending.getValue(), composer);
                 composer.end(false);
             }
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyles)).caption;
-            TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(textStyles)).caption, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             if (failed != 0) {
@@ -890,9 +881,8 @@ public abstract class TranscriptionPanelsKt {
             Updater.set(setLocals, composer, innerLocals);
             ComposeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            IconKind icon = IconSet.MIC;
             long tint = enabled ? colors.accent : colors.textMuted;
-            IconView.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.Icon(IconSet.MIC, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             // Null and any string other than the three known values draw nothing. The hash is
@@ -948,8 +938,7 @@ public abstract class TranscriptionPanelsKt {
                         settingsSlot = new ManagerLambda(24, manager);
                         composer.updateRememberedValue(settingsSlot);
                     }
-                    Function0 openSettings = (Function0) settingsSlot;
-                    Pair settingsAction = new Pair(settingsLabel, openSettings);
+                    Pair settingsAction = new Pair(settingsLabel, (Function0) settingsSlot);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateLambda(bannerState, 14);

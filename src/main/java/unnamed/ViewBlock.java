@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewBlock extends HostNode implements LocalConsumerNode, ReadObserverNode {
-    public final InteractionTracker context;
+    public final InteractionTracker interactionSource;
     public final boolean enabled;
     public final float weight;
     public final ColorSource color;
@@ -10,10 +10,10 @@ public final class ViewBlock extends HostNode implements LocalConsumerNode, Read
     public final boolean selected;
     public final boolean visible;
     public final boolean expanded;
-    public ViewBlockDelegate viewModel;
+    public ViewBlockDelegate rippleNode;
 
     public ViewBlock(
-            final InteractionTracker context,
+            final InteractionTracker interactionSource,
             final boolean enabled,
             final float weight,
             final ColorSource color,
@@ -23,7 +23,7 @@ public final class ViewBlock extends HostNode implements LocalConsumerNode, Read
             final boolean visible,
             final boolean expanded
     ) {
-        this.context = context;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.weight = weight;
         this.color = color;

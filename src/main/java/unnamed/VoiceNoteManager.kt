@@ -206,8 +206,7 @@ class VoiceNoteManager {
             return RecordingStartResult.Busy
         }
         val application = micHolder.application
-        val noBackupFilesDir = application.noBackupFilesDir
-        val dir = File(noBackupFilesDir, "voice")
+        val dir = File(application.noBackupFilesDir, "voice")
         dir.mkdirs()
         val fileName = "${UUID.randomUUID()}.m4a"
         val path = File(dir, fileName).absolutePath
@@ -510,8 +509,7 @@ class VoiceNoteManager {
     }
 
     fun saveNotes() {
-        val store = services.store()
-        store.putString(
+        services.store().putString(
             "bulava.voice.notes",
             AppJson.json.encodeToString(
                 ListSerializer(Draft.serializer()),
@@ -551,8 +549,7 @@ class VoiceNoteManager {
         // Keeps only the 64 newest ids. Adding a 65th drops the oldest.
         val updated = (insertedNoteIds + noteId).takeLast(64)
         insertedIds = updated
-        val store = services.store()
-        store.putString("bulava.voice.inserted", AppJson.json.encodeToString(ListSerializer(String.serializer()), updated))
+        services.store().putString("bulava.voice.inserted", AppJson.json.encodeToString(ListSerializer(String.serializer()), updated))
     }
 
     fun updateNote(note: Draft) {

@@ -14,13 +14,12 @@ class WeekPreviewCheck(val context: Context) {
             ).longVersionCode
             val weekPrefs = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE)
             val raw = weekPrefs.getString("week", null)
-            val week = raw?.let { s ->
+            val week = raw?.let { json ->
                 val result = kotlin.runCatching {
-                    AppJson.json.decodeFromString(Week.serializer(), s)
+                    AppJson.json.decodeFromString(Week.serializer(), json)
                 }
                 // Undecodable or absent JSON counts as missing week data instead of throwing.
-                val failure = result.exceptionOrNull()
-                if (failure == null) result.getOrNull() else null
+                if (result.exceptionOrNull() == null) result.getOrNull() else null
             }
             // Refresh after a version change, when the week data vanished, or after six hours.
             val needsUpdate = prefs.getLong("version", -1L) != versionCode
@@ -29,11 +28,11 @@ class WeekPreviewCheck(val context: Context) {
             if (needsUpdate) {
                 val fetcher = ResourceFetcher(context)
                 val results = PreviewSources.all.map { receiverClass ->
-                    val flags = IntValueSet(1)
-                    // The flag set holds exactly 7 for each fetch.
-                    val index = flags.insertIndex(7)
-                    flags.elements[index] = 7
-                    fetcher.setWidgetPreviews(receiverClass, flags)
+                    val categories = IntValueSet(1)
+                    // The category set holds exactly 7 for each fetch.
+                    val index = categories.insertIndex(7)
+                    categories.elements[index] = 7
+                    fetcher.setWidgetPreviews(receiverClass, categories)
                 }
                 val rateLimited = results.any { it == ResourceFetcher.RESULT_RATE_LIMITED }
                 // State is saved only when no fetch was rate-limited. Otherwise nothing is saved and the
