@@ -108,8 +108,7 @@ public final class ChatActionsContent implements Function3 {
                         searchAction = new ChatSearchLambda(13, creator, this.menuState);
                         composer2.updateRememberedValue(searchAction);
                     }
-                    Function0 search = (Function0) searchAction;
-                    DropdownMenus.DropdownMenuItem(ChatMenuLabels.SEARCH_ITEM, search, null, null, null, false, null, null, composer2, 6, 508);
+                    DropdownMenus.DropdownMenuItem(ChatMenuLabels.SEARCH_ITEM, (Function0) searchAction, null, null, null, false, null, null, composer2, 6, 508);
                     CommandProvider controller = this.commandProvider;
                     // Each hasCommand branch, taken or not, makes exactly one startReplaceGroup call with its own
                     // key and one end(false). Keep that pairing when adding or removing menu items.

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.DispatchedTaskKt;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -84,8 +85,7 @@ public abstract class ComposeComponents {
             if (showPinIconDefault != 0) {
                 showPinIcon = false;
             }
-            LocalKey colorsLocal = LocalsHolder.LocalColors;
-            AppColors colors = (AppColors) composer.consume(colorsLocal);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.RoundedCornerShape(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
@@ -449,8 +449,7 @@ public abstract class ComposeComponents {
             if (hasAttentionDefault != 0) {
                 hasAttention = false;
             }
-            LocalKey colorsLocal = LocalsHolder.LocalColors;
-            AppColors colors = (AppColors) composer.consume(colorsLocal);
+            AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.RoundedCornerShape(8.0F));
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
@@ -950,14 +949,14 @@ public abstract class ComposeComponents {
                 // The continuation resumes with the unit value. State and resumeMode are set
                 // before dispatch because the dispatcher may run it immediately.
                 dispatched._state = unit;
-                dispatched.resumeMode = 1;
+                dispatched.resumeMode = DispatchedTaskKt.MODE_CANCELLABLE;
                 dispatcher.dispatch(context, dispatched);
             } else {
                 // Dispatch with a yield marker in the context so the dispatcher still gets a chance to run
                 YieldContext marker = new YieldContext();
                 CoroutineContext yieldContext = context.plus(marker);
                 dispatched._state = unit;
-                dispatched.resumeMode = 1;
+                dispatched.resumeMode = DispatchedTaskKt.MODE_CANCELLABLE;
                 dispatcher.dispatch(yieldContext, dispatched);
                 // Dispatchers.Unconfined only marks the context: the caller then resumes in place.
                 if (marker.dispatcherWasUnconfined) return DispatchedContinuationKt.yieldUndispatched(dispatched) ? suspended : unit;

@@ -71,7 +71,6 @@ public abstract class ComposeUiHelpers {
                         : 4194304);
 
         RecomposeScope scope;
-        SectionRecomposer restartBlock;
         // The mask keeps bit 0 plus the "same" bit of all eight slots. The result equals 0x492492
         // only when every argument reported "same" and bit 0 is clear. Only in that case is the
         // body skipped.
@@ -197,8 +196,7 @@ public abstract class ComposeUiHelpers {
                 // redrawn.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restartBlock = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 0);
-                    scope.block = restartBlock;
+                    scope.block = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 0);
                     return;
                 }
                 return;
@@ -238,8 +236,7 @@ public abstract class ComposeUiHelpers {
             return;
         }
 
-        restartBlock = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 1);
-        scope.block = restartBlock;
+        scope.block = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 1);
     }
 
     /**
@@ -394,8 +391,8 @@ public abstract class ComposeUiHelpers {
             }
             FocusRequester searchFocus = (FocusRequester) focusValue;
 
-            Lazy placeholderId = StringsHolder.find_placeholder;
-            String filterPlaceholder = StringResources.stringResource((StringResource) placeholderId.getValue(), composer);
+            Lazy<StringResource> placeholderId = StringsHolder.find_placeholder;
+            String filterPlaceholder = StringResources.stringResource(placeholderId.getValue(), composer);
 
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == emptyMarker) {
@@ -464,7 +461,7 @@ public abstract class ComposeUiHelpers {
             // Placeholder is only shown while the filter is empty
             if (filter.length() == 0) {
                 composer.startReplaceGroup(-219994645);
-                String placeholderText = StringResources.stringResource((StringResource) placeholderId.getValue(), composer);
+                String placeholderText = StringResources.stringResource(placeholderId.getValue(), composer);
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                 TextComposable.Text(placeholderText, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
@@ -627,7 +624,7 @@ public abstract class ComposeUiHelpers {
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierHolder current = ModifierMaterializer.materialize(composer, modifier);
+            ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
@@ -647,7 +644,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(setCompositeKeyHash, composer, compositeKeyHash);
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
-            Updater.set(setModifier, composer, current);
+            Updater.set(setModifier, composer, materialized);
 
             // Both the header and the option list are children of the same column. Each is wrapped
             // in its own replace group so one can appear or vanish without disturbing the other.

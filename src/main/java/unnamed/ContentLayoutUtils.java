@@ -61,12 +61,12 @@ public abstract class ContentLayoutUtils {
                         }
                      }
                      AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-                     Object remembered = composer.rememberedValue();
-                     if (remembered == Composer.Empty) {
-                        remembered = new NoOpCallback(8);
-                        composer.updateRememberedValue(remembered);
+                     Object onDismissRequest = composer.rememberedValue();
+                     if (onDismissRequest == Composer.Empty) {
+                        onDismissRequest = new NoOpCallback(8);
+                        composer.updateRememberedValue(onDismissRequest);
                      }
-                     OverlayLayout.show((Function0) remembered, new TaggedAction(4), ComposableLambdas.rememberComposableLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
+                     OverlayLayout.show((Function0) onDismissRequest, new TaggedAction(4), ComposableLambdas.rememberComposableLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
                      break render;
                   }
                }

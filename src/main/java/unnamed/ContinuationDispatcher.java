@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferred;
@@ -170,9 +169,9 @@ public final class ContinuationDispatcher implements Function1 {
                             // update and scrollToBeConsumed after it.
                             state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, next);
                         } else {
-                            Remeasurement layout = state.remeasurement;
-                            if (layout != null) {
-                                layout.forceRemeasure();
+                            Remeasurement remeasurement = state.remeasurement;
+                            if (remeasurement != null) {
+                                remeasurement.forceRemeasure();
                             }
                             state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, state.getLayoutInfo());
                         }
@@ -245,9 +244,7 @@ public final class ContinuationDispatcher implements Function1 {
                                 connection.closed.complete("revoked");
                                 connection.socket.close();
                             }
-                            MutableStateFlow state = client.state;
-                            LinkState.Unpaired revokedState = new LinkState.Unpaired(revoked != null ? revoked.reason : null);
-                            state.setValue(revokedState);
+                            client.state.setValue(new LinkState.Unpaired(revoked != null ? revoked.reason : null));
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.
                             client.events.tryEmit(message);
@@ -263,10 +260,10 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SearchFieldState screen = (SearchFieldState) receiver;
+                SearchFieldState fieldState = (SearchFieldState) receiver;
                 String text = (String) object;
-                screen.text.setValue(text);
-                MutableIntState counter = screen.changeCount;
+                fieldState.text.setValue(text);
+                MutableIntState counter = fieldState.changeCount;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
@@ -362,8 +359,7 @@ public final class ContinuationDispatcher implements Function1 {
                 synchronized (recomposer.stateLock) {
                     Job job = recomposer.runnerJob;
                     if (job != null) {
-                        MutableStateFlow stateFlow = recomposer._state;
-                        stateFlow.setValue(Recomposer.State.ShuttingDown);
+                        recomposer._state.setValue(Recomposer.State.ShuttingDown);
                         if (!recomposer.isClosed) {
                             job.cancel(cancellation);
                             pending = null;
@@ -374,8 +370,7 @@ public final class ContinuationDispatcher implements Function1 {
                         job.invokeOnCompletion(new JobCompletionHandler(11, recomposer, cause));
                     } else {
                         recomposer.closeCause = cancellation;
-                        MutableStateFlow stateFlow = recomposer._state;
-                        stateFlow.setValue(Recomposer.State.ShutDown);
+                        recomposer._state.setValue(Recomposer.State.ShutDown);
                     }
                 }
                 // This resumes only after the synchronized block, so it never runs while holding

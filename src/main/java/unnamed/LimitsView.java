@@ -106,11 +106,11 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // When this scope is invalidated, the group is redrawn with the same limitGroup and
             // the caller's original flags.
-            endRestartGroup.block = new RenderRequest(changed, 20, limitGroup);
+            scope.block = new RenderRequest(changed, 20, limitGroup);
         }
     }
 
@@ -137,8 +137,7 @@ public abstract class LimitsView {
         if ((changed & 0x30) == 0) {
             changes |= ((changed & 0x40) == 0 ? composer.changed(limitsState) : composer.changedInstance(limitsState)) ? 32 : 16;
         }
-        RecomposeScope endRestartGroup;
-        SectionRenderer sectionRenderer;
+        RecomposeScope scope;
         // The body is skipped only when both arguments are reported unchanged: bit 0x02 for
         // limitSection plus bit 0x10 for limitsState gives 18, with bit 0x01 clear. Any other
         // combination recomposes.
@@ -273,10 +272,9 @@ public abstract class LimitsView {
                 // The folded branch closes the restart group itself and returns. Falling through
                 // to the shared tail below would call endRestartGroup a second time for the same
                 // group.
-                endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    sectionRenderer = new SectionRenderer(limitSection, limitsState, changed, 0);
-                    endRestartGroup.block = sectionRenderer;
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SectionRenderer(limitSection, limitsState, changed, 0);
                     return;
                 }
                 return;
@@ -366,13 +364,12 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
+        scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // On recomposition the section is rerun with the original arguments and flags.
-        sectionRenderer = new SectionRenderer(limitSection, limitsState, changed, 1);
-        endRestartGroup.block = sectionRenderer;
+        scope.block = new SectionRenderer(limitSection, limitsState, changed, 1);
     }
 
     /**
@@ -532,11 +529,11 @@ public abstract class LimitsView {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // On invalidation the entry is redrawn with the same entry, dimmed flag and caller
             // flags.
-            endRestartGroup.block = new RestartCallback(limitEntry, dimmed, changed, 3);
+            scope.block = new RestartCallback(limitEntry, dimmed, changed, 3);
         }
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScanActivityAction implements Function0 {
 
-  public final int index;
+  public final int kind;
   
   public final ScanActivity activity;
 
-  public ScanActivityAction(ScanActivity activity, int index) {
-    this.index = index;
+  public ScanActivityAction(ScanActivity activity, int kind) {
+    this.kind = kind;
     this.activity = activity;
   }
 
@@ -26,9 +26,9 @@ public final class ScanActivityAction implements Function0 {
 
     ScanActivity activity = this.activity;
 
-    // Cases 0 and 1 both just finish. Case 2 asks for camera permission. Any other index opens the
+    // Cases 0 and 1 both just finish. Case 2 asks for camera permission. Any other kind opens the
     // system details screen for this package, built from a "package:" URI.
-    switch (index) {
+    switch (kind) {
 
       case 0:
 

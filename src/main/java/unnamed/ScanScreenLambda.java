@@ -36,12 +36,12 @@ public final class ScanScreenLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     ModifierHolder backgroundModifier = Backgrounds.background(fillModifier, Palette.BACKGROUND, Shapes.RECTANGLE);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(center, false);
                     // The composer's key hash is folded to an int and later stored on the node
                     // under ComposeUiNode.SetCompositeKeyHash.
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierHolder materialize = ModifierMaterializer.materialize(composer, backgroundModifier);
+                    ModifierHolder materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     // Node handling must follow startReusableNode: a new node is created while
                     // inserting, otherwise the existing node is reused.
@@ -55,14 +55,14 @@ public final class ScanScreenLambda implements Function2 {
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // The measure policy, locals and key hash are set before Updater.init, and
                     // the modifier after it. The inner columns below repeat the same order.
-                    Updater.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+                    Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
                     NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer, compoundKeyHash);
                     Updater.init(composer);
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    Updater.set(setModifier, composer, materialize);
+                    Updater.set(setModifier, composer, materialized);
                     BoxScope boxScope = BoxScope.INSTANCE;
                     // Three exclusive states. If cameraFailed holds, show the failure text and a
                     // close button. Else if cameraPermission holds, show the scan overlay.
