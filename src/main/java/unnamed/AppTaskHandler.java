@@ -65,8 +65,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     switch (kind) {
       case 1: {
         MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
-        CompositeInfoFactory composite = new CompositeInfoFactory(factories);
-        delegate = composite;
+        delegate = new CompositeInfoFactory(factories);
         return;
       }
       case 5: {
@@ -344,9 +343,9 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     if (loaded) {
       return new CompletedFuture(true);
     } else {
-      MutableFuture task = FutureFactory.of(Boolean.FALSE);
-      instance.registerCallback(new ReadyCallback(task, this));
-      return task;
+      MutableFuture status = FutureFactory.of(Boolean.FALSE);
+      instance.registerCallback(new ReadyCallback(status, this));
+      return status;
     }
   }
 
@@ -570,8 +569,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 Span tagBound = new Span(positionOffset, tagContentBegin, 1);
                 newToks[0] = new TypedRange(tagBound, markerType);
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
-                IElementType contentType = Tokens.MARKER_CONTENT;
-                newToks[1] = new TypedRange(tagContent, contentType);
+                newToks[1] = new TypedRange(tagContent, Tokens.MARKER_CONTENT);
                 List tokens = CollectionsKt.listOf(newToks);
                 collector.tokens.addAll(tokens);
               }
@@ -593,9 +591,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // Closes every marker still open, from index -1 upward, with action 3.
     processor.closeChildren(-1, 3);
 
-    int end = builder.position;
-    Span range = new Span(prevStart, end, 1);
-    TypedRange token = new TypedRange(range, rootType);
+    TypedRange token = new TypedRange(new Span(prevStart, builder.position, 1), rootType);
     ArrayList tokens = builder.tokens;
     tokens.add(token);
 
@@ -889,24 +885,24 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         long pointerId = sample.id;
         PointerState previous = (PointerState) previousStates.get(pointerId);
 
-        long since;
-        long last;
-        boolean wasActive;
+        long previousUptime;
+        long previousPosition;
+        boolean previousPressed;
         // A pointer seen for the first time uses its own uptime and position as the previous
         // values and counts as not previously down.
         if (previous == null) {
-          since = sample.uptime;
-          last = sample.position;
-          wasActive = false;
+          previousUptime = sample.uptime;
+          previousPosition = sample.position;
+          previousPressed = false;
         } else {
-          since = previous.uptime;
-          wasActive = previous.down;
+          previousUptime = previous.uptime;
+          previousPressed = previous.down;
           // Stored positions are in screen space and converted to local ones before being used as
           // the previous position.
-          last = positionCalculator.screenToLocal(previous.screenPosition);
+          previousPosition = positionCalculator.screenToLocal(previous.screenPosition);
         }
         changes.set(pointerId, new PointerChange(pointerId, sample.uptime, sample.position, sample.down, sample.pressure,
-            since, last, wasActive, sample.type, sample.history, sample.scrollDelta, sample.originalPosition,
+            previousUptime, previousPosition, previousPressed, sample.type, sample.history, sample.scrollDelta, sample.originalPosition,
             sample.hovering, sample.classification));
         // Keeping only pressed pointers means a released id counts as new the next time it
         // appears.

@@ -17,7 +17,7 @@ public final class CombinedFuture implements ListenableFuture {
     public final AtomicInteger remaining;
     public final boolean allMustSucceed;
     public ArrayList results;
-    public ResultCallback collector;
+    public ResultCallback completer;
 
     public CombinedFuture(ArrayList futures, boolean allMustSucceed, CallbackExecutor executor) {
         this.futures = futures;
@@ -28,7 +28,7 @@ public final class CombinedFuture implements ListenableFuture {
         addListener(new RunnableTask(8, this), CameraXExecutors.directExecutor());
         // With no inputs, the combined future completes at once with an empty list.
         if (this.futures.isEmpty()) {
-            this.collector.set(new ArrayList(this.results));
+            this.completer.set(new ArrayList(this.results));
         } else {
             int i = 0;
             int j = 0;

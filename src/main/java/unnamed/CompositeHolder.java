@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Size;
@@ -33,7 +34,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -169,8 +169,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
 
     /**
      * Main thread only, and a missing option unpacker fails with the target name. Format choice: a
-     * non-zero simultaneous-formats mode gives two outputs, 32 then 256. Otherwise an explicit
-     * buffer format wins, then a requested format of 4101 or 32, and 256 for anything else.
+     * non-zero simultaneous-formats mode gives two outputs, RAW_SENSOR then JPEG. Otherwise an explicit
+     * buffer format wins, then a requested format of JPEG_R or RAW_SENSOR, and JPEG for anything else.
      */
     public CompositeHolder(CaptureConfig config, Size size, CameraCharacteristics characteristics,
                boolean useSurfaceSource) {
@@ -195,10 +195,10 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateX = processing;
         ArrayList outputFormats = new ArrayList();
         if (((Integer) config.retrieveOption(ImageCaptureOptions.SIMULTANEOUS_FORMATS_MODE, 0)).intValue() != 0) {
-            outputFormats.add(32);
-            outputFormats.add(256);
+            outputFormats.add(ImageFormat.RAW_SENSOR);
+            outputFormats.add(ImageFormat.JPEG);
         } else {
-            outputFormats.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 4101 ? 4101 : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == 32 ? 32 : 256));
+            outputFormats.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == ImageFormat.JPEG_R ? ImageFormat.JPEG_R : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == ImageFormat.RAW_SENSOR ? ImageFormat.RAW_SENSOR : ImageFormat.JPEG));
         }
         int inputFormat = config.getInputFormat();
         if (config.retrieveOption(CaptureConfig.IMAGE_READER_PROXY_PROVIDER, null) != null) {
@@ -225,13 +225,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 QueueReader jpegReader = new QueueReader(
                         size.getWidth(),
                         size.getHeight(),
-                        256, 4);
+                        ImageFormat.JPEG, 4);
                 primary = jpegReader;
                 CallbackLists.add(callbacks, jpegReader.captureCallback);
                 secondary = new QueueReader(
                         size.getWidth(),
                         size.getHeight(),
-                        32, 4);
+                        ImageFormat.RAW_SENSOR, 4);
                 CallbackLists.add(callbacks, secondary.captureCallback);
             } else {
                 secondary = null;
@@ -638,13 +638,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 readyCall.call.failWith(interruptedIOException);
                 CallResponder.failDefault(readyCall.source.responder, interruptedIOException, 6);
             } else {
-                ExecutorService myExecutor = dispatcher.getExecutor();
+                ExecutorService executor = dispatcher.getExecutor();
                 Objects.requireNonNull(readyCall);
-                PendingCall transmitter = readyCall.call;
-                transmitter.client.dispatcher.getClass();
+                PendingCall pendingCall = readyCall.call;
+                pendingCall.client.dispatcher.getClass();
                 try {
                     try {
-                        myExecutor.execute(readyCall);
+                        executor.execute(readyCall);
                         // A successful hand-off skips the retirement below. Only a rejected or
                         // failed start is retired here.
                         continue;
@@ -655,12 +655,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                         CallResponder.failDefault(readyCall.source.responder, rejectedException, 6);
                     }
                 } catch (Throwable th) {
-                    CompositeHolder owner = transmitter.client.dispatcher;
+                    CompositeHolder owner = pendingCall.client.dispatcher;
                     owner.getClass();
                     promoteCalls(owner, null, readyCall, 3);
                     throw th;
                 }
-                CompositeHolder owner = transmitter.client.dispatcher;
+                CompositeHolder owner = pendingCall.client.dispatcher;
                 owner.getClass();
                 promoteCalls(owner, null, readyCall, 3);
             }
@@ -675,9 +675,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         // s. The SynchronousQueue hands each task straight to a thread, so concurrency is capped
         // only by promoteCalls.
         if (this.stateV == null) {
-            SynchronousQueue synchronousQueue = new SynchronousQueue();
-            ThreadFactory threadFactory = Util.threadFactory(Util.okHttpName + " Dispatcher", false);
-            this.stateV = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, synchronousQueue, threadFactory);
+            this.stateV = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), Util.threadFactory(Util.okHttpName + " Dispatcher", false));
         }
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.stateV;
         Objects.requireNonNull(threadPoolExecutor);
@@ -707,14 +705,14 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         ScopedModel model = null;
         synchronized (this.stateY) {
             model = ((ModelStore) this.stateV).models.get(key);
-            Class componentType = modelClass.jClass;
-            componentType.getClass();
+            Class modelJavaClass = modelClass.jClass;
+            modelJavaClass.getClass();
             Map functionArities = KClassRef.functionArities;
             functionArities.getClass();
-            Number arity = (Integer) functionArities.get(componentType);
+            Number arity = (Integer) functionArities.get(modelJavaClass);
             boolean matches = arity != null
                     ? KClassRef.isFunctionOfArity(arity.intValue(), model)
-                    : (componentType.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(componentType)) : componentType).isInstance(model);
+                    : (modelJavaClass.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(modelJavaClass)) : modelJavaClass).isInstance(model);
             if (!matches) {
                 MutableExtras creationExtras = new MutableExtras((ExtrasBase) this.stateX);
                 creationExtras.map.put(ModelKeys.MODEL_KEY, key);

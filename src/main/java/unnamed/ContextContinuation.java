@@ -9,7 +9,7 @@ public final class ContextContinuation extends ContinuationImpl {
     public String name;
     public StorageLock lock;
     public Object result;
-    public int flags;
+    public int label;
     public final ResourceCache owner;
 
     public ContextContinuation(ResourceCache resourceCache, ContinuationImpl continuation) {
@@ -20,9 +20,9 @@ public final class ContextContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The result and the sign bit of flags are set before re-entering removeFile, which gets
+        // The result and the sign bit of label are set before re-entering removeFile, which gets
         // nulls for every argument except this continuation.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.removeFile(null, null, null, this);
     }
 }

@@ -64,7 +64,7 @@ class FlowCollectorImpl(
         }
         // Other events only require every registered key to be present.
         for (entry in state.listeners.entries) {
-            (entry as Map.Entry<*, *>).key as SubscriberKey
+            entry.key as SubscriberKey
         }
     }
 

@@ -5,15 +5,15 @@ package unnamed;
  * not matter.
  */
 public final class NoOpStreamListener extends StreamListener {
-  @Override // unnamed.StreamListener
+  @Override
   public final void onHeaders(int streamId, Headers headers) {
   }
 
-  @Override // unnamed.StreamListener
+  @Override
   public final void onTrailers(int streamId, Payload payload) {
   }
 
-  @Override // unnamed.StreamListener
+  @Override
   public final void onReset(int streamId) {
   }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-val sessionBuffer = LocalKey<Any?> { null }
+val LocalInputInterceptor = LocalKey<Any?> { null }
 
 suspend fun startSession(owner: UiOwner, block: suspend InputSessionScope.() -> Nothing): Nothing {
     (owner as PlatformOwner).startInput(block)
@@ -13,9 +13,9 @@ suspend fun establishSession(node: InnerLayoutNode, block: suspend InputSessionS
     }
 
     val owner = node.requireOwner()
-    val sessionSlot = node.requireHolder().locals.getSlotFromBuffer(sessionBuffer)
-    // A platform session starts only when no session slot is set in the buffer.
-    if (sessionSlot == null) {
+    val interceptor = node.requireHolder().locals.getSlotFromBuffer(LocalInputInterceptor)
+    // A platform session starts only when no interceptor is set in the buffer.
+    if (interceptor == null) {
         startSession(owner, block)
     } else {
         interceptedSessionUnsupported()
