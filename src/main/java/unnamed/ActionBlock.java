@@ -15,30 +15,30 @@ public final class ActionBlock implements Function1 {
     public final Object callback;
     public final Object scope;
 
-    public ActionBlock(final boolean enabled, final SheetStates owner, final String name, final String first, final String second, final Function0 callback, final CoroutineScope scope) {
+    public ActionBlock(final boolean enabled, final SheetStates sheetState, final String dismissLabel, final String expandLabel, final String collapseLabel, final Function0 onDismiss, final CoroutineScope coroutineScope) {
         kind = 0;
         this.enabled = enabled;
-        this.owner = owner;
-        this.name = name;
-        this.first = first;
-        this.second = second;
-        this.callback = callback;
-        this.scope = scope;
+        this.owner = sheetState;
+        this.name = dismissLabel;
+        this.first = expandLabel;
+        this.second = collapseLabel;
+        this.callback = onDismiss;
+        this.scope = coroutineScope;
     }
 
     /**
      * The constructor signature fixes kind: this one gives 1, the navigation path, and the other
      * gives 0, the sheet semantics path.
      */
-    public ActionBlock(final PageOwner owner, final PageFactory name, final boolean enabled, final PageState first, final PageState second, final LimitsState callback, final LabelScope scope) {
+    public ActionBlock(final PageOwner pageOwner, final PageFactory pageFactory, final boolean enabled, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final LabelScope labelScope) {
         kind = 1;
-        this.owner = owner;
-        this.name = name;
+        this.owner = pageOwner;
+        this.name = pageFactory;
         this.enabled = enabled;
-        this.first = first;
-        this.second = second;
-        this.callback = callback;
-        this.scope = scope;
+        this.first = popUpTo;
+        this.second = popUpToInclusive;
+        this.callback = limitsState;
+        this.scope = labelScope;
     }
 
     @Override

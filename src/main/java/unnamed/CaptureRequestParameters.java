@@ -9,7 +9,7 @@ import android.util.ArrayMap;
 import java.util.Map;
 
 public final class CaptureRequestParameters implements RequestMetadata {
-    public final CaptureSessionWrapper camera;
+    public final CaptureSessionWrapper session;
     public final CaptureRequest request;
     public final Map defaults;
     public final Map overrides;
@@ -24,13 +24,13 @@ public final class CaptureRequestParameters implements RequestMetadata {
      * Only the first five arguments are null-checked; tagMap and sessionConfig are stored as
      * given. A null sessionConfig makes getValue fail on its first line.
      */
-    public CaptureRequestParameters(CaptureSessionWrapper camera, CaptureRequest request, Map defaults, Map overrides, Map extras, ArrayMap tagMap, boolean enabled, SessionConfig sessionConfig, long frameTimestamp) {
-        camera.getClass();
+    public CaptureRequestParameters(CaptureSessionWrapper session, CaptureRequest request, Map defaults, Map overrides, Map extras, ArrayMap tagMap, boolean enabled, SessionConfig sessionConfig, long frameTimestamp) {
+        session.getClass();
         request.getClass();
         defaults.getClass();
         overrides.getClass();
         extras.getClass();
-        this.camera = camera;
+        this.session = session;
         this.request = request;
         this.defaults = defaults;
         this.overrides = overrides;
@@ -99,7 +99,7 @@ public final class CaptureRequestParameters implements RequestMetadata {
         }
 
         if (clazz.equals(ClassRefs.of(CameraCaptureSession.class))) {
-            Object interfaceResult = camera.unwrapAs(ClassRefs.of(CameraCaptureSession.class));
+            Object interfaceResult = session.unwrapAs(ClassRefs.of(CameraCaptureSession.class));
             if (interfaceResult != null) {
                 return interfaceResult;
             }
@@ -109,7 +109,7 @@ public final class CaptureRequestParameters implements RequestMetadata {
             // Asking for CameraExtensionSession below API 31 goes to throwIllegalState instead of
             // returning null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Object interfaceResult = camera.unwrapAs(ClassRefs.of(CameraExtensionSession.class));
+                Object interfaceResult = session.unwrapAs(ClassRefs.of(CameraExtensionSession.class));
                 if (interfaceResult != null) {
                     return interfaceResult;
                 }

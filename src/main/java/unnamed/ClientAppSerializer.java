@@ -40,7 +40,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String platform = null;
         String osVersion = null;
-        String versionName = null;
+        String version = null;
         String deviceName = null;
         // Bit i is set once element i is read, and the mask is passed to ClientApp with the
         // fields. For example, all but osVersion read gives 0b0111 = 7.
@@ -57,7 +57,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
                 platform = structure.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                versionName = structure.decodeStringElement(descriptor, 1);
+                version = structure.decodeStringElement(descriptor, 1);
                 mask |= 1 << 1;
             } else if (index == 2) {
                 deviceName = structure.decodeStringElement(descriptor, 2);
@@ -73,7 +73,7 @@ public final class ClientAppSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(descriptor);
-        return new ClientApp(mask, platform, versionName, deviceName, osVersion);
+        return new ClientApp(mask, platform, version, deviceName, osVersion);
     }
 
     @Override

@@ -43,7 +43,7 @@ class CommandLoader(
                     input = null
                     savedState = state
                     label = 1
-                    val loaded = (source::loadCommands as suspend (String) -> Any?).startCoroutineUninterceptedOrReturn(key, this)
+                    val loaded = source::loadCommands.startCoroutineUninterceptedOrReturn(key, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

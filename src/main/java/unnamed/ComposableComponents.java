@@ -602,7 +602,6 @@ public abstract class ComposableComponents {
 		composer.startRestartGroup(1235322388);
 		int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
 		RecomposeScope scope;
-		SuggestionItemRestart restart;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// The plain dialog below is also used when input is null, or when input has no picker
 			// and both options and fields are null or empty.
@@ -625,8 +624,7 @@ public abstract class ComposableComponents {
 					if (scope != null) {
 						// Both restart paths store SuggestionItemRestart with the same arguments and differ only in
 						// the last value, 0 here and 1 below.
-						restart = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 0);
-						scope.block = restart;
+						scope.block = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 0);
 						return;
 					}
 					return;
@@ -658,8 +656,7 @@ public abstract class ComposableComponents {
 		if (scope == null) {
 			return;
 		}
-		restart = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 1);
-		scope.block = restart;
+		scope.block = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 1);
 	}
 
 	public static final void ActionFormDialog(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
@@ -1051,8 +1048,7 @@ public abstract class ComposableComponents {
 					cancelCached = new ClearPendingAction(pendingConfirmation, 4);
 					composer.updateRememberedValue(cancelCached);
 				}
-				Function0 cancel = (Function0) cancelCached;
-				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, cancel, 4);
+				DialogAction cancelAction = new DialogAction(cancelLabel, DialogActionStyle.Cancel, (Function0) cancelCached, 4);
 				String confirmLabel = StringResources.stringResource(DictationStrings.confirm.getValue(), composer);
 				// The confirm button is Destructive only when Intrinsics.areEqual(style, "destructive") is true;
 				// every other style, including null, uses Default.
@@ -1066,8 +1062,7 @@ public abstract class ComposableComponents {
 				}
 				DialogAction[] dialogActions = new DialogAction[2];
 				dialogActions[0] = cancelAction;
-				Function0 confirm = (Function0) confirmCached;
-				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, confirm, 4);
+				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, (Function0) confirmCached, 4);
 				List actionList = CollectionsKt.listOf(dialogActions);
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {

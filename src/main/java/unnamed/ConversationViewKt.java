@@ -29,12 +29,11 @@ import kotlinx.coroutines.CoroutineStart;
  * branch flips.
  */
 public abstract class ConversationViewKt {
-    public static final ComposableLambdaImpl DefaultPalette;
+    public static final ComposableLambdaImpl LAMBDA_26;
 
     static {
-        // Built once when the class loads and shared by every user of DefaultPalette.
-        ComposableSingletons content = new ComposableSingletons(26, (byte) 0);
-        DefaultPalette = new ComposableLambdaImpl(1121996006, false, content);
+        // Built once when the class loads and shared by every user of LAMBDA_26.
+        LAMBDA_26 = new ComposableLambdaImpl(1121996006, false, new ComposableSingletons(26, (byte) 0));
     }
 
     /**
@@ -477,9 +476,9 @@ public abstract class ConversationViewKt {
      * order. It renders each run as one collapsible step list and each standalone block as an
      * event.
      */
-    public static final void renderActivities(List list, ChatActions chatActions, Composer composer, int changed) {
+    public static final void renderActivities(List blocks, ChatActions chatActions, Composer composer, int changed) {
         composer.startRestartGroup(1466235969);
-        int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changed(chatActions) ? 32 : 16);
+        int dirty = (composer.changed(blocks) ? 4 : 2) | changed | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Grouping is rebuilt only when the list is reported changed (bits 0xe equal 4) or
             // nothing is remembered yet. Otherwise the remembered groups are reused.
@@ -492,7 +491,7 @@ public abstract class ConversationViewKt {
                 ArrayList run = new ArrayList<>();
                 // Example: [A1, A2, M, A3, A4] becomes [[A1, A2], [M], [A3, A4]]. A block typed
                 // 'activity' with a null activity ends the current run and stands alone.
-                for (Block block : (List<Block>) list) {
+                for (Block block : (List<Block>) blocks) {
                     if (Intrinsics.areEqual(block.kind, "activity") && block.activity != null) {
                         run.add(block);
                         continue;
@@ -564,7 +563,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(list, chatActions, changed, 18);
+            scope.block = new ActionsRestarter(blocks, chatActions, changed, 18);
         }
     }
 
@@ -1539,10 +1538,10 @@ public abstract class ConversationViewKt {
                 }
                 ComposableComponents.Button(primaryLabel, (Function0) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                 String secondaryLabel = StringResources.stringResource(CommonStrings.action_send_again.getValue(), composer);
-                int actionsChanged2 = actionsDirty == 32 ? 1 : 0;
-                int invalid2 = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged2;
+                int secondaryActionsChanged = actionsDirty == 32 ? 1 : 0;
+                int secondaryInvalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | secondaryActionsChanged;
                 Object onSecondary = composer.rememberedValue();
-                if (invalid2 != 0 || onSecondary == empty) {
+                if (secondaryInvalid != 0 || onSecondary == empty) {
                     onSecondary = new PendingActionLambda(actions, message, 1);
                     composer.updateRememberedValue(onSecondary);
                 }
@@ -2100,13 +2099,12 @@ public abstract class ConversationViewKt {
                 // []]. So the list is empty only when the question has no groups.
                 IntRange indices = CollectionsKt.getIndices(groups);
                 ArrayList selectedLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                Iterator indexIterator = indices.iterator();
+                IntIterator indexIterator = indices.iterator();
                 while (true) {
-                    IntIterator intIterator = (IntIterator) indexIterator;
-                    if (!intIterator.hasNext()) {
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
-                    List selected = (List) selections.get(intIterator.nextInt());
+                    List selected = (List) selections.get(indexIterator.nextInt());
                     if (selected == null) {
                         selected = EmptyList.INSTANCE;
                     }
@@ -2308,9 +2306,9 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onAction);
                 }
                 Function3 actionHandler = (Function3) onAction;
-                int invalid2 = actionsDirty == 32 ? 1 : 0;
+                int secondaryInvalid = actionsDirty == 32 ? 1 : 0;
                 Object onSecondary = composer.rememberedValue();
-                if (invalid2 != 0 || onSecondary == empty) {
+                if (secondaryInvalid != 0 || onSecondary == empty) {
                     onSecondary = new ClearErrorAction(27, actions);
                     composer.updateRememberedValue(onSecondary);
                 }
@@ -2318,9 +2316,9 @@ public abstract class ConversationViewKt {
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 // The entry-specific handler is rebuilt when the entry is reported changed (or,
                 // when bit 3 asks, is not the same instance), or when actions changed.
-                int invalid3 = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
+                int entryActionInvalid = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
                 Object onEntryAction = composer.rememberedValue();
-                if (invalid3 != 0 || onEntryAction == empty) {
+                if (entryActionInvalid != 0 || onEntryAction == empty) {
                     onEntryAction = new ChatReloadAction(18, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }
@@ -2695,9 +2693,9 @@ public abstract class ConversationViewKt {
                 Function3 actionHandler = (Function3) onAction;
                 // The entry-specific handler is rebuilt when the entry or actions are reported
                 // changed.
-                int invalid2 = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
+                int entryActionInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
                 Object onEntryAction = composer.rememberedValue();
-                if (invalid2 != 0 || onEntryAction == empty) {
+                if (entryActionInvalid != 0 || onEntryAction == empty) {
                     onEntryAction = new ChatReloadAction(17, actions, entry);
                     composer.updateRememberedValue(onEntryAction);
                 }

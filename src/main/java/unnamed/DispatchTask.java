@@ -183,16 +183,16 @@ public final class DispatchTask implements Runnable {
         try {
           // The catch also covers the null-provider case. Any failure reports to onFailure and
           // shuts the executor down. On success the executor stays running for the loader.
-          FontResult query = FontProvider.query(initContext.context);
-          if (query == null) {
+          FontResult fontResult = FontProvider.query(initContext.context);
+          if (fontResult == null) {
             throw new RuntimeException("EmojiCompat font provider not available on this device.");
           }
-          EmojiLoader loader = query.loader;
+          EmojiLoader loader = fontResult.loader;
           // The executor is set under the loader's lock before load starts.
           synchronized (loader.lock) {
             loader.executor = threadPoolExecutor;
           }
-          query.loader.load(new ExecutorListener(initCallback, threadPoolExecutor));
+          fontResult.loader.load(new ExecutorListener(initCallback, threadPoolExecutor));
         } catch (Throwable e) {
           initCallback.onFailure(e);
           threadPoolExecutor.shutdown();

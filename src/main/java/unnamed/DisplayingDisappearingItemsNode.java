@@ -36,8 +36,8 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
         if (!(obj instanceof DisplayingDisappearingItemsNode)) {
             return false;
         }
-        DisplayingDisappearingItemsNode displayingDisappearingItemsNode = (DisplayingDisappearingItemsNode) obj;
-        if (!Intrinsics.areEqual(this.animator, displayingDisappearingItemsNode.animator)) {
+        DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
+        if (!Intrinsics.areEqual(this.animator, other.animator)) {
             return false;
         }
         return true;

@@ -23,10 +23,8 @@ public final class ElementRegistry {
 
     public static final void register(ElementRegistry registry, String name, LazyResolver handler) {
         // A duplicate is rejected before any list grows, so the lists stay aligned.
-        boolean added = registry.nameSet.add(name);
-        if (!added) {
-            String message = "Element with name '" + name + "' is already registered in " + registry.name;
-            throw new IllegalArgumentException(message);
+        if (!registry.nameSet.add(name)) {
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + registry.name);
         }
         registry.names.add(name);
         registry.handlers.add(handler);

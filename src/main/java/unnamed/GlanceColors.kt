@@ -29,7 +29,7 @@ object GlanceColors {
     suspend fun provideContent(content: GlanceContent): Nothing {
         // Without a content receiver in the coroutine context this throws. The Nothing return type
         // means the call never returns normally.
-        val receiver = coroutineContext[GlanceContextKeys.contentReceiver] as GlanceContentReceiver?
+        val receiver = coroutineContext[GlanceContextKeys.contentReceiver]
             ?: error("provideContent requires a ContentReceiver and " +
                     "should only be called from GlanceAppWidget.provideGlance")
         receiver.provideContent(content)
@@ -41,8 +41,7 @@ object GlanceColors {
 
         // A null or fake id throws and stops the loop. Widgets earlier in the list have already
         // been updated.
-        for (item in widgetManager.getIds(this.javaClass)) {
-            val id = item as WidgetId?
+        for (id in widgetManager.getIds(this.javaClass)) {
             if (id == null || GlanceIds.isFakeId(id)) {
                 throw IllegalArgumentException("Invalid Glance ID")
             }

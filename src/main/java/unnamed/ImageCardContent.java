@@ -19,11 +19,11 @@ public final class ImageCardContent implements Function2 {
    public final int minLines;
    public final FontFamilySpec fontFamily;
    public final SpacingSpec letterSpacing;
-   public final int flags;
-   public final int changedFlags;
-   public final int changedFlags2;
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
 
-   public ImageCardContent(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec textStyleSpec, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int flags, int changedFlags, int changedFlags2) {
+   public ImageCardContent(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec textStyleSpec, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int changed, int changed1, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -38,18 +38,18 @@ public final class ImageCardContent implements Function2 {
       this.minLines = minLines;
       this.fontFamily = fontFamily;
       this.letterSpacing = letterSpacing;
-      this.flags = flags;
-      this.changedFlags = changedFlags;
-      this.changedFlags2 = changedFlags2;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      ((Integer) changed).intValue();
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-      int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags);
-      InputFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.decoration, this.textStyleSpec, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.changedFlags2);
+      ((Integer) changedArg).intValue();
+      int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+      int updatedChanged = ChangedFlags.updateChangedFlags(this.changed1);
+      InputFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.decoration, this.textStyleSpec, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -26,8 +26,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val event = value as PageEvent
                 val pagerListStates = target as PagerStatesSink
                 val index = event.page
-                val pagerListState = PagerStates.factory.stateOf(index)
-                pagerListStates.add(pagerListState)
+                pagerListStates.add(PagerStates.factory.stateOf(index))
             }
             3 -> {
                 val interaction = value as FlowEvent
@@ -117,8 +116,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
         val content = when (notice.kind.ordinal) {
             0 -> StringResources.getString(DictationStrings.dictation_mac_old_body.value)
             1 -> {
-                val description = notice.detail
-                val argument = description?.let { text -> if (text.isBlank()) null else text }
+                val argument = notice.detail?.let { text -> if (text.isBlank()) null else text }
                 // Falls back to the plain text when there is no usable argument or no formatted result
                 val formatted = if (argument != null) {
                     AndroidContextProvider.INSTANCE

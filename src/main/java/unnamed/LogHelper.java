@@ -73,7 +73,7 @@ public abstract class LogHelper {
             // The countUses value and the generation count are passed as effect keys alongside
             // toolTitle.
             Boolean countUsesValue = (Boolean) countUses.getValue();
-            Integer generationState = generation.getIntValue();
+            Integer generationValue = generation.getIntValue();
             int screenModelChanged = dirty & 0xe;
             // Set to 1 when screenModel or toolTitle differs from the last pass, so the effect
             // block is rebuilt around the current values instead of reusing a stale one.
@@ -87,7 +87,7 @@ public abstract class LogHelper {
                 composer.updateRememberedValue(effectBlock);
             }
             // Relaunched whenever toolTitle, the countUses value or the generation count changes.
-            Effects.LaunchedEffect(toolTitle, countUsesValue, generationState, (Function2) effectBlock, composer);
+            Effects.LaunchedEffect(toolTitle, countUsesValue, generationValue, (Function2) effectBlock, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;

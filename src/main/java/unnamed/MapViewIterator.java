@@ -48,18 +48,15 @@ public final class MapViewIterator implements Iterator, KMappedMarker {
             case 0:
                 EntryCursor entryCursor = this.cursor;
                 Node next = entryCursor.next();
-                MapView mapView = entryCursor.map;
                 // The cursor's key is read after next() advances, so it belongs to the returned
                 // node.
-                return new KeyValueEntry(mapView, entryCursor.key, next);
+                return new KeyValueEntry(entryCursor.map, entryCursor.key, next);
             case 1:
-                EntryCursor entryCursor2 = this.cursor;
                 // next() must run to move the cursor, even though only the key is returned.
-                entryCursor2.next();
-                return entryCursor2.key;
+                this.cursor.next();
+                return this.cursor.key;
             default:
-                EntryCursor entryCursor3 = this.cursor;
-                return entryCursor3.next().value;
+                return this.cursor.next().value;
         }
     }
 

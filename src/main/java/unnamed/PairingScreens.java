@@ -337,15 +337,15 @@ public abstract class PairingScreens {
          // Remembered values are read back by position. The order of these rememberedValue calls
          // must therefore stay the same on every composition, and the casts below rely on it.
          // Inserting a remember before these would hand back the wrong object.
-         Object cachedValue = composer.rememberedValue();
+         Object codeValue = composer.rememberedValue();
          EmptyMarker empty = Composer.Empty;
-         if (cachedValue == empty) {
+         if (codeValue == empty) {
             // code starts as null and showPaste as false. Both survive recomposition at this
             // position and are handed to PairingStateBlock, which is where they can change.
-            cachedValue = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(cachedValue);
+            codeValue = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(codeValue);
          }
-         ComposeState code = (ComposeState) cachedValue;
+         ComposeState code = (ComposeState) codeValue;
          Object pasteValue = composer.rememberedValue();
          if (pasteValue == empty) {
             pasteValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -353,7 +353,7 @@ public abstract class PairingScreens {
          }
          ComposeState showPaste = (ComposeState) pasteValue;
          // Key of the page that is currently shown.
-         String label = pairingState instanceof PairingProgress ? "pairing"
+         String page = pairingState instanceof PairingProgress ? "pairing"
                : pairingState instanceof PairingFailure ? "failed" : ((Boolean) showPaste.getValue()).booleanValue() ? "paste" : "intro";
          FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
          Object transition = composer.rememberedValue();
@@ -361,9 +361,9 @@ public abstract class PairingScreens {
             transition = new ActionStub(17);
             composer.updateRememberedValue(transition);
          }
-         // The label string is the page key. Renaming one of the four values changes which content
+         // The page string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
-         AnimatedContentKt.AnimatedContent(label, fill, (Function1) transition, null, null, null,
+         AnimatedContentKt.AnimatedContent(page, fill, (Function1) transition, null, null, null,
                ComposableLambdas.rememberComposableLambda(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();

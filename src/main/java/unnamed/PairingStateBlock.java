@@ -25,18 +25,18 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
     }
 
     @Override
-    public kotlin.Unit invoke(Object scope, Object label, Composer composer, Integer changed) {
+    public kotlin.Unit invoke(Object scope, Object page, Composer composer, Integer changed) {
         CommandProvider c = controller;
-        if ("pairing".equals(label)) {
+        if ("pairing".equals(page)) {
             composer.startReplaceGroup(-1880421077);
             String name = pairingState instanceof PairingProgress ? ((PairingProgress) pairingState).name : "";
             PairingScreens.PairingCodeLabel(name, new PairingAction(6, c, showPaste, code), composer, 0);
-        } else if ("failed".equals(label)) {
+        } else if ("failed".equals(page)) {
             composer.startReplaceGroup(-1880418109);
             PairingFailure failure = pairingState instanceof PairingFailure ? (PairingFailure) pairingState : null;
             PairingScreens.ConnectionStatusCard(failure, c.lastOffer != null, new PairingAction(3, c, showPaste, code),
                     new PairingAction(4, c, showPaste, code), new PairingAction(5, c, showPaste, code), composer, 0);
-        } else if ("paste".equals(label)) {
+        } else if ("paste".equals(page)) {
             composer.startReplaceGroup(-1880414012);
             PairingScreens.PasteCodeInput(new PairingAction(7, c, showPaste, code), new PairingAction(8, c, showPaste, code),
                     new PairingAction(2, c, showPaste, code), composer, 0);

@@ -4,8 +4,7 @@ public abstract class SizeSpecResolver {
     static {
         // Kind 1 of ResourceSupplier builds a new DimensionsSpecs, which becomes the default
         // supplier for this LocalKey.
-        ResourceSupplier resourceSupplier = new ResourceSupplier(1);
-        new LocalKey(resourceSupplier);
+        new LocalKey(new ResourceSupplier(1));
     }
 
     public static final SizeSpec resolveSpec(SizeSpecKind kind, Composer composer) {

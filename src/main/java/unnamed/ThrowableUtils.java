@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.os.Build;
+
 import java.lang.reflect.Method;
 
 public abstract class ThrowableUtils {
     public static final ComposableLambdaImpl defaultInstance;
 
     static {
-        ComposableSingletons content = new ComposableSingletons(28, (byte) 0);
-        defaultInstance = new ComposableLambdaImpl(-1590217713, false, content);
+        defaultInstance = new ComposableLambdaImpl(-1590217713, false, new ComposableSingletons(28, (byte) 0));
     }
 
     /**
@@ -22,12 +23,12 @@ public abstract class ThrowableUtils {
             if (throwable == exception) {
                 return;
             }
-            // Below API 19 addSuppressed is only reachable through reflection
+            // Below API 19 (KITKAT) addSuppressed is only reachable through reflection
             boolean supportsSuppressed = true;
             Integer apiLevel = ApiLevel.value;
             // An unknown API level counts as supporting addSuppressed.
             if (apiLevel != null) {
-                supportsSuppressed = apiLevel.intValue() >= 19;
+                supportsSuppressed = apiLevel.intValue() >= Build.VERSION_CODES.KITKAT;
             }
             if (supportsSuppressed) {
                 throwable.addSuppressed(exception);
@@ -46,8 +47,8 @@ public abstract class ThrowableUtils {
         }
     }
 
-    public static final boolean longsEqual(long l1, long l2) {
-        return l1 == l2;
+    public static final boolean longsEqual(long a, long b) {
+        return a == b;
     }
 
     // Rethrows a checked throwable without declaring it

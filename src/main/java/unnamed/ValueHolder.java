@@ -5,7 +5,6 @@ public abstract class ValueHolder {
 
 	static {
 		// This is built once, when the class is first initialized, and shared by every reader.
-		DefaultValueFactory defaultFactory = new DefaultValueFactory(26);
-		sharedValue = new LocalKey(defaultFactory);
+		sharedValue = new LocalKey(new DefaultValueFactory(26));
 	}
 }

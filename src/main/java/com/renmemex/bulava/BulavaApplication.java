@@ -56,8 +56,7 @@ public final class BulavaApplication extends Application {
             new AppController(this, new ChannelNames(requestsName, finishedName, linkName, new AppAction(15, this), 1));
         // The platform must be assigned first, since this getter throws while it is still null.
         AppController platform = this.getPlatform();
-        ControllerHook hook = new ControllerHook(26);
-        this.controller = new CommandProvider(platform, this.scope, hook);
+        this.controller = new CommandProvider(platform, this.scope, new ControllerHook(26));
         // Launched only after both fields are assigned, so the job can read them.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new WebViewAction(this, null, 3));
     }
