@@ -17,8 +17,8 @@ public final class BadgeContentLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String kind = deleted ? "faint" : urgent ? "attention" : type;
-        ComposableComponents.ToneDot(kind, null, 7.0F, (Composer) composer, 384, 2);
+        String tone = deleted ? "faint" : urgent ? "attention" : type;
+        ComposableComponents.ToneDot(tone, null, 7.0F, (Composer) composer, 384, 2);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3<Objec
             composer.startReplaceGroup(3);
             composer.end(false);
         }
-        TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label;
-        TextComposable.Text(text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 0);
+        TextComposable.Text(text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

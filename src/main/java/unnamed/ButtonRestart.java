@@ -28,8 +28,7 @@ public final class ButtonRestart implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.Button(text, onClick, modifier, variant, icon, enabled, loading, c, changed | 1, defaults);
+        ComposableComponents.Button(text, onClick, modifier, variant, icon, enabled, loading, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,7 @@ public final class CardRestart implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.Card(modifier, borderColor, backgroundColor, content, c, changed | 1, defaults);
+        ComposableComponents.Card(modifier, borderColor, backgroundColor, content, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public abstract class ComposableComponents {
 		if (scope != null) {
 			// The restart object stores the caller's changed, not a locally widened mask, so a
 			// rerun computes the slots again from scratch.
-			scope.block = new IconWithAlphaRestart(size, changed);
+			scope.block = new LogoRestart(size, changed);
 		}
 	}
 
@@ -449,7 +449,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PanelIconTextRestart(resolvedModifier, spacing, content, changed, defaults);
+			scope.block = new PanelToneDotRestart(resolvedModifier, spacing, content, changed, defaults);
 		}
 	}
 
@@ -622,9 +622,9 @@ public abstract class ComposableComponents {
 					composer.end(false);
 					scope = composer.endRestartGroup();
 					if (scope != null) {
-						// Both restart paths store SuggestionItemRestart with the same arguments and differ only in
+						// Both restart paths store ActionInputDialogRestart with the same arguments and differ only in
 						// the last value, 0 here and 1 below.
-						scope.block = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 0);
+						scope.block = new ActionInputDialogRestart(action, onDismiss, onConfirm, changed, 0);
 						return;
 					}
 					return;
@@ -656,7 +656,7 @@ public abstract class ComposableComponents {
 		if (scope == null) {
 			return;
 		}
-		scope.block = new SuggestionItemRestart(action, onDismiss, onConfirm, changed, 1);
+		scope.block = new ActionInputDialogRestart(action, onDismiss, onConfirm, changed, 1);
 	}
 
 	public static final void ActionFormDialog(ActionItem action, ActionInput input, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
@@ -691,7 +691,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SuggestionTextRestart(action, input, onDismiss, onConfirm, changed);
+			scope.block = new ActionFormDialogRestart(action, input, onDismiss, onConfirm, changed);
 		}
 	}
 
@@ -1270,7 +1270,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new CaptionRestart(text, resolvedModifier, size, changed);
+			scope.block = new AvatarRestart(text, resolvedModifier, size, changed);
 		}
 	}
 
@@ -1452,7 +1452,7 @@ public abstract class ComposableComponents {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PanelIconTextRestart(tone, resolvedModifier, size, changed, defaults);
+			scope.block = new PanelToneDotRestart(tone, resolvedModifier, size, changed, defaults);
 		}
 	}
 

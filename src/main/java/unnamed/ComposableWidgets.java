@@ -11,13 +11,11 @@ final class ComposableWidgets {
 
     static void title(String text, Composer composer) {
         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-        TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-        TextComposable.Text(text == null ? "" : text, null, colors.textPrimary, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        TextComposable.Text(text == null ? "" : text, null, colors.textPrimary, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, composer, 0, 0, 0);
     }
 
     static void text(String text, long color, Composer composer) {
-        TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-        TextComposable.Text(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        TextComposable.Text(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, composer, 0, 0, 0);
     }
 
     /** A dialog button: a quiet one for cancel, a primary one for confirm. */

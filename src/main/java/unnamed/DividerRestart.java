@@ -16,8 +16,7 @@ public final class DividerRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.Divider(modifier, color, c, changed | 1, defaults);
+        ComposableComponents.Divider(modifier, color, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,7 @@ public final class IconButtonRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.IconButton(icon, contentDescription, onClick, modifier, tint, enabled, iconSize, c, changed | 1, defaults);
+        ComposableComponents.IconButton(icon, contentDescription, onClick, modifier, tint, enabled, iconSize, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

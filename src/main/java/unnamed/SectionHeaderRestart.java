@@ -14,8 +14,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.SectionHeader(text, c, changed | 1);
+        ComposableComponents.SectionHeader(text, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

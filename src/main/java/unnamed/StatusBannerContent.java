@@ -19,8 +19,7 @@ public final class StatusBannerContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String text = StringResources.stringResource((busy ? StringsHolder.composer_archived : composer_offline).getValue(), c);
-        ModifierHolder modifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.warningBackground, RoundedShapes.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
-        TextComposable.Text(text, Padding.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposable.Text(text, Padding.padding(Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE), colors.warningBackground, RoundedShapes.RoundedCornerShape(10.0F)), 12.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 ((AppTypography) c.consume(LocalsHolder.LocalTypography)).bodySmall, c, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,7 @@ public final class StatusLabelRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.StatusLabel(text, icon, loading, color, c, changed | 1);
+        ComposableComponents.StatusLabel(text, icon, loading, color, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

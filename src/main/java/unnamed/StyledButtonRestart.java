@@ -26,8 +26,7 @@ public final class StyledButtonRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.StyledButton(text, onClick, modifier, variant, icon, enabled, loading, c, changed | 1);
+        ComposableComponents.StyledButton(text, onClick, modifier, variant, icon, enabled, loading, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,7 @@ public final class TextInputRestart implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposableComponents.TextInput(text, onValueChange, placeholder, modifier, maxLines, c, changed | 1, defaults);
+        ComposableComponents.TextInput(text, onValueChange, placeholder, modifier, maxLines, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 /** Restart blocks of ComposableComponents.Panel (kind 0) and ToneDot (kind 1). */
-public final class PanelIconTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PanelToneDotRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModifierHolder modifier;
     public final float number;
     public final ComposableLambdaImpl content;
-    public final String text;
+    public final String tone;
     public final int changed;
     public final int defaults;
 
-    public PanelIconTextRestart(ModifierHolder modifier, float spacing, ComposableLambdaImpl content, int changed, int defaults) {
+    public PanelToneDotRestart(ModifierHolder modifier, float spacing, ComposableLambdaImpl content, int changed, int defaults) {
         this(0, modifier, spacing, content, null, changed, defaults);
     }
 
-    public PanelIconTextRestart(String text, ModifierHolder modifier, float size, int changed, int defaults) {
-        this(1, modifier, size, null, text, changed, defaults);
+    public PanelToneDotRestart(String tone, ModifierHolder modifier, float size, int changed, int defaults) {
+        this(1, modifier, size, null, tone, changed, defaults);
     }
 
-    private PanelIconTextRestart(int kind, ModifierHolder modifier, float number, ComposableLambdaImpl content, String text, int changed, int defaults) {
+    private PanelToneDotRestart(int kind, ModifierHolder modifier, float number, ComposableLambdaImpl content, String tone, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.number = number;
         this.content = content;
-        this.text = text;
+        this.tone = tone;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -33,7 +33,7 @@ public final class PanelIconTextRestart implements kotlin.jvm.functions.Function
         if (kind == 0) {
             ComposableComponents.Panel(modifier, number, content, (Composer) composer, changed | 1, defaults);
         } else {
-            ComposableComponents.ToneDot(text, modifier, number, (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ToneDot(tone, modifier, number, (Composer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }
