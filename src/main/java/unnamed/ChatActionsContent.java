@@ -110,9 +110,9 @@ public final class ChatActionsContent implements Function3 {
                     }
                     DropdownMenus.DropdownMenuItem(ChatMenuLabels.SEARCH_ITEM, (Function0) searchAction, null, null, null, false, null, null, composer2, 6, 508);
                     CommandProvider controller = this.commandProvider;
-                    // Each hasCommand branch, taken or not, makes exactly one startReplaceGroup call with its own
+                    // Each hasCapability branch, taken or not, makes exactly one startReplaceGroup call with its own
                     // key and one end(false). Keep that pairing when adding or removing menu items.
-                    if (controller.hasCommand("chat.rename")) {
+                    if (controller.hasCapability("chat.rename")) {
                         composer2.startReplaceGroup(-626520410);
                         Object renameAction = composer2.rememberedValue();
                         if (renameAction == Composer.Empty) {
@@ -126,7 +126,7 @@ public final class ChatActionsContent implements Function3 {
                         composer2.startReplaceGroup(2052840234);
                         composer2.end(false);
                     }
-                    if (controller.hasCommand("chat.pin")) {
+                    if (controller.hasCapability("chat.pin")) {
                         composer2.startReplaceGroup(-626514076);
                         ComposableLambdaImpl pinContent = ComposableLambdas.rememberComposableLambda(2018926554, new ChatArchiveLambda(entity, 0), composer2);
                         boolean pinInputsChanged = composer2.changedInstance(controller) | composer2.changedInstance(entity);
@@ -141,7 +141,7 @@ public final class ChatActionsContent implements Function3 {
                         composer2.startReplaceGroup(2053126922);
                         composer2.end(false);
                     }
-                    if (controller.hasCommand("chat.archive")) {
+                    if (controller.hasCapability("chat.archive")) {
                         composer2.startReplaceGroup(-626504575);
                         ComposableLambdaImpl archiveContent = ComposableLambdas.rememberComposableLambda(-186715813, new ChatArchiveLambda(entity, 1), composer2);
                         boolean archiveInputsChanged = composer2.changedInstance(entity) | composer2.changedInstance(controller);

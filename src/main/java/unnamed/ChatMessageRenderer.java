@@ -558,7 +558,7 @@ public abstract class ChatMessageRenderer {
                 Updater.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
                 // permission.
-                if (viewModel.hasPermission("attachments.upload")) {
+                if (viewModel.hasCapability("attachments.upload")) {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                     int attachHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -621,7 +621,7 @@ public abstract class ChatMessageRenderer {
                 // Models are offered only when the transcript lists some and the "settings.models"
                 // permission is held. Transcript segments, when present, are shown instead of the
                 // plain source row.
-                if (!models.isEmpty() && viewModel.hasPermission("settings.models")) {
+                if (!models.isEmpty() && viewModel.hasCapability("settings.models")) {
                     composer.startReplaceGroup(-1373158430);
                     if (segments != null && !segments.isEmpty()) {
                         composer.startReplaceGroup(1341182590);

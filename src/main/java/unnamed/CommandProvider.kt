@@ -182,11 +182,7 @@ class CommandProvider(
 
     fun capabilities(): Set<String> = (link.stateView.value as? LinkState.ConnectedState)?.capabilities ?: emptySet()
 
-    fun hasCommand(name: String): Boolean = name in capabilities()
-    fun hasPermission(name: String): Boolean = hasCommand(name)
-    fun hasCapability(name: String): Boolean = hasCommand(name)
-    fun supports(name: String): Boolean = hasCommand(name)
-    fun hasFeature(name: String): Boolean = hasCommand(name)
+    fun hasCapability(name: String): Boolean = name in capabilities()
 
     suspend fun request(method: String, params: Map<String, Any?>, timeoutMs: Long = 20_000): RequestOutcome =
         link.request(method, ParamsMap(params), timeoutMs)

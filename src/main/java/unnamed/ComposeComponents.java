@@ -636,7 +636,7 @@ public abstract class ComposeComponents {
             composer.end(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
-            if (commandProvider.hasPermission("products.manage")) {
+            if (commandProvider.hasCapability("products.manage")) {
                 composer.startReplaceGroup(1230528733);
                 BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);

@@ -27,7 +27,7 @@ class LevelCollector(
         while (true) {
             elapsed.longValue = provider.clock() - recording.startedAt
             val amplitude = try { provider.voiceNotes.services.micHolder()?.recorder?.maxAmplitude ?: 0 } catch (e: IllegalStateException) { 0 }
-            val value = (amplitude / 32767f).coerceIn(0f, 1f)
+            val value = (amplitude / Short.MAX_VALUE.toFloat()).coerceIn(0f, 1f)
             level.floatValue = value
             history.add(value)
             if (history.size > 40) history.removeRange(0, history.size - 40)

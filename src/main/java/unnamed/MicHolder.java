@@ -25,7 +25,6 @@ public final class MicHolder {
 
     /** Releases a stored note: its recording is deleted. */
     public void close(String noteId) {
-        String path = pathOf != null ? pathOf.invoke(noteId) : null;
-        deleteFile(path);
+        deleteFile(pathOf != null ? pathOf.invoke(noteId) : null);
     }
 }

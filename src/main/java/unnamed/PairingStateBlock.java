@@ -26,20 +26,19 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
 
     @Override
     public kotlin.Unit invoke(Object scope, Object page, Composer composer, Integer changed) {
-        CommandProvider c = controller;
         if ("pairing".equals(page)) {
             composer.startReplaceGroup(-1880421077);
             String name = pairingState instanceof PairingProgress ? ((PairingProgress) pairingState).name : "";
-            PairingScreens.PairingCodeLabel(name, new PairingAction(6, c, showPaste, code), composer, 0);
+            PairingScreens.PairingCodeLabel(name, new PairingAction(6, controller, showPaste, code), composer, 0);
         } else if ("failed".equals(page)) {
             composer.startReplaceGroup(-1880418109);
             PairingFailure failure = pairingState instanceof PairingFailure ? (PairingFailure) pairingState : null;
-            PairingScreens.ConnectionStatusCard(failure, c.lastOffer != null, new PairingAction(3, c, showPaste, code),
-                    new PairingAction(4, c, showPaste, code), new PairingAction(5, c, showPaste, code), composer, 0);
+            PairingScreens.ConnectionStatusCard(failure, controller.lastOffer != null, new PairingAction(3, controller, showPaste, code),
+                    new PairingAction(4, controller, showPaste, code), new PairingAction(5, controller, showPaste, code), composer, 0);
         } else if ("paste".equals(page)) {
             composer.startReplaceGroup(-1880414012);
-            PairingScreens.PasteCodeInput(new PairingAction(7, c, showPaste, code), new PairingAction(8, c, showPaste, code),
-                    new PairingAction(2, c, showPaste, code), composer, 0);
+            PairingScreens.PasteCodeInput(new PairingAction(7, controller, showPaste, code), new PairingAction(8, controller, showPaste, code),
+                    new PairingAction(2, controller, showPaste, code), composer, 0);
         } else {
             composer.startReplaceGroup(-1880410851);
             // A scanned code waits here with its desktop's name and a Pair button; else the card tells
@@ -48,9 +47,9 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
             PairingNotice notice = pairingState instanceof PairingNotice ? (PairingNotice) pairingState : null;
             String card = waiting != null ? waiting.name : notice == null ? null
                     : StringResources.stringResource(StringsHolder.unpaired_notice_title.getValue(), new Object[]{notice.name}, composer) + "\n" + notice.message;
-            PairingScreens.PairingInstructions(card, new PairingAction(0, c, showPaste, code),
-                    new PairingAction(1, c, showPaste, code), new PairingAction(10, c, showPaste, code),
-                    waiting != null ? new PairingAction(9, c, showPaste, code) : null, new PairingAction(11, c, showPaste, code), composer, 0);
+            PairingScreens.PairingInstructions(card, new PairingAction(0, controller, showPaste, code),
+                    new PairingAction(1, controller, showPaste, code), new PairingAction(10, controller, showPaste, code),
+                    waiting != null ? new PairingAction(9, controller, showPaste, code) : null, new PairingAction(11, controller, showPaste, code), composer, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public abstract class ProfileScreen {
             if (cachedBackground == empty) {
                 // Only the exact stored value "off" disables background work; any other value
                 // starts it enabled.
-                cachedBackground = StateFactory.mutableStateOf(!Intrinsics.areEqual(environment.preferences().read("bulava.background"), "off"));
+                cachedBackground = StateFactory.mutableStateOf(!Intrinsics.areEqual(environment.preferences().getString("bulava.background"), "off"));
                 composer.updateRememberedValue(cachedBackground);
             }
             StateRef backgroundEnabled = (ComposeState) cachedBackground;
@@ -471,7 +471,7 @@ public abstract class ProfileScreen {
             }
             // The skills entry is shown only when the presenter reports the "skills" feature. Its
             // row reuses the section title string and triggers onOpenSkills.
-            if (presenter.hasFeature("skills")) {
+            if (presenter.hasCapability("skills")) {
                 composer.startReplaceGroup(-2066406376);
                 ComposableComponents.PaddedHeader(StringResources.stringResource(ScreenStrings.skills_title.getValue(), composer), null, composer, 0);
                 String skillsText = StringResources.stringResource(ScreenStrings.skills_title.getValue(), composer);

@@ -55,9 +55,8 @@ public final class SectionHeader implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            Function1 more = onMore;
             ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.id, flag),
-                    () -> more != null ? more.invoke(item) : Unit.INSTANCE, c, 0);
+                    () -> onMore != null ? onMore.invoke(item) : Unit.INSTANCE, c, 0);
         } else {
             boolean attention = false;
             for (Object reply : replies) {

@@ -5,6 +5,4 @@ public interface SettingsStore {
     String getString(String key);
     void putString(String key, String value);
     void remove(String key);
-
-    default String read(String key) { return getString(key); }
 }

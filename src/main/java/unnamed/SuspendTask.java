@@ -138,7 +138,7 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
                 }
             }
             default:
-                throw new IllegalStateException("SuspendTask kind " + kind + " has no body yet");
+                throw new IllegalStateException("SuspendTask kind " + kind + " has no body");
         }
     }
 }

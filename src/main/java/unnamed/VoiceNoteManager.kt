@@ -101,7 +101,7 @@ class VoiceNoteManager {
      * ("macOld": the linked desktop cannot transcribe, "denied": no microphone permission, "failed").
      */
     fun startFromChat(sessionId: String, chatId: String): String? {
-        if ((abandoningOrClient as CommandProvider).let { it.link.isConnected() && !it.supports("audio.transcribe") }) return "macOld"
+        if ((abandoningOrClient as CommandProvider).let { it.link.isConnected() && !it.hasCapability("audio.transcribe") }) return "macOld"
         val mic = services.micHolder() ?: return "failed"
         if (mic.application.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return if (services.micAllowed()) null else "denied"
@@ -122,7 +122,7 @@ class VoiceNoteManager {
             markFailed(note, "offline", null)
             return
         }
-        if (!client.supports("audio.transcribe")) {
+        if (!client.hasCapability("audio.transcribe")) {
             markFailed(note, "mac_too_old", null)
             return
         }

@@ -35,7 +35,7 @@ class LinkPairingTest : LinkedHarness(paired = false) {
         assertTrue(runBlocking { var ok = false; runOn { ok = c.submitCode(desktop.pairingCode()) }; ok })
         val connected = await<LinkState.ConnectedState>(c)
         assertEquals(desktop.name, connected.server.name)
-        assertTrue("chat.rename" in connected.capabilities && c.hasCommand("chat.pin"))
+        assertTrue("chat.rename" in connected.capabilities && c.hasCapability("chat.pin"))
         return c
     }
 
