@@ -2,6 +2,9 @@
 // platform object of the asked type, or null.
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class CaptureSessionWrapper {
     public final Object session;
 
@@ -9,7 +12,7 @@ public class CaptureSessionWrapper {
         this.session = session;
     }
 
-    public Object unwrapAs(ClassRef type) {
-        return type.jClass.isInstance(session) ? session : null;
+    public Object unwrapAs(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type).isInstance(session) ? session : null;
     }
 }

@@ -1,16 +1,9 @@
 // Stand-in for kotlin.jvm.internal.ClassReference (a KClass over a Java class), whose callers read
-// jClass and the function-type arity table (private in kotlin-stdlib) as fields; with the class
-// helpers they call beside it (Reflection.getOrCreateKotlinClass, getJavaObjectType,
-// TypeIntrinsics.isFunctionOfArity), which forward to kotlin-stdlib.
+// jClass and the function-type arity table (private in kotlin-stdlib) as fields.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.reflect.KClass;
 
 public final class KClassRef {
     public static final Map<Class<?>, Integer> functionArities = new HashMap<>();
@@ -30,8 +23,4 @@ public final class KClassRef {
     public KClassRef(Class<?> jClass) {
         this.jClass = jClass;
     }
-
-    public static KClass toKClass(Class type) { return Reflection.getOrCreateKotlinClass(type); }
-    public static Class objectType(KClass type) { return JvmClassMappingKt.getJavaObjectType(type); }
-    public static boolean isFunctionOfArity(int arity, Object value) { return TypeIntrinsics.isFunctionOfArity(value, arity); }
 }

@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.intellij.markdown.MarkdownTokenTypes;
+
 public final class MarkerProcessor {
     public final ArrayList markerStack = new ArrayList();
     public final Constraints startConstraints;
@@ -38,13 +40,13 @@ public final class MarkerProcessor {
     }
 
     /** Adds the node of the constraint prefix (quote or list marker) that starts this line. */
-    public void addConstraintTokens(Constraints constraints, LinePosition pos, TokenCollector holder) {
+    public void addConstraintTokens(Constraints constraints, LinePosition pos, TokenCollector collector) {
         char[] markers = constraints.markers;
         if (markers.length == 0) return;
         char last = markers[markers.length - 1];
         int lineStart = pos.offset - pos.offsetInCurrentLine;
         int end = Math.min(lineStart + ConstraintsUtils.getCharsEaten(constraints, pos.currentLine), pos.nextLineOffset() == -1 ? Integer.MAX_VALUE : pos.nextLineOffset());
-        holder.tokens.add(new TypedRange(new Span(pos.offset, end, 1),
-                last == '>' ? MarkerTypes.QUOTE_MARKER : last == '.' || last == ')' ? MarkerTypes.ORDERED_MARKER : MarkerTypes.BULLET_MARKER));
+        collector.tokens.add(new TypedRange(new Span(pos.offset, end, 1),
+                last == '>' ? MarkdownTokenTypes.BLOCK_QUOTE : last == '.' || last == ')' ? MarkdownTokenTypes.LIST_NUMBER : MarkdownTokenTypes.LIST_BULLET));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 public interface RequestMetadata {
     Map getTagMap();
 
@@ -14,7 +16,7 @@ public interface RequestMetadata {
 
     Object getValue(MetadataKey key);
 
-    Object getUnwrapped(ClassRef type);
+    Object getUnwrapped(KClass type);
 
     long getFrameTimestamp();
 }

@@ -36,7 +36,9 @@ import androidx.collection.MutableLongObjectMap;
 import okhttp3.Connection;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -552,11 +554,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
                 IElementType markerType;
                 if (last != null && last.charValue() == '>') {
-                  markerType = MarkerTypes.QUOTE_MARKER;
+                  markerType = MarkdownTokenTypes.BLOCK_QUOTE;
                 } else if (last != null && (last.charValue() == '.' || last.charValue() == ')')) {
-                  markerType = MarkerTypes.ORDERED_MARKER;
+                  markerType = MarkdownTokenTypes.LIST_NUMBER;
                 } else {
-                  markerType = MarkerTypes.BULLET_MARKER;
+                  markerType = MarkdownTokenTypes.LIST_BULLET;
                 }
                 TypedRange[] newToks = new TypedRange[2];
                 // Converts local indexes to absolute ones; offset 110 at local position 4 gives a
@@ -569,7 +571,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 Span tagBound = new Span(positionOffset, tagContentBegin, 1);
                 newToks[0] = new TypedRange(tagBound, markerType);
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
-                newToks[1] = new TypedRange(tagContent, Tokens.MARKER_CONTENT);
+                newToks[1] = new TypedRange(tagContent, GFMTokenTypes.CHECK_BOX);
                 List tokens = CollectionsKt.listOf(newToks);
                 collector.tokens.addAll(tokens);
               }

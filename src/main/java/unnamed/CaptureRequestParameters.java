@@ -8,6 +8,9 @@ import android.util.ArrayMap;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class CaptureRequestParameters implements RequestMetadata {
     public final CaptureSessionWrapper session;
     public final CaptureRequest request;
@@ -91,25 +94,25 @@ public final class CaptureRequestParameters implements RequestMetadata {
      * cannot be unwrapped to the requested type.
      */
     @Override
-    public final Object getUnwrapped(ClassRef clazz) {
-        if (clazz.equals(ClassRefs.of(CaptureRequest.class))) {
+    public final Object getUnwrapped(KClass clazz) {
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             CaptureRequest captureRequest = request;
             captureRequest.getClass();
             return captureRequest;
         }
 
-        if (clazz.equals(ClassRefs.of(CameraCaptureSession.class))) {
-            Object interfaceResult = session.unwrapAs(ClassRefs.of(CameraCaptureSession.class));
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
+            Object interfaceResult = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
             if (interfaceResult != null) {
                 return interfaceResult;
             }
         }
 
-        if (clazz.equals(ClassRefs.of(CameraExtensionSession.class))) {
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
             // Asking for CameraExtensionSession below API 31 goes to throwIllegalState instead of
             // returning null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Object interfaceResult = session.unwrapAs(ClassRefs.of(CameraExtensionSession.class));
+                Object interfaceResult = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
                 if (interfaceResult != null) {
                     return interfaceResult;
                 }

@@ -24,6 +24,7 @@ import okhttp3.Headers;
 import okhttp3.internal.Util;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.MarkdownTokenTypes;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -37,7 +38,10 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -392,7 +396,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         while (true) {
             IElementType current = cursor.current;
             if (current != null) {
-                boolean skipped = current.equals(TokenKinds.SKIPPED);
+                boolean skipped = current.equals(MarkdownTokenTypes.WHITE_SPACE);
                 TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, tokens.size(), skipped ? -1 : filteredTokens.size());
                 tokens.add(entry);
                 if (!skipped) {
@@ -711,8 +715,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             functionArities.getClass();
             Number arity = (Integer) functionArities.get(modelJavaClass);
             boolean matches = arity != null
-                    ? KClassRef.isFunctionOfArity(arity.intValue(), model)
-                    : (modelJavaClass.isPrimitive() ? KClassRef.objectType(KClassRef.toKClass(modelJavaClass)) : modelJavaClass).isInstance(model);
+                    ? TypeIntrinsics.isFunctionOfArity(model, arity.intValue())
+                    : (modelJavaClass.isPrimitive() ? JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(modelJavaClass)) : modelJavaClass).isInstance(model);
             if (!matches) {
                 MutableExtras creationExtras = new MutableExtras((ExtrasBase) this.stateX);
                 creationExtras.map.put(ModelKeys.MODEL_KEY, key);
