@@ -289,7 +289,7 @@ class Requests(private val desktop: DesktopStandIn) {
 
     private fun chat(id: String, name: String, productId: String) = Chat(id, name, productId).also { chats[id] = it }
 
-    private fun entry(kind: String, text: String, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) = buildJsonObject {
+    private fun entry(kind: String, text: String, more: JsonObjectBuilder.() -> Unit = {}) = buildJsonObject {
         put("id", "e" + (++counter)); put("kind", kind); put("text", text); more()
     }
 
@@ -305,7 +305,7 @@ class Requests(private val desktop: DesktopStandIn) {
         "products.list" -> productList().also { notifyQuestions() }
         "chat.open" -> section(chatOf(params))
         "chat.send" -> send(chatOf(params), params)
-        "chat.stop" -> chatOf(params).let { it.running = false; it.queued = 0; it.entries += entry("event", "Stopped by the phone."); pushChat(it); run(it); section(it) }
+        "chat.stop" -> chatOf(params).let { it.running = false; it.queued = 0; it.entries += entry("event", "Stopped by the phone."); pushChat(it); pushRun(it); section(it) }
         "chat.answer" -> answerQuestion(chatOf(params), params)
         "chat.find" -> {
             val query = params.str("query").orEmpty().lowercase()
@@ -439,7 +439,7 @@ class Requests(private val desktop: DesktopStandIn) {
 
     private fun pushChat(c: Chat) = desktop.event("chat.changed", buildJsonObject { put("chatID", c.id); put("section", section(c)) })
 
-    private fun run(c: Chat) = desktop.event("chat.run", buildJsonObject { put("chatID", c.id); put("active", c.running) })
+    private fun pushRun(c: Chat) = desktop.event("chat.run", buildJsonObject { put("chatID", c.id); put("active", c.running) })
 
     private fun send(c: Chat, params: JsonObject): JsonObject {
         val text = params.str("text").orEmpty()
@@ -456,7 +456,7 @@ class Requests(private val desktop: DesktopStandIn) {
                 if (c.queued > 0) c.queued-- else c.running = false
                 val answer = entry("agent", reply(text, attachments.size))
                 c.entries += answer
-                pushChat(c); run(c)
+                pushChat(c); pushRun(c)
                 notify("t-" + answer.str("id"), c, answer.str("text").orEmpty().lineSequence().first(), heard = true)
             }
         }.start()

@@ -10,8 +10,7 @@ public final class AlertDialogs {
 
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, ModifierHolder modifier, Object dismissButton, Object title, Object text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
-        ViewPolicy dialog = new ViewPolicy(ViewPolicy.DIALOG, null, onDismissRequest, null, containerColor, 0f, false);
-        Nodes.emit(composer, dialog, modifier, () -> {
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.DIALOG, null, onDismissRequest, null, containerColor, 0f, false), modifier, () -> {
             Nodes.emit(composer, new ColumnPolicy(new SpacedArrangement(16f, null), Alignment.START), SizeModifiers.fillMaxWidth(null, 1f), () -> {
                 Nodes.invoke(title, composer, 0);
                 Nodes.invoke(text, composer, 0);

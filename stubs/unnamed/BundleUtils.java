@@ -14,9 +14,7 @@ public final class BundleUtils {
     public static Bundle bundleOf(Object... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Object pair : pairs) {
-            Object key = ((Pair<?, ?>) pair).getFirst();
-            Object value = ((Pair<?, ?>) pair).getSecond();
-            put(bundle, (String) key, value);
+            put(bundle, (String) ((Pair<?, ?>) pair).getFirst(), ((Pair<?, ?>) pair).getSecond());
         }
         return bundle;
     }

@@ -24,7 +24,7 @@ public final class CameraBinder {
     private static CameraBinder instance;
 
     public final Context context;
-    public final CameraController controller = new CameraController();
+    public final LifecycleCameraRepository controller = new LifecycleCameraRepository();
 
     private CameraBinder(Context context) {
         this.context = context;

@@ -18,9 +18,9 @@ public final class ColumnPolicy implements MeasurePolicy {
 
     @Override
     public View create(Context context) {
-        LinearLayout l = new LinearLayout(context);
-        l.setOrientation(LinearLayout.VERTICAL);
-        return l;
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class MarkdownText {
                 return "li".contentEquals(tagName) && numbered.pop() ? "</div>" : super.closeTag(tagName);
             }
         };
-        String html = new HtmlGenerator(markdown, tree, flavour, false).generateHtml(renderer);
-        CharSequence styled = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
+        CharSequence styled = Html.fromHtml(new HtmlGenerator(markdown, tree, flavour, false).generateHtml(renderer), Html.FROM_HTML_MODE_COMPACT);
         int end = styled.length();
         while (end > 0 && Character.isWhitespace(styled.charAt(end - 1))) end--;
         return styled.subSequence(0, end);
@@ -70,8 +69,7 @@ public final class MarkdownText {
             styled = toStyledText(content);
             composer.updateRememberedValue(new Object[]{content, styled});
         }
-        TextStyle style = typography != null ? typography.text : TextStyle.DEFAULT;
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, styled, null, style, colors != null ? colors.text : ColorConstants.UNSPECIFIED, 0f, true);
-        Nodes.emit(composer, policy, modifier instanceof ModifierHolder ? (ModifierHolder) modifier : null, null);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, styled, null, typography != null ? typography.text : TextStyle.DEFAULT, colors != null ? colors.text : ColorConstants.UNSPECIFIED, 0f, true),
+                modifier instanceof ModifierHolder ? (ModifierHolder) modifier : null, null);
     }
 }

@@ -17,9 +17,9 @@ public final class RowPolicy implements MeasurePolicy {
 
     @Override
     public View create(Context context) {
-        LinearLayout l = new LinearLayout(context);
-        l.setOrientation(LinearLayout.HORIZONTAL);
-        return l;
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        return row;
     }
 
     @Override

@@ -17,8 +17,7 @@ public final class TopBar {
         Nodes.emit(composer, new RowPolicy(new Arrangement(-1f, 4f), Alignment.CENTER_VERTICALLY), bar, () -> {
             composer.startReplaceGroup(onNavigate != null ? 1 : 2);
             if (onNavigate != null) {
-                ModifierHolder button = Padding.padding(Clickables.clickable(SizeModifiers.size(null, 48f), true, 0, null, onNavigate, composer, 0), 12f);
-                IconView.Icon(BACK, "back", button, ColorConstants.UNSPECIFIED, composer, 0, 0);
+                IconView.Icon(BACK, "back", Padding.padding(Clickables.clickable(SizeModifiers.size(null, 48f), true, 0, null, onNavigate, composer, 0), 12f), ColorConstants.UNSPECIFIED, composer, 0, 0);
             }
             composer.end(false);
             TextComposable.Text(title, Padding.padding(new WeightModifier(1f, true), 12f, 0f), ColorConstants.UNSPECIFIED, 0L, 0L, null, null, 0L, 2, false, 1, 1, TITLE,

@@ -32,20 +32,20 @@ private fun <T> remembered(composer: Composer, invalid: Boolean, calculation: ()
 fun <T> remember(calculation: () -> T): T = remembered(composer(), false, calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = composer()
-    return remembered(c, c.changed(key1), calculation)
+    val composer = composer()
+    return remembered(composer, composer.changed(key1), calculation)
 }
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = composer()
-    val invalid = c.changed(key1) or c.changed(key2)
-    return remembered(c, invalid, calculation)
+    val composer = composer()
+    val invalid = composer.changed(key1) or composer.changed(key2)
+    return remembered(composer, invalid, calculation)
 }
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val c = composer()
-    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
-    return remembered(c, invalid, calculation)
+    val composer = composer()
+    val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
+    return remembered(composer, invalid, calculation)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CameraController {
+public final class LifecycleCameraRepository {
     public final List<CameraBinder.BoundCamera> bound = new ArrayList<>();
 
     public synchronized void add(CameraBinder.BoundCamera camera) {
