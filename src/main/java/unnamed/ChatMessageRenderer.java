@@ -331,14 +331,14 @@ public abstract class ChatMessageRenderer {
             composer.startReplaceGroup(474740771);
             int viewModelFlags = 8 | viewModelBits;
             // Shifting by three moves the chatId slot (0x380) down into 0x70, the slot of the
-            // callee's second parameter, so showFilteredItems receives this call's change result
+            // callee's second parameter, so showVoiceNotes receives this call's change result
             // for chatId. viewModelFlags fills the first slot.
-            TranscriptionPanelsKt.showFilteredItems(viewModel, chatId, composer, dirty >> 3 & 0x70 | viewModelFlags);
+            TranscriptionPanelsKt.showVoiceNotes(viewModel, chatId, composer, dirty >> 3 & 0x70 | viewModelFlags);
             if (recordingHere) {
                 composer.startReplaceGroup(474611655);
                 TranscriptionPanelsKt.showAudioLevels(viewModel, composer, viewModelFlags);
                 composer.endReplaceGroup();
-                // The second end also closes the group opened before showFilteredItems. The other
+                // The second end also closes the group opened before showVoiceNotes. The other
                 // branch closes that same group at its own end, so both paths leave the group stack
                 // balanced.
                 composer.endReplaceGroup();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of TranscriptionPanelsKt.showFilteredItems (the block Compose's endRestartGroup
+// Restart lambda of TranscriptionPanelsKt.showVoiceNotes (the block Compose's endRestartGroup
 // scope keeps; kind 0 from the early exit with no drafts, 1 from the end): it composes the draft
 // list again with the captured arguments and the caller's changed flags marked forced.
 public final class DraftListRestartLambda implements Function2 {
@@ -20,7 +20,7 @@ public final class DraftListRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TranscriptionPanelsKt.showFilteredItems(provider, chatId, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        TranscriptionPanelsKt.showVoiceNotes(provider, chatId, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class DraftRowRestartLambda extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        TranscriptionPanelsKt.showItemRow((CommandProvider) args[0], (Draft) args[1], c, flags);
+        TranscriptionPanelsKt.showVoiceNoteRow((CommandProvider) args[0], (Draft) args[1], c, flags);
     }
 }

@@ -377,7 +377,7 @@ public abstract class PairingScreens {
    /**
     * Waiting view: progress indicator, a title naming the desktop, and a close button.
     */
-   public static final void PairingCodeLabel(String desktopName, Function0 onClose, Composer composer, int changed) {
+   public static final void PairingProgressView(String desktopName, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(740843394);
       int dirty = changed | (composer.changed(desktopName) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

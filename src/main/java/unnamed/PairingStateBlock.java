@@ -29,7 +29,7 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
         if ("pairing".equals(page)) {
             composer.startReplaceGroup(-1880421077);
             String name = pairingState instanceof PairingProgress ? ((PairingProgress) pairingState).name : "";
-            PairingScreens.PairingCodeLabel(name, new PairingAction(6, controller, showPaste, code), composer, 0);
+            PairingScreens.PairingProgressView(name, new PairingAction(6, controller, showPaste, code), composer, 0);
         } else if ("failed".equals(page)) {
             composer.startReplaceGroup(-1880418109);
             PairingFailure failure = pairingState instanceof PairingFailure ? (PairingFailure) pairingState : null;

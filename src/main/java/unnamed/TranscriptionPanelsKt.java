@@ -393,7 +393,7 @@ public abstract class TranscriptionPanelsKt {
      * Lists the drafts from provider.voiceNotes.notes for which Intrinsics.areEqual(draft.chatId, chatId) holds, one row each,
      * in the list's order.
      */
-    public static final void showFilteredItems(CommandProvider provider, String chatId, Composer composer, int changed) {
+    public static final void showVoiceNotes(CommandProvider provider, String chatId, Composer composer, int changed) {
         provider.getClass();
         chatId.getClass();
         composer.startRestartGroup(1023601711);
@@ -451,7 +451,7 @@ public abstract class TranscriptionPanelsKt {
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects composer.changedInstance if that slot is otherwise
                 // zero.
-                showItemRow(provider, draft, composer, dirty & 0xe | 8);
+                showVoiceNoteRow(provider, draft, composer, dirty & 0xe | 8);
             }
             composer.end(false);
             composer.end(true);
@@ -469,7 +469,7 @@ public abstract class TranscriptionPanelsKt {
      * Draws one draft card with its status line. For a failed draft it adds a discard button and,
      * for most error codes, a retry button.
      */
-    public static final void showItemRow(CommandProvider provider, Draft draft, Composer composer, int changed) {
+    public static final void showVoiceNoteRow(CommandProvider provider, Draft draft, Composer composer, int changed) {
         composer.startRestartGroup(-322317591);
         int providerDirty;
         if ((changed & 6) == 0) {

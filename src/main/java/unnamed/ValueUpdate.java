@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Restart block of PairingScreens.PairingCodeLabel. */
+/** Restart block of PairingScreens.PairingProgressView. */
 public final class ValueUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String desktopName;
     public final Function0 onClose;
@@ -18,7 +18,7 @@ public final class ValueUpdate implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PairingScreens.PairingCodeLabel(desktopName, onClose, (Composer) composer, changed | 1);
+        PairingScreens.PairingProgressView(desktopName, onClose, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,18 +44,17 @@ class ChatScreensTest : LinkedHarness() {
     private val menu get() = text(StringResource.lazy(ResourceSupplier(22)).value)
 
     private fun clickable(root: View, label: String): View {
-        val v = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
+        var view: View? = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
             ?: throw AssertionError("no $label in ${texts(root)}")
-        var p: View? = v
-        while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
-        return p ?: throw AssertionError("$label is not clickable")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        return view ?: throw AssertionError("$label is not clickable")
     }
 
     private fun chat(productId: String, chatId: String): ViewGroup {
         val product = c.chatList.value.sections.first { it.id == productId }
         val noop = { _: Any? -> Unit }
-        val scope2 = { _: Any?, _: Any? -> Unit }
-        return show { composer -> ComposeUiHelpers.renderSection(c, product, chatId, true, null, noop, scope2, scope2, composer, 0) }
+        val noop2 = { _: Any?, _: Any? -> Unit }
+        return show { composer -> ComposeUiHelpers.renderSection(c, product, chatId, true, null, noop, noop2, noop2, composer, 0) }
     }
 
     @Test
@@ -135,7 +134,7 @@ class ChatScreensTest : LinkedHarness() {
     fun failedVoiceNoteShowsItsCardAndIsDiscarded() {
         @Suppress("UNCHECKED_CAST") val notes = c.voiceNotes.notes as kotlinx.coroutines.flow.MutableStateFlow<List<Draft>>
         notes.value = listOf(Draft("n1", "p-app", "c-release", "/tmp/n1.m4a", 4_000, 0, null, VoiceNoteStatus.Failed, "not_transcribed", null))
-        val root = show { composer -> TranscriptionPanelsKt.showFilteredItems(c, "c-release", composer, 0) }
+        val root = show { composer -> TranscriptionPanelsKt.showVoiceNotes(c, "c-release", composer, 0) }
         val discard = text(DictationStrings.dictation_discard.value)
         until("card") { texts(root).contains(discard) }
         clickable(root, discard).performClick()
@@ -214,7 +213,7 @@ class ChatScreensTest : LinkedHarness() {
         val root = show { composer -> ChatMessageRenderer.ChatMessageRenderer(c, "p-app", "c-release", false, InputController(), NoOpModifier.INSTANCE, composer, 0) }
         clickable(root, text(StringKeys.action_attach.value)).performClick()
         idle()
-        clickable(root, text(StringResource.lazy(ResourceSupplier(18)).value)).performClick()
+        clickable(root, text(StringsHolder.attach_photo.value)).performClick()
         until("uploaded") { c.drafts.value["c-release"]?.attachments?.singleOrNull()?.name == photo.name }
         until("shown") { texts(root).contains(photo.name) }
         clickable(root, text(AttachmentStrings.remove_attachment.value)).performClick()

@@ -97,7 +97,7 @@ public class PairingScreensTest {
 
     @Test
     public void introShowsStepsAndEachButtonCallsItsCallback() {
-        ViewGroup root = show((c, f) -> {
+        ViewGroup root = show((c, changed) -> {
             PairingScreens.PairingInstructions("Pixel 9", callback("scan"), callback("paste"), callback("open"), callback("pair"), callback("demo"), c, 0);
             return Unit.INSTANCE;
         });
@@ -118,7 +118,7 @@ public class PairingScreensTest {
             submitted.add(offer);
             return Unit.INSTANCE;
         };
-        ViewGroup root = show((c, f) -> {
+        ViewGroup root = show((c, changed) -> {
             PairingScreens.PasteCodeInput(parse, submit, callback("close"), c, 0);
             return Unit.INSTANCE;
         });
@@ -144,8 +144,8 @@ public class PairingScreensTest {
 
     @Test
     public void pairingShowsProgressAndClose() {
-        ViewGroup root = show((c, f) -> {
-            PairingScreens.PairingCodeLabel("Studio", callback("close"), c, 0);
+        ViewGroup root = show((c, changed) -> {
+            PairingScreens.PairingProgressView("Studio", callback("close"), c, 0);
             return Unit.INSTANCE;
         });
         List<View> views = new ArrayList<>();
@@ -158,7 +158,7 @@ public class PairingScreensTest {
 
     @Test
     public void failedOffersRetryContinueAndClose() {
-        ViewGroup root = show((c, f) -> {
+        ViewGroup root = show((c, changed) -> {
             PairingScreens.ConnectionStatusCard(null, true, callback("retry"), callback("continue"), callback("close"), c, 0);
             return Unit.INSTANCE;
         });
