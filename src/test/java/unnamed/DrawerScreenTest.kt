@@ -66,7 +66,7 @@ class DrawerScreenTest : LinkedHarness() {
         // Remove, confirmed in its dialog.
         click(root, text(StringsHolder.product_menu.value))
         click(root, text(StringsHolder.remove_product.value))
-        assertTrue(texts(root).contains(StringResources.getString(StringsHolder.remove_product_title.value as StringResource, "Phone app")))
+        assertTrue(texts(root).contains(StringResources.getString(StringsHolder.remove_product_title.value, "Phone app")))
         click(root, text(StringsHolder.remove_product.value))
         until(c.chatList) { list -> list.sections.none { it.title == "Phone app" } }
         idle()

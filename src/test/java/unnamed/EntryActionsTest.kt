@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,7 @@ import org.robolectric.annotation.Config
 class EntryActionsTest : LinkedHarness() {
     @Test
     fun actionsRunWithAndWithoutInput() {
-        val section = runBlocking { withTimeout(15_000) { withContext(dispatcher) { c.loadChat("c-landing") } } }!!
+        val section = on { c.loadChat("c-landing") }!!
         // The entry's actions, and a confirmed one the desktop does not know: it fails.
         val actions = section.items.first { it.actions.isNotEmpty() }.actions + ActionItem("gone", "Gone", message = "Sure?")
         val calls = mutableListOf<String>()

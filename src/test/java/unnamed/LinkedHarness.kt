@@ -115,10 +115,9 @@ abstract class LinkedHarness(private val paired: Boolean = true, recordsLink: Bo
     protected fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     protected fun click(root: View, label: String) {
-        val view = views(root).first { it is TextView && it.text.toString() == label || it.contentDescription?.toString() == label }
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        var view: View? = views(root).first { it is TextView && it.text.toString() == label || it.contentDescription?.toString() == label }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
         idle()
     }
 

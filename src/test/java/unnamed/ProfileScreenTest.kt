@@ -33,8 +33,8 @@ class ProfileScreenTest : LinkedHarness() {
         idle()
         val root = activity.window.decorView
         val name = c.link.pairedLink!!.name
-        val status = StringResources.getString(StatusStrings.status_connected.value as StringResource, name)
-        val via = StringResources.getString(StringsHolder.settings_connected_via.value as StringResource, "127.0.0.1:" + c.link.pairedLink!!.port)
+        val status = StringResources.getString(StatusStrings.status_connected.value, name)
+        val via = StringResources.getString(StringsHolder.settings_connected_via.value, "127.0.0.1:" + c.link.pairedLink!!.port)
         assertTrue(texts(root).toString(), "$status · $via" in texts(root))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(name, "Node.js")))
 

@@ -38,7 +38,7 @@ class ToolsScreenTest : LinkedHarness() {
         click(root, text(ScreenStrings.skills_count.value))
         runBlocking { withTimeout(15_000) { while (true) { idle(); if (c.tools.value!!.detailed && !texts(root).contains(text(ScreenStrings.skills_counting.value))) break; kotlinx.coroutines.delay(20) } } }
         // The detailed answer: each tool's uses shown, the button gone.
-        val uses = StringResources.getString(ScreenStrings.skills_uses.value as StringResource, 2).trim()
+        val uses = StringResources.getString(ScreenStrings.skills_uses.value, 2).trim()
         assertTrue(texts(root).toString(), texts(root).any { it.endsWith(uses) })
         assertFalse(texts(root).contains(text(ScreenStrings.skills_count.value)))
         click(root, "back")

@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN
 import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
 import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_SEARCHBOX
 import android.content.ComponentName
+import android.content.Context
 import android.os.Looper
 import android.widget.TextView
 import com.renmemex.bulava.BulavaApplication
@@ -31,7 +32,7 @@ class WeekWidgetTest {
 
     @Test
     fun widgetShowsTheStoredWeek() {
-        context.getSharedPreferences("bulava.week", 0).edit()
+        context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE).edit()
             .putString("week", AppJson.json.encodeToString(Week.serializer(), Week(12))).commit()
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         val id = widgets.createWidget(WeekWidgetReceiver::class.java, com.renmemex.bulava.R.layout.week_widget)
@@ -42,7 +43,7 @@ class WeekWidgetTest {
     @Test
     fun pickerPreviewsAreRecorded() {
         runBlocking { WeekPreviewCheck(context).run() }
-        val saved = context.getSharedPreferences("bulava.week.previews", 0)
+        val saved = context.getSharedPreferences("bulava.week.previews", Context.MODE_PRIVATE)
         assertTrue(saved.getLong("at", 0L) > 0L)
         assertEquals(false, saved.getBoolean("week", true))
     }

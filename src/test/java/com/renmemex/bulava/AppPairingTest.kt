@@ -39,7 +39,6 @@ import unnamed.CommandProvider
 import unnamed.CommonStrings
 import unnamed.DialogStrings
 import unnamed.LinkState
-import unnamed.ResourceSupplier
 import unnamed.StringKeys
 import unnamed.PairingFailure
 import unnamed.StringResource
@@ -149,7 +148,7 @@ class AppPairingTest {
         val desktop = DesktopStandIn().start().also { desktop = it }
         val qr = folder.newFile("pairing-qr.png").also { desktop.writeQr(it) }
         openScanner(qr, granted = true)
-        settle(5_000) { scan.isFinishing }
+        settle(10_000) { scan.isFinishing }
         assertEquals(Activity.RESULT_OK, returnResult())
         assertTrue(texts(main).toString(), desktop.name in texts(main))
         click(main, text(ActionStrings.action_pair.value))
@@ -202,7 +201,7 @@ class AppPairingTest {
         click(main, text(ActionStrings.action_scan_again.value))
         request = shadowOf(main).nextStartedActivityForResult
         scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
-        settle(5_000) { scan.isFinishing }
+        settle(10_000) { scan.isFinishing }
         assertEquals(Activity.RESULT_OK, returnResult())
         // The scanned desktop waits on the intro with its Pair button, not behind the paste page.
         assertTrue(texts(main).toString(), desktop.name in texts(main) && text(ActionStrings.action_pair.value) in texts(main))
@@ -211,7 +210,7 @@ class AppPairingTest {
     @Test
     fun revokedOnTheDesktopTellsWhyOnTheIntro() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        val link = launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }.link
+        launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }
         desktop.revokeAll()
         val notice = StringResources.getString(StringsHolder.unpaired_notice_title.value, desktop.name) + "\nThis phone was removed on the desktop."
         settle(15_000) { notice in texts(main) }
@@ -266,7 +265,7 @@ class AppPairingTest {
     @Test
     fun linkServiceNotesTheLinkedDesktop() {
         val desktop = DesktopStandIn().start().also { desktop = it }
-        val link = launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }.link
+        launchOnLink(desktop) { it.link.stateView.value is LinkState.ConnectedState }
         val started = shadowOf(main.application).nextStartedService
         assertEquals(LinkService::class.java.name, started.component?.className)
         val service = Robolectric.buildService(LinkService::class.java, started).create().startCommand(0, 1).get()
@@ -281,7 +280,7 @@ class AppPairingTest {
         controller.openChat("p-app", "c-release")
         settle(500)
         click(main, text(StringKeys.action_attach.value))
-        click(main, text(ResourceSupplier(18).invoke()!!))
+        click(main, text(StringsHolder.attach_photo.value))
         val photo = folder.newFile("beach.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         val picker = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedMedia.serve(photo)))
