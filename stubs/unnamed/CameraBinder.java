@@ -24,7 +24,7 @@ public final class CameraBinder {
     private static CameraBinder instance;
 
     public final Context context;
-    public final LifecycleCameraRepository controller = new LifecycleCameraRepository();
+    public final LifecycleCameraRepository lifecycleCameraRepository = new LifecycleCameraRepository();
 
     private CameraBinder(Context context) {
         this.context = context;
@@ -54,7 +54,7 @@ public final class CameraBinder {
         }
         BoundCamera camera = new BoundCamera(owner, frame, useCases);
         for (UseCase useCase : useCases) useCase.camera = camera;
-        controller.add(camera);
+        lifecycleCameraRepository.add(camera);
         owner.getLifecycle().addObserver(camera);
         return camera;
     }
@@ -78,7 +78,7 @@ public final class CameraBinder {
         public void onStateChanged(LifecycleHost source, LifecycleEvent event) {
             if (event == LifecycleEvent.ON_START) start();
             else if (event == LifecycleEvent.ON_STOP) stop();
-            else if (event == LifecycleEvent.ON_DESTROY) controller.unbind(this);
+            else if (event == LifecycleEvent.ON_DESTROY) lifecycleCameraRepository.unbind(this);
         }
 
         void start() {

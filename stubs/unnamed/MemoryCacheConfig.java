@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.graphics.fonts.FontStyle;
+
 // Stand-in for Jetpack Compose ui-text's AndroidFontResolveInterceptor (not served): adds the
 // system's font weight adjustment (bold text setting) to each weight, within 1..1000.
 public final class MemoryCacheConfig {
@@ -10,7 +13,7 @@ public final class MemoryCacheConfig {
     }
 
     public FontWeight interceptFontWeight(FontWeight weight) {
-        if (fontWeightAdjustment == 0 || fontWeightAdjustment == Integer.MAX_VALUE) return weight;
-        return new FontWeight(Math.max(1, Math.min(1000, weight.weight + fontWeightAdjustment)));
+        if (fontWeightAdjustment == 0 || fontWeightAdjustment == Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) return weight;
+        return new FontWeight(Math.max(FontStyle.FONT_WEIGHT_MIN, Math.min(FontStyle.FONT_WEIGHT_MAX, weight.weight + fontWeightAdjustment)));
     }
 }

@@ -225,7 +225,7 @@ public final class DispatchTask implements Runnable {
             analysis.setAnalyzer(scanActivity.executor, new AnalyzerCallback(5, scanActivity, scanner));
             // All earlier use cases are unbound first, so only this preview and analyzer stay
             // bound.
-            cameraBinder.controller.unbindAll();
+            cameraBinder.lifecycleCameraRepository.unbindAll();
             cameraBinder.bind(scanActivity, LensSelector.DEFAULT, previewUseCase, analysis);
           } catch (Exception e) {
             Log.w("BulavaScan", "the camera or the code reader would not start", e);

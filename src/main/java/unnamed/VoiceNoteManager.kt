@@ -5,6 +5,7 @@ package unnamed
 import android.media.MediaRecorder
 import android.os.Build
 import android.os.Trace
+import androidx.collection.MutableScatterSet
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -43,7 +44,7 @@ class VoiceNoteManager {
     constructor() {
         val remembering = MutableVector(arrayOfNulls<RememberHolder>(16))
         rememberingOrClock = remembering
-        rememberSetOrServices = ObjectSet<RememberHolder>()
+        rememberSetOrServices = MutableScatterSet<RememberHolder>()
         currentRememberingOrRecording = remembering
         leaving = MutableVector(arrayOfNulls<Any>(16))
         sideEffectsOrNotes = MutableVector(arrayOfNulls<() -> Unit>(16))
@@ -290,7 +291,7 @@ class VoiceNoteManager {
         traceContextOrScope = null
         val remembering = rememberingOrClock as MutableVector<Any?>
         remembering.clear()
-        (rememberSetOrServices as ObjectSet<Any?>).clear()
+        (rememberSetOrServices as MutableScatterSet<Any?>).clear()
         // Points back to the top-level list, leaving any nested list behind.
         currentRememberingOrRecording = remembering
         (leaving as MutableVector<Any?>).clear()
@@ -330,7 +331,7 @@ class VoiceNoteManager {
             if (leavingVector.size != 0) {
                 Trace.beginSection("Compose:onForgotten")
                 try {
-                    val releasingSet = releasing as ObjectSet<Any?>?
+                    val releasingSet = releasing as MutableScatterSet<Any?>?
                     for (index in leavingVector.size - 1 downTo 0) {
                         val instance = leavingVector.content[index]
                         try {
@@ -481,7 +482,7 @@ class VoiceNoteManager {
      */
     fun forget(holder: RememberHolder) {
         val remembering = rememberingOrClock as MutableVector<Any?>
-        val rememberSet = rememberSetOrServices as ObjectSet<Any?>
+        val rememberSet = rememberSetOrServices as MutableScatterSet<Any?>
         if (rememberSet.contains(holder)) {
             rememberSet.remove(holder)
             // Searches the current list first, then the top-level list, then the nested lists of
@@ -495,7 +496,7 @@ class VoiceNoteManager {
                 return
             }
         } else {
-            val ignored = ignoredOrInFlight as ObjectSet<Any?>?
+            val ignored = ignoredOrInFlight as MutableScatterSet<Any?>?
             if (ignored == null || !ignored.contains(holder)) {
                 (leaving as MutableVector<Any?>).add(holder)
                 return
