@@ -12,7 +12,7 @@ public final class BannerView {
             for (StatusText entry : banner.entries) {
                 Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), Padding.padding(NoOpModifier.INSTANCE, 0.0F, 2.0F), () -> {
                     ComposableComponents.ToneDot(entry.tone != null ? entry.tone : "neutral", null, 6.0F, composer, 384, 2);
-                    ComposeNodeUtils.setupNode(composer, SizeModifiers.width(NoOpModifier.INSTANCE, 6.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.width(NoOpModifier.INSTANCE, 6.0F));
                     boolean strong = Boolean.TRUE.equals(entry.highlighted);
                     DrawerText.show(entry.text, strong ? colors.textPrimary : colors.textSecondary, true, null, composer);
                 });

@@ -115,7 +115,7 @@ public abstract class ComposeComponents {
                 IconKind pinIcon = IconSet.PIN;
                 long tint = colors.accent;
                 IconView.Icon(pinIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190083173);
@@ -126,7 +126,7 @@ public abstract class ComposeComponents {
                 IconKind shieldIcon = IconSet.SHIELD;
                 long tint = colors.accent;
                 IconView.Icon(shieldIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
-                ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190246853);
@@ -147,7 +147,7 @@ public abstract class ComposeComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190582428);
-                ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
+                ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                 badge.invoke(composer, 0);
                 composer.end(false);
             }
@@ -289,7 +289,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.Logo(32.0F, composer, 6);
-            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy titleMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -356,7 +356,7 @@ public abstract class ComposeComponents {
             ComposeHelpers.setCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusMaterialized);
             ComposableComponents.ToneDot(badgeKind, null, 6.0F, composer, 384, 2);
-            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 6.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComposable.Text(badgeMessage, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // These close, in order, the status row, the title column and the header row.
@@ -473,14 +473,14 @@ public abstract class ComposeComponents {
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
             IconView.Icon(iconKind, null, SizeModifiers.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
-            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
             // changed title (32) becomes 4.
             TextComposable.Text(title, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (hasAttention) {
                 composer.startReplaceGroup(1267503196);
-                ComposeNodeUtils.setupNode(composer, new WeightModifier(1.0F, true));
+                ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
                 ComposableComponents.ToneDot("attention", null, 7.0F, composer, 390, 2);
                 composer.end(false);
             } else {
@@ -603,7 +603,7 @@ public abstract class ComposeComponents {
                 // group around it.
                 composer.end(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 12.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long textColor = colors.textPrimary;
@@ -622,13 +622,13 @@ public abstract class ComposeComponents {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1148008418);
-                    ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
+                    ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     ComposableComponents.ToneDot(status.kind, null, 7.0F, composer, 384, 2);
                     composer.end(false);
                 }
                 composer.end(false);
             }
-            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 4.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             IconKind chevron = IconSet.CHEVRON;
             long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
@@ -818,7 +818,7 @@ public abstract class ComposeComponents {
             IconKind searchIcon = IconSet.SEARCH;
             long tint = colors.accent;
             IconView.Icon(searchIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-            ComposeNodeUtils.setupNode(composer, SizeModifiers.width(modifier, 8.0F));
+            ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeNodeUtils {
-   public static final void setupNode(Composer composer, ModifierHolder modifier) {
+   public static final void spacer(Composer composer, ModifierHolder modifier) {
       DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
       int keyHash = Long.hashCode(composer.compositeKeyHashCode);
       ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -20,10 +20,6 @@ public abstract class ComposeNodeUtils {
       Updater.set(ComposeUiNode.SetModifier, composer, materialized);
       Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
       composer.end(true);
-   }
-
-   public static final void spacer(Composer composer, ModifierHolder modifier) {
-      setupNode(composer, modifier);
    }
 
    public static int toQuarterTurns(int rotation) {

@@ -1296,7 +1296,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new AttachmentOpenLambda(28, actions, (OpenAction) action);
+                    onClick = new AttachmentOpenLambda(28, actions, action);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
@@ -1306,7 +1306,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new AttachmentOpenLambda(29, actions, (RemoteAction) action);
+                    onClick = new AttachmentOpenLambda(29, actions, action);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
@@ -1316,7 +1316,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new AttachmentClickLambda(0, actions, (PreviewAction) action);
+                    onClick = new AttachmentClickLambda(0, actions, action);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 5, null, (Function0) onClick, composer, 13);
@@ -1326,7 +1326,7 @@ public abstract class ConversationViewKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new AttachmentClickLambda(1, actions, (RevealAction) action);
+                    onClick = new AttachmentClickLambda(1, actions, action);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
@@ -1523,31 +1523,29 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                String primaryLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
+                String cancelLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
                 int actionsDirty = dirty & 0x70;
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 int messageDirty = dirty & 0xe;
                 // Each button handler is rebuilt when the message is reported changed (or, when
                 // bit 3 asks, is not the same instance), or when actions changed.
                 int invalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged;
-                Object onPrimary = composer.rememberedValue();
+                Object onCancel = composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
-                if (invalid != 0 || onPrimary == empty) {
-                    onPrimary = new PendingActionLambda(actions, message, 0);
-                    composer.updateRememberedValue(onPrimary);
+                if (invalid != 0 || onCancel == empty) {
+                    onCancel = new PendingActionLambda(actions, message, 0);
+                    composer.updateRememberedValue(onCancel);
                 }
-                ComposableComponents.Button(primaryLabel, (Function0) onPrimary, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
-                String secondaryLabel = StringResources.stringResource(CommonStrings.action_send_again.getValue(), composer);
-                int secondaryActionsChanged = actionsDirty == 32 ? 1 : 0;
-                int secondaryInvalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | secondaryActionsChanged;
-                Object onSecondary = composer.rememberedValue();
-                if (secondaryInvalid != 0 || onSecondary == empty) {
-                    onSecondary = new PendingActionLambda(actions, message, 1);
-                    composer.updateRememberedValue(onSecondary);
+                ComposableComponents.Button(cancelLabel, (Function0) onCancel, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
+                String resendLabel = StringResources.stringResource(CommonStrings.action_send_again.getValue(), composer);
+                int resendActionsChanged = actionsDirty == 32 ? 1 : 0;
+                int resendInvalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | resendActionsChanged;
+                Object onResend = composer.rememberedValue();
+                if (resendInvalid != 0 || onResend == empty) {
+                    onResend = new PendingActionLambda(actions, message, 1);
+                    composer.updateRememberedValue(onResend);
                 }
-                Function0 secondaryClick = (Function0) onSecondary;
-                IconKind secondaryIcon = IconSet.SECONDARY;
-                ComposableComponents.Button(secondaryLabel, secondaryClick, null, ButtonStyle.Secondary, secondaryIcon, false, false, composer, 3072, 100);
+                ComposableComponents.Button(resendLabel, (Function0) onResend, null, ButtonStyle.Secondary, IconSet.SECONDARY, false, false, composer, 3072, 100);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -2306,13 +2304,13 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onAction);
                 }
                 Function3 actionHandler = (Function3) onAction;
-                int secondaryInvalid = actionsDirty == 32 ? 1 : 0;
-                Object onSecondary = composer.rememberedValue();
-                if (secondaryInvalid != 0 || onSecondary == empty) {
-                    onSecondary = new ClearErrorAction(27, actions);
-                    composer.updateRememberedValue(onSecondary);
+                int startedInvalid = actionsDirty == 32 ? 1 : 0;
+                Object onStarted = composer.rememberedValue();
+                if (startedInvalid != 0 || onStarted == empty) {
+                    onStarted = new ClearErrorAction(27, actions);
+                    composer.updateRememberedValue(onStarted);
                 }
-                Function1 secondaryHandler = (Function1) onSecondary;
+                Function1 startedHandler = (Function1) onStarted;
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 // The entry-specific handler is rebuilt when the entry is reported changed (or,
                 // when bit 3 asks, is not the same instance), or when actions changed.
@@ -2323,7 +2321,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onEntryAction);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
-                ComposableComponents.ActionList(summaryActions, actionHandler, secondaryHandler, (Function1) onEntryAction, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
+                ComposableComponents.ActionList(summaryActions, actionHandler, startedHandler, (Function1) onEntryAction, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1947657184);
