@@ -12,8 +12,8 @@ public final class TextFields {
     public static void BasicTextField(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
-        boolean on = (defaults & 8) != 0 || enabled;
+        boolean fieldEnabled = (defaults & 8) != 0 || enabled;
         float lines = singleLine ? 1f : maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0f;
-        Nodes.emit(composer, new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, lines, on), modifier, null);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.FIELD, value, onValueChange, new Object[]{null, textStyle}, ColorConstants.UNSPECIFIED, lines, fieldEnabled), modifier, null);
     }
 }

@@ -52,13 +52,13 @@ public final class TrieNode {
             Object k = e.getKey();
             slots.get(TranscriptionPanelsKt.indexSegment(k == null ? 0 : k.hashCode(), shift * 5)).add(e);
         }
-        int data = 0, nodes = 0;
+        int dataBits = 0, nodeBits = 0;
         for (int i = 0; i < 32; i++) {
             int n = slots.get(i).size();
-            if (n == 1) data |= 1 << i;
-            else if (n > 1) nodes |= 1 << i;
+            if (n == 1) dataBits |= 1 << i;
+            else if (n > 1) nodeBits |= 1 << i;
         }
-        Object[] buffer = new Object[Integer.bitCount(data) * 2 + Integer.bitCount(nodes)];
+        Object[] buffer = new Object[Integer.bitCount(dataBits) * 2 + Integer.bitCount(nodeBits)];
         int dataIndex = 0, nodeIndex = buffer.length - 1;
         for (int i = 0; i < 32; i++) {
             List<Map.Entry<Object, Object>> s = slots.get(i);
@@ -69,6 +69,6 @@ public final class TrieNode {
                 buffer[nodeIndex--] = build(s, shift + 1);
             }
         }
-        return new TrieNode(data, nodes, buffer);
+        return new TrieNode(dataBits, nodeBits, buffer);
     }
 }

@@ -47,15 +47,15 @@ public final class ActionRunTask extends SuspendLambda implements Function2<Obje
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object r;
+            Object performed;
             try {
-                r = performAction.invoke(action, value, this);
+                performed = performAction.invoke(action, value, this);
             } catch (Throwable t) {
                 runningId.setValue(null);
                 throw t;
             }
-            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return r;
+            if (performed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return performed;
             }
         } else {
             try {

@@ -572,8 +572,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 newToks[0] = new TypedRange(tagBound, markerType);
                 Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
                 newToks[1] = new TypedRange(tagContent, GFMTokenTypes.CHECK_BOX);
-                List tokens = CollectionsKt.listOf(newToks);
-                collector.tokens.addAll(tokens);
+                collector.tokens.addAll(CollectionsKt.listOf(newToks));
               }
             } else {
               processor.addConstraintTokens(nextConstraints, position, collector);
@@ -727,8 +726,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     BulavaApplication application = (BulavaApplication) delegate;
     AppNotificationManager notifications = new AppNotificationManager(application);
     // Must match the hash used when posting, or the cancel hits nothing.
-    int hashCode = id.hashCode();
-    notifications.manager.cancel(null, hashCode);
+    notifications.manager.cancel(null, id.hashCode());
   }
 
   public void setName(String appName) {

@@ -17,7 +17,7 @@ public final class DialogComponents {
     }
 
     private static Function2<Composer, Integer, Unit> text(String text, boolean title) {
-        return (c, f) -> {
+        return (c, flags) -> {
             AppColors colors = (AppColors) c.consume(LocalsHolder.LocalColors);
             TextStyle style = ((AppTypography) c.consume(LocalsHolder.LocalTypography)).body;
             TextComposable.Text(text, null, title ? colors.textPrimary : colors.textSecondary, 0L, 0L, title ? FontWeight.SEMIBOLD : null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
@@ -31,7 +31,7 @@ public final class DialogComponents {
 
     /** An alert: title, message (when there is one) and a button per action, in order. */
     public static void alertDialog(String title, String message, List actions, Function0 onDismiss, Composer composer, int changed) {
-        Function2<Composer, Integer, Unit> buttons = (c, f) -> {
+        Function2<Composer, Integer, Unit> buttons = (c, flags) -> {
             for (Object item : actions) {
                 DialogAction action = (DialogAction) item;
                 c.startReplaceGroup(action.label.hashCode());
@@ -57,7 +57,7 @@ public final class DialogComponents {
             composer.updateRememberedValue(remembered);
         }
         ComposeState text = (ComposeState) remembered;
-        Function2<Composer, Integer, Unit> field = (c, f) -> {
+        Function2<Composer, Integer, Unit> field = (c, flags) -> {
             Function1 onChange = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
@@ -65,11 +65,11 @@ public final class DialogComponents {
             ComposableComponents.TextInput((String) text.getValue(), onChange, "", null, 1, c, 0, 0);
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> confirm = (c, f) -> {
+        Function2<Composer, Integer, Unit> confirm = (c, flags) -> {
             ComposableComponents.Button(confirmLabel, () -> onConfirm.invoke(text.getValue()), null, ButtonStyle.Primary, null, !((String) text.getValue()).trim().isEmpty(), false, c, 0, 0x54);
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> dismiss = (c, f) -> {
+        Function2<Composer, Integer, Unit> dismiss = (c, flags) -> {
             ComposableComponents.Button(cancelLabel, onDismiss, null, ButtonStyle.Quiet, null, true, false, c, 0, 0x74);
             return Unit.INSTANCE;
         };

@@ -21,12 +21,11 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     inputMethodManager.getImm().startStylusHandwriting(inputMethodManager.view)
                 }
             }
-            1 -> dispatchCommand(value as Notice)
+            1 -> showNotice(value as Notice)
             2 -> {
                 val event = value as PageEvent
                 val pagerListStates = target as PagerStatesSink
-                val index = event.page
-                pagerListStates.add(PagerStates.factory.stateOf(index))
+                pagerListStates.add(PagerStates.factory.stateOf(event.page))
             }
             3 -> {
                 val interaction = value as FlowEvent
@@ -111,7 +110,7 @@ class LambdaTask(val kind: Int, val target: Any) : FlowCollector<Any?> {
         withContext(Dispatchers.Default, DistinctValueBlock(state, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
-    suspend fun dispatchCommand(notice: Notice) {
+    suspend fun showNotice(notice: Notice) {
         // Texts are chosen by ordinal, so reordering the enum changes which text is shown.
         val content = when (notice.kind.ordinal) {
             0 -> StringResources.getString(DictationStrings.dictation_mac_old_body.value)

@@ -123,7 +123,7 @@ public abstract class LimitsView {
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-        List groups = limitSection.groups;
+        List<LimitGroup> groups = limitSection.groups;
         composer.startRestartGroup(-2077866482);
         int changes;
         if ((changed & 6) == 0) {
@@ -354,7 +354,7 @@ public abstract class LimitsView {
             composer.startReplaceGroup(1542652175);
             // Every group in the section is rendered in list order. An empty list leaves the
             // column with only its header.
-            for (LimitGroup group : (List<LimitGroup>) groups) {
+            for (LimitGroup group : groups) {
                 LimitsView.renderGroup(group, composer, 8);
             }
             composer.end(false);
