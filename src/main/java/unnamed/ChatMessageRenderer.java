@@ -657,7 +657,7 @@ public abstract class ChatMessageRenderer {
                     // The dialog control is enabled only when not busy and when no recording exists
                     // for any chat.
                     boolean dialogEnabled = !busy && recordingState.getValue() == null;
-                    TranscriptionPanelsKt.showStatusPanel(viewModel, sessionId, chatId, dialogEnabled, composer,
+                    TranscriptionPanelsKt.showMicButton(viewModel, sessionId, chatId, dialogEnabled, composer,
                             viewModelFlags | sessionBits | chatBits);
                     composer.endReplaceGroup();
                 } else {

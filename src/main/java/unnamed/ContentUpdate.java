@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function0;
 public final class ContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingFailure failure;
     public final boolean canRetry;
-    public final Function0 retryAction, scanAgainAction, cancelAction;
+    public final Function0 retryAction, scanAgainAction, closeAction;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 cancelAction, int changed, int kind) {
+    public ContentUpdate(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 closeAction, int changed, int kind) {
         this.failure = failure;
         this.canRetry = canRetry;
         this.retryAction = retryAction;
         this.scanAgainAction = scanAgainAction;
-        this.cancelAction = cancelAction;
+        this.closeAction = closeAction;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PairingScreens.ConnectionStatusCard(failure, canRetry, retryAction, scanAgainAction, cancelAction, (Composer) composer, changed | 1);
+        PairingScreens.ConnectionStatusCard(failure, canRetry, retryAction, scanAgainAction, closeAction, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ class NestedScrollChain {
     var scopeProvider: () -> Any? = ActionTask(9, this)
 
     suspend fun dispatchScroll(consumed: Long, available: Long): NumberUtils {
-        val preOwner = node?.parentOwner()
+        val parentOwner = node?.parentOwner()
         // Scroll goes to lastKnownParent only when node has no parent owner. If both are missing,
         // the result is zero.
-        return if (preOwner == null) {
+        return if (parentOwner == null) {
             NumberUtils(lastKnownParent?.onScroll(consumed, available)?.packedValue ?: 0L)
         } else {
             val parent = node?.parentOwner()

@@ -13,13 +13,13 @@ public abstract class PairingScreens {
     * Shows a pairing failure with up to three buttons. Retry appears only when canRetry is
     * true; scan again and close are always shown.
     */
-   public static final void ConnectionStatusCard(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 cancelAction, Composer composer, int changed) {
+   public static final void ConnectionStatusCard(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 closeAction, Composer composer, int changed) {
       // Group keys identify this call site to the runtime. Changing one makes the runtime treat
       // the content as new and drop the state remembered under it.
       composer.startRestartGroup(1552661311);
       // Each parameter contributes two bits telling whether it changed since the last composition.
       int dirty = changed | (composer.changed(failure) ? 4 : 2) | (composer.changed(canRetry) ? 32 : 16) | (composer.changedInstance(retryAction) ? 256 : 128) | (composer.changedInstance(scanAgainAction) ? 2048 : 1024)
-            | (composer.changedInstance(cancelAction) ? 16384 : 8192);
+            | (composer.changedInstance(closeAction) ? 16384 : 8192);
       // The body is skipped only when nothing reports a change. 0x2493 keeps bit 0 plus the low
       // bit of each three-bit argument slot (bits 1, 4, 7, 10, 13). 9362 is 2 + 16 + 128 + 1024 +
       // 8192, which is the value when every argument reported "unchanged". Any other pattern, or
@@ -171,9 +171,9 @@ public abstract class PairingScreens {
          // not.
          ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_scan_again.getValue(), composer), scanAgainAction, SizeModifiers.weight(modifier, 1.0f), canRetry ? ButtonStyle.Secondary : ButtonStyle.Primary, IconSet.DEFAULT, false,
                false, composer, dirty >> 6 & 0x70 | 0x180, 96);
-         // cancelAction sits in bits 13–15, so the shift is 9. 0xd80 is 0x180 | 0xc00, which sets
+         // closeAction sits in bits 13–15, so the shift is 9. 0xd80 is 0x180 | 0xc00, which sets
          // both the third and the fourth argument slots to 3.
-         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_close.getValue(), composer), cancelAction, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
+         ComposableComponents.Button(StringResources.stringResource(ActionStrings.action_close.getValue(), composer), closeAction, SizeModifiers.weight(modifier, 1.0f), ButtonStyle.Quiet, null, false, false, composer,
                dirty >> 9 & 0x70 | 0xd80, 112);
          // The first call closes the button row and the second closes the root. There is one
          // end(true) for each startReusableNode above.
@@ -187,7 +187,7 @@ public abstract class PairingScreens {
       // computed dirty.
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ContentUpdate(failure, canRetry, retryAction, scanAgainAction, cancelAction, changed, 3);
+         restartGroup.block = new ContentUpdate(failure, canRetry, retryAction, scanAgainAction, closeAction, changed, 3);
       }
    }
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy item content of the drawer's headers. Kind 0: a product's card (ActionCard); a tap folds
- * or unfolds the product (states keeps "folded" by product key; flag is the unfolded state), its action icon hands the
+ * or unfolds the product (states keeps "folded" by product key; expanded is the unfolded state), its action icon hands the
  * product to onMore. Kind 1: the row of a product's older chats (replies); a tap opens or closes
  * them, a dot shows when one of them is open in a desktop tab.
  */
 public final class SectionHeader implements Function3 {
     public final int kind;
     public final ChatItem item;
-    public final boolean flag;
+    public final boolean expanded;
     public final CommandProvider commandProvider;
     public final Function1 onMore;
     public final ValueStore states;
@@ -32,10 +32,10 @@ public final class SectionHeader implements Function3 {
         this(1, item, open, null, null, states, replies, openKeys);
     }
 
-    private SectionHeader(int kind, ChatItem item, boolean flag, CommandProvider commandProvider, Function1 onMore, ValueStore states, List replies, Set openKeys) {
+    private SectionHeader(int kind, ChatItem item, boolean expanded, CommandProvider commandProvider, Function1 onMore, ValueStore states, List replies, Set openKeys) {
         this.kind = kind;
         this.item = item;
-        this.flag = flag;
+        this.expanded = expanded;
         this.commandProvider = commandProvider;
         this.onMore = onMore;
         this.states = states;
@@ -55,7 +55,7 @@ public final class SectionHeader implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            ComposeComponents.ActionCard(item, flag, commandProvider, toggle(states, item.id, flag),
+            ComposeComponents.ActionCard(item, expanded, commandProvider, toggle(states, item.id, expanded),
                     () -> onMore != null ? onMore.invoke(item) : Unit.INSTANCE, c, 0);
         } else {
             boolean attention = false;
@@ -63,7 +63,7 @@ public final class SectionHeader implements Function3 {
                 attention |= openKeys.contains(((ChatEntity) reply).id);
             }
             String title = StringResources.stringResource((StringResource) new StringResourceTable(15).invoke(), c) + " (" + replies.size() + ")";
-            ComposeComponents.IconLabel(flag ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !flag, toggle(states, item.id, !flag), c, 0, 0);
+            ComposeComponents.IconLabel(expanded ? IconSet.EXPAND : IconSet.CHEVRON, title, attention && !expanded, toggle(states, item.id, !expanded), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

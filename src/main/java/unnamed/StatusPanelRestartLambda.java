@@ -9,6 +9,6 @@ public final class StatusPanelRestartLambda extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        TranscriptionPanelsKt.showStatusPanel((CommandProvider) args[0], (String) args[1], (String) args[2], (Boolean) args[3], c, flags);
+        TranscriptionPanelsKt.showMicButton((CommandProvider) args[0], (String) args[1], (String) args[2], (Boolean) args[3], c, flags);
     }
 }

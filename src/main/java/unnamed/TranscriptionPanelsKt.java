@@ -786,7 +786,7 @@ public abstract class TranscriptionPanelsKt {
      * status holder. Below it, a dialog is shown for the status values "macOld", "failed" and
      * "denied".
      */
-    public static final void showStatusPanel(CommandProvider provider, String sessionId, String chatId, boolean enabled, Composer composer, int changed) {
+    public static final void showMicButton(CommandProvider provider, String sessionId, String chatId, boolean enabled, Composer composer, int changed) {
         provider.getClass();
         sessionId.getClass();
         chatId.getClass();
