@@ -31,11 +31,9 @@ public final class ParameterizedInvoker implements Function2 {
   @Override
   public final Object invoke(
       Object composer, Object changed) {
-    Composer composer2 = (Composer) composer;
     // The lowest bit is always set before updateChangedFlags, so flags 6 becomes 7. The incoming changed
     // argument is ignored.
-    int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-    TimedContent.show(this.name, this.modifier, this.onSuccess, this.onFailure, this.timeoutMillis, composer2, updatedFlags);
+    TimedContent.show(this.name, this.modifier, this.onSuccess, this.onFailure, this.timeoutMillis, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }
 }

@@ -458,7 +458,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        ComposableComponents.ActionList(deviceActions, (Function3) actionHandler, null, null, null, (RequestState) statusState.getValue() instanceof ConnectedState,
+                        ComposableComponents.ActionList(deviceActions, (Function3) actionHandler, null, null, null, statusState.getValue() instanceof ConnectedState,
                                 Padding.padding(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.endReplaceGroup();
                     } else {

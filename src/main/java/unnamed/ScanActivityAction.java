@@ -22,10 +22,6 @@ public final class ScanActivityAction implements Function0 {
   @Override
   public final Object invoke() {
 
-    Unit unit = Unit.INSTANCE;
-
-    ScanActivity activity = this.activity;
-
     // Cases 0 and 1 both just finish. Case 2 asks for camera permission. Any other kind opens the
     // system details screen for this package, built from a "package:" URI.
     switch (kind) {
@@ -52,6 +48,6 @@ public final class ScanActivityAction implements Function0 {
                         Uri.parse("package:" + activity.getPackageName())));
     }
 
-    return unit;
+    return Unit.INSTANCE;
   }
 }

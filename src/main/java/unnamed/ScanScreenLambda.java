@@ -23,9 +23,6 @@ public final class ScanScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
-        ScanActivity scanActivity = this.activity;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -67,7 +64,7 @@ public final class ScanScreenLambda implements Function2 {
                     // Three exclusive states. If cameraFailed holds, show the failure text and a
                     // close button. Else if cameraPermission holds, show the scan overlay.
                     // Otherwise ask for the permission.
-                    boolean cameraFailed = (Boolean) scanActivity.cameraFailed.getValue();
+                    boolean cameraFailed = (Boolean) activity.cameraFailed.getValue();
                     EmptyMarker emptyMarker = Composer.Empty;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     if (cameraFailed) {
@@ -94,12 +91,12 @@ public final class ScanScreenLambda implements Function2 {
                         TextStyle textStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.Text(failedText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
                         String closeText = ComposeUtils.stringResource(R.string.scan_close, composer);
-                        boolean changed = composer.changed(scanActivity);
+                        boolean changed = composer.changed(activity);
                         Object closeAction = composer.rememberedValue();
-                        // The action is rebuilt only when scanActivity changed or nothing was
+                        // The action is rebuilt only when activity changed or nothing was
                         // stored yet. Later recompositions reuse the same instance.
                         if (changed || closeAction == emptyMarker) {
-                            closeAction = new ScanActivityAction(scanActivity, 1);
+                            closeAction = new ScanActivityAction(activity, 1);
                             composer.updateRememberedValue(closeAction);
                         }
                         ComposableComponents.Button(closeText, (Function0) closeAction, null, null, null, false, false, composer, 0, 124);
@@ -107,12 +104,12 @@ public final class ScanScreenLambda implements Function2 {
                         // keyed branch group. Both must stay paired with their starts.
                         composer.end(true);
                         composer.end(false);
-                    } else if ((Boolean) scanActivity.cameraPermission.getValue()) {
+                    } else if ((Boolean) activity.cameraPermission.getValue()) {
                         composer.startReplaceGroup(-1788930612);
-                        boolean previewChanged = composer.changed(scanActivity);
+                        boolean previewChanged = composer.changed(activity);
                         Object previewFactory = composer.rememberedValue();
                         if (previewChanged || previewFactory == emptyMarker) {
-                            previewFactory = new ScanHintAction(scanActivity, 1);
+                            previewFactory = new ScanHintAction(activity, 1);
                             composer.updateRememberedValue(previewFactory);
                         }
                         AndroidViews.AndroidView((Function1) previewFactory, fillModifier, null, composer, 48, 4);
@@ -146,20 +143,20 @@ public final class ScanScreenLambda implements Function2 {
                         TextStyle askStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.Text(neededText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, askStyle, composer, 384, 0, 130042);
                         String allowText = ComposeUtils.stringResource(R.string.scan_allow, composer);
-                        boolean allowChanged = composer.changed(scanActivity);
+                        boolean allowChanged = composer.changed(activity);
                         Object allowAction = composer.rememberedValue();
                         if (allowChanged || allowAction == emptyMarker) {
                             // ScanActivityAction kind 2 backs the allow button, kind 3 the
                             // settings button, and kinds 1 and 0 the two close buttons.
-                            allowAction = new ScanActivityAction(scanActivity, 2);
+                            allowAction = new ScanActivityAction(activity, 2);
                             composer.updateRememberedValue(allowAction);
                         }
                         ComposableComponents.Button(allowText, (Function0) allowAction, null, null, null, false, false, composer, 0, 124);
                         String settingsText = ComposeUtils.stringResource(R.string.scan_open_settings, composer);
-                        boolean settingsChanged = composer.changed(scanActivity);
+                        boolean settingsChanged = composer.changed(activity);
                         Object settingsAction = composer.rememberedValue();
                         if (settingsChanged || settingsAction == emptyMarker) {
-                            settingsAction = new ScanActivityAction(scanActivity, 3);
+                            settingsAction = new ScanActivityAction(activity, 3);
                             composer.updateRememberedValue(settingsAction);
                         }
                         // The settings button uses ButtonStyle.Quiet; the 3072 flag goes with that
@@ -171,10 +168,10 @@ public final class ScanScreenLambda implements Function2 {
                     // The close icon is drawn after every branch, padded by insets and 8 at the
                     // top, so it is present in all three states.
                     String closeDescription = ComposeUtils.stringResource(R.string.scan_close, composer);
-                    boolean closeChanged = composer.changed(scanActivity);
+                    boolean closeChanged = composer.changed(activity);
                     Object closeIconAction = composer.rememberedValue();
                     if (closeChanged || closeIconAction == emptyMarker) {
-                        closeIconAction = new ScanActivityAction(scanActivity, 0);
+                        closeIconAction = new ScanActivityAction(activity, 0);
                         composer.updateRememberedValue(closeIconAction);
                     }
                     ComposableComponents.IconButton(IconSet.CLOSE, closeDescription, (Function0) closeIconAction, Padding.padding(InsetsModifiers.insetsPadding(boxScope.align(noOpModifier, Alignment.TOP)), 8.0f), Palette.CONTENT, false, 0.0f, composer, 24576, 96);
@@ -183,7 +180,7 @@ public final class ScanScreenLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -191,11 +188,11 @@ public final class ScanScreenLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Wraps kind 0 in LocalsHolder.Provide under a fixed lambda key. The key must
                     // stay constant for the lambda to be matched across recompositions.
-                    LocalsHolder.Provide(true, ComposableLambdas.rememberComposableLambda(-968360601, new ScanScreenLambda(scanActivity, 0), composer), composer, 54, 0);
+                    LocalsHolder.Provide(true, ComposableLambdas.rememberComposableLambda(-968360601, new ScanScreenLambda(activity, 0), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
         }
     }

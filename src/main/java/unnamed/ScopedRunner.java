@@ -19,8 +19,6 @@ public final class ScopedRunner implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object flags) {
 
-    Unit unit = Unit.INSTANCE;
-    CommandProvider provider = this.owner;
     Composer composer = (Composer) composerArg;
 
     // Cases 0 to 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.updateChangedFlags(9), whatever
@@ -29,39 +27,39 @@ public final class ScopedRunner implements Function2 {
 
       case 0:
 
-        TranscriptionPanelsKt.showAudioLevels(provider, composer, ChangedFlags.updateChangedFlags(9));
+        TranscriptionPanelsKt.showAudioLevels(owner, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 1:
 
-        TranscriptionPanelsKt.showAudioLevels(provider, composer, ChangedFlags.updateChangedFlags(9));
+        TranscriptionPanelsKt.showAudioLevels(owner, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 2:
 
-        TranscriptionPanelsKt.showAudioLevels(provider, composer, ChangedFlags.updateChangedFlags(9));
+        TranscriptionPanelsKt.showAudioLevels(owner, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 3:
 
-        ContentLayoutUtils.renderOverlayItem(provider, composer, ChangedFlags.updateChangedFlags(9));
+        ContentLayoutUtils.renderOverlayItem(owner, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 4:
 
-        ContentLayoutUtils.renderOverlayItem(provider, composer, ChangedFlags.updateChangedFlags(9));
+        ContentLayoutUtils.renderOverlayItem(owner, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       case 5:
 
-        ContentLayoutUtils.renderOverlayItem(provider, composer, ChangedFlags.updateChangedFlags(9));
+        ContentLayoutUtils.renderOverlayItem(owner, composer, ChangedFlags.updateChangedFlags(9));
         break;
 
       default:
 
-        UpdateComponents.render(provider, composer, ChangedFlags.updateChangedFlags(9));
+        UpdateComponents.render(owner, composer, ChangedFlags.updateChangedFlags(9));
     }
 
-    return unit;
+    return Unit.INSTANCE;
   }
 }

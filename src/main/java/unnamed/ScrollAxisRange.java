@@ -21,7 +21,6 @@ public final class ScrollAxisRange {
     public final String toString() {
         Object value = this.value.invoke();
         Object maxValue = this.maxValue.invoke();
-        boolean reverseScrolling = this.reverseScrolling;
         StringBuilder builder = new StringBuilder("ScrollAxisRange(value=");
         builder.append(value);
         builder.append(", maxValue=");

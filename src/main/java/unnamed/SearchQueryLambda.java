@@ -19,10 +19,6 @@ public final class SearchQueryLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        SearchState holder = this.holder;
-        SnapshotStateList state = this.state;
         // The argument must be a String; the cast throws ClassCastException otherwise.
         String query = (String) value;
         switch (kind) {
@@ -33,14 +29,14 @@ public final class SearchQueryLambda implements Function1 {
                 // Bumping revision gives even a repeated identical query a new value, for example
                 // 4 becomes 5.
                 revision.setIntValue(revision.getIntValue() + 1);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 state.clear();
                 holder.query.setValue(query);
                 MutableIntState revision = holder.revision;
                 revision.setIntValue(revision.getIntValue() + 1);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,6 @@ public final class SectionListBuilder implements Function1 {
         Set openKeys = this.openKeys;
         Function2 onOpenChat = this.onOpenChat;
         Object key, emptyKey;
-        ComposableLambdaImpl contentReceiver;
 
         // Search mode returns early, so foldedStates, repliesOpen and actionsOpen play no part in
         // it.
@@ -117,8 +116,7 @@ public final class SectionListBuilder implements Function1 {
             key = Texts.concat("p-", parentId);
             // The header receives the negation of the stored flag.
             SectionHeader sectionHeader = new SectionHeader(sectionItem, !folded, this.commandProvider, this.onOpenProduct, this.foldedStates);
-            contentReceiver = new ComposableLambdaImpl(-1360669155, true, sectionHeader);
-            LazyListScope.item$default(listScope, key, contentReceiver, 2);
+            LazyListScope.item$default(listScope, key, new ComposableLambdaImpl(-1360669155, true, sectionHeader), 2);
 
             // Body rows are emitted only while the stored flag is not exactly true.
             if (!folded) {

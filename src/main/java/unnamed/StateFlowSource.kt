@@ -18,6 +18,6 @@ class StateFlowSource(private val load: suspend () -> Any?) {
         /** [refresh] in its JVM form, as hand-written state machines call it. */
         @JvmStatic
         fun refresh(owner: StateFlowSource, cont: Continuation<Unit>): Any? =
-            (owner::refresh as suspend () -> Unit).startCoroutineUninterceptedOrReturn(cont)
+            owner::refresh.startCoroutineUninterceptedOrReturn(cont)
     }
 }

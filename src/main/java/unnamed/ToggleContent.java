@@ -26,8 +26,7 @@ public final class ToggleContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        for (Object o : detail.options) {
-            ItemOption option = (ItemOption) o;
+        for (ItemOption option : detail.options) {
             boolean chosen = option.id.equals(detail.selectedId);
             String text = option.label.isEmpty() ? option.id : option.label;
             Function0 onClick = () -> {
