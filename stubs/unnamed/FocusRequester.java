@@ -17,12 +17,12 @@ public final class FocusRequester {
         }
     }
 
-    private static android.view.View findField(android.view.View v) {
-        if (v instanceof android.widget.EditText) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View f = findField(((android.view.ViewGroup) v).getChildAt(i));
-                if (f != null) return f;
+    private static android.view.View findField(android.view.View view) {
+        if (view instanceof android.widget.EditText) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findField(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
             }
         }
         return null;

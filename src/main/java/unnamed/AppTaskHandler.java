@@ -66,7 +66,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     this.kind = kind;
     switch (kind) {
       case 1: {
-        MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, SHARED_INSTANCE};
+        MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, EMPTY_FACTORY};
         delegate = new CompositeInfoFactory(factories);
         return;
       }
@@ -143,7 +143,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   /**
    * Factory combined with the shared schema factory for kind 1.
    */
-  public static final NoInfoFactory SHARED_INSTANCE = new NoInfoFactory();
+  public static final NoInfoFactory EMPTY_FACTORY = new NoInfoFactory();
 
   public AppTaskHandler(int kind, boolean flag) {
     this.kind = kind;
@@ -476,8 +476,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             }
 
             boolean found = false;
-            for (Object provider : processor.providers) {
-              List tags = ((MarkerProvider) provider).createMarkers(position, collector, processor.state);
+            for (MarkerProvider provider : processor.providers) {
+              List tags = provider.createMarkers(position, collector, processor.state);
               if (!tags.isEmpty()) {
                 newTags = tags;
                 found = true;
@@ -644,8 +644,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     builder.silent = status;
 
     // Add the action buttons
-    for (Object item : payload.actions) {
-      NotificationAction action = (NotificationAction) item;
+    for (NotificationAction action : payload.actions) {
       RemoteInputSpec[] inputs = null;
       String notificationId = payload.id;
       Intent act =
@@ -739,7 +738,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, kotlin.jvm.functions.Function1 decay,
+  public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, kotlin.jvm.functions.Function1 onStep,
       Continuation continuation) {
     float velocity = initialVelocity.floatValue();
     float offset = initialOffset.floatValue();
@@ -749,7 +748,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // The start velocity takes its sign from the offset and its size from the velocity; a velocity
     // of -300 with an offset of 50 passes 300.
     Object result =
-        FlingAnimations.animate(scope, Math.signum(offset) * speed, velocity, targetAnimation, (DecaySpec) delegate, decay,
+        FlingAnimations.animate(scope, Math.signum(offset) * speed, velocity, targetAnimation, (DecaySpec) delegate, onStep,
             continuation);
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -786,13 +785,13 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object attachCompleter(ResultCallback result) {
+  public Object attachCompleter(ResultCallback completer) {
     ChainedFuture future = (ChainedFuture) delegate;
 
     // The completer can be set only once; a second call fails this check before the field is
     // overwritten.
     StateChecks.check("The result can only set once!", future.completer == null);
-    future.completer = result;
+    future.completer = completer;
     return "FutureChain[" + future + "]";
   }
 

@@ -290,14 +290,15 @@ public final class ContinuationDispatcher implements Function1 {
                 DrawerState drawerState = (DrawerState) receiver;
                 Density density = (Density) object;
                 float offset = drawerState.anchoredDraggableState.offset.getFloatValue();
+                int offsetX = 0;
                 if (!Float.isNaN(offset)) {
-                    index = MathKt.roundToInt(offset);
+                    offsetX = MathKt.roundToInt(offset);
                 } else if (!drawerState.isOpen()) {
-                    index = -density.roundToPx(DpConstants.HIDDEN_OFFSET);
+                    offsetX = -density.roundToPx(DpConstants.HIDDEN_OFFSET);
                 }
                 // x goes in the high 32 bits and the low bits stay zero, so 5 packs as 5L << 32. A
                 // NaN offset of an open drawer packs 0.
-                return new PackedOffset((long) index << 32);
+                return new PackedOffset((long) offsetX << 32);
             }
             case 18:
                 ((ValueHandler) receiver).handle((HandledValue) object);
@@ -336,9 +337,7 @@ public final class ContinuationDispatcher implements Function1 {
             case 25: {
                 QueueOwner owner = (QueueOwner) receiver;
                 QueuedValue value = (QueuedValue) object;
-                ChannelDequeHolder queue = owner.queue;
-                QueuedValueWrapper wrapped = new QueuedValueWrapper(value);
-                ChannelOps.trySend((Channel) queue.channel, wrapped);
+                ChannelOps.trySend((Channel) owner.queue.channel, new QueuedValueWrapper(value));
                 return Unit.INSTANCE;
             }
             case 26:

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class PackedFloats {
-    public static final ComposableLambdaImpl DEFAULT_SPEC;
+    public static final ComposableLambdaImpl LAMBDA_0;
 
     static {
-        DEFAULT_SPEC = new ComposableLambdaImpl(641200809, false, new ComposableSingletons(0, (byte) 0));
+        LAMBDA_0 = new ComposableLambdaImpl(641200809, false, new ComposableSingletons(0, (byte) 0));
     }
 
     // Raw bits of the first float go to the high 32 bits, the second to the low 32 bits.

@@ -159,7 +159,7 @@ public abstract class ProfileScreen {
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
             TextComposable.Text(pairedName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RequestState requestState = (RequestState) statusState.getValue();
-            Pair labeledText;
+            Pair toneAndText;
             // A null status fails every instanceof test and lands in the final disconnected
             // branch. The mapping is: connected to "good", pending to "neutral", error to
             // "problem", anything else to "attention". Each branch uses its own group key so the
@@ -169,7 +169,7 @@ public abstract class ProfileScreen {
                 ConnectionInfo info = ((ConnectedState) requestState).info;
                 String connectedText = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{info.name}, composer);
                 String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(StringsHolder.settings_connected_via.getValue(), new Object[]{info.detail}, composer));
-                labeledText = new Pair("good", combined);
+                toneAndText = new Pair("good", combined);
                 composer.end(false);
             } else if (requestState instanceof PendingState) {
                 composer.startReplaceGroup(-690884331);
@@ -178,12 +178,12 @@ public abstract class ProfileScreen {
                     connectingName = "";
                 }
                 String connectingText = StringResources.stringResource(StatusStrings.status_connecting.getValue(), new Object[]{connectingName}, composer);
-                labeledText = new Pair("neutral", connectingText);
+                toneAndText = new Pair("neutral", connectingText);
                 composer.end(false);
             } else if (requestState instanceof ErrorState) {
                 composer.startReplaceGroup(-690880228);
                 String errorText = Texts.concat(StringResources.stringResource(CommonStrings.connection_error.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
-                labeledText = new Pair("problem", errorText);
+                toneAndText = new Pair("problem", errorText);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-690876588);
@@ -192,11 +192,11 @@ public abstract class ProfileScreen {
                     disconnectedName = "";
                 }
                 String disconnectedText = StringResources.stringResource(StatusStrings.status_offline.getValue(), new Object[]{disconnectedName}, composer);
-                labeledText = new Pair("attention", disconnectedText);
+                toneAndText = new Pair("attention", disconnectedText);
                 composer.end(false);
             }
-            String tone = (String) labeledText.getFirst();
-            String statusText = (String) labeledText.getSecond();
+            String tone = (String) toneAndText.getFirst();
+            String statusText = (String) toneAndText.getSecond();
             RowPolicy statusPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -390,9 +390,8 @@ public abstract class ProfileScreen {
                 // gets its own column node, so the slots remembered inside stay separate per
                 // device.
                 while (index < size) {
-                    Object item = notReady.get(index);
+                    final Device device = (Device) notReady.get(index);
                     index++;
-                    final Device device = (Device) item;
                     ModifierHolder deviceModifier = Padding.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 10.0F);
                     ColumnPolicy devicePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int deviceKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));

@@ -23,9 +23,9 @@ class PrintClickAction(
 
 /** Kind 12: the print button's label, the report's name. */
 class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? {
+    override fun invoke(composer: Any?): Any? {
         TextComposable.Text(reportName, NoOpModifier.INSTANCE, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
-            TextUnits.UNSPECIFIED, 1, true, 1, 1, null, arg as Composer, 0, 0, 0)
+            TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer as Composer, 0, 0, 0)
         return Unit
     }
 }

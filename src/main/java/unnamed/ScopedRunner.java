@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedRunner implements Function2 {
 
-  public final int index;
+  public final int kind;
   public final CommandProvider owner;
 
   /**
-   * The middle argument is ignored; index alone selects what is rendered.
+   * The middle argument is ignored; kind alone selects what is rendered.
    */
-  public ScopedRunner(CommandProvider owner, int unused, int index) {
-    this.index = index;
+  public ScopedRunner(CommandProvider owner, int unused, int kind) {
+    this.kind = kind;
     this.owner = owner;
   }
 
@@ -23,7 +23,7 @@ public final class ScopedRunner implements Function2 {
 
     // Cases 0 to 2 render the same thing, as do cases 3 to 5. Every call gets ChangedFlags.updateChangedFlags(9), whatever
     // flags arrive.
-    switch (index) {
+    switch (kind) {
 
       case 0:
 

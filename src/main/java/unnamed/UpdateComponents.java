@@ -253,15 +253,15 @@ public abstract class UpdateComponents {
      * Picks the update prompt from the connection status (protocol too old or too
      * new) or from the server's release info, and shows it animated when present.
      */
-    public static final void showUpdateDialog(CommandProvider state, Composer composer, int changed) {
+    public static final void showUpdateDialog(CommandProvider controller, Composer composer, int changed) {
         composer.startRestartGroup(1249534007);
-        // Bit 4 is set when state is a different instance. (dirty & 3) != 2 allows a skip only
-        // when state is unchanged and bit 0 is clear.
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        // Bit 4 is set when controller is a different instance. (dirty & 3) != 2 allows a skip only
+        // when controller is unchanged and bit 0 is clear.
+        int dirty = (composer.changedInstance(controller) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateRef statusState = StateFactory.collectAsState(state.link.getStateView(), composer);
-            StateRef infoState = StateFactory.collectAsState(state.serverInfo, composer);
-            Repository platform = state.platform;
+            StateRef statusState = StateFactory.collectAsState(controller.link.getStateView(), composer);
+            StateRef infoState = StateFactory.collectAsState(controller.serverInfo, composer);
+            Repository platform = controller.platform;
             // Three remembered slots are read in a fixed order: dismissed code, version name,
             // version code. Keep this order and keep each read unconditional.
             Object remembered = composer.rememberedValue();
@@ -379,14 +379,14 @@ public abstract class UpdateComponents {
             // prompt, which is null while hidden.
             AnimatedVisibilities.AnimatedVisibility(prompt != null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1977972641,
-                            new UpdatePromptContent(prompt, label, platform, state, dismissedState), composer),
+                            new UpdatePromptContent(prompt, label, platform, controller, dismissedState), composer),
                     composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(state, changed, 6);
+            scope.block = new RestartCallback(controller, changed, 6);
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class UpdateComponents {
     }
 
     /** ScopedRunner's default restart target: the update prompts. */
-    public static void render(CommandProvider state, Composer composer, int changed) {
-        showUpdateDialog(state, composer, changed);
+    public static void render(CommandProvider controller, Composer composer, int changed) {
+        showUpdateDialog(controller, composer, changed);
     }
 }

@@ -31,14 +31,14 @@ public final class UpdatePromptContent implements Function3<Object, Object, Obje
     public final UpdatePrompt prompt;
     public final String label;
     public final Repository platform;
-    public final CommandProvider state;
+    public final CommandProvider controller;
     public final ComposeState dismissedState;
 
-    public UpdatePromptContent(UpdatePrompt prompt, String label, Repository platform, CommandProvider state, ComposeState dismissedState) {
+    public UpdatePromptContent(UpdatePrompt prompt, String label, Repository platform, CommandProvider controller, ComposeState dismissedState) {
         this.prompt = prompt;
         this.label = label;
         this.platform = platform;
-        this.state = state;
+        this.controller = controller;
         this.dismissedState = dismissedState;
     }
 
