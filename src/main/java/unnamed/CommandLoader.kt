@@ -19,8 +19,7 @@ class CommandLoader(
     var input: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val state = value as ComposeState<Any?>?
-        return (create(completion as Continuation<Unit>?, state) as CommandLoader).invokeSuspend(Result.success(Unit))
+        return (create(completion as Continuation<Unit>?, value) as CommandLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {

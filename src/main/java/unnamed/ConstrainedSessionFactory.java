@@ -33,7 +33,6 @@ public final class ConstrainedSessionFactory implements CaptureSessionFactory {
             callback.onConfigureFailed();
             return SessionResults.FAILED;
         }
-        SurfaceMap surfaceMap = SurfaceMaps.of(surfaces, sessionOwner);
-        return new CreatedSession(EmptyEntries.INSTANCE, surfaceMap);
+        return new CreatedSession(EmptyEntries.INSTANCE, SurfaceMaps.of(surfaces, sessionOwner));
     }
 }

@@ -12,7 +12,7 @@ public abstract class ContentLayoutUtils {
       render: {
          if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateRef dataState = StateFactory.collectAsState(provider.data, composer);
-            if (!((ScreenStatus) StateFactory.collectAsState(provider.session.status, composer).getValue() instanceof ReadyStatus)) {
+            if (!(StateFactory.collectAsState(provider.session.status, composer).getValue() instanceof ReadyStatus)) {
                RecomposeScope scope = composer.endRestartGroup();
                if (scope != null) {
                   scope.block = new ScopedRunner(provider, changed, 3);
@@ -30,9 +30,8 @@ public abstract class ContentLayoutUtils {
                   String title;
                   // first entry without attachment, with empty text and a non-empty payload
                   do {
-                     boolean hasNext = iterator.hasNext();
                      title = null;
-                     if (!hasNext) {
+                     if (!iterator.hasNext()) {
                         candidate = null;
                         break;
                      }

@@ -46,7 +46,6 @@ public final class ImageCardContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      ((Integer) changedArg).intValue();
       int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
       int updatedChanged = ChangedFlags.updateChangedFlags(this.changed1);
       InputFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.decoration, this.textStyleSpec, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.defaults);

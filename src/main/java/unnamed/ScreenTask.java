@@ -38,12 +38,11 @@ public abstract class ScreenTask extends SuspendBlock {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected final Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            result = start((Continuation<Object>) (Continuation<?>) this);
+            result = start(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

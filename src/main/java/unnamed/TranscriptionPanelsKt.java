@@ -741,15 +741,9 @@ public abstract class TranscriptionPanelsKt {
                 Function0 onDiscard = (Function0) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
                 ComposableComponents.Button(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
-                int retryable;
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
                 if (status == failedStatus && (!Intrinsics.areEqual(errorCode, "gone") && !Intrinsics.areEqual(errorCode, "too_large"))) {
-                    retryable = 1;
-                } else {
-                    retryable = 0;
-                }
-                if (retryable != 0) {
                     composer.startReplaceGroup(690895237);
                     String retryLabel = StringResources.stringResource(DictationStrings.dictation_retry.getValue(), composer);
                     int retryChanged = (providerBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(provider)) ? 0 : 1)
