@@ -4,8 +4,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 public final class MarkerProcessor {
     public final ArrayList markerStack = new ArrayList();
@@ -46,7 +48,7 @@ public final class MarkerProcessor {
         char last = markers[markers.length - 1];
         int lineStart = pos.offset - pos.offsetInCurrentLine;
         int end = Math.min(lineStart + ConstraintsUtils.getCharsEaten(constraints, pos.currentLine), pos.nextLineOffset() == -1 ? Integer.MAX_VALUE : pos.nextLineOffset());
-        collector.tokens.add(new TypedRange(new Span(pos.offset, end, 1),
+        collector.tokens.add(new SequentialParser.Node(new IntRange(pos.offset, end),
                 last == '>' ? MarkdownTokenTypes.BLOCK_QUOTE : last == '.' || last == ')' ? MarkdownTokenTypes.LIST_NUMBER : MarkdownTokenTypes.LIST_BULLET));
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 public final class TokenCollector {
     public int position;
-    public final ArrayList<TypedRange> tokens = new ArrayList<>();
+    public final ArrayList<SequentialParser.Node> tokens = new ArrayList<>();
 }

@@ -2,7 +2,9 @@
 // done, adds the block's node up to the holder's current position.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import org.intellij.markdown.IElementType;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 public final class TokenSink {
     public final TokenCollector holder;
@@ -13,7 +15,7 @@ public final class TokenSink {
         this.start = holder.position;
     }
 
-    public void done(IElementType type) { holder.tokens.add(new TypedRange(new Span(start, holder.position, 1), type)); }
+    public void done(IElementType type) { holder.tokens.add(new SequentialParser.Node(new IntRange(start, holder.position), type)); }
 
     public void drop() {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for JetBrains markdown's TopLevelBuilder.buildTree: forwards the produced nodes to it.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.ast.ASTNodeBuilder;
@@ -13,9 +12,7 @@ public final class TreeBuilder {
 
     public TreeBuilder(ASTNodeBuilder nodeBuilder) { this.nodeBuilder = nodeBuilder; }
 
-    public ASTNode build(List<TypedRange> tokens) {
-        List<SequentialParser.Node> nodes = new ArrayList<>();
-        for (TypedRange t : tokens) nodes.add(new SequentialParser.Node(t.range.toIntRange(), t.type));
-        return new TopLevelBuilder(nodeBuilder).buildTree(nodes);
+    public ASTNode build(List<SequentialParser.Node> tokens) {
+        return new TopLevelBuilder(nodeBuilder).buildTree(tokens);
     }
 }

@@ -44,6 +44,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays and what
@@ -560,7 +562,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 } else {
                   markerType = MarkdownTokenTypes.LIST_BULLET;
                 }
-                TypedRange[] newToks = new TypedRange[2];
+                SequentialParser.Node[] newToks = new SequentialParser.Node[2];
                 // Converts local indexes to absolute ones; offset 110 at local position 4 gives a
                 // line start of 106, so a '[' at local 7 is at 113.
                 int startOffset = positionOffset - offsetInLine;
@@ -568,10 +570,10 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
                 // Clamped so the content token never runs past the start of the next line.
                 int tagContentEnd = Math.min(ConstraintsUtils.getCharsEaten(nextConstraints, line) + startOffset,
                     position.nextLineOffset());
-                Span tagBound = new Span(positionOffset, tagContentBegin, 1);
-                newToks[0] = new TypedRange(tagBound, markerType);
-                Span tagContent = new Span(tagContentBegin, tagContentEnd, 1);
-                newToks[1] = new TypedRange(tagContent, GFMTokenTypes.CHECK_BOX);
+                IntRange tagBound = new IntRange(positionOffset, tagContentBegin);
+                newToks[0] = new SequentialParser.Node(tagBound, markerType);
+                IntRange tagContent = new IntRange(tagContentBegin, tagContentEnd);
+                newToks[1] = new SequentialParser.Node(tagContent, GFMTokenTypes.CHECK_BOX);
                 collector.tokens.addAll(CollectionsKt.listOf(newToks));
               }
             } else {
@@ -592,7 +594,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // Closes every marker still open, from index -1 upward, with action 3.
     processor.closeChildren(-1, 3);
 
-    TypedRange token = new TypedRange(new Span(prevStart, builder.position, 1), rootType);
+    SequentialParser.Node token = new SequentialParser.Node(new IntRange(prevStart, builder.position), rootType);
     ArrayList tokens = builder.tokens;
     tokens.add(token);
 

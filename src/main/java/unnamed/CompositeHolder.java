@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -412,7 +413,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 this.stateV = tokens;
                 this.stateW = filteredTokens;
                 this.stateX = cursor.text;
-                this.stateY = RangeUtils.create(cursor.rangeStart, cursor.rangeEnd);
+                this.stateY = new IntRange(cursor.rangeStart, cursor.rangeEnd);
                 for (int i = 0; i < tokens.size(); i++) {
                     if (((TokenEntry) tokens.get(i)).index != i) {
                         throw new MarkdownParsingException("");
@@ -690,11 +691,11 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Bounds are inclusive. Outside them, char 0 is returned instead of throwing.
      */
     public char charAt(int index) {
-        Span range = (Span) this.stateY;
-        if (index < range.first) {
+        IntRange range = (IntRange) this.stateY;
+        if (index < range.getFirst()) {
             return 0;
         }
-        if (index > range.last) {
+        if (index > range.getLast()) {
             return 0;
         }
         return ((CharSequence) this.stateX).charAt(index);
