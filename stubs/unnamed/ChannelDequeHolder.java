@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelDequeHolder {
-    public Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
+    public Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
     public Object deque = new kotlin.collections.ArrayDeque<Object>();
 }

@@ -64,7 +64,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * coordinates must be set first. While Dispatching, all changes are consumed only when
      * isInBounds, and interception stays enabled unless the filter disallows it.
      */
-    public void dispatchLayout(PointerEvent pointerEvent,
+    public void dispatchToView(PointerEvent pointerEvent,
                                boolean isInBounds) {
         PointerFilter filter = (PointerFilter) this.stateY;
         List<Sample> changes = pointerEvent.changes;
@@ -140,7 +140,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * surface's termination future completes, so a reader is not released while its surface is
      * still in use.
      */
-    public void startAll() {
+    public void release() {
         ThreadChecks.checkMainThread();
         CaptureNodeState session = (CaptureNodeState) this.stateW;
         ThreadChecks.checkMainThread();
@@ -193,8 +193,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         builder.build();
         CaptureNodeState session = new CaptureNodeState(10, false);
         this.stateW = session;
-        IoExecutor defaultExecutor = CameraXExecutors.ioExecutor();
-        Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, defaultExecutor);
+        Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, CameraXExecutors.ioExecutor());
         Objects.requireNonNull(ioExecutor);
         ProcessingStage processing = new ProcessingStage(ioExecutor, characteristics);
         this.stateX = processing;
@@ -255,15 +254,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         Objects.requireNonNull(surface);
         Checks.checkState("The surface is already set.", input.surface == null);
         input.surface = new CaptureSurface(surface, size, inputFormat);
-        SafeCloseReader primaryReader = new SafeCloseReader(primary);
-        session.primaryReader = primaryReader;
+        session.primaryReader = new SafeCloseReader(primary);
         primary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
         if (hasSecondary && secondary != null) {
             Surface secondarySurface = secondary.getSurface();
             Checks.checkState("The secondary surface is already set.", input.secondarySurface == null);
             input.secondarySurface = new CaptureSurface(secondarySurface, size, inputFormat);
-            SafeCloseReader secondaryReader = new SafeCloseReader(secondary);
-            session.secondaryReader = secondaryReader;
+            session.secondaryReader = new SafeCloseReader(secondary);
             secondary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
         }
         requestEdge.target = handler;
@@ -363,7 +360,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Name and value are checked before any change. Every existing value for the name is then
      * removed, so exactly one remains.
      */
-    public void setPair(String name, String value) {
+    public void header(String name, String value) {
         Objects.requireNonNull(value);
         Headers.Builder headers = (Headers.Builder) this.stateX;
         Objects.requireNonNull(headers);
@@ -381,8 +378,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         this.stateV = provider;
         this.stateW = store;
         this.stateX = job;
-        SuspendTask task = new SuspendTask(this, null, 13);
-        this.stateY = new ChannelFlowBuilder(task, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
+        this.stateY = new ChannelFlowBuilder(new SuspendTask(this, null, 13), EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
     }
 
     /**
