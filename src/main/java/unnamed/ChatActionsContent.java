@@ -14,34 +14,34 @@ public final class ChatActionsContent implements Function3 {
     public final CommandProvider commandProvider;
     public final Object target;
     public final ComposeState menuState;
-    public final ComposeState actionState;
+    public final ComposeState renameDialog;
     public final Object data;
-    public final ComposeState extraState;
+    public final ComposeState removeDialog;
 
     /**
      * kind 0: target is the ChatItem and data is the AppColors.
      */
-    public ChatActionsContent(CommandProvider commandProvider, ChatItem chatItem, ComposeState menuState, ComposeState actionState, AppColors appColors, ComposeState extraState) {
+    public ChatActionsContent(CommandProvider commandProvider, ChatItem chatItem, ComposeState menuState, ComposeState renameDialog, AppColors appColors, ComposeState removeDialog) {
         this.kind = 0;
         this.commandProvider = commandProvider;
         this.target = chatItem;
         this.menuState = menuState;
-        this.actionState = actionState;
-        this.extraState = extraState;
+        this.renameDialog = renameDialog;
+        this.removeDialog = removeDialog;
         this.data = appColors;
     }
 
     /**
      * kind 1: target is the Function0 and data is the ChatEntity.
      */
-    public ChatActionsContent(Function0 creator, CommandProvider commandProvider, ChatEntity chatEntity, ComposeState menuState, ComposeState actionState, ComposeState extraState) {
+    public ChatActionsContent(Function0 onFind, CommandProvider commandProvider, ChatEntity chatEntity, ComposeState menuState, ComposeState renameDialog, ComposeState removeDialog) {
         this.kind = 1;
-        this.target = creator;
+        this.target = onFind;
         this.data = chatEntity;
         this.commandProvider = commandProvider;
         this.menuState = menuState;
-        this.actionState = actionState;
-        this.extraState = extraState;
+        this.renameDialog = renameDialog;
+        this.removeDialog = removeDialog;
     }
 
     /**
@@ -66,11 +66,10 @@ public final class ChatActionsContent implements Function3 {
                     // Built only when the value read back is Composer.Empty. Unlike the context
                     // action below, no input is checked here.
                     if (renameProduct == empty) {
-                        renameProduct = new ChatMenuAction(0, state, this.actionState);
+                        renameProduct = new ChatMenuAction(0, state, this.renameDialog);
                         composer.updateRememberedValue(renameProduct);
                     }
-                    Function0 renameAction = (Function0) renameProduct;
-                    DropdownMenus.DropdownMenuItem(ProductMenuLabels.RENAME_ITEM, renameAction, null, null, null, false, null, null, composer, 54, 508);
+                    DropdownMenus.DropdownMenuItem(ProductMenuLabels.RENAME_ITEM, (Function0) renameProduct, null, null, null, false, null, null, composer, 54, 508);
                     ComposableLambdaImpl contextLabel = ComposableLambdas.rememberComposableLambda(-1365309216, new ChatMenuActionLambda(item, 0), composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both changedInstance calls on every pass, even when the first
@@ -85,7 +84,7 @@ public final class ChatActionsContent implements Function3 {
                     ComposableLambdaImpl removeLabel = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
                     Object removeProduct = composer.rememberedValue();
                     if (removeProduct == empty) {
-                        removeProduct = new ChatMenuAction(1, state, this.extraState);
+                        removeProduct = new ChatMenuAction(1, state, this.removeDialog);
                         composer.updateRememberedValue(removeProduct);
                     }
                     DropdownMenus.DropdownMenuItem(removeLabel, (Function0) removeProduct, null, null, null, false, null, null, composer, 54, 508);
@@ -96,16 +95,16 @@ public final class ChatActionsContent implements Function3 {
             default:
                 // Reached for any kind other than 0. Only the kind-1 constructor produces such a
                 // value, so these casts match.
-                Function0 creator = (Function0) this.target;
+                Function0 onFind = (Function0) this.target;
                 ChatEntity entity = (ChatEntity) this.data;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 int mask2 = changed2 & 17;
                 if (composer2.shouldExecute(changed2 & 1, mask2 != 16)) {
-                    boolean creatorChanged = composer2.changed(creator);
+                    boolean onFindChanged = composer2.changed(onFind);
                     Object searchAction = composer2.rememberedValue();
-                    if (creatorChanged || searchAction == Composer.Empty) {
-                        searchAction = new ChatSearchLambda(13, creator, this.menuState);
+                    if (onFindChanged || searchAction == Composer.Empty) {
+                        searchAction = new ChatSearchLambda(13, onFind, this.menuState);
                         composer2.updateRememberedValue(searchAction);
                     }
                     DropdownMenus.DropdownMenuItem(ChatMenuLabels.SEARCH_ITEM, (Function0) searchAction, null, null, null, false, null, null, composer2, 6, 508);
@@ -116,11 +115,10 @@ public final class ChatActionsContent implements Function3 {
                         composer2.startReplaceGroup(-626520410);
                         Object renameAction = composer2.rememberedValue();
                         if (renameAction == Composer.Empty) {
-                            renameAction = new ChatMenuAction(3, this.menuState, this.actionState);
+                            renameAction = new ChatMenuAction(3, this.menuState, this.renameDialog);
                             composer2.updateRememberedValue(renameAction);
                         }
-                        Function0 rename = (Function0) renameAction;
-                        DropdownMenus.DropdownMenuItem(ChatMenuLabels.RENAME_ITEM, rename, null, null, null, false, null, null, composer2, 54, 508);
+                        DropdownMenus.DropdownMenuItem(ChatMenuLabels.RENAME_ITEM, (Function0) renameAction, null, null, null, false, null, null, composer2, 54, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2052840234);
@@ -147,7 +145,7 @@ public final class ChatActionsContent implements Function3 {
                         boolean archiveInputsChanged = composer2.changedInstance(entity) | composer2.changedInstance(controller);
                         Object archiveAction = composer2.rememberedValue();
                         if (archiveInputsChanged || archiveAction == Composer.Empty) {
-                            archiveAction = new ChatArchiveHandler(entity, controller, this.menuState, this.extraState, 7);
+                            archiveAction = new ChatArchiveHandler(entity, controller, this.menuState, this.removeDialog, 7);
                             composer2.updateRememberedValue(archiveAction);
                         }
                         DropdownMenus.DropdownMenuItem(archiveContent, (Function0) archiveAction, null, null, null, false, null, null, composer2, 6, 508);

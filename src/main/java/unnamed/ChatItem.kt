@@ -8,8 +8,6 @@ package unnamed
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-open class BannerCompanion
-
 /**
  * A product in the drawer: its chats (entries), the folded group of its archived chats (replies) and
  * one of its automations (actions); kind names its agent.
@@ -54,7 +52,7 @@ data class ChatLabel(@JvmField val tabId: String? = null)
 /** The drawer's banner: status lines shown under the list. */
 @Serializable
 data class Banner(@JvmField val entries: List<StatusText> = emptyList()) {
-    companion object : BannerCompanion()
+    companion object
 }
 
 /** The drawer's list. */

@@ -68,7 +68,7 @@ class CommandProvider(
     /** Loaded chats by chat id (entries and info). */
     @JvmField val sections = MutableStateFlow<Map<String, SectionData>>(emptyMap())
     /** Messages waiting to be sent (key = chat id); awaiting = failed or offline, shown with retry / cancel. */
-    @JvmField val items = MutableStateFlow<List<PendingMessage>>((restore("bulava.outbox", ListSerializer(OutboxItem.serializer())) ?: emptyList()).map { it.message() })
+    @JvmField val outbox = MutableStateFlow<List<PendingMessage>>((restore("bulava.outbox", ListSerializer(OutboxItem.serializer())) ?: emptyList()).map { it.message() })
     /** Drafts by chat id. */
     @JvmField val drafts = MutableStateFlow<Map<String, NoteState>>(restore("bulava.drafts", MapSerializer(String.serializer(), NoteState.serializer())) ?: emptyMap())
     /** A chat's run state (reply running) and settings snapshot, by chat id. */
@@ -82,7 +82,7 @@ class CommandProvider(
     /** The desktop's devices (requirements) and their actions. */
     @JvmField val devices = MutableStateFlow(ListState())
     /** Entries waiting to be placed into a chat (pending-entry overlay). */
-    @JvmField val data = MutableStateFlow<OverlayData?>(null)
+    @JvmField val pendingEntries = MutableStateFlow<OverlayData?>(null)
     /** Usage limits (the panel, LimitsView, keeps its folded state in "bulava.limits.folded"). */
     @JvmField val limits = MutableStateFlow<List<LimitSection>>(emptyList())
     /** Tools / skills and servers. */
@@ -244,7 +244,7 @@ class CommandProvider(
         val titles = chatList.value.sections.flatMap { it.entries + it.replies + it.actions }.associate { it.id to it.name }
         val running = transcriptions.value.filterValues { it.result?.active == true }.keys.map { titles[it] ?: it }
         val done = finished.map { titles[it] ?: it }
-        val queued = items.value.size
+        val queued = outbox.value.size
         platform.startLink(WorkCounts(running.size, done.size, queued),
             if (running.isEmpty() && done.isEmpty()) null else LinkInfo(running, done.isNotEmpty() && running.isEmpty(), done),
             link.pairedLink?.name ?: "")
@@ -268,7 +268,7 @@ class CommandProvider(
             "limits.changed" -> decode(ListSerializer(LimitSection.serializer()), payload?.get("sections"))?.let { limits.value = it }
             "devices.changed" -> decode(ListState.serializer(), payload)?.let { devices.value = it }
             "tools.changed" -> decode(ToolsSnapshot.serializer(), payload)?.let { tools.value = it }
-            "entries.pending" -> decode(OverlayData.serializer(), payload)?.let { data.value = it }
+            "entries.pending" -> decode(OverlayData.serializer(), payload)?.let { pendingEntries.value = it }
             "images.changed" -> imageRevision.value = imageRevision.value + 1
             "week.changed" -> decode(Week.serializer(), payload)?.let { platform.saveWeek(it) }
         }
@@ -300,7 +300,7 @@ class CommandProvider(
         refreshLimits()
         decode(ListState.serializer(), call("devices.list"))?.let { devices.value = it }
         decode(ToolsSnapshot.serializer(), call("tools.list"))?.let { tools.value = it }
-        decode(OverlayData.serializer(), call("entries.pending"))?.let { data.value = it }
+        decode(OverlayData.serializer(), call("entries.pending"))?.let { pendingEntries.value = it }
         for (chatId in sections.value.keys) loadChat(chatId)
         isReady = true
         session?.status?.value = ReadyStatus
@@ -387,14 +387,14 @@ class CommandProvider(
     }
 
     private fun putOutbox(message: PendingMessage) {
-        items.value = items.value.filter { it.id != message.id } + message
-        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), items.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
+        outbox.value = outbox.value.filter { it.id != message.id } + message
+        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), outbox.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
         publishWork()
     }
 
     private fun dropOutbox(id: String) {
-        items.value = items.value.filter { it.id != id }
-        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), items.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
+        outbox.value = outbox.value.filter { it.id != id }
+        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), outbox.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
         publishWork()
     }
 
@@ -413,20 +413,20 @@ class CommandProvider(
 
     /** The queued message's Retry. */
     fun retryPending(id: String) {
-        val message = items.value.firstOrNull { it.id == id } ?: return
+        val message = outbox.value.firstOrNull { it.id == id } ?: return
         putOutbox(message.copy(awaiting = false))
         scope.launch { deliver(message) }
     }
 
     /** The queued message's Cancel: back into the draft. */
     fun cancelPending(id: String) {
-        val message = items.value.firstOrNull { it.id == id } ?: return
+        val message = outbox.value.firstOrNull { it.id == id } ?: return
         dropOutbox(id)
         if (drafts.value[message.key] == null) updateDraft(message.key) { NoteState(message.text, message.attachments) }
     }
 
     private suspend fun flushOutbox() {
-        for (message in items.value.filter { it.awaiting }) deliver(message)
+        for (message in outbox.value.filter { it.awaiting }) deliver(message)
     }
 
     /** Stops the chat's running reply. */
@@ -565,7 +565,7 @@ class CommandProvider(
     /** Places a pending entry into a chat (pending-entry overlay). */
     suspend fun assignEntry(entry: OverlayEntry, chatId: String): Boolean {
         val result = call("entries.assign", "entryChatID" to entry.chatId, "text" to entry.text, "chatID" to chatId) ?: return false
-        decode(OverlayData.serializer(), result)?.let { data.value = it }
+        decode(OverlayData.serializer(), result)?.let { pendingEntries.value = it }
         return true
     }
 
@@ -580,12 +580,12 @@ class CommandProvider(
     /** The rest of this pairing's local data, after SessionClearer.kt's clearSession. */
     fun wipe() {
         drafts.value = emptyMap()
-        items.value = emptyList()
+        outbox.value = emptyList()
         sections.value = emptyMap()
         transcriptions.value = emptyMap()
         transcriptCache.value = null
         chatList.value = ChatListState()
-        limits.value = emptyList(); devices.value = ListState(); tools.value = null; data.value = null
+        limits.value = emptyList(); devices.value = ListState(); tools.value = null; pendingEntries.value = null
         matches.value = emptyMap()
         finished.clear()
         for (key in listOf("bulava.drafts", "bulava.outbox", "bulava.notified", "bulava.notified.desktop",

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.ranges.IntRange;
 
-import android.graphics.Point;
 import android.os.Build;
 import android.view.Display;
 import android.view.RoundedCorner;
@@ -76,7 +75,7 @@ public abstract class ComposeUiHelpers {
         // body skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             StateRef sections = StateFactory.collectAsState(commandProvider.sections, composer);
-            StateRef items = StateFactory.collectAsState(commandProvider.items, composer);
+            StateRef items = StateFactory.collectAsState(commandProvider.outbox, composer);
             StateRef suggestions = StateFactory.collectAsState(commandProvider.settings.suggestions, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
@@ -920,9 +919,7 @@ public abstract class ComposeUiHelpers {
                         return null;
                     }
                 }
-                int radius = roundedCorner.getRadius();
-                Point center = roundedCorner.getCenter();
-                return new RoundedCornerInfo(cornerPosition, radius, center);
+                return new RoundedCornerInfo(cornerPosition, roundedCorner.getRadius(), roundedCorner.getCenter());
             }
         }
         return null;

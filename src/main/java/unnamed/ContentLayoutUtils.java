@@ -11,7 +11,7 @@ public abstract class ContentLayoutUtils {
       int dirty = (composer.changed(provider) ? 4 : 2) | changed;
       render: {
          if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateRef dataState = StateFactory.collectAsState(provider.data, composer);
+            StateRef dataState = StateFactory.collectAsState(provider.pendingEntries, composer);
             if (!(StateFactory.collectAsState(provider.session.status, composer).getValue() instanceof ReadyStatus)) {
                RecomposeScope scope = composer.endRestartGroup();
                if (scope != null) {

@@ -124,7 +124,7 @@ public abstract class ConversationViewKt {
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 // alignEnd is false, so images sit at the start edge. 0x180 supplies the flags for
                 // that third parameter.
-                renderImages(attachments, actions, false, composer, dirty & 0x70 | 0x180);
+                renderAttachments(attachments, actions, false, composer, dirty & 0x70 | 0x180);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689984552);
@@ -353,7 +353,7 @@ public abstract class ConversationViewKt {
      * Shows image attachments that have a URL in one horizontally scrolling row, then every other
      * attachment as a file card below. alignEnd aligns the column's children to the end edge.
      */
-    public static final void renderImages(List attachments, ChatActions chatActions, boolean alignEnd, Composer composer, int changed) {
+    public static final void renderAttachments(List attachments, ChatActions chatActions, boolean alignEnd, Composer composer, int changed) {
         // Both arguments are null-checked before any group is opened.
         attachments.getClass();
         chatActions.getClass();
@@ -648,7 +648,7 @@ public abstract class ConversationViewKt {
                             if (!files.isEmpty() && actions.controller.hasCapability("files.open")) {
                                 composer.startReplaceGroup(1661312336);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-                                renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
+                                renderAttachments(files, actions, false, composer, dirty & 0x70 | 0x180);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1661432461);
@@ -695,7 +695,7 @@ public abstract class ConversationViewKt {
                     composer.startReplaceGroup(1661985997);
                 }
                 composer.end(false);
-                renderImages(files, actions, false, composer, dirty & 0x70 | 0x180);
+                renderAttachments(files, actions, false, composer, dirty & 0x70 | 0x180);
                 composer.end(false);
             } else {
                 composer.skipToGroupEnd();
@@ -1154,8 +1154,7 @@ public abstract class ConversationViewKt {
                     onToggle = new ToggleLambda(expanded, 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                Function0 toggle = (Function0) onToggle;
-                ModifierHolder cardModifier = Padding.padding(Clickables.clickable(cardBackground, false, 0, null, toggle, composer, 13), 14.0F);
+                ModifierHolder cardModifier = Padding.padding(Clickables.clickable(cardBackground, false, 0, null, (Function0) onToggle, composer, 13), 14.0F);
                 ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1468,7 +1467,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(-1217625632);
-                renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
+                renderAttachments(attachments, actions, true, composer, dirty & 0x70 | 0x180);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 composer.end(false);
             } else {
@@ -2418,10 +2417,9 @@ public abstract class ConversationViewKt {
                 onToggle = new ToggleLambda(expanded, 24);
                 composer.updateRememberedValue(onToggle);
             }
-            Function0 toggle = (Function0) onToggle;
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
-            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(headerBase, false, 0, null, toggle, composer, 13), 0.0F, 6.0F, 1);
+            ModifierHolder headerModifier = Padding.padding(Clickables.clickable(headerBase, false, 0, null, (Function0) onToggle, composer, 13), 0.0F, 6.0F, 1);
             Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangement.START;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -2625,7 +2623,7 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, materialized);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(876363324);
-                renderImages(attachments, actions, true, composer, dirty & 0x70 | 0x180);
+                renderAttachments(attachments, actions, true, composer, dirty & 0x70 | 0x180);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 composer.end(false);
             } else {

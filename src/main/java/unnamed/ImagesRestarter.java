@@ -9,6 +9,6 @@ public final class ImagesRestarter extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        ConversationViewKt.renderImages((java.util.List) args[0], (ChatActions) args[1], (Boolean) args[2], c, flags);
+        ConversationViewKt.renderAttachments((java.util.List) args[0], (ChatActions) args[1], (Boolean) args[2], c, flags);
     }
 }

@@ -7,9 +7,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-open class ItemDetailCompanion
-open class DraftCompanion
-
 /** A chat's unsent draft. */
 @Serializable
 data class NoteState(
@@ -50,7 +47,7 @@ data class ItemDetail(
     @JvmField val options: List<ItemOption> = emptyList(),
     @JvmField val selectedId: String? = null,
 ) {
-    companion object : ItemDetailCompanion()
+    companion object
 }
 
 /** One option of a picker. */
@@ -98,7 +95,7 @@ data class Draft(
     @JvmField val error: String? = null,
     @JvmField val detail: String? = null,
 ) {
-    companion object : DraftCompanion()
+    companion object
 }
 
 /** The desktop's answer to audio.transcribe. */

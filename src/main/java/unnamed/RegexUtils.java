@@ -7,16 +7,16 @@ public abstract class RegexUtils {
     public static final float defaultWidth;
 
     /**
-     * find(n) resets the matcher and searches from index n. The result is null when there is no
+     * find(from) resets the matcher and searches from index from. The result is null when there is no
      * match.
      */
-    public static final MatcherMatchResult findMatch(final Matcher matcher, final int n, final CharSequence charSequence) {
+    public static final MatcherMatchResult findMatch(final Matcher matcher, final int from, final CharSequence input) {
         MatcherMatchResult matchResult;
-        if (!matcher.find(n)) {
+        if (!matcher.find(from)) {
             matchResult = null;
         }
         else {
-            matchResult = new MatcherMatchResult(matcher, charSequence);
+            matchResult = new MatcherMatchResult(matcher, input);
         }
         return matchResult;
     }

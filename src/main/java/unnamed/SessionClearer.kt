@@ -20,7 +20,7 @@ suspend fun clearSession() {
     noteServices.store().remove("bulava.voice.notes")
     noteServices.store().remove("bulava.voice.inserted")
     owner.drafts.value = emptyMap()
-    owner.items.value = emptyList()
+    owner.outbox.value = emptyList()
     owner.sections.value = emptyMap()
     for (key in listOf(
         "bulava.drafts", "bulava.outbox",
@@ -49,8 +49,8 @@ suspend fun dispatchEvents() {
         owner.onLinkEvent(event) }
 }
 
-context(owner: CommandProvider)
 /**
  * Suspends until the first non-null state arrives, then returns it.
  */
+context(owner: CommandProvider)
 suspend fun awaitLinkState() = owner.link.stateView.first { state -> state != null }

@@ -126,7 +126,7 @@ class ChatScreensTest : LinkedHarness() {
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(dispatcher) { c.setDraft("c-release", "Queued while away"); c.send("p-app", "c-release") } }
         until("queued") { texts(root).contains("Queued while away") }
         clickable(root, text(CommonStrings.action_cancel.value)).performClick()
-        until("back in the draft") { c.items.value.isEmpty() && c.drafts.value["c-release"]?.text == "Queued while away" }
+        until("back in the draft") { c.outbox.value.isEmpty() && c.drafts.value["c-release"]?.text == "Queued while away" }
         until("field") { (views(root).first { it is EditText } as EditText).text.toString() == "Queued while away" }
     }
 

@@ -52,7 +52,7 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         until(c.transcriptions) { it["c-release"]?.result?.active == false }
         on { }
         assertEquals(listOf("Release notes"), platform.info!!.finished)
-        assertTrue(c.items.value.isEmpty())
+        assertTrue(c.outbox.value.isEmpty())
         assertEquals(listOf("/help", "/summary", "/plan"), on { c.loadCommands("p-app") }.map { it.id })
     }
 
@@ -61,14 +61,14 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         desktop.stop()
         until(c.link.stateView) { it !is LinkState.ConnectedState }
         on { c.setDraft("c-release", "Queued while away"); c.send("p-app", "c-release") }
-        val queued = until(c.items) { it.singleOrNull()?.awaiting == true }.single()
+        val queued = until(c.outbox) { it.singleOrNull()?.awaiting == true }.single()
         on { }
         assertEquals(1, platform.work!!.queueSize)
         assertTrue(platform.values["bulava.outbox"]!!.contains("Queued while away"))
         on { c.retryPending(queued.id) }
-        until(c.items) { it.singleOrNull()?.awaiting == true }
+        until(c.outbox) { it.singleOrNull()?.awaiting == true }
         on { c.cancelPending(queued.id) }
-        assertTrue(c.items.value.isEmpty())
+        assertTrue(c.outbox.value.isEmpty())
         assertEquals("Queued while away", c.drafts.value["c-release"]!!.text)
     }
 
@@ -117,9 +117,9 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         assertEquals("Messages today", c.limits.value.single().groups.single().title)
         assertEquals(3, c.tools.value!!.tools.size)
         desktop.requests.share("c-release", "https://example.com/notes")
-        val entry = until(c.data) { it?.entries?.isNotEmpty() == true }!!.entries!!.single()
+        val entry = until(c.pendingEntries) { it?.entries?.isNotEmpty() == true }!!.entries!!.single()
         assertTrue(on { c.assignEntry(entry, "c-release") })
-        assertTrue(c.data.value!!.entries!!.isEmpty())
+        assertTrue(c.pendingEntries.value!!.entries!!.isEmpty())
     }
 
     @Test
