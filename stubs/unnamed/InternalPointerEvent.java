@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui's InternalPointerEvent (not served): changes by pointer id and the
-// event, the MotionEvent behind them, and whether movement consumption is suppressed (enabled).
+// event, the MotionEvent behind them, and whether movement consumption is suppressed.
 package unnamed;
 
 import android.view.MotionEvent;
@@ -9,7 +9,7 @@ public final class InternalPointerEvent {
     public final MutableLongObjectMap changes;
     public final ValueBox event;
     public MotionEvent motionEvent;
-    public boolean enabled;
+    public boolean suppressMovementConsumption;
 
     public InternalPointerEvent(MutableLongObjectMap changes, ValueBox event) {
         this.changes = changes;

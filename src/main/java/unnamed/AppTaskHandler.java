@@ -45,6 +45,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.ranges.IntRange;
+import org.intellij.markdown.parser.TopLevelBuilder;
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 /**
@@ -599,7 +600,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     tokens.add(token);
 
     AstNodeBuilder nodeFactory = new AstNodeBuilder(this, input);
-    ASTNode root = new TreeBuilder(nodeFactory).build(tokens);
+    ASTNode root = new TopLevelBuilder(nodeFactory).buildTree(tokens);
 
     return new ParseResult(root, markers);
   }
@@ -684,7 +685,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       ArrayList textInputs = new ArrayList<>();
       if (remoteInputs != null) {
         for (Object input : remoteInputs) {
-          textInputs.add((RemoteInputSpec) input);
+          textInputs.add(input);
         }
       }
       if (!dataOnlyInputs.isEmpty()) {
@@ -730,13 +731,13 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     notifications.manager.cancel(null, id.hashCode());
   }
 
-  public void setName(String appName) {
+  public void setName(String name) {
     NameEditor editor = (NameEditor) delegate;
     editor.loading.setValue(Boolean.FALSE);
 
     editor.job.cancel(null);
 
-    editor.name.setValue(appName);
+    editor.name.setValue(name);
   }
 
   @Override
@@ -830,7 +831,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   private final void swallow(Throwable t) {}
 
-  public void focusFirstInput() {
+  public void showKeyboard() {
     View view = (View) delegate;
     if (view == null) return;
     View targetView;

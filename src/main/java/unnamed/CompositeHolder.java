@@ -88,9 +88,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                         allChanges.get(i).consume();
                     }
                 }
-                InternalPointerEvent handle = pointerEvent.internalPointerEvent;
-                if (handle != null) {
-                    handle.enabled = !filter.disallowIntercept;
+                InternalPointerEvent internalEvent = pointerEvent.internalPointerEvent;
+                if (internalEvent != null) {
+                    internalEvent.suppressMovementConsumption = !filter.disallowIntercept;
                 }
             }
         } else {
@@ -142,13 +142,13 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      */
     public void release() {
         ThreadChecks.checkMainThread();
-        CaptureNodeState session = (CaptureNodeState) this.stateW;
+        CaptureNodeState nodeState = (CaptureNodeState) this.stateW;
         ThreadChecks.checkMainThread();
-        CaptureInput input = session.input;
+        CaptureInput input = nodeState.input;
         Objects.requireNonNull(input);
-        SafeCloseReader primaryReader = session.primaryReader;
+        SafeCloseReader primaryReader = nodeState.primaryReader;
         Objects.requireNonNull(primaryReader);
-        SafeCloseReader secondaryReader = session.secondaryReader;
+        SafeCloseReader secondaryReader = nodeState.secondaryReader;
         DeferredSurface surface = input.surface;
         Objects.requireNonNull(surface);
         surface.close();
@@ -191,8 +191,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         CaptureBuilder builder = new CaptureBuilder();
         unpacker.unpack(config, builder);
         builder.build();
-        CaptureNodeState session = new CaptureNodeState(10, false);
-        this.stateW = session;
+        CaptureNodeState nodeState = new CaptureNodeState(10, false);
+        this.stateW = nodeState;
         Executor ioExecutor = (Executor) config.retrieveOption(IoConfigOptions.IO_EXECUTOR, CameraXExecutors.ioExecutor());
         Objects.requireNonNull(ioExecutor);
         ProcessingStage processing = new ProcessingStage(ioExecutor, characteristics);
@@ -213,9 +213,9 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         EdgeCallback errorEdge = new EdgeCallback();
         CaptureInput input = new CaptureInput(size, inputFormat, outputFormats, useSurfaceSource, requestEdge, errorEdge);
         this.stateY = input;
-        // A session can be set up once; constructing again on the same session fails.
-        Checks.checkState("CaptureNode does not support recreation yet.", (session.input == null && session.primaryReader == null));
-        session.input = input;
+        // A node can be set up once; constructing again on the same node state fails.
+        Checks.checkState("CaptureNode does not support recreation yet.", (nodeState.input == null && nodeState.primaryReader == null));
+        nodeState.input = input;
         CallbackAggregate callbacks = new CallbackAggregate();
         boolean hasSecondary = outputFormats.size() > 1;
         ReaderHandle primary = null;
@@ -243,28 +243,28 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 CallbackLists.add(callbacks, reader.captureCallback);
                 primary = reader;
             }
-            handler = new ImageHandler(0, session);
+            handler = new ImageHandler(0, nodeState);
         } else {
             IsolatedReader source = ReaderFactory.create(size.getWidth(), size.getHeight(), inputFormat, 4);
             primary = new WrappedReader(23, source);
-            handler = new ImageHandler(1, session);
+            handler = new ImageHandler(1, nodeState);
             secondary = null;
         }
         Surface surface = primary.getSurface();
         Objects.requireNonNull(surface);
         Checks.checkState("The surface is already set.", input.surface == null);
         input.surface = new CaptureSurface(surface, size, inputFormat);
-        session.primaryReader = new SafeCloseReader(primary);
-        primary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
+        nodeState.primaryReader = new SafeCloseReader(primary);
+        primary.setListener(new ImageAvailableListener(nodeState), CameraXExecutors.mainThreadExecutor());
         if (hasSecondary && secondary != null) {
             Surface secondarySurface = secondary.getSurface();
             Checks.checkState("The secondary surface is already set.", input.secondarySurface == null);
             input.secondarySurface = new CaptureSurface(secondarySurface, size, inputFormat);
-            session.secondaryReader = new SafeCloseReader(secondary);
-            secondary.setListener(new ImageAvailableListener(session), CameraXExecutors.mainThreadExecutor());
+            nodeState.secondaryReader = new SafeCloseReader(secondary);
+            secondary.setListener(new ImageAvailableListener(nodeState), CameraXExecutors.mainThreadExecutor());
         }
         requestEdge.target = handler;
-        errorEdge.target = new ImageHandler(2, session);
+        errorEdge.target = new ImageHandler(2, nodeState);
         ((QuirkSet) processing.quirks).get(IncorrectJpegMetadataQuirk.class);
     }
 
