@@ -17,7 +17,7 @@ public final class ChatScreen {
     public static void show(CommandProvider controller, String productId, String chatId, Composer composer) {
         composer.startReplaceGroup(chatId.hashCode());
         AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-        AppTypography type = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
+        AppTypography typography = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
         ComposeState findOpen = remembered(composer, Boolean.FALSE);
         ComposeState query = remembered(composer, "");
         ComposeState position = remembered(composer, 0);
@@ -56,7 +56,7 @@ public final class ChatScreen {
                     controller.back();
                     return kotlin.Unit.INSTANCE;
                 }, null, colors.accent, true, 20.0F, composer, 0, 8);
-                TextComposable.Text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, type.title, composer, 0, 0, 0);
+                TextComposable.Text(chatNameOr(title), new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 1, typography.title, composer, 0, 0, 0);
                 if (chatEntity == null) {
                     composer.startReplaceGroup(3);
                     composer.endReplaceGroup();

@@ -207,34 +207,34 @@ class CommandProvider(
     }
 
     /** Follows the link state into the pairing pages and the platform's link service. */
-    fun onLinkState(event: LinkState) {
+    fun onLinkState(linkState: LinkState) {
         val current = pairing.value
-        when (event) {
+        when (linkState) {
             is LinkState.ConnectedState -> {
                 pairing.value = null
-                serverInfo.value = event.server
-                if (session == null) session = ControllerSession(event.server.name)
+                serverInfo.value = linkState.server
+                if (session == null) session = ControllerSession(linkState.server.name)
                 session?.status?.value = LoadingStatus
                 scope.launch { refreshAll(); flushOutbox() }
             }
-            is LinkState.PairingState -> if (current !is PairingProgress) pairing.value = PairingProgress(event.name)
+            is LinkState.PairingState -> if (current !is PairingProgress) pairing.value = PairingProgress(linkState.name)
             is LinkState.Unpaired -> if (current is PairingProgress) {
-                val message = event.message
+                val message = linkState.message
                 pairing.value = if (message == null || message == "offline") PairingFailure("offline", current.name, null)
                 else PairingFailure("refused", message, message)
             }
             is LinkState.ProtocolMismatch -> if (current is PairingProgress) {
-                pairing.value = PairingFailure("refused", event.reason, event.message)
+                pairing.value = PairingFailure("refused", linkState.reason, linkState.message)
             }
             else -> Unit
         }
-        if (event is LinkState.Unpaired && event.message != null && current !is PairingProgress) connection.pairedLink?.let { pairing.value = PairingNotice(it.name, event.message) }
+        if (linkState is LinkState.Unpaired && linkState.message != null && current !is PairingProgress) connection.pairedLink?.let { pairing.value = PairingNotice(it.name, linkState.message) }
         connection.pairedLink = link.pairedLink
-        if (event is LinkState.Unpaired && link.pairedLink == null) session = null
-        session?.active = event is LinkState.ConnectedState
-        settings.suggestions.value = ChatSettings(event is LinkState.ConnectedState)
+        if (linkState is LinkState.Unpaired && link.pairedLink == null) session = null
+        session?.active = linkState is LinkState.ConnectedState
+        settings.suggestions.value = ChatSettings(linkState is LinkState.ConnectedState)
         val name = link.pairedLink?.name ?: ""
-        val connected = event is LinkState.ConnectedState
+        val connected = linkState is LinkState.ConnectedState
         platform.toggleService(name, connected && backgroundEnabled())
         publishWork()
     }

@@ -226,8 +226,7 @@ public abstract class ComposeComponents {
             // A null chatListState or null sections list both yield an empty list, so the sort
             // below never sees null.
             Iterable sections = sectionSource == null ? emptyList : sectionSource;
-            SortKeySelector sortKey = new SortKeySelector(18);
-            List sortedSections = CollectionsKt.sortedWith(sections, new ComparatorWrapper(3, sortKey));
+            List sortedSections = CollectionsKt.sortedWith(sections, new ComparatorWrapper(3, new SortKeySelector(18)));
             Iterable labelSource;
             if (chatListState != null) {
                 labelSource = chatListState.labels;
@@ -907,8 +906,7 @@ public abstract class ComposeComponents {
         context.getApplicationContext();
         // The font weight adjustment is read on API 31 and above; older versions pass 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ImageDecoders.INSTANCE.fontWeightAdjustment(context) : 0;
-        MemoryCacheConfig resolveInterceptor = new MemoryCacheConfig(fontWeightAdjustment);
-        return new ImageLoader(fontLoader, resolveInterceptor);
+        return new ImageLoader(fontLoader, new MemoryCacheConfig(fontWeightAdjustment));
     }
 
     public static final ComposableLambdaImpl badgeFor(String type, boolean urgent, boolean deleted) {
@@ -917,8 +915,7 @@ public abstract class ComposeComponents {
         if (!urgent && !deleted && !Intrinsics.areEqual(type, "attention") && !Intrinsics.areEqual(type, "problem")) {
             return null;
         }
-        BadgeContentLambda content = new BadgeContentLambda(type, deleted, urgent);
-        return new ComposableLambdaImpl(-614169383, true, content);
+        return new ComposableLambdaImpl(-614169383, true, new BadgeContentLambda(type, deleted, urgent));
     }
 
     /**

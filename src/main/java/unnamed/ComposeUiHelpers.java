@@ -75,13 +75,13 @@ public abstract class ComposeUiHelpers {
         // body skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             StateRef sections = StateFactory.collectAsState(commandProvider.sections, composer);
-            StateRef items = StateFactory.collectAsState(commandProvider.outbox, composer);
+            StateRef outbox = StateFactory.collectAsState(commandProvider.outbox, composer);
             StateRef suggestions = StateFactory.collectAsState(commandProvider.settings.suggestions, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
             SectionData sectionData = (SectionData) ((Map) sections.getValue()).get(sectionId);
-            Iterable pendingMessages = (List) items.getValue();
+            Iterable pendingMessages = (List) outbox.getValue();
 
             // This keeps only the pending messages whose key equals sectionId. An empty result,
             // together with empty section items, selects the loading/empty branch below.

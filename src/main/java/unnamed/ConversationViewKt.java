@@ -133,9 +133,8 @@ public abstract class ConversationViewKt {
             // From here on, text is what the copy button copies. With no blocks it is the raw
             // text. Otherwise it is only the markdown blocks, joined with a blank line ("\n\n"),
             // so activities and other blocks are never copied.
-            boolean noBlocks = blocks.isEmpty();
             EmptyMarker empty = Composer.Empty;
-            if (noBlocks) {
+            if (blocks.isEmpty()) {
                 composer.startReplaceGroup(-638219458);
             } else {
                 composer.startReplaceGroup(-638217830);
@@ -1287,10 +1286,9 @@ public abstract class ConversationViewKt {
             AttachmentAction action = AttachmentAction.resolveAttachmentAction(attachment, actions.controller.hasCapability("files.open"));
             // Each action type has its own group key and remembered handler, so a change of type
             // never reuses a handler built for another type.
-            boolean isOpen = action instanceof OpenAction;
             EmptyMarker empty = Composer.Empty;
             ModifierHolder clickModifier;
-            if (isOpen) {
+            if (action instanceof OpenAction) {
                 composer.startReplaceGroup(1723531305);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(action);
                 Object onClick = composer.rememberedValue();
@@ -1615,8 +1613,8 @@ public abstract class ConversationViewKt {
             TextStyle heading2 = textStyles.heading2;
             TextStyle title = textStyles.title;
             TextStyle mono = textStyles.mono;
-            // Block text defaults to the body style in the secondary color.
-            TextStyle blockStyle = TextStyle.copy(textStyles.body, colors.textSecondary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            // Quote text defaults to the body style in the secondary color.
+            TextStyle quoteStyle = TextStyle.copy(textStyles.body, colors.textSecondary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             // With mask 0x1c000, none of bits 0x1 to 0x2000 are set, so every style keeps the
             // app's own. h1 uses heading1, h2 uses heading2, h3 to h6 use title, paragraphs and
             // lists use bodyLarge, and code uses mono.
@@ -1626,11 +1624,11 @@ public abstract class ConversationViewKt {
             TextStyle h4 = (0x1c000 & 8) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleLarge : title;
             TextStyle h5 = (0x1c000 & 0x10) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleMedium : title;
             TextStyle h6 = (0x1c000 & 0x20) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleSmall : title;
-            TextStyle paragraph;
+            TextStyle textStyle;
             if ((0x1c000 & 0x40) != 0) {
-                paragraph = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge;
+                textStyle = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge;
             } else {
-                paragraph = bodyLarge;
+                textStyle = bodyLarge;
             }
             int codeMask = 0x1c000 & 0x80;
             FontFamily monospace = FontFamilies.MONOSPACE;
@@ -1640,7 +1638,7 @@ public abstract class ConversationViewKt {
             } else {
                 code = mono;
             }
-            TextStyle inlineCode = (0x1c000 & 0x100) != 0 ? TextStyle.copy(paragraph, 0L, TextUnits.SMALL, null, monospace, 0L, 0L, 0L, null, 16777181) : mono;
+            TextStyle inlineCode = (0x1c000 & 0x100) != 0 ? TextStyle.copy(textStyle, 0L, TextUnits.SMALL, null, monospace, 0L, 0L, 0L, null, 16777181) : mono;
             if ((0x1c000 & 0x200) != 0) {
                 TextStyle base = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyMedium;
                 FontStyleValue fontStyle = new FontStyleValue(1);
@@ -1656,13 +1654,12 @@ public abstract class ConversationViewKt {
                 baseSpan.getClass();
                 SpanStyle merged = SpanStyles.create(baseSpan, foreground.color(), foreground.brush(), foreground.alpha(), small, null, fontStyle, null, null, null, small, null, null, null, baseColor,
                         null, null, null, null);
-                ParagraphStyle paragraphStyle = base.paragraphStyle;
-                blockStyle = new TextStyle(merged, paragraphStyle);
+                quoteStyle = new TextStyle(merged, base.paragraphStyle);
             }
-            TextStyle listStyle = (0x1c000 & 0x400) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            TextStyle paragraphStyle = (0x1c000 & 0x400) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
             TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
-            TextStyle quoteTextStyle = (0x1c000 & 0x1000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
-            TextStyle tableTextStyle = (0x1c000 & 0x2000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            TextStyle bulletStyle = (0x1c000 & 0x1000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
+            TextStyle listStyle = (0x1c000 & 0x2000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
             // Strong text always uses the theme's bodyLarge with the strong weight, independent of
             // the masks above.
             TextStyle themeBody = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
@@ -1671,7 +1668,7 @@ public abstract class ConversationViewKt {
             LinkStyles linkStyles = new LinkStyles(strongSpan, null, null, null);
             TextStyle strongText = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
             // Only the text's change bits (0xe) are forwarded.
-            MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, paragraph, code, inlineCode, blockStyle, listStyle, orderedListStyle, quoteTextStyle, tableTextStyle, linkStyles, paragraph, strongText), null, null,
+            MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, textStyle, code, inlineCode, quoteStyle, paragraphStyle, orderedListStyle, bulletStyle, listStyle, linkStyles, textStyle, strongText), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();

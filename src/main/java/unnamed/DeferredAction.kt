@@ -16,8 +16,7 @@ class DeferredAction(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val node = target as ScrollNode
-                node.nestedScroll.dispatchFling(time)
+                (target as ScrollNode).nestedScroll.dispatchFling(time)
             }
             1 -> {
                 delay(time)
@@ -34,9 +33,8 @@ class DeferredAction(
                 }
             }
             2 -> {
-                val flingTarget = target as FlingTarget
                 // Here time is read as a packed offset, not a duration.
-                FlingTarget.animateTo(flingTarget, PackedOffset(time), AnimationSpecs.standard, null, 12)
+                FlingTarget.animateTo(target as FlingTarget, PackedOffset(time), AnimationSpecs.standard, null, 12)
             }
             else -> {
                 // Waits out the given time, then fails the pending callback with it.

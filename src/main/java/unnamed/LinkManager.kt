@@ -105,12 +105,12 @@ class LinkManager(
         waiters.forEach { it.complete(LinkMessage(error)) }
     }
 
-    internal fun connect(conn: BulavaConnection, hello: HandshakeReply, link: PairedLink) {
+    internal fun connect(conn: BulavaConnection, welcome: HandshakeReply, link: PairedLink) {
         connection = conn
         // This time is shown later as the "since" value while reconnecting.
         connectedSince = clock()
-        val server = hello.server ?: ServerInfo(link.id, link.name)
-        state.value = LinkState.ConnectedState(server, hello.capabilities.toSet())
+        val server = welcome.server ?: ServerInfo(link.id, link.name)
+        state.value = LinkState.ConnectedState(server, welcome.capabilities.toSet())
         conn.listener = ContinuationDispatcher(10, this)
         scope.launch { ConnectionLoop(conn, null, 0)(this) }
     }

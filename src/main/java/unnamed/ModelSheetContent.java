@@ -35,7 +35,7 @@ public final class ModelSheetContent implements Function3 {
         ComposeState sections = StateFactory.collectAsState(viewModel.limits, c);
         Effects.LaunchedEffect((Function2) (effectScope, continuation) -> state.follow(sections, (Continuation) continuation), c, state);
         ProvidedValue[] onAccent = {LocalsHolder.LocalColors.provides(new AppColors(!colors.dark))};
-        CompositionLocalProvider.provide(onAccent, (Function2) (innerComposer, flags) -> {
+        CompositionLocalProvider.provide(onAccent, (innerComposer, flags) -> {
             UiComponentsKt.ItemGroups(state, models, chatId, (Composer) innerComposer, 0);
             for (Object section : (List) sections.getValue()) {
                 LimitsView.renderSections((LimitSection) section, state, (Composer) innerComposer, 0);

@@ -9,7 +9,7 @@ public interface Repository {
     void discoverLinks(String desktopId, ListConsumer onResolved);
     void pickImages(PickCallback callback);
     void pickFiles(PickCallback callback);
-    void openScanner(ScanCallback resolve);
+    void openScanner(ScanCallback callback);
     void openUrl(String url);
     void requestNotificationPermission();
     boolean areNotificationsEnabled();

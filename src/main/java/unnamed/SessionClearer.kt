@@ -40,7 +40,7 @@ suspend fun clearSession() {
 context(owner: CommandProvider)
 suspend fun collectState() {
     owner.link.stateView.collect { state ->
-        owner.onLinkState(event = state) }
+        owner.onLinkState(linkState = state) }
 }
 
 context(owner: CommandProvider)

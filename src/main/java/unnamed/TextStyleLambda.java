@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class TextStyleLambda implements Function3 {
-   public final int type;
+   public final int kind;
    public final AppColors colors;
 
-   public TextStyleLambda(AppColors colors, int type) {
-      this.type = type;
+   public TextStyleLambda(AppColors colors, int kind) {
+      this.kind = kind;
       this.colors = colors;
    }
 
@@ -16,7 +16,7 @@ public final class TextStyleLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit result;
-      switch (this.type) {
+      switch (this.kind) {
          case 0: {
             RowContentScope scope = (RowContentScope) scopeArg;
             Composer composer = (Composer) composerArg;

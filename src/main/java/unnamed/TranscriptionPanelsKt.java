@@ -738,9 +738,8 @@ public abstract class TranscriptionPanelsKt {
                     discardSlot = new DraftLambda(provider, draft, 0);
                     composer.updateRememberedValue(discardSlot);
                 }
-                Function0 onDiscard = (Function0) discardSlot;
                 ButtonStyle quiet = ButtonStyle.Quiet;
-                ComposableComponents.Button(discardLabel, onDiscard, null, quiet, null, false, false, composer, 3072, 116);
+                ComposableComponents.Button(discardLabel, (Function0) discardSlot, null, quiet, null, false, false, composer, 3072, 116);
                 // Discard is always offered for a failed draft. Retry is left out for "gone" and
                 // "too_large".
                 if (status == failedStatus && (!Intrinsics.areEqual(errorCode, "gone") && !Intrinsics.areEqual(errorCode, "too_large"))) {

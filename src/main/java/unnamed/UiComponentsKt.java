@@ -180,8 +180,7 @@ public abstract class UiComponentsKt {
 			// same on every device locale.
 			if (model == null || (title = model.label) == null) {
 				if (group.length() > 0) {
-					String first = String.valueOf(group.charAt(0));
-					title = first.toUpperCase(Locale.ROOT) + group.substring(1);
+					title = String.valueOf(group.charAt(0)).toUpperCase(Locale.ROOT) + group.substring(1);
 				} else {
 					title = group;
 				}

@@ -742,7 +742,7 @@ public abstract class UpdateComponents {
         if (scale.compareTo(TimeScale.MILLISECONDS) >= 0) {
             long signum = Long.signum(amount);
             return packMillis(TimeScale.toMillis(
-                    Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), scale) * signum);
+                    Math.abs(amount < -Long.MAX_VALUE ? -Long.MAX_VALUE : amount), scale) * signum);
         }
         // Finer units that are out of range are converted to milliseconds and clamped to ±(2^62 −
         // 1).

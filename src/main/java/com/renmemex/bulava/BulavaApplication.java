@@ -55,8 +55,7 @@ public final class BulavaApplication extends Application {
         this.platform =
             new AppController(this, new ChannelNames(requestsName, finishedName, linkName, new AppAction(15, this), 1));
         // The platform must be assigned first, since this getter throws while it is still null.
-        AppController platform = this.getPlatform();
-        this.controller = new CommandProvider(platform, this.scope, new ControllerHook(26));
+        this.controller = new CommandProvider(this.getPlatform(), this.scope, new ControllerHook(26));
         // Launched only after both fields are assigned, so the job can read them.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new WebViewAction(this, null, 3));
     }
