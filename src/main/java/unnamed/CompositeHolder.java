@@ -25,6 +25,7 @@ import okhttp3.internal.Util;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
 import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.lexer.TokenInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -394,7 +395,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             IElementType current = cursor.current;
             if (current != null) {
                 boolean skipped = current.equals(MarkdownTokenTypes.WHITE_SPACE);
-                TokenEntry entry = new TokenEntry(cursor.current, cursor.start, cursor.end, tokens.size(), skipped ? -1 : filteredTokens.size());
+                TokenInfo entry = new TokenInfo(cursor.current, cursor.start, cursor.end, tokens.size(), skipped ? -1 : filteredTokens.size());
                 tokens.add(entry);
                 if (!skipped) {
                     filteredTokens.add(entry);
@@ -411,12 +412,12 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
                 this.stateX = cursor.text;
                 this.stateY = new IntRange(cursor.rangeStart, cursor.rangeEnd);
                 for (int i = 0; i < tokens.size(); i++) {
-                    if (((TokenEntry) tokens.get(i)).index != i) {
+                    if (((TokenInfo) tokens.get(i)).getRawIndex() != i) {
                         throw new MarkdownParsingException("");
                     }
                 }
                 for (int j = 0; j < filteredTokens.size(); j++) {
-                    if (((TokenEntry) filteredTokens.get(j)).filteredIndex != j) {
+                    if (((TokenInfo) filteredTokens.get(j)).getNormIndex() != j) {
                         throw new MarkdownParsingException("");
                     }
                 }

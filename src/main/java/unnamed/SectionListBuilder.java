@@ -160,8 +160,7 @@ public final class SectionListBuilder implements Function1 {
                     }
                     key = Texts.concat("r-", parentId);
                     SectionHeader replyHeader = new SectionHeader(replies, replySectionExpanded, openKeys, sectionItem, this.repliesOpen);
-                    ComposableLambdaImpl replyReceiver = new ComposableLambdaImpl(2129526352, true, replyHeader);
-                    LazyListScope.item$default(listScope, key, replyReceiver, 2);
+                    LazyListScope.item$default(listScope, key, new ComposableLambdaImpl(2129526352, true, replyHeader), 2);
 
                     if (replySectionExpanded) {
                         Predicate replyKeyLambda = new Predicate(17);
@@ -180,8 +179,7 @@ public final class SectionListBuilder implements Function1 {
                     boolean actionSectionExpanded = Intrinsics.areEqual(actionsOpen.get(parentId), true);
                     key = Texts.concat("a-", parentId);
                     ToggleHeader actionHeader = new ToggleHeader(2, sectionItem, this.actionsOpen, actionSectionExpanded);
-                    ComposableLambdaImpl actionReceiver = new ComposableLambdaImpl(-69605393, true, actionHeader);
-                    LazyListScope.item$default(listScope, key, actionReceiver, 2);
+                    LazyListScope.item$default(listScope, key, new ComposableLambdaImpl(-69605393, true, actionHeader), 2);
 
                     if (actionSectionExpanded) {
                         Predicate actionKeyLambda = new Predicate(18);
