@@ -29,6 +29,7 @@ public final class CodeScanner implements Closeable {
 
     public final ScannerOptions options;
     private final MultiFormatReader reader = new MultiFormatReader();
+    private final MultiFormatReader wholeImageReader = new MultiFormatReader();
     private volatile boolean closed;
 
     CodeScanner(ScannerOptions options) {
@@ -41,6 +42,9 @@ public final class CodeScanner implements Closeable {
         hints.put(DecodeHintType.POSSIBLE_FORMATS, wanted);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         reader.setHints(hints);
+        Map<DecodeHintType, Object> wholeImage = new EnumMap<>(hints);
+        wholeImage.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+        wholeImageReader.setHints(wholeImage);
     }
 
     /** The codes found in the image: a List of Barcode, empty when there is none. */
@@ -57,8 +61,16 @@ public final class CodeScanner implements Closeable {
         LuminanceSource source = image.argb != null
             ? new RGBLuminanceSource(image.width, image.height, image.argb)
             : new PlanarYUVLuminanceSource(image.luminance, image.width, image.height, 0, 0, image.width, image.height, false);
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
         try {
-            Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
+            Result result;
+            try {
+                result = reader.decodeWithState(bitmap);
+            } catch (NotFoundException e) {
+                // ZXing's finder misplaces the grid of about one clean, upright QR code in a hundred;
+                // read as the whole image, such a code decodes.
+                result = wholeImageReader.decodeWithState(bitmap);
+            }
             int bit = 0;
             for (int i = 0; i < FORMATS.length; i++) if (FORMATS[i] == result.getBarcodeFormat()) bit = FORMAT_BITS[i];
             List<Barcode> found = new ArrayList<>();
@@ -68,6 +80,7 @@ public final class CodeScanner implements Closeable {
             return Collections.emptyList();
         } finally {
             reader.reset();
+            wholeImageReader.reset();
         }
     }
 
