@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface FlingHandler {
-    Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, Function1 onStep, Continuation continuation);
+    Object fling(ScrollScope scope, Float initialOffset, Float initialVelocity, Function1 onStep, Continuation continuation);
 }

@@ -124,7 +124,7 @@ public final class LayoutNode {
         Shape shape = null;
         Long fill = null;
         int strokePx = 0;
-        int stroke = 0;
+        int strokeColor = 0;
         Object click = null;
         boolean clickEnabled = true;
         Boolean toggled = null;
@@ -149,7 +149,7 @@ public final class LayoutNode {
                     decorated = true;
                     if (e.ref != null && shape == null) shape = (Shape) e.ref;
                     strokePx = Math.max(1, px(context, e.values[0]));
-                    stroke = ColorConstants.toArgb(e.color);
+                    strokeColor = ColorConstants.toArgb(e.color);
                     break;
                 case ModifierElement.CLIP:
                     decorated = true;
@@ -190,7 +190,7 @@ public final class LayoutNode {
         }
         if (!(policy() instanceof ViewPolicy) || ((ViewPolicy) policy()).kind != ViewPolicy.ICON) {
             if (fill != null || strokePx > 0) {
-                v.setBackground((shape != null ? shape : Shapes.RECTANGLE).drawable(context, fill != null ? ColorConstants.toArgb(fill) : 0, strokePx, stroke));
+                v.setBackground((shape != null ? shape : Shapes.RECTANGLE).drawable(context, fill != null ? ColorConstants.toArgb(fill) : 0, strokePx, strokeColor));
             } else if (policy() instanceof ColumnPolicy || policy() instanceof RowPolicy || policy() instanceof BoxPolicy) {
                 v.setBackground(null);
             }

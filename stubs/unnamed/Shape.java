@@ -12,7 +12,7 @@ public final class Shape {
     }
 
     /** An Android drawable of this shape, filled with fill (ARGB) and stroked when strokePx > 0. */
-    public android.graphics.drawable.GradientDrawable drawable(android.content.Context context, int fill, int strokePx, int stroke) {
+    public android.graphics.drawable.GradientDrawable drawable(android.content.Context context, int fill, int strokePx, int strokeColor) {
         android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
         if (circle) {
             d.setShape(android.graphics.drawable.GradientDrawable.OVAL);
@@ -20,7 +20,7 @@ public final class Shape {
             d.setCornerRadius(cornerDp * context.getResources().getDisplayMetrics().density);
         }
         d.setColor(fill);
-        if (strokePx > 0) d.setStroke(strokePx, stroke);
+        if (strokePx > 0) d.setStroke(strokePx, strokeColor);
         return d;
     }
 }

@@ -25,13 +25,13 @@ public final class AnalyzerCallback implements ImageAnalyzer {
     @Override
     public void analyze(ImageProxy image) {
         try {
-            if (activity.scanning) return;
+            if (activity.codeFound) return;
             ScanTask task = scanner.process(InputImage.fromBitmap(image.toBitmap(), image.getRotationDegrees()));
             if (!task.isSuccessful()) return;
             for (Object item : (List) task.getResult()) {
                 String text = ((Barcode) item).getRawValue();
-                if (text == null || activity.scanning) continue;
-                activity.scanning = true;
+                if (text == null || activity.codeFound) continue;
+                activity.codeFound = true;
                 activity.runOnUiThread(() -> {
                     activity.setResult(Activity.RESULT_OK, new Intent().putExtra(MainResultHandler.SCAN_RESULT, text));
                     activity.finish();

@@ -741,17 +741,17 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public Object fling(ScrollScope scope, Float initialVelocity, Float initialOffset, kotlin.jvm.functions.Function1 onStep,
+  public Object fling(ScrollScope scope, Float initialOffset, Float initialVelocity, kotlin.jvm.functions.Function1 onStep,
       Continuation continuation) {
-    float velocity = initialVelocity.floatValue();
     float offset = initialOffset.floatValue();
-    AnimationState targetAnimation =
-        AnimationStates.create(0.0f, offset, 28);
-    float speed = Math.abs(velocity);
-    // The start velocity takes its sign from the offset and its size from the velocity; a velocity
-    // of -300 with an offset of 50 passes 300.
+    float velocity = initialVelocity.floatValue();
+    AnimationState animationState =
+        AnimationStates.create(0.0f, velocity, 28);
+    float distance = Math.abs(offset);
+    // The target offset takes its sign from the velocity and its size from the offset; an offset
+    // of -300 with a velocity of 50 gives a target of 300.
     Object result =
-        FlingAnimations.animate(scope, Math.signum(offset) * speed, velocity, targetAnimation, (DecaySpec) delegate, onStep,
+        FlingAnimations.animate(scope, Math.signum(velocity) * distance, offset, animationState, (DecaySpec) delegate, onStep,
             continuation);
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 

@@ -76,11 +76,9 @@ public abstract class ComposeViews {
             wrapped = composition;
         }
         else {
-            final InnerLayoutNode root = composeView.getRoot();
-            final NodeApplier applier = new NodeApplier(root);
+            final NodeApplier applier = new NodeApplier(composeView.getRoot());
             final CompositionParent parent = viewContext.parentContext();
-            final CompositionNode compositionNode = new CompositionNode(parent, applier);
-            wrapped = new CompositionWrapper(composeView, compositionNode);
+            wrapped = new CompositionWrapper(composeView, new CompositionNode(parent, applier));
             composeView.setTag(R.id.wrapped_composition_tag, wrapped);
         }
         wrapped.applyContent(content);

@@ -11,7 +11,7 @@ public class InsetsUpdater extends InsetsBuilderBase {
         // on the inherited platform builder.
         int type = InsetsTypes.toPlatformType(typeMask);
         Insets insets = windowInsets.toPlatform();
-        InsetsApi.setInsets(platformBuilder, type, insets);
+        platformBuilder.setInsets(type, insets);
     }
 
     public InsetsUpdater(WindowInsetsState from) {

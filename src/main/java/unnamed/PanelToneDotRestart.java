@@ -4,7 +4,7 @@ package unnamed;
 public final class PanelToneDotRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModifierHolder modifier;
-    public final float number;
+    public final float dimension;
     public final ComposableLambdaImpl content;
     public final String tone;
     public final int changed;
@@ -18,10 +18,10 @@ public final class PanelToneDotRestart implements kotlin.jvm.functions.Function2
         this(1, modifier, size, null, tone, changed, defaults);
     }
 
-    private PanelToneDotRestart(int kind, ModifierHolder modifier, float number, ComposableLambdaImpl content, String tone, int changed, int defaults) {
+    private PanelToneDotRestart(int kind, ModifierHolder modifier, float dimension, ComposableLambdaImpl content, String tone, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
-        this.number = number;
+        this.dimension = dimension;
         this.content = content;
         this.tone = tone;
         this.changed = changed;
@@ -31,9 +31,9 @@ public final class PanelToneDotRestart implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            ComposableComponents.Panel(modifier, number, content, (Composer) composer, changed | 1, defaults);
+            ComposableComponents.Panel(modifier, dimension, content, (Composer) composer, changed | 1, defaults);
         } else {
-            ComposableComponents.ToneDot(tone, modifier, number, (Composer) composer, changed | 1, defaults);
+            ComposableComponents.ToneDot(tone, modifier, dimension, (Composer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,6 @@ public final class Widgets {
     static Function3 perform(Object job) {
         if (job instanceof Function3) return (Function3) job;
         return (action, value, continuation) -> job instanceof Function3 ? ((Function3) job).invoke(action, value, continuation)
-                : job instanceof Function2 ? ((Function2) job).invoke(action, continuation) : ((kotlin.jvm.functions.Function1) job).invoke(action);
+                : job instanceof Function2 ? ((Function2) job).invoke(action, continuation) : ((Function1) job).invoke(action);
     }
 }

@@ -41,7 +41,7 @@ class FakePlatform(private val recordsLink: Boolean = false) : Repository {
     @Volatile var picked: List<String>? = null
     override fun pickImages(callback: PickCallback) { picked?.let { callback.invoke(it) } }
     override fun pickFiles(callback: PickCallback) = Unit
-    override fun openScanner(resolve: ScanCallback) = Unit
+    override fun openScanner(callback: ScanCallback) = Unit
     override fun openUrl(url: String) = Unit
     override fun requestNotificationPermission() = Unit
     /** What the device says of the app's notifications. */

@@ -157,15 +157,15 @@ public class PairingScreensTest {
     }
 
     @Test
-    public void failedOffersRetryContinueAndClose() {
+    public void failedOffersRetryScanAgainAndClose() {
         ViewGroup root = show((c, changed) -> {
-            PairingScreens.ConnectionStatusCard(null, true, callback("retry"), callback("continue"), callback("close"), c, 0);
+            PairingScreens.ConnectionStatusCard(null, true, callback("retry"), callback("scanAgain"), callback("close"), c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(texts(root).contains(text(StringsHolder.pairing_failed.getValue())));
         click(root, text(ActionStrings.action_try_again.getValue()));
         click(root, text(ActionStrings.action_scan_again.getValue()));
         click(root, text(ActionStrings.action_close.getValue()));
-        assertEquals(List.of("retry", "continue", "close"), calls);
+        assertEquals(List.of("retry", "scanAgain", "close"), calls);
     }
 }

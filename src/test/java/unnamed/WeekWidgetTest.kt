@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
 import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_SEARCHBOX
 import android.content.ComponentName
 import android.content.Context
+import android.os.Build
 import android.os.Looper
 import android.widget.TextView
 import com.renmemex.bulava.BulavaApplication
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /** The home-screen widget shows the stored week (the desktop's, kept when newer), and the picker previews are set once per version. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class, sdk = [Build.VERSION_CODES.VANILLA_ICE_CREAM])
 class WeekWidgetTest {
     private val context = RuntimeEnvironment.getApplication()
 

@@ -27,7 +27,7 @@ public final class ScanActivity extends BaseActivity {
     /**
      * Volatile so a write on one thread is seen on the others.
      */
-    public volatile boolean scanning;
+    public volatile boolean codeFound;
     public final ComposeState cameraPermission = StateFactory.mutableStateOf(false);
     public final ComposeState cameraFailed = StateFactory.mutableStateOf(false);
     /**
