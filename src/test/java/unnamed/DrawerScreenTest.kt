@@ -60,7 +60,7 @@ class DrawerScreenTest : LinkedHarness() {
         idle()
         click(root, text(CommonStrings.action_save.value))
         until(c.chatList) { list -> list.sections.any { it.title == "Phone app" } }
-        idle()
+        idleUntil { texts(root).contains("Phone app") }
         assertTrue(texts(root).contains("Phone app"))
 
         // Remove, confirmed in its dialog.
@@ -69,14 +69,14 @@ class DrawerScreenTest : LinkedHarness() {
         assertTrue(texts(root).contains(StringResources.getString(StringsHolder.remove_product_title.value, "Phone app")))
         click(root, text(StringsHolder.remove_product.value))
         until(c.chatList) { list -> list.sections.none { it.title == "Phone app" } }
-        idle()
+        idleUntil { !texts(root).contains("Phone app") }
         assertFalse(texts(root).contains("Phone app"))
         assertFalse(texts(root).contains("Release notes"))
 
         // Unpaired while shown: no session any more, the empty drawer with an empty owner name.
         c.unpair()
         until(c.chatList) { it.sections.isEmpty() }
-        idle()
+        idleUntil { texts(root).contains(text(StringResourceTable(26).invoke())) }
         assertTrue(texts(root).toString(), texts(root).contains(text(StringResourceTable(26).invoke())))
     }
 

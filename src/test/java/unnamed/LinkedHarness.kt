@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -105,6 +106,9 @@ abstract class LinkedHarness(private val paired: Boolean = true, recordsLink: Bo
     override fun stopped() { desktop.stop() }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [test] holds: a screen's collector there resumes a moment after [until] has seen the value. */
+    protected fun idleUntil(test: () -> Boolean) = runBlocking { withTimeout(15_000) { while (!test()) { idle(); delay(20) } } }
 
     protected fun views(root: View, out: MutableList<View> = mutableListOf()): List<View> {
         out += root

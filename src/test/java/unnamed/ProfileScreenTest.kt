@@ -46,7 +46,7 @@ class ProfileScreenTest : LinkedHarness() {
 
         click(root, "Install")
         until(c.devices) { list -> list.devices.none { it.state != "ready" } }
-        idle()
+        idleUntil { !texts(root).contains("Install") }
         assertFalse(texts(root).contains("Install"))
 
         val switch = views(root).filterIsInstance<android.widget.CompoundButton>().single()
