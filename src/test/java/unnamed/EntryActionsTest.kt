@@ -40,7 +40,7 @@ class EntryActionsTest : LinkedHarness() {
         idle()
         val root = activity.window.decorView
         // ActionList drops a launch while another action runs, so each step waits for the last one to return.
-        fun ran(vararg seen: String) = runBlocking { withTimeout(15_000) { while (calls != seen.toList()) { idle(); kotlinx.coroutines.delay(20) } } }
+        fun ran(vararg seen: String) = idleUntil { calls == seen.toList() }
 
         click(root, "Deploy preview")
         ran("started deploy:preview", "completed deploy:preview")

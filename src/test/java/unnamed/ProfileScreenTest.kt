@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,7 +39,7 @@ class ProfileScreenTest : LinkedHarness() {
         click(root, text(DialogStrings.action_turn_on.value))
         platform.notifications = true
         c.refreshNotifications()
-        runBlocking { withTimeout(15_000) { while (text(StringsHolder.settings_notifications_on.value) !in texts(root)) { idle(); delay(20) } } }
+        idleUntil { text(StringsHolder.settings_notifications_on.value) in texts(root) }
 
         click(root, "Install")
         until(c.devices) { list -> list.devices.none { it.state != "ready" } }

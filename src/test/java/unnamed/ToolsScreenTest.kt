@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,12 +29,12 @@ class ToolsScreenTest : LinkedHarness() {
             kotlin.Unit
         }
         val root = activity.window.decorView
-        runBlocking { withTimeout(15_000) { while (true) { idle(); if (texts(root).contains("read_file")) break; kotlinx.coroutines.delay(20) } } }
+        idleUntil { texts(root).contains("read_file") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(text(ScreenStrings.skills_title.value), "read_file", "write_file", "run_tests", "files")))
         assertTrue(c.tools.value!!.tools.size == 3)
 
         click(root, text(ScreenStrings.skills_count.value))
-        runBlocking { withTimeout(15_000) { while (true) { idle(); if (c.tools.value!!.detailed && !texts(root).contains(text(ScreenStrings.skills_counting.value))) break; kotlinx.coroutines.delay(20) } } }
+        idleUntil { c.tools.value!!.detailed && !texts(root).contains(text(ScreenStrings.skills_counting.value)) }
         // The detailed answer: each tool's uses shown, the button gone.
         val uses = StringResources.getString(ScreenStrings.skills_uses.value, 2).trim()
         assertTrue(texts(root).toString(), texts(root).any { it.endsWith(uses) })
