@@ -14,8 +14,8 @@ public final class Splitter {
 
     public void split(String text, List<Object> out) {
         for (String part : text.split(",")) {
-            String p = part.trim();
-            if (!p.isEmpty()) out.add(p);
+            String trimmed = part.trim();
+            if (!trimmed.isEmpty()) out.add(trimmed);
         }
     }
 }

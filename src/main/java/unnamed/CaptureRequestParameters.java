@@ -102,9 +102,9 @@ public final class CaptureRequestParameters implements RequestMetadata {
         }
 
         if (clazz.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
-            Object interfaceResult = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
-            if (interfaceResult != null) {
-                return interfaceResult;
+            Object unwrapped = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
+            if (unwrapped != null) {
+                return unwrapped;
             }
         }
 
@@ -112,9 +112,9 @@ public final class CaptureRequestParameters implements RequestMetadata {
             // Asking for CameraExtensionSession below API 31 goes to throwIllegalState instead of
             // returning null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Object interfaceResult = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
-                if (interfaceResult != null) {
-                    return interfaceResult;
+                Object unwrapped = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
+                if (unwrapped != null) {
+                    return unwrapped;
                 }
             } else {
                 Errors.illegalState("Check failed.");

@@ -319,7 +319,7 @@ public abstract class ComposeComponents {
             // A null status matches no instanceof test and falls through to the attention branch.
             if (status instanceof GoodStatus) {
                 composer.startReplaceGroup(859340445);
-                String message = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{((GoodStatus) status).source.name}, composer);
+                String message = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{((GoodStatus) status).server.name}, composer);
                 badge = new Pair("good", message);
                 composer.end(false);
             } else if (status instanceof NeutralStatus) {
@@ -695,13 +695,12 @@ public abstract class ComposeComponents {
                     onConfirm = new ChatRenameLambda(commandProvider, item, showRenameDialog, 17);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Function1 confirmAction = (Function1) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRenameDialog, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogComponents.textInputDialog(dialogTitle, currentTitle, currentTitle, confirmLabel, cancelLabel, confirmAction, (Function0) onDismiss, composer, 1572864);
+                DialogComponents.textInputDialog(dialogTitle, currentTitle, currentTitle, confirmLabel, cancelLabel, (Function1) onConfirm, (Function0) onDismiss, composer, 1572864);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(386160837);

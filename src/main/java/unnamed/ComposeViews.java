@@ -82,9 +82,8 @@ public abstract class ComposeViews {
             composeView.setTag(R.id.wrapped_composition_tag, wrapped);
         }
         wrapped.applyContent(content);
-        final CompositionParent parent = viewContext.parentContext();
         // A new frame-end scheduler is installed on every call, including reuse.
-        composeView.setFrameEndScheduler$ui(new FrameEndScheduler(parent));
+        composeView.setFrameEndScheduler$ui(new FrameEndScheduler(viewContext.parentContext()));
         return wrapped;
     }
 

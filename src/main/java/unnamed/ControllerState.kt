@@ -75,6 +75,6 @@ sealed class StatusVariant {
         }
     }
 }
-class GoodStatus(@JvmField val source: ServerInfo) : StatusVariant()
+class GoodStatus(@JvmField val server: ServerInfo) : StatusVariant()
 object NeutralStatus : StatusVariant()
 object ProblemStatus : StatusVariant()

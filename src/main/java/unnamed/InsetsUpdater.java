@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Insets;
-
 public class InsetsUpdater extends InsetsBuilderBase {
     public InsetsUpdater() {}
 
@@ -9,9 +7,7 @@ public class InsetsUpdater extends InsetsBuilderBase {
     public void applyInsets(int typeMask, InsetsValue windowInsets) {
         // The type mask is first converted to the platform type, then the converted insets are set
         // on the inherited platform builder.
-        int type = InsetsTypes.toPlatformType(typeMask);
-        Insets insets = windowInsets.toPlatform();
-        platformBuilder.setInsets(type, insets);
+        platformBuilder.setInsets(InsetsTypes.toPlatformType(typeMask), windowInsets.toPlatform());
     }
 
     public InsetsUpdater(WindowInsetsState from) {

@@ -91,11 +91,11 @@ public final class ScanScreenLambda implements Function2 {
                         TextStyle textStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
                         TextComposable.Text(failedText, null, Palette.CONTENT, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130042);
                         String closeText = ComposeUtils.stringResource(R.string.scan_close, composer);
-                        boolean changed = composer.changed(activity);
+                        boolean closeActionChanged = composer.changed(activity);
                         Object closeAction = composer.rememberedValue();
                         // The action is rebuilt only when activity changed or nothing was
                         // stored yet. Later recompositions reuse the same instance.
-                        if (changed || closeAction == emptyMarker) {
+                        if (closeActionChanged || closeAction == emptyMarker) {
                             closeAction = new ScanActivityAction(activity, 1);
                             composer.updateRememberedValue(closeAction);
                         }
