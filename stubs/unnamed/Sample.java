@@ -13,11 +13,6 @@ public class Sample {
     public final List<SamplePoint> historical = new ArrayList<>();
     private boolean consumed;
 
-    /** changedToUp: released since the last event. */
-    public boolean changedToUp() {
-        return !pressed && previousPressed;
-    }
-
     public boolean isConsumed() {
         return consumed;
     }

@@ -51,9 +51,7 @@ data class ChatLabel(@JvmField val tabId: String? = null)
 
 /** The drawer's banner: status lines shown under the list. */
 @Serializable
-data class Banner(@JvmField val entries: List<StatusText> = emptyList()) {
-    companion object
-}
+data class Banner(@JvmField val entries: List<StatusText> = emptyList())
 
 /** The drawer's list. */
 @Serializable

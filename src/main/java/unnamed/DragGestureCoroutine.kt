@@ -13,7 +13,7 @@ private class DragGestureCoroutine(
         }
         // first() throws if the event has no pointers.
         val pointer = handler.node.currentEvent.pointers.first() as Sample
-        if (pointer.changedToUp()) {
+        if (SampleUtils.changedToUpIgnoreConsumed(pointer)) {
             // Only the Up result consumes the pointer.
             pointer.consume()
             return DragResult.Up

@@ -40,9 +40,4 @@ class LimitsState(@JvmField val controller: CommandProvider) {
         StateSyncTask(this, sections).invoke()
         controller.events.collect { if (it.event == "limits.changed") StateSyncTask(this, sections).invoke() }
     }
-
-    companion object {
-        /** The pickers' item list read at class set-up (nothing reads its value). */
-        @JvmField val ITEMS: List<ItemDetail> = emptyList()
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -420,7 +419,6 @@ public abstract class UpdateComponents {
      * Packs a millisecond count into the raw duration form.
      */
     public static final long packMillis(long millis) {
-        Duration.Companion.getClass();
         // Millisecond form: the value is shifted left with the low bit set, so 1500 ms becomes
         // 3001. |millis| must stay below 2^62 for the shift to fit a long.
         return (millis << 1) + 1L;

@@ -19,7 +19,7 @@ class WeekPreviewCheck(val context: Context) {
                     AppJson.json.decodeFromString(Week.serializer(), json)
                 }
                 // Undecodable or absent JSON counts as missing week data instead of throwing.
-                if (result.exceptionOrNull() == null) result.getOrNull() else null
+                result.getOrNull()
             }
             // Refresh after a version change, when the week data vanished, or after six hours.
             val needsUpdate = prefs.getLong("version", -1L) != versionCode
