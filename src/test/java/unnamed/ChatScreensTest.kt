@@ -2,10 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,12 +23,7 @@ class ChatScreensTest : LinkedHarness() {
     }
 
     private fun until(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!test()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            idle()
-            Thread.sleep(20)
-        }
+        idleUntil({ what }, test)
         idle()
     }
 
@@ -42,13 +35,6 @@ class ChatScreensTest : LinkedHarness() {
     }
 
     private val menu get() = text(StringResource.lazy(ResourceSupplier(22)).value)
-
-    private fun clickable(root: View, label: String): View {
-        var view: View? = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
-            ?: throw AssertionError("no $label in ${texts(root)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        return view ?: throw AssertionError("$label is not clickable")
-    }
 
     private fun chat(productId: String, chatId: String): ViewGroup {
         val product = c.chatList.value.sections.first { it.id == productId }

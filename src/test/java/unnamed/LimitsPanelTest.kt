@@ -15,14 +15,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LimitsPanelTest : LinkedHarness() {
-    private fun until(what: String, root: View, test: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!test(texts(root))) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what in ${texts(root)}")
-            idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun until(what: String, root: View, test: (List<String>) -> Boolean) = idleUntil({ "$what in ${texts(root)}" }) { test(texts(root)) }
 
     /** The chat's message bar in a new activity, its breadcrumb tapped. */
     private fun sheet(): View {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -107,8 +106,15 @@ abstract class LinkedHarness(private val paired: Boolean = true, recordsLink: Bo
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until [test] holds: a screen's collector there resumes a moment after [until] has seen the value. */
-    protected fun idleUntil(test: () -> Boolean) = runBlocking { withTimeout(15_000) { while (!test()) { idle(); delay(20) } } }
+    /** Idles the main looper until [test] holds, failing with [what] after 15 s: a screen's collector there resumes a moment after [until] has seen the value. */
+    protected fun idleUntil(what: () -> String = { "condition" }, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!test()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: ${what()}")
+            idle()
+            Thread.sleep(20)
+        }
+    }
 
     protected fun views(root: View, out: MutableList<View> = mutableListOf()): List<View> {
         out += root
@@ -118,10 +124,15 @@ abstract class LinkedHarness(private val paired: Boolean = true, recordsLink: Bo
 
     protected fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
-    protected fun click(root: View, label: String) {
-        var view: View? = views(root).first { it is TextView && it.text.toString() == label || it.contentDescription?.toString() == label }
+    protected fun clickable(root: View, label: String): View {
+        var view: View? = views(root).firstOrNull { (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label }
+            ?: throw AssertionError("no $label in ${texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        return view ?: throw AssertionError("$label is not clickable")
+    }
+
+    protected fun click(root: View, label: String) {
+        clickable(root, label).performClick()
         idle()
     }
 
