@@ -109,7 +109,7 @@ public final class CaptureRequestParameters implements RequestMetadata {
         }
 
         if (clazz.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
-            // Asking for CameraExtensionSession below API 31 goes to throwIllegalState instead of
+            // Asking for CameraExtensionSession below API 31 fails its check instead of
             // returning null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object unwrapped = session.unwrapAs(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));

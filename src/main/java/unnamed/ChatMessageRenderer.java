@@ -782,8 +782,7 @@ public abstract class ChatMessageRenderer {
                     Clipping.clip(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2),
                             40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)),
                     false, 0, null, onClick, composer, 13), 8.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);

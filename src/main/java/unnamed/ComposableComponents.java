@@ -792,8 +792,7 @@ public abstract class ComposableComponents {
 				clickModifier = companion;
 			}
 			ModifierHolder rowModifier = Padding.padding(backgroundModifier.then(clickModifier), 12.0F, 10.0F);
-			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1283,8 +1282,7 @@ public abstract class ComposableComponents {
 			ModifierHolder clipped = Clipping.clip(SizeModifiers.defaultMinSize(companion, 0.0F, 40.0F, 1), RoundedShapes.RoundedCornerShape(10.0F));
 			LocalKey colorsLocal = LocalsHolder.LocalColors;
 			ModifierHolder rowModifier = Padding.padding(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 12.0F, 9.0F);
-			Alignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
 			int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -90,8 +90,7 @@ public abstract class ComposeComponents {
             ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), RoundedShapes.RoundedCornerShape(10.0F)),
                     selected ? colors.selected : ColorConstants.TRANSPARENT, Shapes.RECTANGLE);
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -452,8 +451,7 @@ public abstract class ComposeComponents {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder clipped = Clipping.clip(SizeModifiers.height(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), RoundedShapes.RoundedCornerShape(8.0F));
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(clipped, false, 0, null, onClick, composer, 9), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -791,8 +789,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(startEditing);
             }
             ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, enabled, 0, null, (Function0) startEditing, composer, 12), 12.0F, 0.0F, 2);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);

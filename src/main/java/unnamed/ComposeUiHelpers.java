@@ -404,8 +404,7 @@ public abstract class ComposeUiHelpers {
 
             NoOpModifier companion = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), colors.surface, Shapes.RECTANGLE), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -663,8 +662,7 @@ public abstract class ComposeUiHelpers {
                 Shape shape = Shapes.RECTANGLE;
                 ModifierHolder headerModifier = Padding.padding(Backgrounds.background(clipped, background, shape), hasFiles ? 12.0F : 0.0F, 8.0F);
 
-                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
 
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -101,7 +101,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
 
     /**
      * Channel failures are rethrown unchecked. A closed channel rethrows its cause, or
-     * ChannelClosedError when it closed without one.
+     * ClosedSendChannelException when it closed without one.
      */
     public void sendMessage(ActorMessage message) {
         try {

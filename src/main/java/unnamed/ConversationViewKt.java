@@ -766,8 +766,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1027,8 +1026,7 @@ public abstract class ConversationViewKt {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder rowModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            Alignment top = Alignment.TOP;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1168,8 +1166,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, cardLocals);
                 ComposeHelpers.setCompositeKeyHash(cardHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, cardMaterialized);
-                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
                 int headerHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1344,8 +1341,7 @@ public abstract class ConversationViewKt {
             // The border is applied first, then the click area, then padding. The whole bordered
             // card is clickable, and the content is inset by 12 and 10 inside the border.
             ModifierHolder rowModifier = Padding.padding(bordered.then(clickModifier), 12.0F, 10.0F);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1440,8 +1436,7 @@ public abstract class ConversationViewKt {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            Alignment end = Alignment.END;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.END, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1897,8 +1892,7 @@ public abstract class ConversationViewKt {
                         // The row takes clicks only while interactive; otherwise it is shown but
                         // inert.
                         ModifierHolder rowModifier = Padding.padding(Clickables.clickable(rowBase, interactive, 0, null, (Function0) onClick, composer, 12), 16.0F, 12.0F);
-                        Alignment topAlign = Alignment.TOP;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, topAlign, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2220,8 +2214,7 @@ public abstract class ConversationViewKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -2417,9 +2410,8 @@ public abstract class ConversationViewKt {
             // The header stays clickable even for a single step, so a single step can still be
             // expanded to show its row.
             ModifierHolder headerModifier = Padding.padding(Clickables.clickable(headerBase, false, 0, null, (Function0) onToggle, composer, 13), 0.0F, 6.0F, 1);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             Arrangement startArrangement = Arrangement.START;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -2595,8 +2587,7 @@ public abstract class ConversationViewKt {
             boolean replaced = Intrinsics.areEqual(status != null ? status.state : null, "replaced");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-            Alignment end = Alignment.END;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.END, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);

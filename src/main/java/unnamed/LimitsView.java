@@ -51,8 +51,7 @@ public abstract class LimitsView {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, modifier);
             // header row: title and badge
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);

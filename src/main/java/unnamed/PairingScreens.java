@@ -383,8 +383,7 @@ public abstract class PairingScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
          ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f);
-         Alignment start = Alignment.START;
-         ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, start, composer, 54);
+         ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.START, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);

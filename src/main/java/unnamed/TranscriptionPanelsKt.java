@@ -522,8 +522,7 @@ public abstract class TranscriptionPanelsKt {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, cardMaterialized);
-            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

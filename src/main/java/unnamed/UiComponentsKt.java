@@ -357,8 +357,7 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(onToggle);
 			}
 			ModifierHolder rowModifier = Padding.padding(Clickables.clickable(background, false, 0, null, (Function0) onToggle, composer, 13), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -484,8 +483,7 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(semantics);
 			}
 			ModifierHolder rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
-			Alignment centerVertically = Alignment.CENTER_VERTICALLY;
-			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

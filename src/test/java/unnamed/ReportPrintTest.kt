@@ -51,8 +51,7 @@ class ReportPrintTest : LinkedHarness() {
         // Products are sorted by title, so the first menu is the mobile app's.
         click(root, text(StringsHolder.product_menu.value))
         click(root, text(StringResourceTable(25).invoke()))
-        val end = System.currentTimeMillis() + 15_000
-        while (views(root).none { it is WebView } && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        idleUntil({ "report page" }) { views(root).any { it is WebView } }
         val page = shadowOf(views(root).filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL.data
         assertTrue(page, page.contains("<h1>Mobile app</h1>") && page.contains("Release notes"))
 
