@@ -36,9 +36,9 @@ public final class TrieNode {
         return (TrieNode) buffer[index];
     }
 
-    /** Builds the trie of these entries at a level (shift counts 5-bit levels). */
-    public static TrieNode build(List<Map.Entry<Object, Object>> entries, int shift) {
-        if (shift * 5 > 30) {
+    /** Builds the trie of these entries at a level (each level takes 5 bits of the hash). */
+    public static TrieNode build(List<Map.Entry<Object, Object>> entries, int level) {
+        if (level * 5 > 30) {
             Object[] buffer = new Object[entries.size() * 2];
             for (int i = 0; i < entries.size(); i++) {
                 buffer[2 * i] = entries.get(i).getKey();
@@ -50,7 +50,7 @@ public final class TrieNode {
         for (int i = 0; i < 32; i++) slots.add(new ArrayList<>());
         for (Map.Entry<Object, Object> e : entries) {
             Object k = e.getKey();
-            slots.get(TranscriptionPanelsKt.indexSegment(k == null ? 0 : k.hashCode(), shift * 5)).add(e);
+            slots.get(TranscriptionPanelsKt.indexSegment(k == null ? 0 : k.hashCode(), level * 5)).add(e);
         }
         int dataBits = 0, nodeBits = 0;
         for (int i = 0; i < 32; i++) {
@@ -66,7 +66,7 @@ public final class TrieNode {
                 buffer[dataIndex++] = s.get(0).getKey();
                 buffer[dataIndex++] = s.get(0).getValue();
             } else if (s.size() > 1) {
-                buffer[nodeIndex--] = build(s, shift + 1);
+                buffer[nodeIndex--] = build(s, level + 1);
             }
         }
         return new TrieNode(dataBits, nodeBits, buffer);

@@ -654,10 +654,10 @@ public abstract class ChatMessageRenderer {
                 }
                 if (stores.platform.micHolder() != null) {
                     composer.startReplaceGroup(-1372626625);
-                    // The dialog control is enabled only when not busy and when no recording exists
+                    // The mic button is enabled only when not busy and when no recording exists
                     // for any chat.
-                    boolean dialogEnabled = !busy && recordingState.getValue() == null;
-                    TranscriptionPanelsKt.showMicButton(viewModel, sessionId, chatId, dialogEnabled, composer,
+                    boolean micEnabled = !busy && recordingState.getValue() == null;
+                    TranscriptionPanelsKt.showMicButton(viewModel, sessionId, chatId, micEnabled, composer,
                             viewModelFlags | sessionBits | chatBits);
                     composer.endReplaceGroup();
                 } else {

@@ -375,7 +375,7 @@ public abstract class ConversationViewKt {
             }
             // minus removes every element equal to any kept image, so duplicates of an image entry
             // are dropped from the card list too.
-            List others = CollectionsKt.minus(attachments, (Iterable) CollectionsKt.toSet(images));
+            List others = CollectionsKt.minus(attachments, CollectionsKt.toSet(images));
             Alignment horizontal = alignEnd ? Alignment.END : Alignment.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(2)), horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);

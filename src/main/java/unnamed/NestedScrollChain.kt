@@ -15,8 +15,7 @@ class NestedScrollChain {
         return if (parentOwner == null) {
             NumberUtils(lastKnownParent?.onScroll(consumed, available)?.packedValue ?: 0L)
         } else {
-            val parent = node?.parentOwner()
-            NumberUtils(parent?.onScroll(consumed, available)?.packedValue ?: 0L)
+            NumberUtils(node?.parentOwner()?.onScroll(consumed, available)?.packedValue ?: 0L)
         }
     }
 

@@ -8,19 +8,19 @@ package unnamed;
 public final class SizeMeasurePolicy implements MeasurableNode {
     public final int kind;
     public final MeasurableNode delegate;
-    public final Enum dimensionType;
-    public final Enum intrinsicSize;
+    public final Enum widthOrHeight;
+    public final Enum minOrMax;
 
     /**
-     * minOrMax is stored in intrinsicSize and widthOrHeight in dimensionType. The kind fixes their
-     * enum classes: 0 needs the Layout enums, 1 the Node enums, and any other kind the Modifier
-     * enums. Passing a mismatched pair makes measure throw ClassCastException.
+     * The kind fixes the enum classes of minOrMax and widthOrHeight: 0 needs the Layout enums, 1
+     * the Node enums, and any other kind the Modifier enums. Passing a mismatched pair makes
+     * measure throw ClassCastException.
      */
     public SizeMeasurePolicy(MeasurableNode measurable, Enum minOrMax, Enum widthOrHeight, int kind) {
         this.kind = kind;
         this.delegate = measurable;
-        this.intrinsicSize = minOrMax;
-        this.dimensionType = widthOrHeight;
+        this.minOrMax = minOrMax;
+        this.widthOrHeight = widthOrHeight;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SizeMeasurePolicy implements MeasurableNode {
             case 0: {
                 LayoutWidthOrHeight widthDimension = LayoutWidthOrHeight.Width;
                 LayoutMinOrMax maxBound = LayoutMinOrMax.Max;
-                LayoutMinOrMax minOrMax = (LayoutMinOrMax) this.intrinsicSize;
-                LayoutWidthOrHeight widthOrHeight = (LayoutWidthOrHeight) this.dimensionType;
+                LayoutMinOrMax minOrMax = (LayoutMinOrMax) this.minOrMax;
+                LayoutWidthOrHeight widthOrHeight = (LayoutWidthOrHeight) this.widthOrHeight;
                 MeasurableNode measurable = this.delegate;
                 // When the measured dimension is width, the intrinsic width is asked for using the
                 // constraints' max height as the other side. The height then takes the max height
@@ -107,8 +107,8 @@ public final class SizeMeasurePolicy implements MeasurableNode {
             case 1: {
                 NodeWidthOrHeight widthDimension = NodeWidthOrHeight.Width;
                 NodeMinOrMax maxBound = NodeMinOrMax.Max;
-                NodeMinOrMax minOrMax = (NodeMinOrMax) this.intrinsicSize;
-                NodeWidthOrHeight widthOrHeight = (NodeWidthOrHeight) this.dimensionType;
+                NodeMinOrMax minOrMax = (NodeMinOrMax) this.minOrMax;
+                NodeWidthOrHeight widthOrHeight = (NodeWidthOrHeight) this.widthOrHeight;
                 MeasurableNode measurable = this.delegate;
                 if (widthOrHeight == widthDimension) {
                     int intrinsicWidth;
@@ -134,8 +134,8 @@ public final class SizeMeasurePolicy implements MeasurableNode {
             default: {
                 ModifierWidthOrHeight widthDimension = ModifierWidthOrHeight.Width;
                 ModifierMinOrMax maxBound = ModifierMinOrMax.Max;
-                ModifierMinOrMax minOrMax = (ModifierMinOrMax) this.intrinsicSize;
-                ModifierWidthOrHeight widthOrHeight = (ModifierWidthOrHeight) this.dimensionType;
+                ModifierMinOrMax minOrMax = (ModifierMinOrMax) this.minOrMax;
+                ModifierWidthOrHeight widthOrHeight = (ModifierWidthOrHeight) this.widthOrHeight;
                 MeasurableNode measurable = this.delegate;
                 if (widthOrHeight == widthDimension) {
                     int intrinsicWidth;
