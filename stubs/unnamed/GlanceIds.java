@@ -1,5 +1,5 @@
-// Stand-in for Glance's id helpers (not served): negative ids are the fake ones Glance uses for
-// previews and tests.
+// Stand-in for Glance's id helpers (not served): ids of -2 and below are the fake ones Glance uses
+// for previews and tests.
 package unnamed;
 
 public final class GlanceIds {

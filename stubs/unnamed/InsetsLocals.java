@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetsLocals {
-    public static final Object LOCAL = new Object();
+    public static final Object ModifierLocalConsumedWindowInsets = new Object();
 
     private InsetsLocals() {
     }

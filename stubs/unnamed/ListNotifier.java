@@ -2,7 +2,6 @@
 // of the list the tracker's state. The int is the merged-class kind, the flag unused.
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 public final class ListNotifier implements Runnable {
@@ -20,8 +19,7 @@ public final class ListNotifier implements Runnable {
     public void run() {
         Object state;
         try {
-            Field field = tracker.getClass().getField("state");
-            state = field.get(tracker);
+            state = tracker.getClass().getField("state").get(tracker);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -49,8 +49,7 @@ class ShiftController(@JvmField val clock: ShiftClock, private val pixelsPerUnit
     fun applyDirection(value: Float): Float = if (reverse) -value else value
 
     fun settle(available: Long): Long {
-        val wanted = toTime(available)
-        return fromTime(clock.advance(applyDirection(wanted)))
+        return fromTime(clock.advance(applyDirection(toTime(available))))
     }
 }
 

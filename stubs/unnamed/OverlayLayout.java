@@ -9,7 +9,6 @@ public final class OverlayLayout {
     }
 
     public static void show(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
-        ViewPolicy dialog = new ViewPolicy(ViewPolicy.DIALOG, null, onDismissRequest, null, ColorConstants.UNSPECIFIED, 0f, false);
-        Nodes.emit(composer, dialog, null, () -> Nodes.invoke(content, composer, 0));
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.DIALOG, null, onDismissRequest, null, ColorConstants.UNSPECIFIED, 0f, false), null, () -> Nodes.invoke(content, composer, 0));
     }
 }

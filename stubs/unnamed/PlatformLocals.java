@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Jetpack Compose's platform composition locals (not served): MANAGER is
-// LocalClipboardManager, by default the clipboard of the process's application.
+// Stand-in for Jetpack Compose's platform composition locals (not served): LocalClipboardManager,
+// by default the clipboard of the process's application.
 public final class PlatformLocals {
-    public static final LocalKey<ClipboardManager> MANAGER = new LocalKey<>(() -> new ClipboardManager(android.app.ActivityThread.currentApplication()));
+    public static final LocalKey<ClipboardManager> LocalClipboardManager = new LocalKey<>(() -> new ClipboardManager(android.app.ActivityThread.currentApplication()));
 
     private PlatformLocals() {
     }

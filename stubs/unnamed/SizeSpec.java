@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ui's Shape (not served): a marker for the shapes below.
+// Stand-in for Jetpack Compose ui's Shape (not served): a marker for the shapes (BoundedSizeSpec,
+// LineSizeSpec, NoSizeSpec).
 package unnamed;
 
 public abstract class SizeSpec {

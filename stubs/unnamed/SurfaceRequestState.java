@@ -24,7 +24,7 @@ public final class SurfaceRequestState {
         }
     }
 
-    /** Hands the view's surface to the request when it is there and of the asked size. */
+    /** Hands the view's surface to the request once it is valid and a target size is set. */
     public boolean tryProvideSurface() {
         Surface surface = owner.surfaceView.getHolder().getSurface();
         if (requestHandled || request == null || targetSize == null || surface == null || !surface.isValid()) return false;

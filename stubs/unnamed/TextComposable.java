@@ -18,8 +18,7 @@ public final class TextComposable {
         long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != 0L ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
         // The lowered calls put a FontWeight, or a TextDecorations (underline / line-through), there.
         Object shown = fontWeight instanceof TextDecorations ? new Object[]{text, fontWeight} : text;
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.TEXT, shown, textAlign, textStyle, textColor, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap);
-        Nodes.emit(composer, policy, modifier, null);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, shown, textAlign, textStyle, textColor, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap), modifier, null);
     }
 
     /** Text(AnnotatedString, inlineContent, ...) in the lowered order some callers use: the spans become Android spans. */

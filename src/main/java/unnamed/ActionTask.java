@@ -221,7 +221,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 case 22:
                     InsetsNode insetsNode = (InsetsNode) this.target;
-                    InsetValues insetValues = (InsetValues) NodeLocals.read(insetsNode, InsetsLocals.LOCAL);
+                    InsetValues insetValues = (InsetValues) NodeLocals.read(insetsNode, InsetsLocals.ModifierLocalConsumedWindowInsets);
                     insetsNode.insets = insetValues;
                     MutableInsetValues insetsCopy;
                     if (insetValues != null) {

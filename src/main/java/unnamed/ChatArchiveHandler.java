@@ -24,12 +24,12 @@ public final class ChatArchiveHandler implements Function0 {
         this.showError = showError;
     }
 
-    public ChatArchiveHandler(ChatEntity chat, CommandProvider commandProvider, ComposeState menuState, ComposeState extraState, int kind) {
+    public ChatArchiveHandler(ChatEntity chat, CommandProvider commandProvider, ComposeState menuState, ComposeState removeDialog, int kind) {
         this.kind = kind;
         this.parseCode = null;
         this.onSubmit = null;
         this.codeState = menuState;
-        this.showError = extraState;
+        this.showError = removeDialog;
         this.chat = chat;
         this.commandProvider = commandProvider;
     }

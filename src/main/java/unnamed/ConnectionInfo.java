@@ -3,10 +3,10 @@ package unnamed;
 /** The desktop a link is connected to: its name, and the address the connection goes through. */
 public final class ConnectionInfo {
     public final String name;
-    public final String detail;
+    public final String via;
 
-    public ConnectionInfo(String name, String detail) {
+    public ConnectionInfo(String name, String via) {
         this.name = name;
-        this.detail = detail;
+        this.via = via;
     }
 }

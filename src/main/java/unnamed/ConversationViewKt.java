@@ -58,7 +58,7 @@ public abstract class ConversationViewKt {
         // & 0x13 = 16, so the body runs. When skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(PlatformLocals.MANAGER);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(PlatformLocals.LocalClipboardManager);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);

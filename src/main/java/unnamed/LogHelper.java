@@ -231,7 +231,7 @@ public abstract class LogHelper {
                     }
                     Number count = tool.count;
                     String countLabel;
-                    // No count means no count part. intValue truncates, so 2.9 would display as 2.
+                    // No count means no count part.
                     if (count == null) {
                         composer.startReplaceGroup(2062625905);
                         composer.end(false);
@@ -269,7 +269,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (Function1) tagClick, null, null, null, screenModel.selection.current(), Padding.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tags, (Function1) tagClick, null, null, null, screenModel.linkCheck.isLinked(), Padding.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {

@@ -107,7 +107,7 @@ public abstract class PairingScreens {
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
          long titleColor = colors.textPrimary;
-         // Remembered once, so the clickable modifier gets the same ActionStub instance on each
+         // Remembered once, so the semantics modifier gets the same ActionStub instance on each
          // pass.
          Object semantics = composer.rememberedValue();
          if (semantics == Composer.Empty) {

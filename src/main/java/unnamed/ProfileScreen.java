@@ -168,7 +168,7 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(-690891525);
                 ConnectionInfo info = ((ConnectedState) requestState).info;
                 String connectedText = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{info.name}, composer);
-                String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(StringsHolder.settings_connected_via.getValue(), new Object[]{info.detail}, composer));
+                String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(StringsHolder.settings_connected_via.getValue(), new Object[]{info.via}, composer));
                 toneAndText = new Pair("good", combined);
                 composer.end(false);
             } else if (requestState instanceof PendingState) {

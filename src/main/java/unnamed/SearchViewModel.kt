@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(@JvmField val controller: CommandProvider) {
     /** Whether a tool's actions may run now (while linked). */
-    @JvmField val selection = Selection()
+    @JvmField val linkCheck = LinkCheck()
 
-    inner class Selection {
-        fun current(): Boolean = controller.state.value is LinkState.ConnectedState
+    inner class LinkCheck {
+        fun isLinked(): Boolean = controller.state.value is LinkState.ConnectedState
     }
 
     /** tools.list (with countUses: each tool's use count too); the answer is also kept as controller.tools. */

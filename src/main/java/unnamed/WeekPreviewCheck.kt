@@ -15,11 +15,10 @@ class WeekPreviewCheck(val context: Context) {
             val weekPrefs = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE)
             val raw = weekPrefs.getString("week", null)
             val week = raw?.let { json ->
-                val result = kotlin.runCatching {
-                    AppJson.json.decodeFromString(Week.serializer(), json)
-                }
                 // Undecodable or absent JSON counts as missing week data instead of throwing.
-                result.getOrNull()
+                kotlin.runCatching {
+                    AppJson.json.decodeFromString(Week.serializer(), json)
+                }.getOrNull()
             }
             // Refresh after a version change, when the week data vanished, or after six hours.
             val needsUpdate = prefs.getLong("version", -1L) != versionCode
