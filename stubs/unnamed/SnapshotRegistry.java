@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
-    public static List<Object> applyObservers = Collections.emptyList();
+    public static List<Object> globalWriteObservers = Collections.emptyList();
     public static volatile long applied;
 
     private SnapshotRegistry() {

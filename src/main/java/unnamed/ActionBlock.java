@@ -30,11 +30,11 @@ public final class ActionBlock implements Function1 {
      * The constructor signature fixes kind: this one gives 1, the navigation path, and the other
      * gives 0, the sheet semantics path.
      */
-    public ActionBlock(final PageOwner pageOwner, final PageFactory pageFactory, final boolean enabled, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final LabelScope labelScope) {
+    public ActionBlock(final PageOwner pageOwner, final PageFactory pageFactory, final boolean singleTop, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final LabelScope labelScope) {
         kind = 1;
         this.owner = pageOwner;
         this.name = pageFactory;
-        this.enabled = enabled;
+        this.enabled = singleTop;
         this.first = popUpTo;
         this.second = popUpToInclusive;
         this.callback = limitsState;

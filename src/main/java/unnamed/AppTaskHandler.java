@@ -669,15 +669,15 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
       Bundle extras = new Bundle();
       CharSequence title = NotificationBuilder.limitCharSequenceLength(action.title);
-      boolean freeform;
+      boolean allowGeneratedReplies;
       ArrayList remoteInputs;
       if (inputKey != null) {
         RemoteInputSpec input = new RemoteInputSpec(action.inputKey, new Bundle(), new HashSet());
         remoteInputs = new ArrayList<>();
         remoteInputs.add(input);
-        freeform = false;
+        allowGeneratedReplies = false;
       } else {
-        freeform = true;
+        allowGeneratedReplies = true;
         remoteInputs = null;
       }
       int semanticAction = action.markAsRead ? ActionSpec.SEMANTIC_ACTION_MARK_AS_READ : ActionSpec.SEMANTIC_ACTION_NONE;
@@ -695,7 +695,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         inputs = (RemoteInputSpec[]) textInputs.toArray(new RemoteInputSpec[textInputs.size()]);
       }
       ActionSpec answerAction =
-          new ActionSpec(null, title, actPi, extras, inputs, freeform, semanticAction, true);
+          new ActionSpec(null, title, actPi, extras, inputs, allowGeneratedReplies, semanticAction, true);
       builder.actions.add(answerAction);
     }
 

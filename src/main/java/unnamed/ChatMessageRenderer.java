@@ -211,9 +211,8 @@ public abstract class ChatMessageRenderer {
             // and modifier, and later close it with endNode. The root opened here is closed by the
             // last of the two endNode calls after the input area.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -902,9 +901,8 @@ public abstract class ChatMessageRenderer {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outer);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -44,8 +44,8 @@ public final class ChatPinLambda implements Function0<Object>, Function2<Object,
     public Object invoke(Object composer, Object changed) {
         if (kind == 3 || kind == 4) {
             IconKind icon = kind == 3 ? IconSet.ACTION : IconSet.CHEVRON;
-            ModifierHolder size = SizeModifiers.size(NoOpModifier.INSTANCE, kind == 3 ? 18.0F : 16.0F);
-            IconView.Icon(icon, null, kind == 4 ? Rotate.rotate(size, -90.0F) : size, kind == 3 ? colors.accent : colors.textSecondary, (Composer) composer, 432, 0);
+            ModifierHolder iconModifier = SizeModifiers.size(NoOpModifier.INSTANCE, kind == 3 ? 18.0F : 16.0F);
+            IconView.Icon(icon, null, kind == 4 ? Rotate.rotate(iconModifier, -90.0F) : iconModifier, kind == 3 ? colors.accent : colors.textSecondary, (Composer) composer, 432, 0);
             return Unit.INSTANCE;
         }
         return new DrawerText(new ResourceEntryProvider(15), null, colors.danger, false).invoke(composer, changed);

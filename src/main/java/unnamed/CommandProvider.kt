@@ -33,7 +33,7 @@ abstract class PairingState
 
 class PairingProgress(@JvmField val name: String) : PairingState()
 
-/** type "offline" (no host answered; code = the desktop's name) or "refused" (code = reason, detail = message). */
+/** type "offline" (no host answered; code = the desktop's name), "refused" (code = reason, detail = message) or "invalid" (no pairing code; detail = message). */
 class PairingFailure(@JvmField val type: String, @JvmField val code: String, @JvmField val detail: String?) : PairingState()
 
 /** The desktop [name] unpaired this phone (refused or revoked it), saying [message]: the intro page tells so. */

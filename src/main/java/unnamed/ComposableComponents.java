@@ -187,8 +187,8 @@ public abstract class ComposableComponents {
 		placeholder.getClass();
 		composer.startRestartGroup(936272224);
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
-		// Only onValueChange honours an incoming slot; the text and placeholder slots are always
-		// re-evaluated.
+		// Of text, onValueChange and placeholder, only onValueChange honours an incoming slot; the
+		// text and placeholder slots are always re-evaluated.
 		int withPlaceholder = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty) | (composer.changed(placeholder) ? 256 : 128);
 		int fullDirty = withPlaceholder | 0x6c00;
 		int maxLinesDefault = defaults & 0x20;
@@ -798,9 +798,8 @@ public abstract class ComposableComponents {
 			ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
 			NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-			if (inserting) {
+			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();

@@ -250,9 +250,8 @@ public abstract class ComposeComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startDefaults();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -540,9 +539,8 @@ public abstract class ComposeComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -794,9 +792,8 @@ public abstract class ComposeComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startDefaults();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -240,13 +240,13 @@ public abstract class ComposeUiHelpers {
 
     /**
      * When loading is true this draws a small progress spinner. Otherwise it draws the
-     * empty-section title, formatted with sectionLabel, followed by a hint line. The mask checks
+     * empty-section title, formatted with agentName, followed by a hint line. The mask checks
      * bit 0 and both "same" bits.
      */
-    public static final void renderLoadingState(String sectionLabel, boolean loading, Composer composer, int changed) {
+    public static final void renderLoadingState(String agentName, boolean loading, Composer composer, int changed) {
         composer.startRestartGroup(-672086669);
         int dirty = changed
-                | (composer.changed(sectionLabel)
+                | (composer.changed(agentName)
                         ? 4
                         : 2)
                 | (composer.changed(loading)
@@ -289,7 +289,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.startReplaceGroup(-943957116);
 
-                String emptyMessage = StringResources.stringResource(StringsHolder.empty_feed_title.getValue(), new Object[]{sectionLabel}, composer);
+                String emptyMessage = StringResources.stringResource(StringsHolder.empty_feed_title.getValue(), new Object[]{agentName}, composer);
                 LocalKey typography = LocalsHolder.LocalTypography;
                 TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                 TextComposable.Text(emptyMessage, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -310,7 +310,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRenderer(sectionLabel, loading, changed, 1);
+            scope.block = new EntryRenderer(agentName, loading, changed, 1);
         }
     }
 
@@ -414,9 +414,8 @@ public abstract class ComposeUiHelpers {
             // Row node, closed by the end(true) after the close button. The box opened below
             // is nested inside it and closed first.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -626,9 +625,8 @@ public abstract class ComposeUiHelpers {
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

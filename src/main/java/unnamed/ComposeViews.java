@@ -27,7 +27,7 @@ public abstract class ComposeViews {
             // The observer list is replaced under the registry lock so concurrent additions are
             // not lost.
             synchronized (SnapshotRegistry.lock) {
-                SnapshotRegistry.applyObservers = CollectionsKt.plus(SnapshotRegistry.applyObservers, observer);
+                SnapshotRegistry.globalWriteObservers = CollectionsKt.plus(SnapshotRegistry.globalWriteObservers, observer);
             }
             SnapshotRegistry.advance();
         }

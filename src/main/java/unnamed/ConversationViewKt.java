@@ -70,9 +70,8 @@ public abstract class ConversationViewKt {
             // A node is created only while inserting, on first composition. On recomposition the
             // existing node is reused and only its properties are refreshed below.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -384,9 +383,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -750,9 +748,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1126,9 +1123,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1347,9 +1343,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1442,9 +1437,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1739,9 +1733,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2198,9 +2191,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2389,9 +2381,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2593,9 +2584,8 @@ public abstract class ConversationViewKt {
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

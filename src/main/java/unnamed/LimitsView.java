@@ -18,7 +18,7 @@ public abstract class LimitsView {
      * {@link #renderEntry} row per entry, and the optional footer. */
     public static final void renderGroup(LimitGroup limitGroup, Composer composer, int changed) {
         composer.startRestartGroup(-841326834);
-        // Bit 4 marks limitGroup as a different instance and bit 2 as the same one. The caller's
+        // 4 marks limitGroup as a different instance and 2 as the same one. The caller's
         // bits in changed are kept.
         int changes = changed | (composer.changedInstance(limitGroup) ? 4 : 2);
         // The body is skipped only when the low two bits read 2, meaning the group instance is
@@ -33,9 +33,8 @@ public abstract class LimitsView {
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and the setters below update it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -400,9 +399,8 @@ public abstract class LimitsView {
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

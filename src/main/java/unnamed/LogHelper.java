@@ -29,7 +29,7 @@ public abstract class LogHelper {
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment start = Alignment.START;
         composer.startRestartGroup(2026147861);
-        // Two bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
+        // Three bits per tracked argument: screenModel uses 0xe (4 changed, 2 unchanged) and
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
         // changed model with the same title gives changed | 4 | 16.
         int dirty = changed | (composer.changedInstance(screenModel) ? 4 : 2) | (composer.changed(toolTitle) ? 32 : 16);
@@ -99,9 +99,8 @@ public abstract class LogHelper {
             // setters below then apply the current policy, locals, key hash and modifier to
             // either.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -244,9 +243,9 @@ public abstract class LogHelper {
                     // Null parts are dropped before joining, so no empty separators appear.
                     // Example: source, null location, count and null extra join as two parts, "A ·
                     // B".
-                    String stateLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, tool.extra}), " \u00b7 ", "", "", -1, "...", null);
+                    String captionText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sourceLabel, locationLabel, countLabel, tool.extra}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
-                    TextComposable.Text(stateLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(captionText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Blank descriptions are skipped and add no text node.
                     if (!StringsKt.isBlank(tool.description)) {
                         composer.startReplaceGroup(2062893870);

@@ -36,11 +36,10 @@ public abstract class PairingScreens {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
          NodeConstructor createNode = ComposeUiNode.Constructor;
          // On first composition a new layout node is created. Later passes reuse the node already
          // in place, so the Updater.set calls below only update it.
-         if (inserting) {
+         if (composer.inserting) {
             composer.createNode(createNode);
          } else {
             composer.useNode();
@@ -208,9 +207,8 @@ public abstract class PairingScreens {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rootModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
          NodeConstructor createNode = ComposeUiNode.Constructor;
-         if (inserting) {
+         if (composer.inserting) {
             composer.createNode(createNode);
          } else {
             composer.useNode();
@@ -543,9 +541,8 @@ public abstract class PairingScreens {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ModifierHolder resolved = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
          NodeConstructor createNode = ComposeUiNode.Constructor;
-         if (inserting) {
+         if (composer.inserting) {
             composer.createNode(createNode);
          } else {
             composer.useNode();

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class PrimaryActionContinuation {
 
     // Runs the action and returns whether it was handled; a handled "primary" action also fires the callback.
-    suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: ActionItem, label: String?): Boolean {
-        val handled = controller.execute(action, label)
+    suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: ActionItem, value: String?): Boolean {
+        val handled = controller.execute(action, value)
         // onPrimary fires after execute returns, never for an unhandled action.
         if (handled && action.style == "primary") onPrimary()
         return handled

@@ -85,9 +85,8 @@ public abstract class ProfileScreen {
             // it, then set measure policy, locals, key hash and modifier. Each startReusableNode needs a
             // matching endNode in the same order, or later children attach to the wrong parent.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

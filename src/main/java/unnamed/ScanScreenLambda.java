@@ -165,8 +165,8 @@ public final class ScanScreenLambda implements Function2 {
                         composer.end(true);
                         composer.end(false);
                     }
-                    // The close icon is drawn after every branch, padded by insets and 8 at the
-                    // top, so it is present in all three states.
+                    // The close icon is drawn after every branch, at the top, padded by the insets
+                    // and 8 on every side, so it is present in all three states.
                     String closeDescription = ComposeUtils.stringResource(R.string.scan_close, composer);
                     boolean closeChanged = composer.changed(activity);
                     Object closeIconAction = composer.rememberedValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lazy item content (kind 2): the row of a product's chats kept aside (actions); a tap opens or
+ * Lazy item content (kind 2): the row of a product's automations (actions); a tap opens or
  * closes them (states keeps "open" by product key).
  */
 public final class ToggleHeader implements Function3 {

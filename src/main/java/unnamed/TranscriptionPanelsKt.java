@@ -160,9 +160,8 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder rowMaterialized = ModifierMaterializer.materialize(composer, rowWithSemantics);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -506,9 +505,8 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -822,9 +820,8 @@ public abstract class TranscriptionPanelsKt {
             ModifierHolder outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

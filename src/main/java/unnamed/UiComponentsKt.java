@@ -103,10 +103,10 @@ public abstract class UiComponentsKt {
 	}
 
 	public static final void ItemRow(LimitsState state, String group, ItemDetail model, ItemDetail depth, String chatId, Composer composer, int changed) {
-		NodeSetter modifierKey = ComposeUiNode.SetModifier;
-		NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
-		NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
-		NodeSetter measureKey = ComposeUiNode.SetMeasurePolicy;
+		NodeSetter setModifier = ComposeUiNode.SetModifier;
+		NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+		NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+		NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
 		Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 		composer.startRestartGroup(-1716445477);
 		int dirty;
@@ -141,17 +141,16 @@ public abstract class UiComponentsKt {
 			ModifierHolder columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
 			NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-			if (inserting) {
+			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(measureKey, composer, columnPolicy);
-			Updater.set(localsKey, composer, columnLocals);
-			ComposeHelpers.setCompositeKeyHash(columnHash, composer, hashKey, composer);
-			Updater.set(modifierKey, composer, columnMaterialized);
+			Updater.set(setMeasurePolicy, composer, columnPolicy);
+			Updater.set(setLocals, composer, columnLocals);
+			ComposeHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+			Updater.set(setModifier, composer, columnMaterialized);
 			Arrangement rowArrangement = Arrangement.START;
 			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -163,10 +162,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.useNode();
 			}
-			Updater.set(measureKey, composer, rowPolicy);
-			Updater.set(localsKey, composer, rowLocals);
-			ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
-			Updater.set(modifierKey, composer, rowMaterialized);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setLocals, composer, rowLocals);
+			ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+			Updater.set(setModifier, composer, rowMaterialized);
 			ModifierHolder iconModifier = SizeModifiers.size(base, 15.0F);
 			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
@@ -243,10 +242,10 @@ public abstract class UiComponentsKt {
 				} else {
 					composer.useNode();
 				}
-				Updater.set(measureKey, composer, labelRowPolicy);
-				Updater.set(localsKey, composer, labelRowLocals);
-				ComposeHelpers.setCompositeKeyHash(labelRowHash, composer, hashKey, composer);
-				Updater.set(modifierKey, composer, labelRowMaterialized);
+				Updater.set(setMeasurePolicy, composer, labelRowPolicy);
+				Updater.set(setLocals, composer, labelRowLocals);
+				ComposeHelpers.setCompositeKeyHash(labelRowHash, composer, setKeyHash, composer);
+				Updater.set(setModifier, composer, labelRowMaterialized);
 				IconKind optionIcon = IconSet.optionIcon;
 				long optionIconTint = colors.textMuted;
 				IconView.Icon(optionIcon, null, SizeModifiers.size(base, 14.0F), optionIconTint, composer, 432, 0);
@@ -332,22 +331,21 @@ public abstract class UiComponentsKt {
 			ModifierHolder boxMaterialized = ModifierMaterializer.materialize(composer, base);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
 			NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-			if (inserting) {
+			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter measureKey = ComposeUiNode.SetMeasurePolicy;
-			Updater.set(measureKey, composer, boxPolicy);
-			NodeSetter localsKey = ComposeUiNode.SetResolvedCompositionLocals;
-			Updater.set(localsKey, composer, boxLocals);
-			NodeSetter hashKey = ComposeUiNode.SetCompositeKeyHash;
-			Updater.set(hashKey, composer, boxHash);
+			NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
+			NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+			Updater.set(setLocals, composer, boxLocals);
+			NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+			Updater.set(setKeyHash, composer, boxHash);
 			Updater.init(composer);
-			NodeSetter modifierKey = ComposeUiNode.SetModifier;
-			Updater.set(modifierKey, composer, boxMaterialized);
+			NodeSetter setModifier = ComposeUiNode.SetModifier;
+			Updater.set(setModifier, composer, boxMaterialized);
 			ModifierHolder background = Backgrounds.background(Clipping.clip(SizeModifiers.heightIn(base, 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
 			// onToggle and onDismiss capture only expanded, which is created once, so each
 			// callback is built once and never rebuilt.
@@ -367,10 +365,10 @@ public abstract class UiComponentsKt {
 			} else {
 				composer.useNode();
 			}
-			Updater.set(measureKey, composer, rowPolicy);
-			Updater.set(localsKey, composer, rowLocals);
-			ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
-			Updater.set(modifierKey, composer, rowMaterialized);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setLocals, composer, rowLocals);
+			ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+			Updater.set(setModifier, composer, rowMaterialized);
 			String label;
 			// The label falls back from the option's label to selectedId, then to the empty
 			// string.

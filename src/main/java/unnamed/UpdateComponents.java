@@ -116,11 +116,10 @@ public abstract class UpdateComponents {
             ModifierHolder columnModifier = ModifierMaterializer.materialize(composer, bannerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeConstructor constructor = ComposeUiNode.Constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -390,7 +389,7 @@ public abstract class UpdateComponents {
     }
 
     /**
-     * Adds two [Duration]s keeping the infinite values as is.
+     * Adds two millisecond counts, keeping the infinite values as is.
      */
     public static final long addDurations(long left, long right) {
         // ±4611686018427387903 (2^62 − 1) are the infinite values. Two finite values are summed

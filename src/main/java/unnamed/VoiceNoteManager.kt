@@ -129,7 +129,7 @@ class VoiceNoteManager {
         }
         var uploadedNow = false
         if (note.ref == null) {
-            // On null, uploadNote has already marked the note failed.
+            // On null, uploadNote has marked the note failed, or the note was removed meanwhile.
             note = uploadNote(note) ?: return
             uploadedNow = true
         }
@@ -605,7 +605,7 @@ class VoiceNoteManager {
         val error = uploadResult.second
         val ref = uploaded?.ref
         if (ref == null) {
-            // A missing error is treated as offline, which keeps the reference as retryable.
+            // A missing error is treated as offline.
             val code = error?.code ?: "offline"
             markFailed(note, code, error?.message)
             return null

@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private ActivityController<MainActivity> controller;
     private int shot;
-    private int widget = -1;
+    private int widgetId = -1;
 
     @Test
     public void start() throws Exception {
@@ -121,13 +121,13 @@ public class Start {
     private void showWidget() throws IOException {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(controller.get()));
         ComponentName receiver = new ComponentName(controller.get(), WeekWidgetReceiver.class);
-        if (widget < 0) {
-            widget = widgets.createWidget(WeekWidgetReceiver.class, R.layout.week_widget);
+        if (widgetId < 0) {
+            widgetId = widgets.createWidget(WeekWidgetReceiver.class, R.layout.week_widget);
             AppWidgetProviderInfo info = new AppWidgetProviderInfo();
             info.provider = receiver;
             widgets.addInstalledProvider(info);
         }
-        View view = widgets.getViewFor(widget);
+        View view = widgets.getViewFor(widgetId);
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 200);
         List<String> texts = new ArrayList<>();
