@@ -191,7 +191,7 @@ data class StatusText(
     @JvmField val highlighted: Boolean? = null,
 )
 
-/** A message the phone queued for a chat (key = chat id); awaiting while the desktop has not taken it. */
+/** A message the phone queued for a chat (key = chat id); awaiting once a send failed or found the link offline. */
 data class PendingMessage(
     @JvmField val id: String,
     @JvmField val key: String,

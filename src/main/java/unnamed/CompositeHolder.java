@@ -744,11 +744,11 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
             } else if (this.stateW instanceof SavedStateFactory) {
                 SavedStateFactory savedStateFactory = (SavedStateFactory) this.stateW;
                 Objects.requireNonNull(model);
-                LifecycleRef lifecycleOwner = savedStateFactory.lifecycle;
-                if (lifecycleOwner != null) {
+                LifecycleRef lifecycle = savedStateFactory.lifecycle;
+                if (lifecycle != null) {
                     StateRegistry registry = savedStateFactory.registry;
                     Objects.requireNonNull(registry);
-                    SavedStateAttacher.attachHandle(model, registry, lifecycleOwner);
+                    SavedStateAttacher.attachHandle(model, registry, lifecycle);
                 }
                 Objects.requireNonNull(model);
             } else {

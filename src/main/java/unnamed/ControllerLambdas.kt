@@ -1,5 +1,5 @@
 // The screens' callbacks that act through the controller (kinds of the merged lambda classes the
-// screens construct); each turns into one controller action, i.e. one link request.
+// screens construct); each turns into one controller call.
 package unnamed
 
 import kotlin.coroutines.Continuation

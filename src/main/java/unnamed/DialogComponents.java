@@ -16,11 +16,11 @@ public final class DialogComponents {
         return HapticFeedback.INSTANCE;
     }
 
-    private static Function2<Composer, Integer, Unit> text(String text, boolean title) {
+    private static Function2<Composer, Integer, Unit> text(String text, boolean isTitle) {
         return (c, flags) -> {
             AppColors colors = (AppColors) c.consume(LocalsHolder.LocalColors);
             TextStyle style = ((AppTypography) c.consume(LocalsHolder.LocalTypography)).body;
-            TextComposable.Text(text, null, title ? colors.textPrimary : colors.textSecondary, 0L, 0L, title ? FontWeight.SEMIBOLD : null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
+            TextComposable.Text(text, null, isTitle ? colors.textPrimary : colors.textSecondary, 0L, 0L, isTitle ? FontWeight.SEMIBOLD : null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

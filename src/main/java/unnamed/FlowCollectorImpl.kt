@@ -62,7 +62,7 @@ class FlowCollectorImpl(
             state.stateFlags.update(4, openTracker.current != null)
             return
         }
-        // Other events only require every registered key to be present.
+        // Other events change no flag; the loop only checks each listener key's type.
         for (entry in state.listeners.entries) {
             entry.key as SubscriberKey
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its older chats): one
+ * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its archived chats): one
  * StatusItem each, selected when it is the current chat, accented while open in a desktop tab;
  * a tap opens it (onOpenChat(product, chat)).
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lazy item content of the drawer's headers. Kind 0: a product's card (ActionCard); a tap folds
  * or unfolds the product (states keeps "folded" by product key; expanded is the unfolded state), its action icon hands the
- * product to onMore. Kind 1: the row of a product's older chats (replies); a tap opens or closes
+ * product to onMore. Kind 1: the row of a product's archived chats (replies); a tap opens or closes
  * them, a dot shows when one of them is open in a desktop tab.
  */
 public final class SectionHeader implements Function3 {

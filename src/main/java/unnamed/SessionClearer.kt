@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.first
 context(owner: CommandProvider)
 suspend fun clearSession() {
     owner.link.unpair()
-    val notes = owner.voiceNotes
+    val voiceNotes = owner.voiceNotes
     val repository = owner.repository
-    val noteServices = notes.services
-    notes.reset()
-    val entries = notes.entries
+    val noteServices = voiceNotes.services
+    voiceNotes.reset()
+    val entries = voiceNotes.entries
     // Release every stored note before the list is emptied.
     for (entry in entries.value) {
         // When micHolder() is null nothing is closed, but the list is still emptied.
         noteServices.micHolder()?.close(entry.id)
     }
     entries.value = emptyList()
-    notes.insertedNoteIds = emptyList()
+    voiceNotes.insertedNoteIds = emptyList()
     noteServices.store().remove("bulava.voice.notes")
     noteServices.store().remove("bulava.voice.inserted")
     owner.drafts.value = emptyMap()

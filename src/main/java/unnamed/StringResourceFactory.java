@@ -59,8 +59,8 @@ public final class StringResourceFactory implements Function0 {
             case 8:
                 return new StringResource("string:update_mac_title", SetsKt.setOf(new ResourceFile[]{new ResourceFile(LanguageQualifiers.forLanguage("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 21624L, 68L), new ResourceFile(LanguageQualifiers.forLanguage("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 21552L, 68L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 14476L, 52L)}));
             case 9:
-                // settings_unpair at 9 and show_earlier at 16 are also placed between update_
-                // keys. Look up a key by its case, not by its position in the alphabet.
+                // settings_unpair at 9 sits between update_ keys, and show_earlier at 16 between
+                // uploading and status_connected. Look up a key by its case, not by its position in the alphabet.
                 return new StringResource("string:settings_unpair", SetsKt.setOf(new ResourceFile[]{new ResourceFile(LanguageQualifiers.forLanguage("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 18320L, 79L), new ResourceFile(LanguageQualifiers.forLanguage("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 18248L, 83L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 12396L, 47L)}));
             case 10:
                 return new StringResource("string:update_phone_body", SetsKt.setOf(new ResourceFile[]{new ResourceFile(LanguageQualifiers.forLanguage("ru"), "composeResources/com.example.bulava.resources/values-ru/strings.commonMain.cvr", 21693L, 185L), new ResourceFile(LanguageQualifiers.forLanguage("uk"), "composeResources/com.example.bulava.resources/values-uk/strings.commonMain.cvr", 21621L, 165L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.example.bulava.resources/values/strings.commonMain.cvr", 14529L, 97L)}));

@@ -64,7 +64,7 @@ class ChatScreensTest : LinkedHarness() {
         until("sent") { c.sections.value["c-release"]?.items?.any { it.text == "A photo" } == true }
         val opened = mutableListOf<String>()
         val product = c.chatList.value.sections.first { it.id == "p-app" }
-        val root = show { composer -> ComposeUiHelpers.renderSection(c, product, "c-release", true, null, { chat: Any? -> opened += chat.toString(); Unit }, { _: Any?, _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, composer, 0) }
+        val root = show { composer -> ComposeUiHelpers.renderSection(c, product, "c-release", true, null, { url: Any? -> opened += url.toString(); Unit }, { _: Any?, _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, composer, 0) }
         until("image") { views(root).any { it.contentDescription == "beach.png" } }
         clickable(root, "beach.png").performClick()
         until("opened") { opened.isNotEmpty() }
