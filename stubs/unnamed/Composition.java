@@ -37,7 +37,7 @@ public final class Composition {
       this.applier = applier;
    }
 
-   /** Composition(applier, parent): the stand-in needs nothing from the parent context. */
+   /** The library's Composition(applier, parent), taking (parent, applier): the stand-in needs nothing from the parent context. */
    public Composition(Object parent, Applier<?> applier) {
       this(applier);
    }

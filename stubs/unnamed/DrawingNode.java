@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DrawingNode {
-    void onPlace(ContentScope scope);
+    void draw(ContentScope scope);
 }

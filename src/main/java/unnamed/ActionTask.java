@@ -84,7 +84,7 @@ public final class ActionTask implements Function0 {
                     return new BaseInputConnection(((InputSession) this.target).view, false);
                 case 7:
                     ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesOwner) this.target).holder.element;
-                    // A released store is never entered. entered is set only after enter()
+                    // A released store is never entered. inComposition is set only after enter()
                     // returns, so an enter() that throws leaves it false.
                     if (!store.closed) {
                         if (store.inComposition) {

@@ -390,14 +390,14 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         if (offsetInLine == ConstraintsUtils.getCharsEaten(frameState.next, line)) {
 
           Constraints next = frameState.next;
-          Constraints newState = next.addModifierIfNeeded(position);
-          if (newState == null) {
-            newState = processor.state.next;
+          Constraints newNext = next.addModifierIfNeeded(position);
+          if (newNext == null) {
+            newNext = processor.state.next;
           }
           processor.state =
               new ParseState(
                   next,
-                  newState,
+                  newNext,
                   tagsStack);
         }
       }
@@ -417,7 +417,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           }
 
           BlockMarker tag = (BlockMarker) tagsStack.get(i);
-          Constraints state = processor.state.current;
+          Constraints currentConstraints = processor.state.current;
           int lastEnd = tag.lastOffset;
           ProcessResult result;
           // A cached result for another offset is no longer valid, so the marker is cancelled.
@@ -429,7 +429,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
             } else {
               result = tag.cachedResult;
               if (result == null) {
-                result = tag.processLine(state, position);
+                result = tag.processLine(currentConstraints, position);
               }
             }
           } else {
@@ -462,8 +462,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
       }
 
       // Step 3: open new markers when the line is not consumed by the current ones
-      Constraints state = processor.state.current;
-      int eaten = ConstraintsUtils.getCharsEaten(state, line);
+      int eaten = ConstraintsUtils.getCharsEaten(processor.state.current, line);
 
       TokenCollector collector = processor.collector;
       if (offsetInLine == eaten) {
@@ -473,8 +472,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           List newTags = EmptyList.INSTANCE;
           if (offsetInLine != -1) {
 
-            Constraints currentState = processor.state.current;
-            if (offsetInLine != ConstraintsUtils.getCharsEaten(currentState, line)) {
+            if (offsetInLine != ConstraintsUtils.getCharsEaten(processor.state.current, line)) {
               throw new MarkdownParsingException("");
             }
 

@@ -11,7 +11,7 @@ class AttachmentClickLambda(@JvmField val kind: Int, @JvmField val actions: Chat
         val controller = actions.controller
         if (kind == 0) {
             val url = (target as PreviewAction).url
-            actions.onClick?.invoke(url) ?: controller.platform.openUrl(url)
+            actions.onOpenUrl?.invoke(url) ?: controller.platform.openUrl(url)
         } else {
             val url = (target as RevealAction).url
             controller.scope.launch { if (controller.call("files.reveal", "url" to url) == null) controller.lastError.value = url }

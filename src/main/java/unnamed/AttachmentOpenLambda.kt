@@ -31,7 +31,7 @@ class AttachmentOpenLambda(@JvmField val kind: Int, @JvmField val actions: ChatA
     }
 
     private fun open(controller: CommandProvider, url: String) {
-        val onClick = actions.onClick
-        if (onClick != null) onClick.invoke(url) else controller.platform.openUrl(url)
+        val onOpenUrl = actions.onOpenUrl
+        if (onOpenUrl != null) onOpenUrl.invoke(url) else controller.platform.openUrl(url)
     }
 }

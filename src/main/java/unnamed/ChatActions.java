@@ -12,16 +12,16 @@ public final class ChatActions {
     public final String title;
     public final String chatId;
     public final boolean enabled;
-    public final Function1 onClick;
+    public final Function1 onOpenUrl;
     public final Function2 onPageChanged;
     public final Function2 onExpand;
 
-    public ChatActions(CommandProvider controller, String title, String chatId, boolean enabled, Function1 onClick, Function2 onPageChanged, Function2 onExpand) {
+    public ChatActions(CommandProvider controller, String title, String chatId, boolean enabled, Function1 onOpenUrl, Function2 onPageChanged, Function2 onExpand) {
         this.controller = controller;
         this.title = title;
         this.chatId = chatId;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onOpenUrl = onOpenUrl;
         this.onPageChanged = onPageChanged;
         this.onExpand = onExpand;
     }

@@ -484,7 +484,7 @@ class CommandProvider(
         return found
     }
 
-    /** Slash-commands for the product's chats (CommandLoader). */
+    /** Slash-commands for the product's chats (CommandSearchEffect). */
     suspend fun loadCommands(sessionId: String): List<ItemOption> =
         decode(ListSerializer(ItemOption.serializer()), call("commands.list", "productID" to sessionId)) ?: emptyList()
 

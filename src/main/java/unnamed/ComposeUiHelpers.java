@@ -29,11 +29,11 @@ public abstract class ComposeUiHelpers {
      * nor pending messages, and the section list otherwise. The int changed carries the caller's
      * change flags. Bit 0 forces the body to run.
      */
-    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair findState, Function1 clickAction, Function2 onPageChanged, Function2 onExpand, Composer composer, int changed) {
+    public static final void renderSection(CommandProvider commandProvider, ChatItem chatItem, String sectionId, boolean isLastVisibleEntry, Pair findState, Function1 onOpenUrl, Function2 onPageChanged, Function2 onExpand, Composer composer, int changed) {
         commandProvider.getClass();
         chatItem.getClass();
         sectionId.getClass();
-        clickAction.getClass();
+        onOpenUrl.getClass();
         onPageChanged.getClass();
         onExpand.getClass();
 
@@ -59,7 +59,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changed(findState)
                         ? 16384
                         : 8192)
-                | (composer.changedInstance(clickAction)
+                | (composer.changedInstance(onOpenUrl)
                         ? 131072
                         : 65536)
                 | (composer.changedInstance(onPageChanged)
@@ -119,7 +119,7 @@ public abstract class ComposeUiHelpers {
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
                 // passed below is therefore true in both of those cases.
                 boolean isExpandable = info != null && info.expandable;
-                ChatActions chatActions = new ChatActions(commandProvider, chatItem.title, sectionId, !isExpandable, clickAction, onPageChanged, onExpand);
+                ChatActions chatActions = new ChatActions(commandProvider, chatItem.title, sectionId, !isExpandable, onOpenUrl, onPageChanged, onExpand);
                 composer.updateRememberedValue(chatActions);
                 value = chatActions;
             }
@@ -195,7 +195,7 @@ public abstract class ComposeUiHelpers {
                 // redrawn.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 0);
+                    scope.block = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, onOpenUrl, onPageChanged, onExpand, changed, 0);
                     return;
                 }
                 return;
@@ -235,7 +235,7 @@ public abstract class ComposeUiHelpers {
             return;
         }
 
-        scope.block = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, clickAction, onPageChanged, onExpand, changed, 1);
+        scope.block = new SectionRecomposer(commandProvider, chatItem, sectionId, isLastVisibleEntry, findState, onOpenUrl, onPageChanged, onExpand, changed, 1);
     }
 
     /**
@@ -820,8 +820,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final List findMatchingItems(String query, List items) {
         query.getClass();
-        String text = StringsKt.trim(query).toString();
-        if (text.length() < 2) {
+        String trimmedQuery = StringsKt.trim(query).toString();
+        if (trimmedQuery.length() < 2) {
             return EmptyList.INSTANCE;
         }
         // Walks the indices from last to first
@@ -843,7 +843,7 @@ public abstract class ComposeUiHelpers {
                     matched: {
                         // The match is case-insensitive on the text. Failing that, any attachment
                         // name is tried, then the details description.
-                        if (!StringsKt.contains(item.text, text, true)) {
+                        if (!StringsKt.contains(item.text, trimmedQuery, true)) {
                             List attachments = item.attachments;
                             attachmentSearch: {
                                 // A missing or empty attachment list falls through to the description
@@ -854,7 +854,7 @@ public abstract class ComposeUiHelpers {
                                         if (!attachmentIterator.hasNext()) {
                                             break attachmentSearch;
                                         }
-                                    } while (!StringsKt.contains(((Attachment) attachmentIterator.next()).name, text, true));
+                                    } while (!StringsKt.contains(((Attachment) attachmentIterator.next()).name, trimmedQuery, true));
                                     break matched;
                                 }
                             }
@@ -865,7 +865,7 @@ public abstract class ComposeUiHelpers {
                                 continue;
                             }
                             String description = details.description;
-                            if (description == null || !StringsKt.contains(description, text, true)) {
+                            if (description == null || !StringsKt.contains(description, trimmedQuery, true)) {
                                 continue;
                             }
                         }

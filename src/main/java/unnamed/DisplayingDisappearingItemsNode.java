@@ -19,7 +19,7 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
     }
 
     @Override
-    public final void onPlace(ContentScope scope) {
+    public final void draw(ContentScope scope) {
         ArrayList list = this.animator.disappearingItems;
         if (list.size() > 0) {
             LanguageQualifiers.unreachable(list.get(0));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable singletons UpdateComponents keeps as primaryTint (kind 2) and secondaryTint
+ * The composable singletons UpdateComponents keeps as LAMBDA_2 (kind 2) and LAMBDA_3
  * (kind 3). Nothing in the app composes them, so their bodies emit nothing.
  */
 public final class GeneratedValidator implements Function2 {

@@ -69,7 +69,7 @@ data class PairedLink(
     @JvmField val invite: LinkInvite? = null,
 )
 
-/** The phone as the hello describes it (serial name com.renmemex.bulava.link.ClientApp). */
+/** The phone as the hello describes it. */
 @Serializable
 data class ClientApp(
     @JvmField val platform: String,

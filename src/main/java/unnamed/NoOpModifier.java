@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Identity modifier: foldIn returns the accumulator unchanged, and then returns the other
+ * Identity modifier: foldIn returns the accumulator unchanged and then() returns the other
  * modifier, so chaining adds nothing.
  */
 public final class NoOpModifier implements ModifierHolder {

@@ -16,9 +16,9 @@ import kotlin.math.MathKt;
  * nanoseconds or milliseconds shifted left by one, with the low bit telling the two forms apart.
  */
 public abstract class UpdateComponents {
-    public static final ComposableLambdaImpl primaryTint = new ComposableLambdaImpl(-1463029863, false,
+    public static final ComposableLambdaImpl LAMBDA_2 = new ComposableLambdaImpl(-1463029863, false,
             new GeneratedValidator(2));
-    public static final ComposableLambdaImpl secondaryTint = new ComposableLambdaImpl(-601196261, false,
+    public static final ComposableLambdaImpl LAMBDA_3 = new ComposableLambdaImpl(-601196261, false,
             new GeneratedValidator(3));
 
     /**
