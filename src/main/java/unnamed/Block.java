@@ -21,7 +21,7 @@ public final class Block {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // Entries follow the field order id, kind, text, activity, files, links, so only the two
+        // Entries follow the serial order id, kind, text, activity, files, links, so only the two
         // list positions, 4 and 5, have serializers.
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ReportSerializerProvider(
                 23)), LazyKt.lazy(mode, new ReportSerializerProvider(24))};

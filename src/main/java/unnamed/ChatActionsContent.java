@@ -60,16 +60,16 @@ public final class ChatActionsContent implements Function3 {
                 // Only bits 0 and 4 of changed are examined. 17 is 0b10001, so mask is 16 exactly
                 // when bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, mask != 16)) {
-                    Object renameProduct = composer.rememberedValue();
+                    Object renameAction = composer.rememberedValue();
                     EmptyMarker empty = Composer.Empty;
                     ComposeState state = this.menuState;
                     // Built only when the value read back is Composer.Empty. Unlike the context
                     // action below, no input is checked here.
-                    if (renameProduct == empty) {
-                        renameProduct = new ChatMenuAction(0, state, this.renameDialog);
-                        composer.updateRememberedValue(renameProduct);
+                    if (renameAction == empty) {
+                        renameAction = new ChatMenuAction(0, state, this.renameDialog);
+                        composer.updateRememberedValue(renameAction);
                     }
-                    DropdownMenus.DropdownMenuItem(ProductMenuLabels.RENAME_ITEM, (Function0) renameProduct, null, null, null, false, null, null, composer, 54, 508);
+                    DropdownMenus.DropdownMenuItem(ProductMenuLabels.RENAME_ITEM, (Function0) renameAction, null, null, null, false, null, null, composer, 54, 508);
                     ComposableLambdaImpl contextLabel = ComposableLambdas.rememberComposableLambda(-1365309216, new ChatMenuActionLambda(item, 0), composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both changedInstance calls on every pass, even when the first
@@ -82,12 +82,12 @@ public final class ChatActionsContent implements Function3 {
                     }
                     DropdownMenus.DropdownMenuItem(contextLabel, (Function0) showContext, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambdaImpl removeLabel = ComposableLambdas.rememberComposableLambda(-2024375297, new ChatPinLambda(colors, 0), composer);
-                    Object removeProduct = composer.rememberedValue();
-                    if (removeProduct == empty) {
-                        removeProduct = new ChatMenuAction(1, state, this.removeDialog);
-                        composer.updateRememberedValue(removeProduct);
+                    Object removeAction = composer.rememberedValue();
+                    if (removeAction == empty) {
+                        removeAction = new ChatMenuAction(1, state, this.removeDialog);
+                        composer.updateRememberedValue(removeAction);
                     }
-                    DropdownMenus.DropdownMenuItem(removeLabel, (Function0) removeProduct, null, null, null, false, null, null, composer, 54, 508);
+                    DropdownMenus.DropdownMenuItem(removeLabel, (Function0) removeAction, null, null, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

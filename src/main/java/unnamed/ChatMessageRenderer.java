@@ -556,7 +556,7 @@ public abstract class ChatMessageRenderer {
                 ComposeHelpers.setCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, actionsMaterialized);
                 // The attach button and its menu exist only with the "attachments.upload"
-                // permission.
+                // capability.
                 if (viewModel.hasCapability("attachments.upload")) {
                     composer.startReplaceGroup(1341133191);
                     BoxPolicy attachPolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -617,8 +617,8 @@ public abstract class ChatMessageRenderer {
                 } else {
                     segments = null;
                 }
-                // Models are offered only when the transcript lists some and the "settings.models"
-                // permission is held. Transcript segments, when present, are shown instead of the
+                // Models are offered only when the transcript lists some and the desktop reports
+                // the "settings.models" capability. Transcript segments, when present, are shown instead of the
                 // plain source row.
                 if (!models.isEmpty() && viewModel.hasCapability("settings.models")) {
                     composer.startReplaceGroup(-1373158430);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 0: the performer of a chat's quick actions (renderMessage): a suspend (action, value) run on the desktop. */
+/** Kind 0: the performer of a chat's quick actions (renderChatInfo): a suspend (action, value) run on the desktop. */
 public final class ChoiceSelectorHandler implements Function3 {
     public final ChatActions actions;
     public final int kind;

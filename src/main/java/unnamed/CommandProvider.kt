@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Navigation requests (notification taps, `bulava:` links) waiting for the screens to take them. */
+/** Navigation requests (notification taps, `bulava:` links) waiting for the controller to follow them. */
 class RouteQueue {
     @JvmField val pending = MutableStateFlow<RequestRoute?>(null)
 
@@ -553,7 +553,7 @@ class CommandProvider(
 
     fun setDraft(chatId: String, note: NoteState) = updateDraft(chatId) { note }
 
-    /** A desktop file (files.open): fetched into the app's files and opened. */
+    /** A desktop file (files.open), written into [into]; null when the request fails or has no data. */
     suspend fun openFile(attachment: Attachment, into: java.io.File): java.io.File? {
         val result = call("files.open", "url" to attachment.url, "name" to attachment.name) as? JsonObject ?: return null
         val data = result["data"]?.jsonPrimitive?.content ?: return null

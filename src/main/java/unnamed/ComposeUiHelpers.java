@@ -558,10 +558,10 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Draws one entry header with its status indicator, title, optional summary, details and
-     * count. Below it, when expanded, it draws the option list.
+     * Draws the chat's info header with its status indicator, title, optional summary, details and
+     * count. Below it, when the chat has quick actions and chatActions.enabled, it draws the option list.
      */
-    public static final void renderMessage(SectionInfo sectionInfo, ChatActions chatActions, Composer composer, int changed) {
+    public static final void renderChatInfo(SectionInfo sectionInfo, ChatActions chatActions, Composer composer, int changed) {
         composer.startRestartGroup(-2002118453);
         int dirty = (composer.changed(sectionInfo)
                         ? 4

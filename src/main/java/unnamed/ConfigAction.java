@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 12: a quick action finished (renderMessage's onCompleted): the chat is loaded again to show its result. */
+/** Kind 12: a quick action finished (renderChatInfo's onCompleted): the chat is loaded again to show its result. */
 public final class ConfigAction implements Function1 {
     public final int kind;
     public final ChatActions actions;

@@ -1322,8 +1322,8 @@ public abstract class ConversationViewKt {
                 clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 13);
                 composer.end(false);
             } else {
-                // NoAction leaves the card unclickable. Any other unmatched action type reports
-                // the unmatched branch and returns without drawing the card.
+                // NoAction leaves the card unclickable. Any other unmatched action type throws
+                // NoWhenBranchMatchedException, so the card is not drawn.
                 if (!action.equals(NoAction.INSTANCE)) {
                     composer.startReplaceGroup(1723528118);
                     composer.end(false);

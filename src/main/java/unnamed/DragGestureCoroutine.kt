@@ -22,7 +22,7 @@ private class DragGestureCoroutine(
     }
 
     // Waits for the first event at least 40 ms after the start event.
-    private suspend fun awaitRelease(handler: PointerEventHandlerCoroutine, start: Sample): Sample {
+    private suspend fun awaitLaterEvent(handler: PointerEventHandlerCoroutine, start: Sample): Sample {
         handler.configuration()
         while (true) {
             val event = handler.next(3) as Sample

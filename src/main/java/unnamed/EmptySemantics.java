@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 27: the semantics block of an entry's header column (ComposeUiHelpers.renderMessage): it sets no property. */
+/** Kind 27: the semantics block of the chat info's header column (ComposeUiHelpers.renderChatInfo): it sets no property. */
 public final class EmptySemantics implements Function1 {
     public final int kind;
 

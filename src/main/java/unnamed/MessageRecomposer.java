@@ -11,10 +11,10 @@ public final class MessageRecomposer extends ComposableRestart {
     protected void restart(Composer c, int flags) {
         switch (kind) {
             case 0:
-                ComposeUiHelpers.renderMessage((SectionInfo) args[0], (ChatActions) args[1], c, flags);
+                ComposeUiHelpers.renderChatInfo((SectionInfo) args[0], (ChatActions) args[1], c, flags);
                 break;
             case 1:
-                ComposeUiHelpers.renderMessage((SectionInfo) args[0], (ChatActions) args[1], c, flags);
+                ComposeUiHelpers.renderChatInfo((SectionInfo) args[0], (ChatActions) args[1], c, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -47,7 +47,7 @@ public final class RowCallback implements Function1 {
         SectionInfo info = sectionData != null ? sectionData.info : null;
         if (info != null) {
             scope.item("info", "info", (Function3) (itemScope, composer, changed) -> {
-                ComposeUiHelpers.renderMessage(info, actions, (Composer) composer, 0);
+                ComposeUiHelpers.renderChatInfo(info, actions, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * onDispose do nothing by default, so they can be overridden selectively.
  */
 public abstract class ScreenPresenter {
-    public abstract ResolvedAction resolveAction(ContentReference actionInput);
+    public abstract ResolvedAction resolveAction(ContentReference reference);
 
     public abstract NodeSet createNode(Directive directive, NodeContext context, EntryBlock entries);
 
