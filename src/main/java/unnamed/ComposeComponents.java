@@ -138,9 +138,8 @@ public abstract class ComposeComponents {
             long textColor = selected ? colors.onSelected : openInTab ? colors.accent : colors.textSecondary;
             TextComposable.Text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             ChatStatus status = chat.status;
-            boolean urgent = status.urgent;
             // The badge shows for urgent, pending-delete, "attention" or "problem" statuses.
-            ComposableLambdaImpl badge = badgeFor(status.kind, urgent, isPendingDelete);
+            ComposableLambdaImpl badge = badgeFor(status.kind, status.urgent, isPendingDelete);
             if (badge == null) {
                 composer.startReplaceGroup(1190582427);
                 composer.end(false);
@@ -662,8 +661,7 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 long menuBackground = colors.menuBackground;
-                ChatActionsContent menuContent = new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog);
-                ComposableLambdaImpl menuItems = ComposableLambdas.rememberComposableLambda(1941514823, menuContent, composer);
+                ComposableLambdaImpl menuItems = ComposableLambdas.rememberComposableLambda(1941514823, new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog), composer);
                 DropdownMenus.DropdownMenu(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.end(true);

@@ -567,8 +567,8 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
 
     /**
      * Moves waiting calls from the ready queue (stateW) to the running queue (stateX) and starts
-     * them, with at most 64 running in all and under 5 counted per host. Bit 1 of mask drops
-     * newCall and bit 4 drops finishedCall, so mask = 3 keeps finishedCall: promoteCalls(owner,
+     * them, with at most 64 running in all and under 5 counted per host. Mask value 1 drops
+     * newCall and 4 drops finishedCall, so mask = 3 keeps finishedCall: promoteCalls(owner,
      * null, readyCall, 3) retires readyCall and promotes others.
      */
     public static void promoteCalls(CompositeHolder dispatcher, AsyncCallTask newCall, AsyncCallTask finishedCall, int mask) {

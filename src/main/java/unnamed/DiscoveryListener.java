@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Browses for the link service: each service whose name or TXT "id" is the wanted desktop is
- * resolved, and its "host:port" is added on the main thread (DispatchTask kind 2) until done.
+ * Browses for the link service: every service found is resolved, and the "host:port" of each
+ * whose name or TXT "id" is the wanted desktop is added on the main thread (DispatchTask kind 2)
+ * until done.
  */
 public final class DiscoveryListener implements NsdManager.DiscoveryListener {
     public final AppController controller;

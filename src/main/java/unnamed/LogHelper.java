@@ -33,8 +33,8 @@ public abstract class LogHelper {
         // toolTitle uses 0x70 (32 changed, 16 unchanged). onBack is not checked here. Example: a
         // changed model with the same title gives changed | 4 | 16.
         int dirty = changed | (composer.changedInstance(screenModel) ? 4 : 2) | (composer.changed(toolTitle) ? 32 : 16);
-        // Work is skipped only when dirty & 0x93 equals 146: bits 2, 16 and 128 set and bit 1
-        // clear, meaning both tracked arguments reported unchanged.
+        // Work is skipped only when dirty & 0x93 equals 146: 2 and 16 set (both tracked arguments
+        // unchanged), 128 set (the caller marked onBack unchanged) and 1 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             // Each slot is filled once, on the first pass where it reads EMPTY. Later passes get

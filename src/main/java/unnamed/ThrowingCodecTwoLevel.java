@@ -4,8 +4,8 @@ public final class ThrowingCodecTwoLevel implements ObjectEncoder {
     public static final ThrowingCodecTwoLevel INSTANCE = new ThrowingCodecTwoLevel();
 
     static {
-        // Registers, at class load, an EncodingTag codec nested two levels deep, with flags 1, 2
-        // and 3 from inside out.
+        // Registers, at class load, an EncodingTag codec nested two levels deep: EncodingTagImpl 1,
+        // then index 2 and index 3 from inside out.
         EncoderRegistry.register(EncoderRegistry.of(EncodingTag.class, EncoderRegistry.withIndex(EncoderRegistry.of(EncodingTag.class, EncoderRegistry.withIndex(EncoderRegistry.of(EncodingTag.class, new EncodingTagImpl(1)), 2)), 3)));
     }
 
