@@ -1,4 +1,4 @@
-// Stand-in for the holder of a retained-values store (not served): holder.value is the store.
+// Stand-in for the holder of a retained-values store (not served): holder.element is the store.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;

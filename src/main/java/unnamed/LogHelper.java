@@ -74,10 +74,10 @@ public abstract class LogHelper {
             // toolTitle.
             Boolean countUsesValue = (Boolean) countUses.getValue();
             Integer generationValue = generation.getIntValue();
-            int screenModelChanged = dirty & 0xe;
+            int screenModelBits = dirty & 0xe;
             // Set to 1 when screenModel or toolTitle differs from the last pass, so the effect
             // block is rebuilt around the current values instead of reusing a stale one.
-            int effectInvalid = (screenModelChanged != 4 && !composer.changedInstance(screenModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            int effectInvalid = (screenModelBits != 4 && !composer.changedInstance(screenModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedEffect = composer.rememberedValue();
             Object effectBlock;
             if (effectInvalid == 0 && rememberedEffect != empty) {
@@ -262,7 +262,7 @@ public abstract class LogHelper {
                         List tags = tool.tags;
                         // The tag callback is rebuilt when screenModel changes, so taps go to the
                         // current model. It also holds the generation counter.
-                        int clickInvalid = screenModelChanged != 4 && !composer.changedInstance(screenModel) ? 0 : 1;
+                        int clickInvalid = screenModelBits != 4 && !composer.changedInstance(screenModel) ? 0 : 1;
                         Object tagClick = composer.rememberedValue();
                         if (clickInvalid != 0 || tagClick == empty) {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);

@@ -120,7 +120,7 @@ public final class ReportContext {
 
     @Override
     public final int hashCode() {
-        // Fields combine by 31 in field order, and null checks, instructions, report and
+        // Fields combine by 31 in constructor order, and null checks, instructions, report and
         // chatReports add 0. productId is dereferenced, so it must be non-null.
         int throughProductId = this.productId.hashCode() * 31;
         int throughResources = Hashes.combineHash(this.resources, throughProductId, 31);

@@ -27,7 +27,7 @@ suspend fun clearSession() {
         "bulava.notified", "bulava.notified.desktop", "bulava.notified.done", "bulava.home",
         "bulava.decisions"
     )) {
-        // Keys are cleared through the old repository before it is replaced below.
+        // Keys are cleared through the repository's storage; replace(null) below drops the stored products.
         repository.storage().remove(key)
     }
     owner.pendingUploads.value = emptySet()

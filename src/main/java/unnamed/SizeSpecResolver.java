@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class SizeSpecResolver {
     static {
-        // Kind 1 of ResourceSupplier builds a new DimensionsSpecs, which becomes the default
-        // supplier for this LocalKey.
+        // Kind 1 of ResourceSupplier builds a new DimensionsSpecs, the default value of this
+        // LocalKey (the key itself is not kept).
         new LocalKey(new ResourceSupplier(1));
     }
 
