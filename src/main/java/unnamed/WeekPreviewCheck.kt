@@ -12,14 +12,8 @@ class WeekPreviewCheck(val context: Context) {
             val versionCode = context.packageManager.getPackageInfo(
                 context.packageName, 0
             ).longVersionCode
-            val weekPrefs = context.getSharedPreferences("bulava.week", Context.MODE_PRIVATE)
-            val raw = weekPrefs.getString("week", null)
-            val week = raw?.let { json ->
-                // Undecodable or absent JSON counts as missing week data instead of throwing.
-                kotlin.runCatching {
-                    AppJson.json.decodeFromString(Week.serializer(), json)
-                }.getOrNull()
-            }
+            // Undecodable or absent JSON counts as missing week data instead of throwing.
+            val week = WeekWidget.storedWeek(context)
             // Refresh after a version change, when the week data vanished, or after six hours.
             val needsUpdate = prefs.getLong("version", -1L) != versionCode
                     || (prefs.getBoolean("week", false) && week == null)
