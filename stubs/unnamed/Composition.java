@@ -37,7 +37,10 @@ public final class Composition {
       this.applier = applier;
    }
 
-   /** The library's Composition(applier, parent), taking (parent, applier): the stand-in needs nothing from the parent context. */
+   /**
+    * The library's Composition(applier, parent), taking (parent, applier): the stand-in needs
+    * nothing from the parent context.
+    */
    public Composition(Object parent, Applier<?> applier) {
       this(applier);
    }

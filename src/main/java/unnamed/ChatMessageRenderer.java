@@ -618,8 +618,8 @@ public abstract class ChatMessageRenderer {
                     segments = null;
                 }
                 // Models are offered only when the transcript lists some and the desktop reports
-                // the "settings.models" capability. Transcript segments, when present, are shown instead of the
-                // plain source row.
+                // the "settings.models" capability. Transcript segments, when present, are shown
+                // instead of the plain source row.
                 if (!models.isEmpty() && viewModel.hasCapability("settings.models")) {
                     composer.startReplaceGroup(-1373158430);
                     if (segments != null && !segments.isEmpty()) {

@@ -559,7 +559,8 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws the chat's info header with its status indicator, title, optional summary, details and
-     * count. Below it, when the chat has quick actions and chatActions.enabled, it draws the option list.
+     * count. Below it, when the chat has quick actions and chatActions.enabled, it draws the
+     * option list.
      */
     public static final void renderChatInfo(SectionInfo sectionInfo, ChatActions chatActions, Composer composer, int changed) {
         composer.startRestartGroup(-2002118453);

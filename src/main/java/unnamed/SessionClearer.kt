@@ -27,7 +27,8 @@ suspend fun clearSession() {
         "bulava.notified", "bulava.notified.desktop", "bulava.notified.done", "bulava.home",
         "bulava.decisions"
     )) {
-        // Keys are cleared through the repository's storage; replace(null) below drops the stored products.
+        // Keys are cleared through the repository's storage; replace(null) below drops the
+        // stored products.
         repository.storage().remove(key)
     }
     owner.pendingUploads.value = emptySet()
