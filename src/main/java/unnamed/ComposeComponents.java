@@ -417,7 +417,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenUpdate(
+            scope.block = new DrawerScreenUpdate(
                 commandProvider, chatListState, status, openedChatId, onOpenChat, onOpenProduct, onSettings, changed
             );
         }
@@ -871,7 +871,7 @@ public abstract class ComposeComponents {
                 String clearDescription = StringResources.stringResource(CommonStrings.cd_clear.getValue(), composer);
                 Object onClear = composer.rememberedValue();
                 if (onClear == empty) {
-                    onClear = new PickerLambda(onChange, focused, 2);
+                    onClear = new ClearSearchLambda(onChange, focused, 2);
                     composer.updateRememberedValue(onClear);
                 }
                 ComposableComponents.IconButton(clearIcon, clearDescription, (Function0) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);

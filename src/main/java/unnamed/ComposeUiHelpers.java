@@ -310,7 +310,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRenderer(agentName, loading, changed, 1);
+            scope.block = new LoadingStateRecomposer(agentName, loading, changed, 1);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class ComposeUiHelpers {
 
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == emptyMarker) {
-                focusEffect = new SearchWrapper(searchFocus, null, 0);
+                focusEffect = new FindBarFocusEffect(searchFocus, null, 0);
                 composer.updateRememberedValue(focusEffect);
             }
             // The constant key means this effect starts once when the header enters composition
@@ -475,7 +475,7 @@ public abstract class ComposeUiHelpers {
             boolean placeholderChanged = composer.changed(filterPlaceholder);
             Object semanticsValue = composer.rememberedValue();
             if (placeholderChanged || semanticsValue == emptyMarker) {
-                semanticsValue = new LazyAction(filterPlaceholder, 3);
+                semanticsValue = new DescriptionSemantics(filterPlaceholder, 3);
                 composer.updateRememberedValue(semanticsValue);
             }
             // The filter and onQueryChanged slots are forwarded unchanged, because they are the
@@ -553,7 +553,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(filter, onQueryChanged, onStep, onClose, commandProvider, sectionId, matchPosition, changed);
+            scope.block = new HeaderRecomposer(filter, onQueryChanged, onStep, onClose, commandProvider, sectionId, matchPosition, changed);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class ComposeUiHelpers {
             if (headerHidden && (quickActions.isEmpty() || !chatActions.enabled)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MessageRecomposer(sectionInfo, chatActions, changed, 0);
+                    scope.block = new ChatInfoRecomposer(sectionInfo, chatActions, changed, 0);
                     return;
                 }
                 return;
@@ -811,7 +811,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRecomposer(sectionInfo, chatActions, changed, 1);
+            scope.block = new ChatInfoRecomposer(sectionInfo, chatActions, changed, 1);
         }
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Semantics block of ChatMessageRenderer's input field (6) and action buttons (5), and of
-// ComposableComponents.IconButton (4): contentDescription = the label.
+// Semantics blocks that describe a node by a text (contentDescription = the label): the search
+// field (3), ComposableComponents.IconButton (4), ChatMessageRenderer's action buttons (5) and
+// input field (6), the recording panel (8), its done button (9), the dictate button (10), the
+// breadcrumb and the stepped option selector (15).
 public final class DescriptionSemantics implements Function1 {
     public final String label;
     public final int kind;

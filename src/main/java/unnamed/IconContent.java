@@ -35,7 +35,7 @@ public final class IconContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int chosen = (Integer) currentIndex.getValue();
-        ModifierHolder row = SemanticsModifiers.semantics(BoxScope.INSTANCE.align(NoOpModifier.INSTANCE, Alignment.CENTER_START), false, new LazyAction(description + ": " + selectedLabel, 15));
+        ModifierHolder row = SemanticsModifiers.semantics(BoxScope.INSTANCE.align(NoOpModifier.INSTANCE, Alignment.CENTER_START), false, new DescriptionSemantics(description + ": " + selectedLabel, 15));
         Nodes.emit(c, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), row, () -> {
             for (int i = 0; i < count; i++) {
                 final int index = i;

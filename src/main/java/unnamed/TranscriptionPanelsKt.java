@@ -149,7 +149,7 @@ public abstract class TranscriptionPanelsKt {
             boolean panelDescriptionChanged = composer.changed(panelDescription);
             Object panelSemantics = composer.rememberedValue();
             if (panelDescriptionChanged || panelSemantics == empty) {
-                panelSemantics = new LazyAction(panelDescription, 8);
+                panelSemantics = new DescriptionSemantics(panelDescription, 8);
                 composer.updateRememberedValue(panelSemantics);
             }
             ModifierHolder rowWithSemantics = SemanticsModifiers.semantics(rowModifier, false, (Function1) panelSemantics);
@@ -291,7 +291,7 @@ public abstract class TranscriptionPanelsKt {
             boolean doneLabelChanged = composer.changed(doneLabel);
             Object doneSemantics = composer.rememberedValue();
             if (doneLabelChanged || doneSemantics == empty) {
-                doneSemantics = new LazyAction(doneLabel, 9);
+                doneSemantics = new DescriptionSemantics(doneLabel, 9);
                 composer.updateRememberedValue(doneSemantics);
             }
             ModifierHolder doneWithSemantics = SemanticsModifiers.semantics(doneClickable, false, (Function1) doneSemantics);
@@ -852,7 +852,7 @@ public abstract class TranscriptionPanelsKt {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
-                semanticsSlot = new LazyAction(description, 10);
+                semanticsSlot = new DescriptionSemantics(description, 10);
                 composer.updateRememberedValue(semanticsSlot);
             }
             ModifierHolder withSemantics = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsSlot);

@@ -469,15 +469,15 @@ public abstract class UiComponentsKt {
 				transform = new SegmentTextMapper(13);
 				composer.updateRememberedValue(transform);
 			}
-			// Segments are joined with ", ", and the stored LazyAction is rebuilt only when this
-			// string changes.
+			// Segments are joined with ", ", and the stored DescriptionSemantics is rebuilt only when
+			// this string changes.
 			String description = CollectionsKt.joinToString(segments, ", ", "", "", -1, "...", (Function1) transform);
 			ModifierHolder clickable = Padding.padding(Clickables.clickable(Clipping.clip(SizeModifiers.heightIn(Padding.padding(modifier, 4.0F, 0.0F, 2), 40.0F, 0.0F, 2), RoundedShapes.RoundedCornerShape(8.0F)), false, 0, null,
 					onClick, composer, 13), 8.0F, 0.0F, 2);
 			boolean descriptionChanged = composer.changed(description);
 			Object semantics = composer.rememberedValue();
 			if (descriptionChanged || semantics == empty) {
-				semantics = new LazyAction(description, 15);
+				semantics = new DescriptionSemantics(description, 15);
 				composer.updateRememberedValue(semantics);
 			}
 			ModifierHolder rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the find bar's effect: its field takes the focus once the bar shows. */
-public final class SearchWrapper implements Function2 {
+public final class FindBarFocusEffect implements Function2 {
     public final FocusRequester focus;
     public final int kind;
 
-    public SearchWrapper(FocusRequester focus, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public FindBarFocusEffect(FocusRequester focus, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.focus = focus;
         this.kind = kind;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of ComposeUiHelpers (see ComposableRestart).
-public final class MessageRecomposer extends ComposableRestart {
+public final class ChatInfoRecomposer extends ComposableRestart {
 
-    public MessageRecomposer(Object a0, Object a1, int changed, int kind) {
+    public ChatInfoRecomposer(Object a0, Object a1, int changed, int kind) {
         super(kind, changed, 0, a0, a1);
     }
 

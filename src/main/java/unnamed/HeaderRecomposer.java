@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Restart lambda of ComposeUiHelpers (see ComposableRestart).
-public final class ComposeCallback extends ComposableRestart {
+public final class HeaderRecomposer extends ComposableRestart {
 
-    public ComposeCallback(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int changed) {
+    public HeaderRecomposer(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int changed) {
         super(0, changed, 0, a0, a1, a2, a3, a4, a5, a6);
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of ComposeComponents (see ComposableRestart).
-public final class SettingsScreenUpdate extends ComposableRestart {
+public final class DrawerScreenUpdate extends ComposableRestart {
 
-    public SettingsScreenUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int changed) {
+    public DrawerScreenUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int changed) {
         super(0, changed, 0, a0, a1, a2, a3, a4, a5, a6);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of ComposeUiHelpers (see ComposableRestart).
-public final class EntryRenderer extends ComposableRestart {
+public final class LoadingStateRecomposer extends ComposableRestart {
 
-    public EntryRenderer(Object a0, boolean a1, int changed, int kind) {
+    public LoadingStateRecomposer(Object a0, boolean a1, int changed, int kind) {
         super(kind, changed, 0, a0, a1);
     }
 
