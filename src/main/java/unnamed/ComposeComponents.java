@@ -892,12 +892,12 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final ImageLoader createFontFamilyResolver(Context context) {
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
         LoaderConfig fontLoader = new LoaderConfig(10, false);
         context.getApplicationContext();
         // The font weight adjustment is read on API 31 and above; older versions pass 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ImageDecoders.INSTANCE.fontWeightAdjustment(context) : 0;
-        return new ImageLoader(fontLoader, new MemoryCacheConfig(fontWeightAdjustment));
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
+        return new FontFamilyResolverImpl(fontLoader, new AndroidFontResolveInterceptor(fontWeightAdjustment));
     }
 
     public static final ComposableLambdaImpl badgeFor(String type, boolean urgent, boolean deleted) {

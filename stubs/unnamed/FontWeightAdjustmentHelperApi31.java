@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 // Stand-in for the API 31 helper that reads Configuration.fontWeightAdjustment (not served).
-public final class ImageDecoders {
-    public static final ImageDecoders INSTANCE = new ImageDecoders();
+public final class FontWeightAdjustmentHelperApi31 {
+    public static final FontWeightAdjustmentHelperApi31 INSTANCE = new FontWeightAdjustmentHelperApi31();
 
-    private ImageDecoders() {
+    private FontWeightAdjustmentHelperApi31() {
     }
 
     public int fontWeightAdjustment(Context context) {

@@ -5,10 +5,10 @@ import android.graphics.fonts.FontStyle;
 
 // Stand-in for Jetpack Compose ui-text's AndroidFontResolveInterceptor (not served): adds the
 // system's font weight adjustment (bold text setting) to each weight, within 1..1000.
-public final class MemoryCacheConfig {
+public final class AndroidFontResolveInterceptor {
     public final int fontWeightAdjustment;
 
-    public MemoryCacheConfig(int fontWeightAdjustment) {
+    public AndroidFontResolveInterceptor(int fontWeightAdjustment) {
         this.fontWeightAdjustment = fontWeightAdjustment;
     }
 

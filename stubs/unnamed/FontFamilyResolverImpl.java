@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for Jetpack Compose ui-text's FontFamilyResolverImpl (not served), as
 // ComposeComponents.createFontFamilyResolver builds it: the platform loader and the resolve interceptor.
-public final class ImageLoader {
+public final class FontFamilyResolverImpl {
     public final LoaderConfig loader;
-    public final MemoryCacheConfig interceptor;
+    public final AndroidFontResolveInterceptor interceptor;
 
-    public ImageLoader(LoaderConfig loader, MemoryCacheConfig interceptor) {
+    public FontFamilyResolverImpl(LoaderConfig loader, AndroidFontResolveInterceptor interceptor) {
         this.loader = loader;
         this.interceptor = interceptor;
     }
