@@ -14,7 +14,7 @@ public final class ActionsRestarter extends ComposableRestart {
                 ConversationViewKt.renderTurn((TurnEntry) args[0], (ChatActions) args[1], c, flags);
                 break;
             case 18:
-                ConversationViewKt.renderActivities((java.util.List) args[0], (ChatActions) args[1], c, flags);
+                ConversationViewKt.renderBlocks((java.util.List) args[0], (ChatActions) args[1], c, flags);
                 break;
             case 20:
                 ConversationViewKt.renderEvent((Block) args[0], (ChatActions) args[1], c, flags);

@@ -39,8 +39,8 @@ public final class ChatArchiveHandler implements Function0 {
     public VoiceNoteManager manager;
     public String sessionId, chatId;
 
-    public ChatArchiveHandler(VoiceNoteManager manager, String sessionId, String chatId, ComposeState bannerState, int kind) {
-        this((Function1) null, null, bannerState, null, kind);
+    public ChatArchiveHandler(VoiceNoteManager manager, String sessionId, String chatId, ComposeState startFailure, int kind) {
+        this((Function1) null, null, startFailure, null, kind);
         this.manager = manager;
         this.sessionId = sessionId;
         this.chatId = chatId;

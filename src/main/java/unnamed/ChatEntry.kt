@@ -191,10 +191,10 @@ data class StatusText(
     @JvmField val highlighted: Boolean? = null,
 )
 
-/** A message the phone queued for a chat (key = chat id); awaiting once a send failed or found the link offline. */
+/** A message the phone queued for a chat; awaiting once a send failed or found the link offline. */
 data class PendingMessage(
     @JvmField val id: String,
-    @JvmField val key: String,
+    @JvmField val chatId: String,
     @JvmField val text: String,
     @JvmField val attachments: List<Attachment> = emptyList(),
     @JvmField val awaiting: Boolean = true,

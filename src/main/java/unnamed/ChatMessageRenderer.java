@@ -44,12 +44,12 @@ public abstract class ChatMessageRenderer {
                     .getValue() instanceof ConnectedState;
             // A chat without a draft in the map gets a new NoteState, so the reads below never see
             // a null draft.
-            NoteState note = (NoteState) ((Map) draftsState.getValue()).get(chatId);
-            if (note == null) {
-                note = new NoteState();
+            NoteState draft = (NoteState) ((Map) draftsState.getValue()).get(chatId);
+            if (draft == null) {
+                draft = new NoteState();
             }
-            List attachments = note.attachments;
-            String text = note.text;
+            List attachments = draft.attachments;
+            String text = draft.text;
             TranscribeEntry entry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
             TranscribeResult result;
             boolean replyRunning;
@@ -256,10 +256,10 @@ public abstract class ChatMessageRenderer {
                     // slot 0x380), the draft or this option changes, so it always holds the
                     // current draft and option.
                     boolean pickChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
-                            | (dirty & 0x380) == 256 | composer.changedInstance(note) | composer.changedInstance(option);
+                            | (dirty & 0x380) == 256 | composer.changedInstance(draft) | composer.changedInstance(option);
                     Object pickValue = composer.rememberedValue();
                     if (pickChanged || pickValue == empty) {
-                        pickValue = new OptionPickAction(viewModel, chatId, note, option, 4);
+                        pickValue = new OptionPickAction(viewModel, chatId, draft, option, 4);
                         composer.updateRememberedValue(pickValue);
                     }
                     ModifierHolder rowModifier = Padding.padding(
@@ -531,10 +531,10 @@ public abstract class ChatMessageRenderer {
                 int chatBits = dirty & 0x380;
                 // The text handler is rebuilt when the view model, chatId or draft changes, so
                 // edits are applied to the current draft.
-                boolean textHandlerChanged = viewModelChanged | chatBits == 256 | composer.changedInstance(note);
+                boolean textHandlerChanged = viewModelChanged | chatBits == 256 | composer.changedInstance(draft);
                 Object textHandlerValue = composer.rememberedValue();
                 if (textHandlerChanged || textHandlerValue == empty) {
-                    textHandlerValue = new TextChangeHandler(viewModel, chatId, note);
+                    textHandlerValue = new TextChangeHandler(viewModel, chatId, draft);
                     composer.updateRememberedValue(textHandlerValue);
                 }
                 TextFields.BasicTextField(text, (Function1) textHandlerValue, describedField, editable, fieldStyle, null,
@@ -665,11 +665,11 @@ public abstract class ChatMessageRenderer {
                 }
                 // Sending needs a connection, no busy state, a non-empty draft, no pending uploads
                 // and no unfailed voice note for this chat.
-                boolean sendEnabled = connected && !busy && !note.isEmpty()
+                boolean sendEnabled = connected && !busy && !draft.isEmpty()
                         && ((Set) pendingUploadsState.getValue()).isEmpty() && !noteInProgress;
                 // The stop button replaces send only while a reply is running with an empty draft.
                 // It stays enabled whenever connected, even while busy.
-                if (replyRunning && note.isEmpty()) {
+                if (replyRunning && draft.isEmpty()) {
                     composer.startReplaceGroup(-1372348741);
                     IconKind stopIcon = IconSet.STOP;
                     String stopLabel = StringResources.stringResource(StringKeys.action_stop.getValue(), composer);

@@ -95,7 +95,7 @@ class CommandProvider(
     @JvmField val connection = ConnectionModel(link, scope, demo)
     /** The session with the paired desktop: null while unpaired. */
     @JvmField var session: ControllerSession? = link.pairedLink?.let { ControllerSession(it.name) }
-    @JvmField val repository = LocalStore(platform)
+    @JvmField val localStore = LocalStore(platform)
     /** The limits panel's and the model pickers' view of the controller. */
     @JvmField val limitsState = LimitsState(this)
     /** Voice notes (dictation). */
@@ -312,7 +312,7 @@ class CommandProvider(
     }
 
     suspend fun refreshProducts() {
-        decode(ChatListState.serializer(), call("products.list"))?.let { chatList.value = it; repository.replace(it) }
+        decode(ChatListState.serializer(), call("products.list"))?.let { chatList.value = it; localStore.replace(it) }
     }
 
     /** Which main screen shows while linked (the router reads it). */
@@ -388,26 +388,26 @@ class CommandProvider(
 
     private fun putOutbox(message: PendingMessage) {
         outbox.value = outbox.value.filter { it.id != message.id } + message
-        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), outbox.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
+        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), outbox.value.map { OutboxItem(it.id, it.chatId, it.text, it.attachments) })
         publishWork()
     }
 
     private fun dropOutbox(id: String) {
         outbox.value = outbox.value.filter { it.id != id }
-        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), outbox.value.map { OutboxItem(it.id, it.key, it.text, it.attachments) })
+        save("bulava.outbox", ListSerializer(OutboxItem.serializer()), outbox.value.map { OutboxItem(it.id, it.chatId, it.text, it.attachments) })
         publishWork()
     }
 
     private suspend fun deliver(message: PendingMessage) {
         val result = if (link.stateView.value is LinkState.ConnectedState) call("chat.send",
-            "chatID" to message.key, "text" to message.text, "messageID" to message.id,
+            "chatID" to message.chatId, "text" to message.text, "messageID" to message.id,
             "attachments" to AppJson.json.encodeToJsonElement(ListSerializer(Attachment.serializer()), message.attachments)) else null
         val section = decode(SectionData.serializer(), result)
         if (section == null) return putOutbox(message.copy(awaiting = true))
         dropOutbox(message.id)
-        putSection(message.key, section)
-        setRunning(message.key, true)
-        finished -= message.key
+        putSection(message.chatId, section)
+        setRunning(message.chatId, true)
+        finished -= message.chatId
         publishWork()
     }
 
@@ -422,7 +422,7 @@ class CommandProvider(
     fun cancelPending(id: String) {
         val message = outbox.value.firstOrNull { it.id == id } ?: return
         dropOutbox(id)
-        if (drafts.value[message.key] == null) updateDraft(message.key) { NoteState(message.text, message.attachments) }
+        if (drafts.value[message.chatId] == null) updateDraft(message.chatId) { NoteState(message.text, message.attachments) }
     }
 
     private suspend fun flushOutbox() {

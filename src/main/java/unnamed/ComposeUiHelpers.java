@@ -87,7 +87,7 @@ public abstract class ComposeUiHelpers {
             // together with empty section items, selects the loading/empty branch below.
             ArrayList chatPending = new ArrayList<>();
             for (Object message : pendingMessages) {
-                if (Intrinsics.areEqual(((PendingMessage) message).key, sectionId)) {
+                if (Intrinsics.areEqual(((PendingMessage) message).chatId, sectionId)) {
                     chatPending.add(message);
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Restart block of PairingScreens.ConnectionStatusCard: composes it again with its arguments. */
+/** Restart block of PairingScreens.PairingFailureView: composes it again with its arguments. */
 public final class ContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingFailure failure;
     public final boolean canRetry;
@@ -22,7 +22,7 @@ public final class ContentUpdate implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PairingScreens.ConnectionStatusCard(failure, canRetry, retryAction, scanAgainAction, closeAction, (Composer) composer, changed | 1);
+        PairingScreens.PairingFailureView(failure, canRetry, retryAction, scanAgainAction, closeAction, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

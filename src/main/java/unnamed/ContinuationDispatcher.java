@@ -195,7 +195,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return holder.value;
             }
             case 10: {
-                LinkManager client = (LinkManager) receiver;
+                LinkManager manager = (LinkManager) receiver;
                 String text = (String) object;
                 Object decoded;
                 try {
@@ -207,14 +207,14 @@ public final class ContinuationDispatcher implements Function1 {
                 // does not refresh lastMessageTime.
                 LinkMessage message = (LinkMessage) (decoded instanceof Result.Failure ? null : decoded);
                 if (message != null) {
-                    client.lastMessageTime = client.clock.invoke();
+                    manager.lastMessageTime = manager.clock.invoke();
                     String type = message.type;
                     if (Intrinsics.areEqual(type, "response")) {
                         String id = message.id;
                         if (id != null) {
                             // Removing by id completes each pending request at most once.
                             // Responses with no id or an unknown id are ignored.
-                            CompletableDeferred request = client.pendingRequests.remove(id);
+                            CompletableDeferred request = manager.pendingRequests.remove(id);
                             if (request != null) {
                                 request.complete(message);
                             }
@@ -237,17 +237,17 @@ public final class ContinuationDispatcher implements Function1 {
                             // The stored pairing is cleared first, and "revoked" is recorded as
                             // the close reason before the socket closes. The published reason is
                             // null when the payload is missing or fails to parse.
-                            client.app.preferences().remove("bulava.link.paired");
-                            client.pairedLink = null;
-                            BulavaConnection connection = client.connection;
+                            manager.platform.preferences().remove("bulava.link.paired");
+                            manager.pairedLink = null;
+                            BulavaConnection connection = manager.connection;
                             if (connection != null) {
                                 connection.closed.complete("revoked");
                                 connection.socket.close();
                             }
-                            client.state.setValue(new LinkState.Unpaired(revoked != null ? revoked.reason : null));
+                            manager.state.setValue(new LinkState.Unpaired(revoked != null ? revoked.reason : null));
                         } else {
                             // Other events are forwarded. Messages of any other type are ignored.
-                            client.events.tryEmit(message);
+                            manager.events.tryEmit(message);
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-// The controller's own state holders that the screens read (CommandProvider.session, .connection, .settings, .repository).
+// The controller's own state holders that the screens read (CommandProvider.session, .connection, .settings, .localStore).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

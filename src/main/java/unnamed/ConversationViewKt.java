@@ -113,9 +113,9 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1689776697);
-                // Only the actions bits (0x70) are forwarded; renderActivities compares the block
+                // Only the actions bits (0x70) are forwarded; renderBlocks compares the block
                 // list itself.
-                renderActivities(blocks, actions, composer, dirty & 0x70);
+                renderBlocks(blocks, actions, composer, dirty & 0x70);
                 composer.end(false);
             }
             if (!attachments.isEmpty()) {
@@ -473,7 +473,7 @@ public abstract class ConversationViewKt {
      * order. It renders each run as one collapsible step list and each standalone block as an
      * event.
      */
-    public static final void renderActivities(List blocks, ChatActions chatActions, Composer composer, int changed) {
+    public static final void renderBlocks(List blocks, ChatActions chatActions, Composer composer, int changed) {
         composer.startRestartGroup(1466235969);
         int dirty = (composer.changed(blocks) ? 4 : 2) | changed | (composer.changed(chatActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1649,15 +1649,15 @@ public abstract class ConversationViewKt {
             TextStyle orderedListStyle = (0x1c000 & 0x800) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
             TextStyle bulletStyle = (0x1c000 & 0x1000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
             TextStyle listStyle = (0x1c000 & 0x2000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.bodyLarge : bodyLarge;
-            // Strong text always uses the theme's bodyLarge with the strong weight, independent of
-            // the masks above.
+            // The link style and the alert title always use the theme's bodyLarge with the strong
+            // weight, independent of the masks above.
             TextStyle themeBody = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
             FontWeight strong = FontWeight.BOLD;
-            SpanStyle strongSpan = TextStyle.copy(themeBody, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16773115).spanStyle;
-            LinkStyles linkStyles = new LinkStyles(strongSpan, null, null, null);
-            TextStyle strongText = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
+            SpanStyle linkSpan = TextStyle.copy(themeBody, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16773115).spanStyle;
+            LinkStyles linkStyles = new LinkStyles(linkSpan, null, null, null);
+            TextStyle alertTitleStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
             // Only the text's change bits (0xe) are forwarded.
-            MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, textStyle, code, inlineCode, quoteStyle, paragraphStyle, orderedListStyle, bulletStyle, listStyle, linkStyles, textStyle, strongText), null, null,
+            MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, textStyle, code, inlineCode, quoteStyle, paragraphStyle, orderedListStyle, bulletStyle, listStyle, linkStyles, textStyle, alertTitleStyle), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -2156,7 +2156,7 @@ public abstract class ConversationViewKt {
      * and the selections. Controller, entry id and answer must be non-null; the checks throw before
      * anything is launched.
      */
-    public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selectedOptions, ComposeState customAnswer, List options, String answerText) {
+    public static final void sendReply(ChatActions actions, ChatEntry entry, ValueStore selections, ComposeState customAnswer, List options, String answerText) {
         CommandProvider controller = actions.controller;
         String entryId = entry.id;
         controller.getClass();
@@ -2166,7 +2166,7 @@ public abstract class ConversationViewKt {
         // after launching, whatever the outcome of the reply.
         BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyTask(controller, entryId, options, answerText, null, 1));
         customAnswer.setValue("");
-        selectedOptions.clear();
+        selections.clear();
     }
 
     /**
@@ -2295,14 +2295,14 @@ public abstract class ConversationViewKt {
                 int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 // The entry-specific handler is rebuilt when the entry is reported changed (or,
                 // when bit 3 asks, is not the same instance), or when actions changed.
-                int entryActionInvalid = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
-                Object onEntryAction = composer.rememberedValue();
-                if (entryActionInvalid != 0 || onEntryAction == empty) {
-                    onEntryAction = new ChatReloadAction(18, actions, entry);
-                    composer.updateRememberedValue(onEntryAction);
+                int completedInvalid = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
+                Object onCompleted = composer.rememberedValue();
+                if (completedInvalid != 0 || onCompleted == empty) {
+                    onCompleted = new ChatReloadAction(18, actions, entry);
+                    composer.updateRememberedValue(onCompleted);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
-                ComposableComponents.ActionList(summaryActions, actionHandler, startedHandler, (Function1) onEntryAction, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
+                ComposableComponents.ActionList(summaryActions, actionHandler, startedHandler, (Function1) onCompleted, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1947657184);
@@ -2667,13 +2667,13 @@ public abstract class ConversationViewKt {
                 Function3 actionHandler = (Function3) onAction;
                 // The entry-specific handler is rebuilt when the entry or actions are reported
                 // changed.
-                int entryActionInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
-                Object onEntryAction = composer.rememberedValue();
-                if (entryActionInvalid != 0 || onEntryAction == empty) {
-                    onEntryAction = new ChatReloadAction(17, actions, entry);
-                    composer.updateRememberedValue(onEntryAction);
+                int failedInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
+                Object onFailed = composer.rememberedValue();
+                if (failedInvalid != 0 || onFailed == empty) {
+                    onFailed = new ChatReloadAction(17, actions, entry);
+                    composer.updateRememberedValue(onFailed);
                 }
-                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onEntryAction, actions.controller.session.isActive(), null, composer, 0, 76);
+                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onFailed, actions.controller.session.isActive(), null, composer, 0, 76);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(877543122);

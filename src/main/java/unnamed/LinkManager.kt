@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LinkManager(
-    @JvmField val app: Repository,
+    @JvmField val platform: Repository,
     private val scope: CoroutineScope,
     @JvmField val clock: () -> Long,
 ) {
@@ -32,7 +32,7 @@ class LinkManager(
     var connectedSince: Long? = null
 
     init {
-        pairedLink = app.preferences().getString("bulava.link.paired")
+        pairedLink = platform.preferences().getString("bulava.link.paired")
             ?.let { runCatching { AppJson.json.decodeFromString(PairedLink.serializer(), it) }.getOrNull() }
         // Only the state is set here. No connection attempt starts until startReconnect().
         pairedLink?.let { state.value = LinkState.StateConnecting(it.name) }
@@ -48,7 +48,7 @@ class LinkManager(
         // The forget request's result is ignored, and the local pairing is removed either way.
         if (isConnected()) request("device.forget", timeoutMs = 3_000)
         disconnect()
-        app.preferences().remove("bulava.link.paired")
+        platform.preferences().remove("bulava.link.paired")
         pairedLink = null
         state.value = LinkState.Unpaired(null)
     }
@@ -179,7 +179,7 @@ class LinkManager(
                     if (reason != null) {
                         when (reason) {
                             "unauthorized", "revoked" -> {
-                                app.preferences().remove("bulava.link.paired")
+                                platform.preferences().remove("bulava.link.paired")
                                 pairedLink = null
                                 state.value = LinkState.Unpaired(message)
                                 return
@@ -209,7 +209,7 @@ class LinkManager(
 
     internal suspend fun tryHosts(hosts: List<String>, port: Int, fingerprint: String, hello: HelloMessage): ConnectResult {
         for (host in hosts.distinct()) {
-            val client = app.socketClient()
+            val client = platform.socketClient()
             val conn = BulavaConnection(client)
             // IPv6 literals need brackets in the URL
             val url = "wss://${if (host.contains(':')) "[$host]" else host}:$port/link"
@@ -238,7 +238,7 @@ class LinkManager(
 
     fun savePairedLink(link: PairedLink) {
         pairedLink = link
-        app.preferences().putString("bulava.link.paired", AppJson.json.encodeToString(PairedLink.serializer(), link))
+        platform.preferences().putString("bulava.link.paired", AppJson.json.encodeToString(PairedLink.serializer(), link))
     }
 
     private fun disconnect() {
@@ -262,7 +262,7 @@ class LinkManager(
         (withTimeoutOrNull(4_000L, PairingLoop(this, desktopId, null, 5)) as List<String>?) ?: emptyList()
 
     internal fun buildHello(token: LinkToken? = null, invite: LinkInvite? = null) = HelloMessage(
-        ClientApp(app.getPlatform(), app.getVersionName(), app.getDeviceName(), app.getOsVersion()),
+        ClientApp(platform.getPlatform(), platform.getVersionName(), platform.getDeviceName(), platform.getOsVersion()),
         token,
         invite,
     )

@@ -264,7 +264,7 @@ class PairingLoop(@JvmField val manager: LinkManager, @JvmField val arg: Any?, u
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         5 -> suspendCancellableCoroutine<List<String>> { cont ->
-            manager.app.discoverLinks(arg as String, ListConsumer { found -> if (cont.isActive) cont.resume(found.toList()) })
+            manager.platform.discoverLinks(arg as String, ListConsumer { found -> if (cont.isActive) cont.resume(found.toList()) })
         }
         else -> manager.pair(arg as PairingOffer)
     }

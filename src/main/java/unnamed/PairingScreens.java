@@ -13,7 +13,7 @@ public abstract class PairingScreens {
     * Shows a pairing failure with up to three buttons. Retry appears only when canRetry is
     * true; scan again and close are always shown.
     */
-   public static final void ConnectionStatusCard(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 closeAction, Composer composer, int changed) {
+   public static final void PairingFailureView(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 closeAction, Composer composer, int changed) {
       // Group keys identify this call site to the runtime. Changing one makes the runtime treat
       // the content as new and drop the state remembered under it.
       composer.startRestartGroup(1552661311);

@@ -33,7 +33,7 @@ public final class PairingStateBlock implements Function4<Object, Object, Compos
         } else if ("failed".equals(page)) {
             composer.startReplaceGroup(-1880418109);
             PairingFailure failure = pairingState instanceof PairingFailure ? (PairingFailure) pairingState : null;
-            PairingScreens.ConnectionStatusCard(failure, controller.lastOffer != null, new PairingAction(3, controller, showPaste, code),
+            PairingScreens.PairingFailureView(failure, controller.lastOffer != null, new PairingAction(3, controller, showPaste, code),
                     new PairingAction(4, controller, showPaste, code), new PairingAction(5, controller, showPaste, code), composer, 0);
         } else if ("paste".equals(page)) {
             composer.startReplaceGroup(-1880414012);

@@ -53,7 +53,7 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
     private static void route(MainActivity activity, Composer composer) {
         CommandProvider controller = ((BulavaApplication) activity.getApplication()).getController();
         Nodes.emit(composer, new ColumnPolicy(Arrangement.TOP, Alignment.START), SizeModifiers.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), () -> {
-            UpdateComponents.showUpdateDialog(controller, composer, 0);
+            UpdateComponents.showUpdatePrompt(controller, composer, 0);
             Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), () -> screen(controller, composer));
         });
     }

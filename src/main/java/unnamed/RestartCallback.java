@@ -15,7 +15,7 @@ public final class RestartCallback extends ComposableRestart {
     protected void restart(Composer c, int flags) {
         switch (kind) {
             case 6:
-                UpdateComponents.showUpdateDialog((CommandProvider) args[0], c, flags);
+                UpdateComponents.showUpdatePrompt((CommandProvider) args[0], c, flags);
                 break;
             case 3:
                 LimitsView.renderEntry((LimitEntry) args[0], (Boolean) args[1], c, flags);

@@ -20,12 +20,12 @@ class SearchViewModel(@JvmField val controller: CommandProvider) {
         return snapshot
     }
 
-    /** Runs a tool's action on the desktop; done bumps the screen's generation so it loads again. */
-    fun run(action: Any?, done: MutableIntState?) {
+    /** Runs a tool's action on the desktop; it bumps the screen's generation so it loads again. */
+    fun run(action: Any?, generation: MutableIntState?) {
         if (action !is ActionItem) return
         controller.scope.launch {
             controller.execute(action, null)
-            done?.let { it.intValue = it.intValue + 1 }
+            generation?.let { it.intValue = it.intValue + 1 }
         }
     }
 }

@@ -6,7 +6,7 @@ context(owner: CommandProvider)
 suspend fun clearSession() {
     owner.link.unpair()
     val voiceNotes = owner.voiceNotes
-    val repository = owner.repository
+    val localStore = owner.localStore
     val noteServices = voiceNotes.services
     voiceNotes.reset()
     val entries = voiceNotes.entries
@@ -27,15 +27,15 @@ suspend fun clearSession() {
         "bulava.notified", "bulava.notified.desktop", "bulava.notified.done", "bulava.home",
         "bulava.decisions"
     )) {
-        // Keys are cleared through the repository's storage; replace(null) below drops the
+        // Keys are cleared through the local store's storage; replace(null) below drops the
         // stored products.
-        repository.storage().remove(key)
+        localStore.storage().remove(key)
     }
     owner.pendingUploads.value = emptySet()
     owner.session = null
     owner.isReady = false
     owner.pendingRequest = null
-    repository.replace(null)
+    localStore.replace(null)
 }
 
 context(owner: CommandProvider)

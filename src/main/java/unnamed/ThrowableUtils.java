@@ -5,10 +5,10 @@ import android.os.Build;
 import java.lang.reflect.Method;
 
 public abstract class ThrowableUtils {
-    public static final ComposableLambdaImpl defaultInstance;
+    public static final ComposableLambdaImpl LAMBDA_28;
 
     static {
-        defaultInstance = new ComposableLambdaImpl(-1590217713, false, new ComposableSingletons(28, (byte) 0));
+        LAMBDA_28 = new ComposableLambdaImpl(-1590217713, false, new ComposableSingletons(28, (byte) 0));
     }
 
     /**

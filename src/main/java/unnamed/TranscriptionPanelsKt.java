@@ -808,7 +808,7 @@ public abstract class TranscriptionPanelsKt {
                 stateSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(stateSlot);
             }
-            ComposeState bannerState = (ComposeState) stateSlot;
+            ComposeState startFailure = (ComposeState) stateSlot;
             VoiceNoteManager manager = provider.voiceNotes;
             String description = StringResources.stringResource(DictationStrings.action_dictate.getValue(), composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -844,7 +844,7 @@ public abstract class TranscriptionPanelsKt {
             if (!clickChanged && clickSlot != empty) {
                 onClick = clickSlot;
             } else {
-                onClick = new ChatArchiveHandler(manager, sessionId, chatId, bannerState, 5);
+                onClick = new ChatArchiveHandler(manager, sessionId, chatId, startFailure, 5);
                 composer.updateRememberedValue(onClick);
             }
             // enabled is passed to the clickable here and also picks the icon tint below.
@@ -876,7 +876,7 @@ public abstract class TranscriptionPanelsKt {
             composer.end(true);
             // Null and any string other than the three known values draw nothing. The hash is
             // checked first, and equals guards against collisions.
-            String status = (String) bannerState.getValue();
+            String status = (String) startFailure.getValue();
             if (status != null) {
                 int statusHash = status.hashCode();
                 if (statusHash != -1335395429) {
@@ -887,7 +887,7 @@ public abstract class TranscriptionPanelsKt {
                             String macMessage = StringResources.stringResource(DictationStrings.dictation_mac_old_body.getValue(), composer);
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissSlot == empty) {
-                                dismissSlot = new StateLambda(bannerState, 16);
+                                dismissSlot = new StateLambda(startFailure, 16);
                                 composer.updateRememberedValue(dismissSlot);
                             }
                             // 3072 fills the onDismiss slot, and defaults 4 marks the action as
@@ -903,7 +903,7 @@ public abstract class TranscriptionPanelsKt {
                         String failedMessage = StringResources.stringResource(DictationStrings.dictation_start_failed.getValue(), composer);
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
-                            dismissSlot = new StateLambda(bannerState, 15);
+                            dismissSlot = new StateLambda(startFailure, 15);
                             composer.updateRememberedValue(dismissSlot);
                         }
                         // 3078 is 3072 + 6. The extra 6 fills the title slot, so no check runs on
@@ -920,7 +920,7 @@ public abstract class TranscriptionPanelsKt {
                     String deniedMessage = StringResources.stringResource(DictationStrings.dictation_denied_body.getValue(), composer);
                     String settingsLabel = StringResources.stringResource(DictationStrings.action_open_settings.getValue(), composer);
                     // The settings callback is rebuilt only when changedInstance(manager) is true. Each
-                    // dismiss callback depends only on bannerState and is built once.
+                    // dismiss callback depends only on startFailure and is built once.
                     boolean managerChanged = composer.changedInstance(manager);
                     Object settingsSlot = composer.rememberedValue();
                     if (managerChanged || settingsSlot == empty) {
@@ -930,7 +930,7 @@ public abstract class TranscriptionPanelsKt {
                     Pair settingsAction = new Pair(settingsLabel, (Function0) settingsSlot);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateLambda(bannerState, 14);
+                        dismissSlot = new StateLambda(startFailure, 14);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     showAlertDialog(deniedTitle, deniedMessage, settingsAction, (Function0) dismissSlot, composer, 3072, 0);

@@ -251,7 +251,7 @@ public abstract class UpdateComponents {
      * Picks the update prompt from the connection status (protocol too old or too
      * new) or from the server's release info, and shows it animated when present.
      */
-    public static final void showUpdateDialog(CommandProvider controller, Composer composer, int changed) {
+    public static final void showUpdatePrompt(CommandProvider controller, Composer composer, int changed) {
         composer.startRestartGroup(1249534007);
         // Bit 4 is set when controller is a different instance. (dirty & 3) != 2 allows a skip only
         // when controller is unchanged and bit 0 is clear.
@@ -749,6 +749,6 @@ public abstract class UpdateComponents {
 
     /** ScopedRunner's default restart target: the update prompts. */
     public static void render(CommandProvider controller, Composer composer, int changed) {
-        showUpdateDialog(controller, composer, changed);
+        showUpdatePrompt(controller, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 /**
- * The update prompt's content (UpdateComponents.showUpdateDialog): a newer store release offers
+ * The update prompt's content (UpdateComponents.showUpdatePrompt): a newer store release offers
  * Open and "Not now", which is kept as the release's version code ("bulava.update.dismissed") so
  * that release is not offered again; a phone too old for the desktop offers its update; a desktop
  * too old for the phone says so, with a "Not now" that hides it while this screen lives. Open goes

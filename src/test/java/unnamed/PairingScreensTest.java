@@ -159,7 +159,7 @@ public class PairingScreensTest {
     @Test
     public void failedOffersRetryScanAgainAndClose() {
         ViewGroup root = show((c, changed) -> {
-            PairingScreens.ConnectionStatusCard(null, true, callback("retry"), callback("scanAgain"), callback("close"), c, 0);
+            PairingScreens.PairingFailureView(null, true, callback("retry"), callback("scanAgain"), callback("close"), c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(texts(root).contains(text(StringsHolder.pairing_failed.getValue())));
