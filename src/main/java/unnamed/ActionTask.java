@@ -55,7 +55,7 @@ public final class ActionTask implements Function0 {
                         elapsed.element = now - ticker.lastFrameNanos;
                         // The interval is whole nanoseconds, e.g. 60 frames per second gives
                         // 1000000000 / 60 = 16666666. framesPerSecond must be nonzero.
-                        frameInterval.element = 1000000000 / ((long) ticker.framesPerSecond);
+                        frameInterval.element = 1000000000 / ticker.framesPerSecond;
                     }
                     BuildersKt.launch(ticker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameDelayJob(elapsed, frameInterval, ticker, now, null));
                     return Unit.INSTANCE;

@@ -198,9 +198,8 @@ public abstract class ChatMessageRenderer {
             // out.
             List suggestions = filtered == null ? emptyList : filtered;
             ModifierHolder fullWidth = SizeModifiers.fillMaxWidth(modifier);
-            long background = colors.background;
             long chipBackground = colors.chipBackground;
-            ModifierHolder rootModifier = Padding.padding(Backgrounds.background(background, fullWidth), 12.0F, 8.0F);
+            ModifierHolder rootModifier = Padding.padding(Backgrounds.background(colors.background, fullWidth), 12.0F, 8.0F);
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer));
@@ -393,14 +392,12 @@ public abstract class ChatMessageRenderer {
                         // Only the type "image" gets the image icon; every other type gets the
                         // file icon.
                         IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? IconSet.IMAGE : IconSet.FILE;
-                        long iconTint = colors.iconTint;
-                        IconView.Icon(kindIcon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
+                        IconView.Icon(kindIcon, null, SizeModifiers.size(base, 16.0F), colors.iconTint, composer, 432, 0);
                         SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
                         String name = attachment.name;
                         TextStyle nameStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                        long nameColor = colors.textPrimary;
                         // The name's width is kept between 0 and 160.
-                        TextComposable.Text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), nameColor, 0L, 0L, null, null, 0L,
+                        TextComposable.Text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), colors.textPrimary, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
                         ModifierHolder removeClip = Clipping.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.CIRCLE);
                         boolean removeChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
@@ -426,10 +423,8 @@ public abstract class ChatMessageRenderer {
                         Updater.set(setLocals, composer, removeLocals);
                         ComposeHelpers.setCompositeKeyHash(removeHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, removeMaterialized);
-                        IconKind closeIcon = IconSet.CLOSE;
                         String removeLabel = StringResources.stringResource(AttachmentStrings.remove_attachment.getValue(), composer);
-                        long removeTint = colors.textSecondary;
-                        IconView.Icon(closeIcon, removeLabel, SizeModifiers.size(base, 14.0F), removeTint, composer, 384, 0);
+                        IconView.Icon(IconSet.CLOSE, removeLabel, SizeModifiers.size(base, 14.0F), colors.textSecondary, composer, 384, 0);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -796,10 +791,8 @@ public abstract class ChatMessageRenderer {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            IconKind icon = IconSet.MODELS;
-            long tint = colors.iconTint;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            IconView.Icon(icon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
+            IconView.Icon(IconSet.MODELS, null, SizeModifiers.size(base, 16.0F), colors.iconTint, composer, 432, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label;
             TextComposable.Text(summary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,

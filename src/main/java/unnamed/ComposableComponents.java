@@ -52,9 +52,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			IconKind icon = IconSet.LOGO;
-			long tint = LogoColors.MARK;
-			IconView.Icon(icon, null, SizeModifiers.height(companion, 0.6F * size), tint, composer, 48, 0);
+			IconView.Icon(IconSet.LOGO, null, SizeModifiers.height(companion, 0.6F * size), LogoColors.MARK, composer, 48, 0);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -682,10 +680,9 @@ public abstract class ComposableComponents {
 			// StringsKt.isBlank to be false for the current text; an optional one can be confirmed with any
 			// text.
 			boolean canConfirm = input.validationError == null && (!StringsKt.isBlank((String) textState.getValue()) || !input.required);
-			long background = colors.background;
 			AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-638133259, new FormDialogConfirmButton(onConfirm, textState, canConfirm, input, colors, 0), composer), null,
 					ComposableLambdas.rememberComposableLambda(2039393587, new InputDialogSlot(7, onDismiss, colors), composer), ComposableLambdas.rememberComposableLambda(421953137, new InputDialogSlot(8, input, action), composer),
-					ComposableLambdas.rememberComposableLambda(1760716560, new InputDialogSlot(input, textState, 9), composer), null, background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
+					ComposableLambdas.rememberComposableLambda(1760716560, new InputDialogSlot(input, textState, 9), composer), null, colors.background, 0L, 0L, 0L, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1297,9 +1294,7 @@ public abstract class ComposableComponents {
 			Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 			Updater.init(composer);
 			Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-			IconKind icon = IconSet.header;
-			long iconTint = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-			IconView.Icon(icon, null, SizeModifiers.size(companion, 17.0F), iconTint, composer, 432, 0);
+			IconView.Icon(IconSet.header, null, SizeModifiers.size(companion, 17.0F), ((AppColors) composer.consume(colorsLocal)).textSecondary, composer, 432, 0);
 			SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
 			TextStyle style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
 			TextComposable.Text(text, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);

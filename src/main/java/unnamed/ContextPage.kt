@@ -22,16 +22,15 @@ object ContextPage {
     private val report_pdf = StringResource.lazy(ResourceEntryProvider(27))
     private val report_pdf_failed = StringResource.lazy(ResourceEntryProvider(28))
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun show(controller: CommandProvider, productId: String, composer: Composer) {
         composer.startReplaceGroup(productId.hashCode())
         val colors = composer.consume(LocalsHolder.LocalColors) as AppColors
         val typography = composer.consume(LocalsHolder.LocalTypography) as AppTypography
-        val attempt = remember { StateFactory.mutableStateOf(0) } as ComposeState<Any?>
+        val attempt = remember { StateFactory.mutableStateOf(0) }
         // null while the request runs, the context once decoded, false when it failed.
-        val context = remember { StateFactory.mutableStateOf(null) } as ComposeState<Any?>
-        val printFailed = remember { StateFactory.mutableStateOf(false) } as ComposeState<Any?>
+        val context = remember { StateFactory.mutableStateOf(null) }
+        val printFailed = remember { StateFactory.mutableStateOf(false) }
         val holder = remember { WebViewHolder() }
         val scope = Effects.rememberCoroutineScope(composer)
         val load: suspend CoroutineScope.() -> Unit = { context.setValue(controller.loadContext(productId) ?: false) }

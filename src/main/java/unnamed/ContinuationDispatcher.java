@@ -46,7 +46,6 @@ public final class ContinuationDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int kind = this.kind;
         int index = 0;
         LazyListMeasureResult next = null;
         CancellableContinuation pending = null;

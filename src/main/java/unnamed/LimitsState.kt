@@ -27,7 +27,7 @@ class LimitsState(@JvmField val controller: CommandProvider) {
     }
 
     /** The option chosen last; a choice is published from it to the controller (StateSyncTask). */
-    @Suppress("UNCHECKED_CAST") @JvmField val chosen = StateFactory.mutableStateOf(null) as ComposeState<Any?>
+    @JvmField val chosen: ComposeState<Any?> = StateFactory.mutableStateOf(null)
 
     /** The picker's choice: the option of a group for the chat (chatId is null when the sheet shows cached settings). */
     fun select(chatId: String?, group: String?, optionId: String) {

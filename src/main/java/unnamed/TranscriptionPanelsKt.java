@@ -63,7 +63,7 @@ public abstract class TranscriptionPanelsKt {
      */
     public static float srgbToLinear(int channel) {
         float normalized = channel / 255.0f;
-        return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316d)) * 100;
+        return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4F)) * 100;
     }
 
     /**
@@ -210,13 +210,12 @@ public abstract class TranscriptionPanelsKt {
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String elapsedText = formatDuration(elapsed.getLongValue());
             TextStyle elapsedStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
-            long elapsedColor = colors.textSecondary;
             Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {
                 elapsedSemantics = new SemanticsLambda(12);
                 composer.updateRememberedValue(elapsedSemantics);
             }
-            TextComposable.Text(elapsedText, SemanticsModifiers.semantics(modifier, false, (Function1) elapsedSemantics), elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(elapsedText, SemanticsModifiers.semantics(modifier, false, (Function1) elapsedSemantics), colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     elapsedStyle, composer, 0, 0, 131064);
             SpacerView.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
             // The 28 dp height equals the tallest bar: 24 × 1 + 4.
