@@ -37,7 +37,7 @@ object GlanceColors {
 
     @JvmStatic
     suspend fun HomeWidget.updateAll(context: Context) {
-        val widgetManager = CurrentPosition(context)
+        val widgetManager = GlanceAppWidgetManager(context)
 
         // A null or fake id throws and stops the loop. Widgets earlier in the list have already
         // been updated.

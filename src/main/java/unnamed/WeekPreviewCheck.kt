@@ -19,16 +19,16 @@ class WeekPreviewCheck(val context: Context) {
                     || (prefs.getBoolean("week", false) && week == null)
                     || (week != null && now - prefs.getLong("at", 0L) >= 21_600_000L)
             if (needsUpdate) {
-                val fetcher = ResourceFetcher(context)
+                val widgetManager = GlanceAppWidgetManager(context)
                 val results = PreviewSources.all.map { receiverClass ->
                     val categories = IntValueSet(1)
-                    // The category set holds exactly 7 for each fetch.
+                    // The category set holds exactly 7 for each receiver.
                     val index = categories.insertIndex(7)
                     categories.elements[index] = 7
-                    fetcher.setWidgetPreviews(receiverClass, categories)
+                    widgetManager.setWidgetPreviews(receiverClass, categories)
                 }
-                val rateLimited = results.any { it == ResourceFetcher.RESULT_RATE_LIMITED }
-                // State is saved only when no fetch was rate-limited. Otherwise nothing is saved and the
+                val rateLimited = results.any { it == GlanceAppWidgetManager.SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED }
+                // State is saved only when no preview was rate-limited. Otherwise nothing is saved and the
                 // next run checks again. Saving "week" records whether data decoded, so a later
                 // run can detect data that vanished.
                 if (!rateLimited) {

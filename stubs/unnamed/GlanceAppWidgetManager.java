@@ -1,19 +1,25 @@
 // Stand-in for Glance's GlanceAppWidgetManager (not served): the placed instances of a widget
-// class, found through this package's widget providers.
+// class, found through this package's widget providers, and the widget picker's previews
+// (setWidgetPreviews returns SET_WIDGET_PREVIEWS_RESULT_SUCCESS when done, _RATE_LIMITED when the
+// platform refused).
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Build;
+import android.widget.RemoteViews;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CurrentPosition {
+public final class GlanceAppWidgetManager {
+    public static final int SET_WIDGET_PREVIEWS_RESULT_SUCCESS = 0, SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED = 1;
+
     public final Context context;
 
-    public CurrentPosition(Context context) {
+    public GlanceAppWidgetManager(Context context) {
         this.context = context.getApplicationContext();
     }
 
@@ -42,5 +48,23 @@ public final class CurrentPosition {
             for (int id : manager.getAppWidgetIds(provider)) ids.add(new WidgetId(id));
         }
         return ids;
+    }
+
+    /** Sets the picker preview of a receiver's widget for each asked category. */
+    public int setWidgetPreviews(Class<?> receiverClass, IntValueSet categories) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return SET_WIDGET_PREVIEWS_RESULT_SUCCESS;
+        HomeWidget widget;
+        try {
+            widget = ((HomeWidgetReceiver) receiverClass.getDeclaredConstructor().newInstance()).getGlanceAppWidget();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(receiverClass + " is not a widget receiver", e);
+        }
+        ComponentName provider = new ComponentName(context, receiverClass);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (int category : categories.toArray()) {
+            RemoteViews preview = widget.providePreview(context, category);
+            if (preview != null && !manager.setWidgetPreview(provider, category, preview)) return SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED;
+        }
+        return SET_WIDGET_PREVIEWS_RESULT_SUCCESS;
     }
 }
