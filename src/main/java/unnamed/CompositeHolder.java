@@ -266,7 +266,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
         }
         requestEdge.target = handler;
         errorEdge.target = new ImageHandler(2, nodeState);
-        ((QuirkSet) processing.quirks).get(IncorrectJpegMetadataQuirk.class);
+        ((Quirks) processing.quirks).get(IncorrectJpegMetadataQuirk.class);
     }
 
     /**
