@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext;
  * onDispose do nothing by default, so they can be overridden selectively.
  */
 public abstract class ScreenPresenter {
-    public abstract ResolvedAction resolveAction(ContentReference reference);
+    public abstract MovableContentState resolveAction(ContentReference reference);
 
-    public abstract NodeSet createNode(Directive directive, NodeContext context, EntryBlock entries);
+    public abstract NodeSet createNode(ContentReference reference, MovableContentState state, EntryBlock entries);
 
-    public abstract NodeSet updateNode(Directive directive, NodeContext context, NodeSet root);
+    public abstract NodeSet updateNode(ContentReference reference, MovableContentState state, NodeSet root);
 
     public abstract boolean isEnabled();
 
@@ -29,13 +29,13 @@ public abstract class ScreenPresenter {
 
     public abstract long getTimestamp();
 
-    public abstract void onAttach(Directive directive);
+    public abstract void onAttach(ContentReference reference);
 
-    public abstract void onDetach(Directive directive);
+    public abstract void onDetach(ContentReference reference);
 
-    public abstract void onBind(Directive directive, EntryBlock entries);
+    public abstract void onBind(ContentReference reference, EntryBlock entries);
 
-    public abstract void onRelease(Directive directive);
+    public abstract void onRelease(ContentReference reference);
 
     public abstract LayoutResult provideLayout(ActionTask layoutDirective);
 

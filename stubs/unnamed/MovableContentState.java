@@ -2,7 +2,7 @@
 // the app runs): only named there, so it has no members.
 package unnamed;
 
-public final class NodeContext {
-   private NodeContext() {
+public final class MovableContentState {
+   private MovableContentState() {
    }
 }

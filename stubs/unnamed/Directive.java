@@ -1,8 +1,0 @@
-// Stand-in for MovableContentStateReference, a type of Jetpack Compose's CompositionContext (ScreenPresenter, not reached when
-// the app runs): only named there, so it has no members.
-package unnamed;
-
-public final class Directive {
-   private Directive() {
-   }
-}
