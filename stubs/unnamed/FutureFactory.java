@@ -1,5 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.getFuture (not served), and for the
-// mutable Boolean state (of) the emoji2 load status starts from.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.getFuture (not served).
 package unnamed;
 
 public final class FutureFactory {
@@ -13,9 +12,5 @@ public final class FutureFactory {
             future.completer.setException(e);
         }
         return future;
-    }
-
-    public static MutableFuture of(Object value) {
-        return new MutableFuture(value);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class ReadyCallback {
-    public final MutableFuture status;
+    public final ComposeState status;
     public final Object owner;
 
-    public ReadyCallback(MutableFuture status, Object owner) {
+    public ReadyCallback(ComposeState status, Object owner) {
         this.status = status;
         this.owner = owner;
     }

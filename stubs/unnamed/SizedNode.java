@@ -6,6 +6,6 @@ public class SizedNode {
         Object create(long size);
     }
 
-    public final SnapshotState size = new SnapshotState();
+    public final ComposeState size = StateFactory.mutableStateOf(null);
     public Factory factory;
 }

@@ -241,7 +241,7 @@ public final class ActionTask implements Function0 {
                 case 25:
                     Object created = null;
                     SizedNode sizedNode = (SizedNode) this.target;
-                    SnapshotState snapshotState = sizedNode.size;
+                    ComposeState snapshotState = sizedNode.size;
                     // Nothing is created while the size is unspecified or empty; the
                     // result is then null.
                     if (((PackedSize) snapshotState.getValue()).packed != NumberHelpers.UNSPECIFIED && !PackedSize.isEmpty(((PackedSize) snapshotState.getValue()).packed)) {

@@ -340,15 +340,15 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public ReadyFuture awaitReady() {
+  public StateRef getFontLoadState() {
     FontLoader instance = FontLoader.getInstance();
-    // A succeeded load completes at once with true; otherwise a future starting at false is handed
+    // A succeeded load completes at once with true; otherwise a state starting at false is handed
     // to a callback registered on the loader.
     boolean loaded = instance.getLoadState() == FontLoader.LOAD_STATE_SUCCEEDED;
     if (loaded) {
-      return new CompletedFuture(true);
+      return new ImmutableBool(true);
     } else {
-      MutableFuture status = FutureFactory.of(Boolean.FALSE);
+      ComposeState status = StateFactory.mutableStateOf(Boolean.FALSE);
       instance.registerCallback(new ReadyCallback(status, this));
       return status;
     }

@@ -1,15 +1,15 @@
 // Stand-in for Compose ui's ImmutableBool (not served): a State that never changes.
 package unnamed;
 
-public final class CompletedFuture implements ReadyFuture {
+public final class ImmutableBool implements StateRef<Boolean> {
     public final boolean value;
 
-    public CompletedFuture(boolean value) {
+    public ImmutableBool(boolean value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public Boolean getValue() {
         return value;
     }
 }
