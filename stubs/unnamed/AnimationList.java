@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnimationList {
-    EasingCurve get(int index);
+    FloatAnimationSpec get(int index);
 }

@@ -18,7 +18,7 @@ public class BaseActivity extends Activity implements SavedStateOwner {
 
     private final LifecycleRef lifecycleRef = new LifecycleRef(this);
     private final StateRegistry savedStateRegistry = new StateRegistry();
-    private final List<Session> launchers = new ArrayList<>();
+    private final List<ActivityResultLauncher> launchers = new ArrayList<>();
 
     @Override
     public LifecycleRef getLifecycle() {
@@ -31,13 +31,13 @@ public class BaseActivity extends Activity implements SavedStateOwner {
     }
 
     /** registerForActivityResult(contract, callback), its arguments the other way round. */
-    public final Session registerForResult(ActivityResultCallback callback, ResultContract contract) {
-        Session launcher = new Session(this, contract, callback, FIRST_REQUEST_CODE + launchers.size());
+    public final ActivityResultLauncher registerForResult(ActivityResultCallback callback, ResultContract contract) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, contract, callback, FIRST_REQUEST_CODE + launchers.size());
         launchers.add(launcher);
         return launcher;
     }
 
-    final void launch(Session launcher, Object input) {
+    final void launch(ActivityResultLauncher launcher, Object input) {
         Object known = launcher.contract.getSynchronousResult(this, input);
         if (known != null) {
             new Handler(Looper.getMainLooper()).post(() -> launcher.callback.onActivityResult(known));
@@ -51,14 +51,14 @@ public class BaseActivity extends Activity implements SavedStateOwner {
         }
     }
 
-    private Session launcherFor(int requestCode) {
+    private ActivityResultLauncher launcherFor(int requestCode) {
         int index = requestCode - FIRST_REQUEST_CODE;
         return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Session launcher = launcherFor(requestCode);
+        ActivityResultLauncher launcher = launcherFor(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
             return;
@@ -68,7 +68,7 @@ public class BaseActivity extends Activity implements SavedStateOwner {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Session launcher = launcherFor(requestCode);
+        ActivityResultLauncher launcher = launcherFor(requestCode);
         if (launcher == null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;

@@ -8,7 +8,7 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static void modal(Function0 onDismissRequest, ModifierHolder modifier, SheetStates sheetState, float sheetMaxWidth, boolean gesturesEnabled, Shape shape, long containerColor,
+    public static void modal(Function0 onDismissRequest, ModifierHolder modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled, Shape shape, long containerColor,
             long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object properties, Object content, Composer composer, int changed) {
         Function0 dismiss = () -> {
             if (sheetState == null || sheetState.confirmValueChange == null || !Boolean.FALSE.equals(sheetState.confirmValueChange.invoke(SheetPosition.Hidden))) {

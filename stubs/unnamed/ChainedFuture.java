@@ -1,6 +1,8 @@
 // Stand-in for CameraX's FutureChain (not served): a future completed through the completer its
-// resolver was given.
+// resolver was given; from(future) takes a ListenableFuture as it is.
 package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChainedFuture {
     public ResultCallback completer;
@@ -8,5 +10,9 @@ public class ChainedFuture {
 
     public ChainedFuture(CompleterResolver resolver) {
         this.future = FutureFactory.create(resolver);
+    }
+
+    public static ListenableFuture<?> from(ListenableFuture<?> future) {
+        return future;
     }
 }

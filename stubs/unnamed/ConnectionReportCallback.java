@@ -1,7 +1,7 @@
-// Stand-in for play-services BaseGmsClient.OnConnectionFailedListener / report callback (not
-// served).
+// Stand-in for play-services BaseGmsClient.ConnectionProgressReportCallbacks (not served): told
+// how binding the service went.
 package unnamed;
 
 public interface ConnectionReportCallback {
-    void onConnectionFailed(ConnectionStatus result);
+    void onReportServiceBinding(ConnectionStatus result);
 }

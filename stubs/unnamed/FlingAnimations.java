@@ -8,7 +8,7 @@ public final class FlingAnimations {
     private FlingAnimations() {
     }
 
-    public static Object animate(ScrollScope scope, float target, float cancelOffset, AnimationState state, DecaySpec spec,
+    public static Object animate(ScrollScope scope, float target, float cancelOffset, AnimationState state, AnimationSpec spec,
             Function1 onStep, Continuation continuation) {
         float consumed = scope.scrollBy(target);
         float left = target - consumed;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ImageCloseListener {
-    void onComplete(CompletionSource image) throws Exception;
+    void onImageClose(CloseableImage image) throws Exception;
 }

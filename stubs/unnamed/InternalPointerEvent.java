@@ -7,11 +7,11 @@ import androidx.collection.MutableLongObjectMap;
 
 public final class InternalPointerEvent {
     public final MutableLongObjectMap changes;
-    public final ValueBox event;
+    public final PointerInputEvent event;
     public MotionEvent motionEvent;
     public boolean suppressMovementConsumption;
 
-    public InternalPointerEvent(MutableLongObjectMap changes, ValueBox event) {
+    public InternalPointerEvent(MutableLongObjectMap changes, PointerInputEvent event) {
         this.changes = changes;
         this.event = event;
     }

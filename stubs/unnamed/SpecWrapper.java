@@ -3,14 +3,14 @@ package unnamed;
 
 public final class SpecWrapper implements AnimationList {
     public final int kind;
-    public final EasingCurve spec;
+    public final FloatAnimationSpec spec;
 
-    public SpecWrapper(int kind, EasingCurve spec) {
+    public SpecWrapper(int kind, FloatAnimationSpec spec) {
         this.kind = kind;
         this.spec = spec;
     }
 
-    @Override public EasingCurve get(int index) {
+    @Override public FloatAnimationSpec get(int index) {
         return spec;
     }
 }

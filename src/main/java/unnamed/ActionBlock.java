@@ -15,7 +15,7 @@ public final class ActionBlock implements Function1 {
     public final Object callback;
     public final Object scope;
 
-    public ActionBlock(final boolean enabled, final SheetStates sheetState, final String dismissLabel, final String expandLabel, final String collapseLabel, final Function0 onDismiss, final CoroutineScope coroutineScope) {
+    public ActionBlock(final boolean enabled, final SheetState sheetState, final String dismissLabel, final String expandLabel, final String collapseLabel, final Function0 onDismiss, final CoroutineScope coroutineScope) {
         kind = 0;
         this.enabled = enabled;
         this.owner = sheetState;
@@ -30,7 +30,7 @@ public final class ActionBlock implements Function1 {
      * The constructor signature fixes kind: this one gives 1, the navigation path, and the other
      * gives 0, the sheet semantics path.
      */
-    public ActionBlock(final PageOwner pageOwner, final PageFactory pageFactory, final boolean singleTop, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final LabelScope labelScope) {
+    public ActionBlock(final PageOwner pageOwner, final PageFactory pageFactory, final boolean singleTop, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final NavigatorExtras extras) {
         kind = 1;
         this.owner = pageOwner;
         this.name = pageFactory;
@@ -38,7 +38,7 @@ public final class ActionBlock implements Function1 {
         this.first = popUpTo;
         this.second = popUpToInclusive;
         this.callback = limitsState;
-        this.scope = labelScope;
+        this.scope = extras;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ActionBlock implements Function1 {
         switch (kind) {
             case 0: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                final SheetStates sheetState = (SheetStates) this.owner;
+                final SheetState sheetState = (SheetState) this.owner;
                 final String dismissLabel = (String) this.name;
                 final String expandLabel = (String) this.first;
                 final String collapseLabel = (String) this.second;
@@ -79,13 +79,13 @@ public final class ActionBlock implements Function1 {
                 final PageState popUpTo = (PageState) this.first;
                 final PageState popUpToInclusive = (PageState) this.second;
                 final LimitsState limitsState = (LimitsState) this.callback;
-                final LabelScope labelScope = (LabelScope) this.scope;
+                final NavigatorExtras extras = (NavigatorExtras) this.scope;
                 // getClass() makes a null label fail before the owner is cleared.
                 label.getClass();
                 // The owner is cleared before the new request is built and applied.
                 pageOwner.clear();
                 final PageRequest request = new PageRequest(pageFactory, label);
-                LimitActions.apply(this.enabled, popUpTo, popUpToInclusive, limitsState, labelScope, request);
+                LimitActions.apply(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, request);
                 return unit;
             }
         }

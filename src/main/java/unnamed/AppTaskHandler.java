@@ -100,7 +100,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         // after enter() so a second install is caught.
         if (!store.closed) {
           if (store.inComposition) {
-            RuntimeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to "
+            StateChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to "
                 + "install the same store multiple times or into two compositions?");
           }
           store.enter();
@@ -749,7 +749,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // The target offset takes its sign from the velocity and its size from the offset; an offset
     // of -300 with a velocity of 50 gives a target of 300.
     Object result =
-        FlingAnimations.animate(scope, Math.signum(velocity) * distance, offset, animationState, (DecaySpec) delegate, onStep,
+        FlingAnimations.animate(scope, Math.signum(velocity) * distance, offset, animationState, (AnimationSpec) delegate, onStep,
             continuation);
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -760,7 +760,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   }
 
   @Override
-  public void onConnectionFailed(ConnectionStatus connectionResult) {
+  public void onReportServiceBinding(ConnectionStatus connectionResult) {
     // SUCCESS goes back to the delegate and the listener is not told; any other code is
     // forwarded to the listener when one is set.
     boolean succeeded = connectionResult.statusCode == ConnectionStatus.SUCCESS;
@@ -868,10 +868,10 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
   }
 
-  public InternalPointerEvent applyRecords(ValueBox data, PositionCalculator positionCalculator) {
+  public InternalPointerEvent applyRecords(PointerInputEvent data, PositionCalculator positionCalculator) {
     MutableLongObjectMap previousStates = (MutableLongObjectMap) delegate;
 
-    List samples = (List) data.content;
+    List samples = (List) data.pointers;
     // Sized to the sample count, since each sample adds one change.
     MutableLongObjectMap changes = new MutableLongObjectMap(samples.size());
     int i = 0;

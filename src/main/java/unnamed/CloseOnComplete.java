@@ -14,7 +14,7 @@ public final class CloseOnComplete implements ImageCloseListener {
     }
 
     @Override
-    public final void onComplete(CompletionSource completion) throws Exception {
+    public final void onImageClose(CloseableImage closed) throws Exception {
         switch (this.kind) {
             // Kind 0 accepts a null image and does nothing. Every other kind calls close
             // unconditionally, so its image must not be null.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Color, offset and blur radius are each interpolated on their own, all with the same fraction.
  */
-fun lerp(start: PackedVector, stop: PackedVector, fraction: Float): PackedVector {
+fun lerp(start: Shadow, stop: Shadow, fraction: Float): Shadow {
     val color = ColorInterpolation.lerp(start.color, stop.color, fraction)
 
     // Offsets pack x into the high and y into the low 32 bits.
@@ -32,7 +32,7 @@ fun lerp(start: PackedVector, stop: PackedVector, fraction: Float): PackedVector
 
     val blurRadius = Interpolation.lerp(start.blurRadius, stop.blurRadius, fraction)
 
-    return PackedVector(color, offset, blurRadius)
+    return Shadow(color, offset, blurRadius)
 }
 
 suspend fun <T, V> runSuspending(

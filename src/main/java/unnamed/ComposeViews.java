@@ -20,7 +20,7 @@ public abstract class ComposeViews {
 
     public static final CompositionWrapper setContent(final ComposeHost host, final ViewContextHolder viewContext, final Function2 content) {
         // one-time start of the global snapshot observer
-        if (GlobalSnapshotFlags.started.compareAndSet(false, true)) {
+        if (GlobalSnapshotManager.started.compareAndSet(false, true)) {
             final Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext)AndroidUiDispatcher.Main.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(channel, null, 28));
             final ContinuationDispatcher observer = new ContinuationDispatcher(0, channel);

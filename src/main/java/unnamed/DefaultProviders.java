@@ -99,8 +99,8 @@ public final class DefaultProviders implements Function0 {
                 CompositionLocals.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 25:
-                // If raise returns, the DefaultProviderError still ends the call.
-                RuntimeChecks.raise("Unexpected call to default provider");
+                // If fail returns, the DefaultProviderError still ends the call.
+                StateChecks.fail("Unexpected call to default provider");
                 throw new DefaultProviderError(0);
             case 26:
                 return new StaticProvider(PrimaryDefault.INSTANCE);

@@ -43,7 +43,7 @@ class DeferredAction(
                 val handler = target as PointerEventHandlerCoroutine
                 val callback = handler.callback
                 if (callback != null) {
-                    callback.resumeWith(Result.failure(Timestamp(time)))
+                    callback.resumeWith(Result.failure(PointerEventTimeoutCancellationException(time)))
                 }
             }
         }

@@ -7,6 +7,7 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Browses for the link service: every service found is resolved, and the "host:port" of each
@@ -17,11 +18,11 @@ public final class DiscoveryListener implements NsdManager.DiscoveryListener {
     public final AppController controller;
     public final NsdManager services;
     public final String desktopId;
-    public final ClosableState done;
+    public final BooleanRef done;
     public final ArrayList found;
     public final ListConsumer onResolved;
 
-    public DiscoveryListener(AppController controller, NsdManager services, String desktopId, ClosableState done, ArrayList found, ListConsumer onResolved) {
+    public DiscoveryListener(AppController controller, NsdManager services, String desktopId, BooleanRef done, ArrayList found, ListConsumer onResolved) {
         this.controller = controller;
         this.services = services;
         this.desktopId = desktopId;

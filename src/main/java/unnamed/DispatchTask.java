@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Runs one of several deferred actions; {@code kind} selects the action and
@@ -56,23 +57,23 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 1: {
-        ClosableState flag = (ClosableState) first;
+        BooleanRef flag = (BooleanRef) first;
         ListConsumer listCollector = (ListConsumer) second;
         ArrayList list = (ArrayList) third;
         // The flag makes the list publish at most once. Once it is set, case 2 stops adding to the
         // same list.
-        if (!flag.done) {
-          flag.done = true;
+        if (!flag.element) {
+          flag.element = true;
           listCollector.invoke(Collections.unmodifiableList(new ArrayList(list)));
         }
         return;
       }
       case 2: {
-        ClosableState flag = (ClosableState) first;
+        BooleanRef flag = (BooleanRef) first;
         String text = (String) second;
         ArrayList list = (ArrayList) third;
         // Null strings are dropped, and nothing is added after the flag is set.
-        if (!flag.done && text != null) {
+        if (!flag.element && text != null) {
           list.add(text);
         }
         return;

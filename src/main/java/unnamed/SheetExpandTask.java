@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 // The material3 sheet's semantics expand action (kind 3): expands the sheet (the animation jumps
 // to its end) and reports the action handled.
 public final class SheetExpandTask implements Function0 {
-    public final SheetStates state;
+    public final SheetState state;
     public final CoroutineScope scope;
-    public final SheetStates target;
+    public final SheetState target;
     public final int kind;
 
-    public SheetExpandTask(SheetStates state, CoroutineScope scope, SheetStates target, int kind) {
+    public SheetExpandTask(SheetState state, CoroutineScope scope, SheetState target, int kind) {
         this.state = state;
         this.scope = scope;
         this.target = target;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 // expanded position (the animation jumps to its end) and reports the action handled.
 public final class SheetScopedTask implements Function0 {
     public final int kind;
-    public final SheetStates state;
+    public final SheetState state;
     public final CoroutineScope scope;
 
-    public SheetScopedTask(int kind, SheetStates state, CoroutineScope scope) {
+    public SheetScopedTask(int kind, SheetState state, CoroutineScope scope) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

@@ -22,7 +22,7 @@ import unnamed.RenderRequest;
 import unnamed.RequestRoute;
 import unnamed.ResultContract;
 import unnamed.ScanCallback;
-import unnamed.Session;
+import unnamed.ActivityResultLauncher;
 import java.util.List;
 import unnamed.WindowSetup;
 
@@ -30,15 +30,15 @@ public final class MainActivity extends BaseActivity {
     /**
      * All launchers are registered at construction, before onCreate runs.
      */
-    public final Session scanLauncher =
+    public final ActivityResultLauncher scanLauncher =
         this.registerForResult(new MainResultHandler(this, 0), new ResultContract(4));
-    public final Session imagePickerLauncher =
+    public final ActivityResultLauncher imagePickerLauncher =
         this.registerForResult(new MainResultHandler(this, 1), new ResultContract(1));
-    public final Session filePickerLauncher =
+    public final ActivityResultLauncher filePickerLauncher =
         this.registerForResult(new MainResultHandler(this, 2), new ResultContract(0));
-    public final Session permissionLauncher =
+    public final ActivityResultLauncher permissionLauncher =
         this.registerForResult(new PermissionResultHandler(6), new ResultContract(2));
-    public final Session notificationPermissionLauncher =
+    public final ActivityResultLauncher notificationPermissionLauncher =
         this.registerForResult(new MainResultHandler(this, 3), new ResultContract(3));
     public ScanCallback scanCallback;
     public MediaPickCallback pickCallback;

@@ -15,7 +15,7 @@ import unnamed.PermissionCheck;
 import unnamed.ResultContract;
 import unnamed.ScanPermissionHandler;
 import unnamed.ScanScreenLambda;
-import unnamed.Session;
+import unnamed.ActivityResultLauncher;
 import unnamed.StateFactory;
 import unnamed.WindowSetup;
 
@@ -34,7 +34,7 @@ public final class ScanActivity extends BaseActivity {
      * Tasks run one at a time in submission order; the executor is shut down in onDestroy.
      */
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final Session permissionLauncher =
+    public final ActivityResultLauncher permissionLauncher =
         this.registerForResult(new ScanPermissionHandler(8, this), new ResultContract(3));
 
     @Override

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Combines input futures into one future whose list of results follows input order.
  */
-public final class CombinedFuture implements ListenableFuture {
+public final class ListFuture implements ListenableFuture {
     public final CompleterFuture delegate;
     public ArrayList futures;
     public final AtomicInteger remaining;
@@ -19,7 +19,7 @@ public final class CombinedFuture implements ListenableFuture {
     public ArrayList results;
     public ResultCallback completer;
 
-    public CombinedFuture(ArrayList futures, boolean allMustSucceed, CallbackExecutor executor) {
+    public ListFuture(ArrayList futures, boolean allMustSucceed, CallbackExecutor executor) {
         this.futures = futures;
         this.results = new ArrayList(futures.size());
         this.allMustSucceed = allMustSucceed;

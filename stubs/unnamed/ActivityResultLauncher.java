@@ -2,13 +2,13 @@
 // launch(input) starts its contract's request from the activity that registered it.
 package unnamed;
 
-public final class Session {
+public final class ActivityResultLauncher {
     public final BaseActivity activity;
     public final ResultContract contract;
     public final ActivityResultCallback callback;
     public final int requestCode;
 
-    Session(BaseActivity activity, ResultContract contract, ActivityResultCallback callback, int requestCode) {
+    ActivityResultLauncher(BaseActivity activity, ResultContract contract, ActivityResultCallback callback, int requestCode) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

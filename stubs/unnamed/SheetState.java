@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for material3 rememberModalBottomSheetState (not served): the positions the sheet may
 // take and the check a change must pass; with animations at their end the sheet opens expanded.
-public final class SheetStates {
+public final class SheetState {
     public final List positions;
     public final Function1 confirmValueChange;
 
-    public SheetStates(List positions, Function1 confirmValueChange) {
+    public SheetState(List positions, Function1 confirmValueChange) {
         this.positions = positions;
         this.confirmValueChange = confirmValueChange;
     }
@@ -41,12 +41,12 @@ public final class SheetStates {
         }
     }
 
-    public static SheetStates remember(List positions, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+    public static SheetState remember(List positions, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof SheetStates)) {
-            remembered = new SheetStates(positions, confirmValueChange);
+        if (!(remembered instanceof SheetState)) {
+            remembered = new SheetState(positions, confirmValueChange);
             composer.updateRememberedValue(remembered);
         }
-        return (SheetStates) remembered;
+        return (SheetState) remembered;
     }
 }

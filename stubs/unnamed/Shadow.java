@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose ui text's Shadow (not served): colour, packed offset, blur radius.
 package unnamed;
 
-public final class PackedVector {
+public final class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;
 
-    public PackedVector(long color, long offset, float blurRadius) {
+    public Shadow(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;

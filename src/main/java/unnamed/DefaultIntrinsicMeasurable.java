@@ -5,7 +5,7 @@ package unnamed;
  * kind, so only measure differs between kinds. It differs in which enum classes the two enum
  * fields are cast to and in the tag given to FixedSizeItem.
  */
-public final class SizeMeasurePolicy implements MeasurableNode {
+public final class DefaultIntrinsicMeasurable implements MeasurableNode {
     public final int kind;
     public final MeasurableNode delegate;
     public final Enum widthOrHeight;
@@ -16,7 +16,7 @@ public final class SizeMeasurePolicy implements MeasurableNode {
      * the Node enums, and any other kind the Modifier enums. Passing a mismatched pair makes
      * measure throw ClassCastException.
      */
-    public SizeMeasurePolicy(MeasurableNode measurable, Enum minOrMax, Enum widthOrHeight, int kind) {
+    public DefaultIntrinsicMeasurable(MeasurableNode measurable, Enum minOrMax, Enum widthOrHeight, int kind) {
         this.kind = kind;
         this.delegate = measurable;
         this.minOrMax = minOrMax;

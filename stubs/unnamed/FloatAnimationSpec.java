@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's FloatAnimationSpec (not served): one dimension of an animation.
 package unnamed;
 
-public interface EasingCurve {
+public interface FloatAnimationSpec {
     float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
