@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the text-field composable that ImageCardContent restarts (a BasicTextField form, not
+// Stand-in for the text-field composable that TextFieldRestart restarts (a BasicTextField form, not
 // served): an EditText of the value, the style and the line limits; typing calls onValueChange.
 // The option objects and the decoration are not drawn.
 public final class InputFieldComposable {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified composable ParameterizedInvoker restarts (name, modifier, onSuccess,
+// Stand-in for an unidentified composable TimedContentRestart restarts (name, modifier, onSuccess,
 // onFailure, timeoutMillis; not served): it shows an empty box of the modifier.
 package unnamed;
 

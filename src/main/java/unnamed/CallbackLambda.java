@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
-/** Kind 25: a voice banner's action button: the banner closes, then its action (the pair's second) runs. */
+/** Kind 25: an alert dialog's action button: the dialog closes, then its action (the pair's second) runs. */
 public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Function0 onDismiss;

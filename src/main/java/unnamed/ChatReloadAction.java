@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ActionList callbacks on a report card (kind 18, onCompleted) and a user message (kind 17,
- * onFailed): the chat is loaded again so the entry shows what the desktop made of the action.
+ * ActionList callbacks on a report card (kind 18, onCompleted), a user message (kind 17,
+ * onFailed) and a quick action (kind 12, renderChatInfo's onCompleted): the chat is loaded again so
+ * the entry shows what the desktop made of the action.
  */
 public final class ChatReloadAction implements Function1 {
     public final int kind;

@@ -104,7 +104,7 @@ class CommandProvider(
     /** A route that waits until the chats are loaded. */
     @JvmField var pendingRequest: RequestRoute? = null
 
-    /** The start job: starts the link and follows its state and events (BulavaApplication's WebViewAction kind 3). */
+    /** The start job: starts the link and follows its state and events (BulavaApplication's AppStartJob kind 3). */
     suspend fun start() {
         if (started) return
         started = true

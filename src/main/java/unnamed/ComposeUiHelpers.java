@@ -794,7 +794,7 @@ public abstract class ComposeUiHelpers {
                 boolean onCompletedChanged = (dirty & 0xe) == 4 | actionsBits == 32;
                 Object onCompleted = composer.rememberedValue();
                 if (onCompletedChanged || onCompleted == emptyMarker) {
-                    onCompleted = new ConfigAction(12, chatActions, sectionInfo);
+                    onCompleted = new ChatReloadAction(12, chatActions, sectionInfo);
                     composer.updateRememberedValue(onCompleted);
                 }
                 ComposableComponents.ActionList(quickActions, performAction, null, (Function1) onCompleted, null, chatActions.controller.settings.actionsEnabled(), null, composer, 0, 84);

@@ -65,7 +65,7 @@ public abstract class ContentLayoutUtils {
                         onDismissRequest = new NoOpCallback(8);
                         composer.updateRememberedValue(onDismissRequest);
                      }
-                     OverlayLayout.show((Function0) onDismissRequest, new DialogProperties(false, false), ComposableLambdas.rememberComposableLambda(1973972356, new Arguments(colors, title, match, provider, 7), composer), composer, 438);
+                     OverlayLayout.show((Function0) onDismissRequest, new DialogProperties(false, false), ComposableLambdas.rememberComposableLambda(1973972356, new PendingEntryContent(colors, title, match, provider, 7), composer), composer, 438);
                      break render;
                   }
                }

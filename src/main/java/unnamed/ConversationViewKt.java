@@ -150,7 +150,7 @@ public abstract class ConversationViewKt {
                 // only on first composition.
                 Object selector = composer.rememberedValue();
                 if (selector == empty) {
-                    selector = new Predicate(21);
+                    selector = new ItemSelector(21);
                     composer.updateRememberedValue(selector);
                 }
                 text = CollectionsKt.joinToString(markdownBlocks, "\n\n", "", "", -1, "...", (Function1) selector);

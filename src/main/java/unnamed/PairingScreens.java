@@ -259,7 +259,7 @@ public abstract class PairingScreens {
             composer.startReplaceGroup(-2102619331);
             SpacerView.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
             long accent = colors.accent;
-            ComposableComponents.Card(null, accent, accent, ComposableLambdas.rememberComposableLambda(-1117957381, new TitleBlock(colors, deviceInfo, 1), composer), composer, 3072, 1);
+            ComposableComponents.Card(null, accent, accent, ComposableLambdas.rememberComposableLambda(-1117957381, new DeviceCardContent(colors, deviceInfo, 1), composer), composer, 3072, 1);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-2102143636);
@@ -320,7 +320,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new LabelUpdate(deviceInfo, onScanClick, onPasteClick, onOpenEmber, onPairClick, onTryDemo, changed);
+         restartGroup.block = new PairingInstructionsUpdate(deviceInfo, onScanClick, onPasteClick, onOpenEmber, onPairClick, onTryDemo, changed);
       }
    }
 
@@ -413,7 +413,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ValueUpdate(desktopName, onClose, changed, 0);
+         restartGroup.block = new PairingProgressUpdate(desktopName, onClose, changed, 0);
       }
    }
 
@@ -610,7 +610,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new PageInfoUpdate(step, changed, title, body);
+         restartGroup.block = new PairingStepUpdate(step, changed, title, body);
       }
    }
 

@@ -109,7 +109,7 @@ public final class ScanScreenLambda implements Function2 {
                         boolean previewChanged = composer.changed(activity);
                         Object previewFactory = composer.rememberedValue();
                         if (previewChanged || previewFactory == emptyMarker) {
-                            previewFactory = new ScanHintAction(activity, 1);
+                            previewFactory = new ScanPreviewFactory(activity, 1);
                             composer.updateRememberedValue(previewFactory);
                         }
                         AndroidViews.AndroidView((Function1) previewFactory, fillModifier, null, composer, 48, 4);

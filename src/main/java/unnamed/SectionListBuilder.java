@@ -91,10 +91,10 @@ public final class SectionListBuilder implements Function1 {
                 PlaceholderContent noResults = new PlaceholderContent(colors, 3);
                 LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-544393363, true, noResults), 3);
             }
-            Predicate keyLambda = new Predicate(15);
+            ItemSelector keyLambda = new ItemSelector(15);
             int resultCount = results.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(8, keyLambda, results);
-            ItemContentProvider contentProvider = new ItemContentProvider(1, results);
+            ItemTypeFactory contentProvider = new ItemTypeFactory(4, results);
             SearchResultContent resultContent = new SearchResultContent(results, openedChatId, openKeys, onOpenChat);
             listScope.items(resultCount, itemKeyProvider, contentProvider,
                 new ComposableLambdaImpl(802480018, true, resultContent));
@@ -128,7 +128,7 @@ public final class SectionListBuilder implements Function1 {
                     LazyListScope.item$default(listScope, emptyKey, new ComposableLambdaImpl(-1150610073, true, emptyPlaceholder), 2);
                 }
 
-                Predicate keyLambda = new Predicate(16);
+                ItemSelector keyLambda = new ItemSelector(16);
                 int entryCount = entries.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(9, keyLambda, entries);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(3, entries);
@@ -163,7 +163,7 @@ public final class SectionListBuilder implements Function1 {
                     LazyListScope.item$default(listScope, key, new ComposableLambdaImpl(2129526352, true, replyHeader), 2);
 
                     if (replySectionExpanded) {
-                        Predicate replyKeyLambda = new Predicate(17);
+                        ItemSelector replyKeyLambda = new ItemSelector(17);
                         int replyCount = replies.size();
                         ItemKeyProvider replyKeyProvider = new ItemKeyProvider(6, replyKeyLambda, replies);
                         ItemTypeFactory replyTypeFactory = new ItemTypeFactory(1, replies);
@@ -182,7 +182,7 @@ public final class SectionListBuilder implements Function1 {
                     LazyListScope.item$default(listScope, key, new ComposableLambdaImpl(-69605393, true, actionHeader), 2);
 
                     if (actionSectionExpanded) {
-                        Predicate actionKeyLambda = new Predicate(18);
+                        ItemSelector actionKeyLambda = new ItemSelector(18);
                         int actionCount = sectionActions.size();
                         ItemKeyProvider actionKeyProvider = new ItemKeyProvider(7, actionKeyLambda, sectionActions);
                         ItemTypeFactory actionTypeFactory = new ItemTypeFactory(2, sectionActions);

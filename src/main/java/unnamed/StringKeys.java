@@ -1,4 +1,4 @@
-// Compose Multiplatform resources' generated Res.string accessors, read by ChatMessageRenderer and Arguments.
+// Compose Multiplatform resources' generated Res.string accessors, read by ChatMessageRenderer and PendingEntryContent.
 // Each member is named after its key and is a lazy over that key's resource-table entry.
 package unnamed;
 

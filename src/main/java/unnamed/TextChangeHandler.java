@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class TextChangeHandler implements Function1 {
     public final CommandProvider viewModel;
     public final String chatId;
-    public final NoteState note;
+    public final NoteState draft;
 
-    public TextChangeHandler(CommandProvider viewModel, String chatId, NoteState note) {
+    public TextChangeHandler(CommandProvider viewModel, String chatId, NoteState draft) {
         this.viewModel = viewModel;
         this.chatId = chatId;
-        this.note = note;
+        this.draft = draft;
     }
 
     @Override

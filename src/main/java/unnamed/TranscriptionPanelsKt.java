@@ -383,7 +383,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestartLambda(title, message, resolvedAction, onDismiss, changed, defaults);
+            scope.block = new AlertDialogRestart(title, message, resolvedAction, onDismiss, changed, defaults);
         }
     }
 

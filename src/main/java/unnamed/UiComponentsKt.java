@@ -41,13 +41,13 @@ public abstract class UiComponentsKt {
 			ComposeState currentOnSelect = StateFactory.rememberUpdatedState(onSelect, composer);
 			ComposeState currentIndex = StateFactory.rememberUpdatedState(selectedIndex, composer);
 			long ringColor = colors.dark ? ColorConstants.fromArgb(4294111987L) : ColorConstants.BLACK;
-			BoxWithConstraints.show(SizeModifiers.height(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new IconContent(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
+			BoxWithConstraints.show(SizeModifiers.height(modifier, 48.0F), null, ComposableLambdas.rememberComposableLambda(-763716406, new OptionSelectorSteps(count, currentIndex, currentOnSelect, description, selectedLabel, selectedIndex, colors, ringColor), composer), composer, 3072, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new IconLabelCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
+			scope.block = new OptionSelectorCall(count, selectedIndex, selectedLabel, description, modifier, onSelect, changed);
 		}
 	}
 
@@ -71,13 +71,13 @@ public abstract class UiComponentsKt {
 		}
 		// Mask 0x93 keeps bit 0 and the lowest bit of three slots, and 146 is 2+16+128.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			// TitleClick captures only name and color, so it is rebuilt when either slot reads its
+			// ItemIconDraw captures only name and color, so it is rebuilt when either slot reads its
 			// true-result code (4 or 256) or the stored value is Composer.Empty. A modifier change alone
 			// reuses it.
 			boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
 			Object onDraw = composer.rememberedValue();
 			if (invalid || onDraw == Composer.Empty) {
-				onDraw = new TitleClick(name, color);
+				onDraw = new ItemIconDraw(name, color);
 				composer.updateRememberedValue(onDraw);
 			}
 			// dirty >> 3 & 0xe moves modifier's slot into the callee's first slot.
@@ -87,7 +87,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new TitleCall(name, modifier, color, changed);
+			scope.block = new ItemIconCall(name, modifier, color, changed);
 		}
 	}
 
@@ -397,7 +397,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ToggleRowCall(state, detail, chatId, changed, 16);
+			scope.block = new OptionDropdownCall(state, detail, chatId, changed, 16);
 		}
 	}
 

@@ -17,9 +17,9 @@ import kotlin.math.MathKt;
  */
 public abstract class UpdateComponents {
     public static final ComposableLambdaImpl LAMBDA_2 = new ComposableLambdaImpl(-1463029863, false,
-            new GeneratedValidator(2));
+            new UpdateComponentsSingletons(2));
     public static final ComposableLambdaImpl LAMBDA_3 = new ComposableLambdaImpl(-601196261, false,
-            new GeneratedValidator(3));
+            new UpdateComponentsSingletons(3));
 
     /**
      * Draws the update banner: an icon, the title line, the note lines and the

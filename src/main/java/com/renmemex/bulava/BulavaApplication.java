@@ -6,7 +6,7 @@ import unnamed.AppAction;
 import unnamed.AppController;
 import unnamed.CommandProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.ControllerHook;
+import unnamed.WallClock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ChannelNames;
-import unnamed.WebViewAction;
+import unnamed.AppStartJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
@@ -55,8 +55,8 @@ public final class BulavaApplication extends Application {
         this.platform =
             new AppController(this, new ChannelNames(requestsName, finishedName, linkName, new AppAction(15, this), 1));
         // The platform must be assigned first, since this getter throws while it is still null.
-        this.controller = new CommandProvider(this.getPlatform(), this.scope, new ControllerHook(26));
+        this.controller = new CommandProvider(this.getPlatform(), this.scope, new WallClock(26));
         // Launched only after both fields are assigned, so the job can read them.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new WebViewAction(this, null, 3));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AppStartJob(this, null, 3));
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * UiComponentsKt.ItemIcon's canvas drawing: the group's icon in its colour. The Canvas stand-in has
  * no DrawScope and does not run it; the name and colour stay for a host that draws.
  */
-public final class TitleClick implements Function1 {
+public final class ItemIconDraw implements Function1 {
     public final String name;
     public final long color;
 
-    public TitleClick(String name, long color) {
+    public ItemIconDraw(String name, long color) {
         this.name = name;
         this.color = color;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 // Restart lambda of TranscriptionPanelsKt (see ComposableRestart).
-public final class BannerRestartLambda extends ComposableRestart {
+public final class AlertDialogRestart extends ComposableRestart {
 
-    public BannerRestartLambda(Object a0, Object a1, Object a2, Object a3, int changed, int defaults) {
+    public AlertDialogRestart(Object a0, Object a1, Object a2, Object a3, int changed, int defaults) {
         super(0, changed, defaults, a0, a1, a2, a3);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewBlock extends HostNode implements LocalConsumerNode, ReadObserverNode {
+public final class ThemeAwareRippleNode extends HostNode implements LocalConsumerNode, ReadObserverNode {
     public final InteractionTracker interactionSource;
     public final boolean enabled;
     public final float weight;
@@ -10,9 +10,9 @@ public final class ViewBlock extends HostNode implements LocalConsumerNode, Read
     public final boolean selected;
     public final boolean visible;
     public final boolean expanded;
-    public ViewBlockDelegate rippleNode;
+    public RippleNode rippleNode;
 
-    public ViewBlock(
+    public ThemeAwareRippleNode(
             final InteractionTracker interactionSource,
             final boolean enabled,
             final float weight,
@@ -40,11 +40,11 @@ public final class ViewBlock extends HostNode implements LocalConsumerNode, Read
      */
     @Override
     public final void onObservedReadsChanged() {
-        ObserverNodes.observeReads(this, new ViewBlockObserver(this));
+        ObserverNodes.observeReads(this, new RippleObserver(this));
     }
 
     @Override
     public final void onAttach() {
-        ObserverNodes.observeReads(this, new ViewBlockObserver(this));
+        ObserverNodes.observeReads(this, new RippleObserver(this));
     }
 }

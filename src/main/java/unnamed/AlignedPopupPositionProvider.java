@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WheelScrollFlingSource implements PopupPositionProvider {
+public final class AlignedPopupPositionProvider implements PopupPositionProvider {
    public final Alignment alignment;
    public final PositionProvider positionProvider;
    public long previousPosition;
 
-   public WheelScrollFlingSource(Alignment alignment, PositionProvider positionProvider) {
+   public AlignedPopupPositionProvider(Alignment alignment, PositionProvider positionProvider) {
       super();
       this.alignment = alignment;
       this.positionProvider = positionProvider;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The controller's hooks; kind 26 is its clock (System.currentTimeMillis). */
-public final class ControllerHook implements Function0<Long> {
+public final class WallClock implements Function0<Long> {
     public final int kind;
 
-    public ControllerHook(int kind) {
+    public WallClock(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import kotlin.Pair;
 // row kind so that rows of different kinds never share a key: 15 a search result (a pair of
 // product and chat), 16 an entry, 17 a reply, 18 an action. ConversationViewKt's 21 gives the
 // text of a markdown block, for joining them.
-public final class Predicate implements Function1 {
+public final class ItemSelector implements Function1 {
     public final int kind;
 
-    public Predicate(int kind) {
+    public ItemSelector(int kind) {
         this.kind = kind;
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The scan page's camera view (kind 1, an AndroidView factory): a preview whose camera is bound,
  * once the provider is ready, with the QR reader behind it (DispatchTask kind 12).
  */
-public final class ScanHintAction implements Function1 {
+public final class ScanPreviewFactory implements Function1 {
     public final ScanActivity activity;
     public final int kind;
 
-    public ScanHintAction(ScanActivity activity, int kind) {
+    public ScanPreviewFactory(ScanActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

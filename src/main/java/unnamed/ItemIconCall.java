@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of UiComponentsKt (see ComposableRestart).
-public final class TitleCall extends ComposableRestart {
+public final class ItemIconCall extends ComposableRestart {
 
-    public TitleCall(Object a0, Object a1, long a2, int changed) {
+    public ItemIconCall(Object a0, Object a1, long a2, int changed) {
         super(0, changed, 0, a0, a1, a2);
     }
 

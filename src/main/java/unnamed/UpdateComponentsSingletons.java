@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * The composable singletons UpdateComponents keeps as LAMBDA_2 (kind 2) and LAMBDA_3
  * (kind 3). Nothing in the app composes them, so their bodies emit nothing.
  */
-public final class GeneratedValidator implements Function2 {
+public final class UpdateComponentsSingletons implements Function2 {
     public final int kind;
 
-    public GeneratedValidator(int kind) {
+    public UpdateComponentsSingletons(int kind) {
         this.kind = kind;
     }
 

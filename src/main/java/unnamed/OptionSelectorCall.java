@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Restart lambda of UiComponentsKt (see ComposableRestart).
-public final class IconLabelCall extends ComposableRestart {
+public final class OptionSelectorCall extends ComposableRestart {
 
-    public IconLabelCall(int a0, int a1, Object a2, Object a3, Object a4, Object a5, int changed) {
+    public OptionSelectorCall(int a0, int a1, Object a2, Object a3, Object a4, Object a5, int changed) {
         super(0, changed, 0, a0, a1, a2, a3, a4, a5);
     }
 

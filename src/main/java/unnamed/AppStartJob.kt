@@ -7,7 +7,7 @@ import com.renmemex.bulava.BulavaApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class WebViewAction(
+class AppStartJob(
     @JvmField val application: BulavaApplication,
     unused: Continuation<*>?,
     @JvmField val kind: Int,

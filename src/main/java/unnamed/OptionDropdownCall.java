@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of UiComponentsKt (see ComposableRestart).
-public final class ToggleRowCall extends ComposableRestart {
+public final class OptionDropdownCall extends ComposableRestart {
 
-    public ToggleRowCall(Object a0, Object a1, Object a2, int changed, int kind) {
+    public OptionDropdownCall(Object a0, Object a1, Object a2, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2);
     }
 

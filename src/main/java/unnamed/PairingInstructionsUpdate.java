@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of PairingScreens.PairingInstructions. */
-public final class LabelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairingInstructionsUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String deviceInfo;
     public final Function0 onScanClick, onPasteClick, onOpenEmber, onPairClick, onTryDemo;
     public final int changed;
 
-    public LabelUpdate(String deviceInfo, Function0 onScanClick, Function0 onPasteClick, Function0 onOpenEmber, Function0 onPairClick, Function0 onTryDemo, int changed) {
+    public PairingInstructionsUpdate(String deviceInfo, Function0 onScanClick, Function0 onPasteClick, Function0 onOpenEmber, Function0 onPairClick, Function0 onTryDemo, int changed) {
         this.deviceInfo = deviceInfo;
         this.onScanClick = onScanClick;
         this.onPasteClick = onPasteClick;

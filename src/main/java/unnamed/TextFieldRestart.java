@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ImageCardContent implements Function2 {
+public final class TextFieldRestart implements Function2 {
    public final String value;
    public final Function1 onValueChange;
    public final ModifierHolder modifier;
@@ -23,7 +23,7 @@ public final class ImageCardContent implements Function2 {
    public final int changed1;
    public final int defaults;
 
-   public ImageCardContent(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec textStyleSpec, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int changed, int changed1, int defaults) {
+   public TextFieldRestart(String value, Function1 onValueChange, ModifierHolder modifier, boolean enabled, TextStyle textStyle, Function2 decoration, TextStyleSpec textStyleSpec, OverflowSpec overflow, AlignmentSpec alignment, boolean singleLine, int maxLines, int minLines, FontFamilySpec fontFamily, SpacingSpec letterSpacing, int changed, int changed1, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

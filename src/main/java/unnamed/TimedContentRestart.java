@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ParameterizedInvoker implements Function2 {
+public final class TimedContentRestart implements Function2 {
   public final String name;
   public final ModifierHolder modifier;
   public final Function0 onSuccess;
@@ -12,7 +12,7 @@ public final class ParameterizedInvoker implements Function2 {
   public final long timeoutMillis;
   public final int flags;
 
-  public ParameterizedInvoker(
+  public TimedContentRestart(
       String name,
       ModifierHolder modifier,
       Function0 onSuccess,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * per option, the steps up to the chosen one in the ring colour; a tap on a step chooses it
  * (the latest onSelect, with the step index).
  */
-public final class IconContent implements Function3 {
+public final class OptionSelectorSteps implements Function3 {
     public final int count;
     public final ComposeState currentIndex;
     public final ComposeState currentOnSelect;
@@ -20,7 +20,7 @@ public final class IconContent implements Function3 {
     public final AppColors colors;
     public final long ringColor;
 
-    public IconContent(int count, ComposeState currentIndex, ComposeState currentOnSelect, String description, String selectedLabel, int selectedIndex, AppColors colors, long ringColor) {
+    public OptionSelectorSteps(int count, ComposeState currentIndex, ComposeState currentOnSelect, String description, String selectedLabel, int selectedIndex, AppColors colors, long ringColor) {
         this.count = count;
         this.currentIndex = currentIndex;
         this.currentOnSelect = currentOnSelect;

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewBlockObserver implements Function0<Unit> {
+public final class RippleObserver implements Function0<Unit> {
     public final Object node;
 
-    public ViewBlockObserver(Object node) {
+    public RippleObserver(Object node) {
         this.node = node;
     }
 

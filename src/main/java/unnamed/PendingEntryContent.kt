@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Kind 7: the pending-entry overlay's content: the chat it goes to, what the entry carries, a field
  * for the text it still needs and Send, which places the entry with that text into the chat.
  */
-class Arguments(
+class PendingEntryContent(
     @JvmField val colors: AppColors,
     @JvmField val title: String?,
     @JvmField val entry: OverlayEntry,

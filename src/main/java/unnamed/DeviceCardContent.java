@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Content of the intro page's device card (kind 1): the device line, padded, in the body style. */
-public final class TitleBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeviceCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppColors colors;
     public final String deviceInfo;
     public final int kind;
 
-    public TitleBlock(AppColors colors, String deviceInfo, int kind) {
+    public DeviceCardContent(AppColors colors, String deviceInfo, int kind) {
         this.colors = colors;
         this.deviceInfo = deviceInfo;
         this.kind = kind;

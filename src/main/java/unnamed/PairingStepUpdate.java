@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of PairingScreens.PairingStep. */
-public final class PageInfoUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairingStepUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int step;
     public final int changed;
     public final String title, body;
 
-    public PageInfoUpdate(int step, int changed, String title, String body) {
+    public PairingStepUpdate(int step, int changed, String title, String body) {
         this.step = step;
         this.changed = changed;
         this.title = title;
