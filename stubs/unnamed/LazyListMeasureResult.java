@@ -6,6 +6,7 @@ package unnamed;
 public class LazyListMeasureResult {
     public int scrollOffset;
     public int maxOffset;
+    public long childConstraints;
 
     public LazyListMeasureResult copyWithScrollDeltaWithoutRemeasure(int delta, boolean updateAnimations) {
         int moved = scrollOffset - delta;
@@ -13,6 +14,7 @@ public class LazyListMeasureResult {
         LazyListMeasureResult r = new LazyListMeasureResult();
         r.scrollOffset = moved;
         r.maxOffset = maxOffset;
+        r.childConstraints = childConstraints;
         return r;
     }
 }

@@ -90,6 +90,8 @@ public final class LazyListState {
     public final MutableStateFlow<Object> placementScopeInvalidator = StateFlowKt.MutableStateFlow(null);
     public Remeasurement remeasurement;
     public float prefetchDelta;
+    public final PrefetchState prefetchState = new PrefetchState();
+    public boolean highPriority;
 
     public boolean getCanScrollForward() {
         return true;

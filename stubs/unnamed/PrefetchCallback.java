@@ -3,10 +3,10 @@ package unnamed;
 
 public class PrefetchCallback {
     public final int index;
-    public final LayoutInfo layoutInfo;
+    public final LazyListMeasureResult layoutInfo;
     public boolean done;
 
-    public PrefetchCallback(int index, LayoutInfo layoutInfo) {
+    public PrefetchCallback(int index, LazyListMeasureResult layoutInfo) {
         this.index = index;
         this.layoutInfo = layoutInfo;
     }

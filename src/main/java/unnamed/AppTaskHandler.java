@@ -194,7 +194,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
    * does not subscribe to layout changes through this prefetch call.
    */
   public static PrefetchHandle schedulePrefetch(AppTaskHandler handler, int index) {
-    LazyState state = (LazyState) handler.delegate;
+    LazyListState state = (LazyListState) handler.delegate;
     SnapshotHandle snapshot = Snapshots.current();
     kotlin.jvm.functions.Function1 readObserver;
     if (snapshot != null) {
@@ -204,9 +204,9 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     }
     // Read the layout info without registering a state read
     SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
-    LayoutInfo layoutInfo;
+    LazyListMeasureResult layoutInfo;
     try {
-      layoutInfo = (LayoutInfo) state.layoutInfoState.getValue();
+      layoutInfo = (LazyListMeasureResult) state.layoutInfoState.getValue();
     } finally {
       // Runs in finally so the caller's snapshot and read observer come back even if reading the
       // state throws.
