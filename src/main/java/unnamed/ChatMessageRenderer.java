@@ -277,12 +277,11 @@ public abstract class ChatMessageRenderer {
                     Updater.set(setLocals, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    String title = option.label;
                     LocalKey typographyLocal = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = TextStyle.copy(
                             ((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L, null,
                             FontWeight.MEDIUM, 0L, 0L, 0L, null, 16777183);
-                    TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(option.label, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String description = option.description;
                     // A blank description counts as absent, so the row shows no second line for
@@ -394,10 +393,9 @@ public abstract class ChatMessageRenderer {
                         IconKind kindIcon = Intrinsics.areEqual(attachment.type, "image") ? IconSet.IMAGE : IconSet.FILE;
                         IconView.Icon(kindIcon, null, SizeModifiers.size(base, 16.0F), colors.iconTint, composer, 432, 0);
                         SpacerView.Spacer(composer, SizeModifiers.width(base, 6.0F));
-                        String name = attachment.name;
                         TextStyle nameStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                         // The name's width is kept between 0 and 160.
-                        TextComposable.Text(name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), colors.textPrimary, 0L, 0L, null, null, 0L,
+                        TextComposable.Text(attachment.name, SizeModifiers.widthIn(base, 0.0F, 160.0F, 1), colors.textPrimary, 0L, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 48, 24960, 110584);
                         ModifierHolder removeClip = Clipping.clip(SizeModifiers.size(base, 36.0F), RoundedShapes.CIRCLE);
                         boolean removeChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
@@ -568,7 +566,6 @@ public abstract class ChatMessageRenderer {
                     Updater.set(setLocals, composer, attachLocals);
                     ComposeHelpers.setCompositeKeyHash(attachHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, attachMaterialized);
-                    IconKind attachIcon = IconSet.ATTACH;
                     String attachLabel = StringResources.stringResource(StringKeys.action_attach.getValue(), composer);
                     // Attaching needs a connection and no busy state.
                     boolean attachEnabled = connected && !busy;
@@ -579,7 +576,7 @@ public abstract class ChatMessageRenderer {
                         openMenu = new StateSetter(attachMenuOpen, 10);
                         composer.updateRememberedValue(openMenu);
                     }
-                    ActionButton(attachIcon, attachLabel, attachEnabled, false, false, (Function0) openMenu, composer,
+                    ActionButton(IconSet.ATTACH, attachLabel, attachEnabled, false, false, (Function0) openMenu, composer,
                             199680, 16);
                     boolean menuExpanded = (Boolean) attachMenuOpen.getValue();
                     Object dismissMenu = composer.rememberedValue();
@@ -666,7 +663,6 @@ public abstract class ChatMessageRenderer {
                 // It stays enabled whenever connected, even while busy.
                 if (replyRunning && draft.isEmpty()) {
                     composer.startReplaceGroup(-1372348741);
-                    IconKind stopIcon = IconSet.STOP;
                     String stopLabel = StringResources.stringResource(StringKeys.action_stop.getValue(), composer);
                     boolean stopChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | chatBits == 256;
                     Object stopValue = composer.rememberedValue();
@@ -674,11 +670,10 @@ public abstract class ChatMessageRenderer {
                         stopValue = new StopAction(viewModel, chatId, 1);
                         composer.updateRememberedValue(stopValue);
                     }
-                    ActionButton(stopIcon, stopLabel, connected, true, true, (Function0) stopValue, composer, 27648, 0);
+                    ActionButton(IconSet.STOP, stopLabel, connected, true, true, (Function0) stopValue, composer, 27648, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1372122689);
-                    IconKind sendIcon = IconSet.SEND;
                     String sendLabel = StringResources.stringResource(StringKeys.action_send.getValue(), composer);
                     // The send action holds no draft, so only changes to sessionId, the view model
                     // or chatId rebuild it.
@@ -689,7 +684,7 @@ public abstract class ChatMessageRenderer {
                         sendValue = new ViewModelAction(viewModel, sessionId, chatId, 5);
                         composer.updateRememberedValue(sendValue);
                     }
-                    ActionButton(sendIcon, sendLabel, sendEnabled, true, false, (Function0) sendValue, composer, 3072, 16);
+                    ActionButton(IconSet.SEND, sendLabel, sendEnabled, true, false, (Function0) sendValue, composer, 3072, 16);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

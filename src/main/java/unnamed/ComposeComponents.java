@@ -111,9 +111,7 @@ public abstract class ComposeComponents {
             // the group instead of mismatching slots with the other branch.
             if (showPinIcon) {
                 composer.startReplaceGroup(1189946711);
-                IconKind pinIcon = IconSet.PIN;
-                long tint = colors.accent;
-                IconView.Icon(pinIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(IconSet.PIN, null, SizeModifiers.size(modifier, 14.0F), colors.accent, composer, 432, 0);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
@@ -122,21 +120,18 @@ public abstract class ComposeComponents {
             }
             if (chat.secure) {
                 composer.startReplaceGroup(1190113274);
-                IconKind shieldIcon = IconSet.SHIELD;
-                long tint = colors.accent;
-                IconView.Icon(shieldIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(IconSet.SHIELD, null, SizeModifiers.size(modifier, 14.0F), colors.accent, composer, 432, 0);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190246853);
                 composer.end(false);
             }
-            String name = chat.name;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
             // selected takes precedence over openInTab. A row open in a tab that is selected uses
             // onSelected.
             long textColor = selected ? colors.onSelected : openInTab ? colors.accent : colors.textSecondary;
-            TextComposable.Text(name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            TextComposable.Text(chat.name, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             ChatStatus status = chat.status;
             // The badge shows for urgent, pending-delete, "attention" or "problem" statuses.
             ComposableLambdaImpl badge = badgeFor(status.kind, status.urgent, isPendingDelete);
@@ -464,10 +459,9 @@ public abstract class ComposeComponents {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            long tint = colors.accent;
             // iconKind's slot (dirty3 & 0xe) is passed through unchanged as IconView's first
             // parameter.
-            IconView.Icon(iconKind, null, SizeModifiers.size(modifier, 16.0F), tint, composer, dirty3 & 0xe | 0x1b0, 0);
+            IconView.Icon(iconKind, null, SizeModifiers.size(modifier, 16.0F), colors.accent, composer, dirty3 & 0xe | 0x1b0, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
             // Shifting right by 3 moves title's slot (bits 4–6) into the first-parameter slot. A
@@ -598,10 +592,8 @@ public abstract class ComposeComponents {
                 composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            String title = item.title;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
-            long textColor = colors.textPrimary;
-            TextComposable.Text(title, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            TextComposable.Text(item.title, new WeightModifier(1.0F, false), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             ChatStatus status = item.status;
             if (status == null) {
                 composer.startReplaceGroup(150192729);
@@ -623,10 +615,8 @@ public abstract class ComposeComponents {
                 composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-            IconKind chevron = IconSet.CHEVRON;
-            long tint = colors.accent;
             // Points down (0°) when expanded and is turned −90° when collapsed.
-            IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), tint, composer, 48, 0);
+            IconView.Icon(IconSet.CHEVRON, null, Rotate.rotate(SizeModifiers.size(modifier, 16.0F), expanded ? 0.0F : -90.0F), colors.accent, composer, 48, 0);
             composer.end(true);
             // The overflow menu and its rename/remove actions are composed only for this
             // permission.
@@ -646,23 +636,21 @@ public abstract class ComposeComponents {
                 Updater.set(setLocals, composer, boxLocalMap);
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
-                IconKind menuIcon = IconSet.MENU;
                 String menuDescription = StringResources.stringResource(StringsHolder.product_menu.getValue(), composer);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new ActionLambda(menuExpanded, 21);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposableComponents.IconButton(menuIcon, menuDescription, (Function0) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
+                ComposableComponents.IconButton(IconSet.MENU, menuDescription, (Function0) openMenu, null, colors.accent, false, 18.0F, composer, 1573248, 40);
                 boolean menuShown = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
                     dismissMenu = new ActionLambda(menuExpanded, 22);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                long menuBackground = colors.menuBackground;
                 ComposableLambdaImpl menuItems = ComposableLambdas.rememberComposableLambda(1941514823, new ChatActionsContent(commandProvider, item, menuExpanded, showRenameDialog, colors, showRemoveDialog), composer);
-                DropdownMenus.DropdownMenu(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, menuBackground, 0.0F, menuItems, composer, 48);
+                DropdownMenus.DropdownMenu(menuShown, (Function0) dismissMenu, null, 0L, null, null, null, colors.menuBackground, 0.0F, menuItems, composer, 48);
                 // Closes the box node; the following call closes the replaceable group.
                 composer.end(true);
                 composer.end(false);
@@ -805,9 +793,7 @@ public abstract class ComposeComponents {
             Updater.init(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            IconKind searchIcon = IconSet.SEARCH;
-            long tint = colors.accent;
-            IconView.Icon(searchIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+            IconView.Icon(IconSet.SEARCH, null, SizeModifiers.size(modifier, 18.0F), colors.accent, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxMeasure = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
@@ -867,14 +853,13 @@ public abstract class ComposeComponents {
             composer.end(true);
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1803871798);
-                IconKind clearIcon = IconSet.CLEAR;
                 String clearDescription = StringResources.stringResource(CommonStrings.cd_clear.getValue(), composer);
                 Object onClear = composer.rememberedValue();
                 if (onClear == empty) {
                     onClear = new ClearSearchLambda(onChange, focused, 2);
                     composer.updateRememberedValue(onClear);
                 }
-                ComposableComponents.IconButton(clearIcon, clearDescription, (Function0) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
+                ComposableComponents.IconButton(IconSet.CLEAR, clearDescription, (Function0) onClear, null, colors.accent, false, 16.0F, composer, 1572864, 40);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1804036129);

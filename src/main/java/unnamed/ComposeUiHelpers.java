@@ -97,7 +97,6 @@ public abstract class ComposeUiHelpers {
                 sectionDataItems = EmptyList.INSTANCE;
             }
 
-            String title = chatItem.title;
             SectionInfo sectionInfo = sectionData != null ? sectionData.info : null;
             Boolean expandable = sectionInfo != null ? sectionInfo.expandable : null;
             ChatSettings config = (ChatSettings) suggestions.getValue();
@@ -106,7 +105,7 @@ public abstract class ComposeUiHelpers {
             // as changed, so the remembered objects keyed on it are rebuilt.
             int sectionIdBits = dirty & 0x380;
             boolean rebuild = sectionIdBits == 256
-                    | composer.changed(title)
+                    | composer.changed(chatItem.title)
                     | composer.changed(expandable)
                     | composer.changed(config);
 
@@ -206,7 +205,6 @@ public abstract class ComposeUiHelpers {
             composer.startReplaceGroup(-2135528623);
             composer.end(false);
 
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             PaddingValues contentPadding = Padding.valuesDefault(8.0F, 5);
 
             boolean rowChanged = sectionIdBits == 256
@@ -223,7 +221,7 @@ public abstract class ComposeUiHelpers {
             }
             // The row callback is rebuilt when the section, actions, pending messages, items,
             // provider or sectionId change.
-            LazyLists.LazyColumn(3462, 496, null, null, null, null, (Function1) rowValue, composer, listState, fillMaxWidth, contentPadding, true, false);
+            LazyLists.LazyColumn(3462, 496, null, null, null, null, (Function1) rowValue, composer, listState, SizeModifiers.FILL_MAX_WIDTH, contentPadding, true, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -431,9 +429,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowMaterialized);
 
-            IconKind searchIcon = IconSet.SEARCH;
-            long accent = colors.accent;
-            IconView.Icon(searchIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 432, 0);
+            IconView.Icon(IconSet.SEARCH, null, SizeModifiers.size(companion, 18.0F), colors.accent, composer, 432, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(companion, 8.0F));
 
             ModifierHolder fieldBoxModifier = Padding.padding(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
@@ -577,22 +573,20 @@ public abstract class ComposeUiHelpers {
 
             ChatActivity entry = sectionInfo.entry;
             int count = sectionInfo.count;
-            Iterable links = sectionInfo.links;
 
             // Actions whose id starts with "stop:" are never offered as options.
             ArrayList quickActions = new ArrayList<>();
-            for (Object link : links) {
+            for (Object link : sectionInfo.links) {
                 if (!StringsKt.startsWith(((ActionItem) link).id, "stop:", false)) {
                     quickActions.add(link);
                 }
             }
 
-            String entryType = entry.kind;
             String status = entry.activity;
             boolean hasFiles = entry.files;
 
             // The header row is hidden for new entries and for idle neutral entries without a count
-            boolean headerHidden = Intrinsics.areEqual(entryType, "new") || !hasFiles && Intrinsics.areEqual(status, "neutral") && count == 0;
+            boolean headerHidden = Intrinsics.areEqual(entry.kind, "new") || !hasFiles && Intrinsics.areEqual(status, "neutral") && count == 0;
 
             // When there is no header and no visible option list, nothing is emitted at all. The
             // restart group is still closed and a recompose block still registered.
@@ -710,12 +704,11 @@ public abstract class ComposeUiHelpers {
                 ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
 
-                String text = entry.text;
                 LocalKey typography = LocalsHolder.LocalTypography;
                 TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0L, null, 16777211);
                 // "problem" maps to the error colour and "attention" to the warning colour. Any
                 // other status uses onSurfaceVariant.
-                TextComposable.Text(text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
+                TextComposable.Text(entry.text, null, Intrinsics.areEqual(status, "problem") ? colors.error : Intrinsics.areEqual(status, "attention") ? colors.warning : colors.onSurfaceVariant, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                 String summary = sectionInfo.summary;
@@ -747,9 +740,7 @@ public abstract class ComposeUiHelpers {
                 if (count > 0) {
                     composer.startReplaceGroup(-1745012934);
                     SpacerView.Spacer(composer, SizeModifiers.width(companion, 10.0F));
-                    IconKind countIcon = IconSet.INFO;
-                    long iconColor = colors.accent;
-                    IconView.Icon(countIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                    IconView.Icon(IconSet.INFO, null, SizeModifiers.size(companion, 14.0F), colors.accent, composer, 432, 0);
                     SpacerView.Spacer(composer, SizeModifiers.width(companion, 4.0F));
                     String countText = StringResources.stringResource(StringsHolder.queued_count.getValue(), new Object[]{count}, composer);
                     TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;

@@ -328,9 +328,8 @@ public final class ContinuationDispatcher implements Function1 {
             }
             case 24: {
                 DeferredHolder owner = (DeferredHolder) receiver;
-                CompletableDeferred deferred = owner.deferred;
                 Unit unit = Unit.INSTANCE;
-                deferred.complete(unit);
+                owner.deferred.complete(unit);
                 return unit;
             }
             case 25: {

@@ -82,12 +82,11 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            String kind = entry.kind;
             List attachments = entry.attachments;
             String text = entry.text;
             // Only the exact kind 'codex' gets the caption. Any other kind takes the empty group,
             // so both branches keep distinct keys.
-            if (Intrinsics.areEqual(kind, "codex")) {
+            if (Intrinsics.areEqual(entry.kind, "codex")) {
                 composer.startReplaceGroup(1689536385);
                 ComposableComponents.UppercaseLabel("Codex", null, colors.textMuted, composer, 6, 2);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
@@ -203,10 +202,8 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, boxLocals);
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
-                IconKind copyIcon = IconSet.COPY;
                 String description = StringResources.stringResource(CommonStrings.copy.getValue(), composer);
-                long tint = colors.textMuted;
-                IconView.Icon(copyIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
+                IconView.Icon(IconSet.COPY, description, SizeModifiers.size(modifier, 16.0F), colors.textMuted, composer, 384, 0);
                 // Closes the box node, then the row node, then the replaceable group, in reverse
                 // order of opening.
                 composer.end(true);
@@ -220,7 +217,6 @@ public abstract class ConversationViewKt {
             // then active only while the session is active.
             if (!entry.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceGroup(1690836029);
-                List entryActions = entry.actions;
                 // Actions reported changed (bit 32) forces a new handler; otherwise the remembered
                 // one is kept.
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -229,7 +225,7 @@ public abstract class ConversationViewKt {
                     onAction = new ChatSearchLambda(actions, null, 1);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.ActionList(entryActions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(entry.actions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1691000360);
@@ -290,10 +286,9 @@ public abstract class ConversationViewKt {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
             Updater.init(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            String title = turnEntry.title;
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
-            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextComposable.Text(turnEntry.title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String subtitle = turnEntry.subtitle;
             // A null subtitle draws nothing, spacer included.
             if (subtitle == null) {
@@ -321,7 +316,6 @@ public abstract class ConversationViewKt {
             if (!turnEntry.actions.isEmpty()) {
                 composer.startReplaceGroup(1103782018);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                List turnActions = turnEntry.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
                 if (invalid != 0 || onAction == Composer.Empty) {
@@ -330,7 +324,7 @@ public abstract class ConversationViewKt {
                 }
                 // Turn actions are always listed, but they are active only when actions are
                 // enabled and the session is active.
-                ComposableComponents.ActionList(turnActions, (Function3) onAction, null, null, null, chatActions.enabled && chatActions.controller.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(turnEntry.actions, (Function3) onAction, null, null, null, chatActions.enabled && chatActions.controller.session.isActive(), null, composer, 0, 92);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1104001126);
@@ -425,11 +419,9 @@ public abstract class ConversationViewKt {
                     Object item = images.get(index);
                     index++;
                     Attachment attachment = (Attachment) item;
-                    CommandProvider controller = chatActions.controller;
                     String url = attachment.url;
                     // Never null here, because the filter above kept only images with a URL.
                     url.getClass();
-                    String name = attachment.name;
                     // A single image is shown larger than images in a row.
                     ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, images.size() == 1 ? 200.0F : 120.0F), RoundedShapes.RoundedCornerShape(12.0F));
                     // The per-image click handler is rebuilt when actions change or a different
@@ -441,7 +433,7 @@ public abstract class ConversationViewKt {
                         composer.updateRememberedValue(onClick);
                     }
                     ModifierHolder clickable = Clickables.clickable(imageModifier, false, 5, null, (Function0) onClick, composer, 13);
-                    RemoteImage.show(controller, url, name, clickable, null, null, composer, 8, 48);
+                    RemoteImage.show(chatActions.controller, url, attachment.name, clickable, null, null, composer, 8, 48);
                 }
                 // Closes the loop group, then the row node, then the images group.
                 composer.end(false);
@@ -622,9 +614,7 @@ public abstract class ConversationViewKt {
                                 Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowHash);
                                 Updater.init(composer);
                                 Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-                                IconKind errorIcon = IconSet.ERROR;
-                                long errorColor = colors.error;
-                                IconView.Icon(errorIcon, null, SizeModifiers.size(modifier, 18.0F), errorColor, composer, 432, 0);
+                                IconView.Icon(IconSet.ERROR, null, SizeModifiers.size(modifier, 18.0F), colors.error, composer, 432, 0);
                                 ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                                 TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
                                 TextComposable.Text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -783,9 +773,7 @@ public abstract class ConversationViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1380441258);
-                IconKind doneIcon = IconSet.CHECKED;
-                long tint = colors.textMuted;
-                IconView.Icon(doneIcon, null, SizeModifiers.size(modifier, 14.0F), tint, composer, 432, 0);
+                IconView.Icon(IconSet.CHECKED, null, SizeModifiers.size(modifier, 14.0F), colors.textMuted, composer, 432, 0);
                 composer.end(false);
             }
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -796,13 +784,10 @@ public abstract class ConversationViewKt {
             }
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
-            long titleColor = colors.textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextComposable.Text(title, weight, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            IconKind chevron = IconSet.EXPAND;
-            long chevronTint = colors.textMuted;
+            TextComposable.Text(title, weight, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The chevron turns 180 degrees while expanded.
-            IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint, composer,
+            IconView.Icon(IconSet.EXPAND, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted, composer,
                     48, 0);
             // Closes the header row before the expandable part.
             composer.end(true);
@@ -879,9 +864,8 @@ public abstract class ConversationViewKt {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             ComposableComponents.UppercaseLabel(StringResources.stringResource(CommonStrings.decision_title.getValue(), composer), null, colors.labelText, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-            String text = entry.text;
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-            TextComposable.Text(text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextComposable.Text(entry.text, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -906,11 +890,10 @@ public abstract class ConversationViewKt {
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         done: {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                String kind = entry.kind;
                 other: {
                     // A switch on a String calls hashCode first, so kind must be non-null. Each
                     // case label is matched exactly.
-                    switch (kind) {
+                    switch (entry.kind) {
                         case "question":
                             {
                                 composer.startReplaceGroup(-806863929);
@@ -1075,9 +1058,8 @@ public abstract class ConversationViewKt {
             }
             ComposableComponents.ToneDot(tone, Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 6.0F, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
-            String text = entry.text;
             TextStyle smallStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
-            TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            TextComposable.Text(entry.text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1178,9 +1160,7 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, headerMaterialized);
                 ComposableComponents.UppercaseLabel(StringResources.stringResource(ChatStrings.explanation_title.getValue(), composer), null, colors.labelText, composer, 0, 2);
                 ComposeNodeUtils.spacer(composer, new WeightModifier(1.0F, true));
-                IconKind chevron = IconSet.EXPAND;
-                long chevronTint = colors.textMuted;
-                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.Icon(IconSet.EXPAND, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted,
                         composer, 48, 0);
                 composer.end(true);
                 // The expanded part is emitted only while expanded; collapsing removes it from
@@ -1240,14 +1220,13 @@ public abstract class ConversationViewKt {
             // the session is active.
             if (!details.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceGroup(873871152);
-                List detailActions = details.actions;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
                 if (invalid != 0 || onAction == empty) {
                     onAction = new ChatSearchLambda(actions, null, 3);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposableComponents.ActionList(detailActions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
+                ComposableComponents.ActionList(details.actions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(874041249);
@@ -1362,8 +1341,7 @@ public abstract class ConversationViewKt {
             // action is resolved again from the same inputs, so it agrees with the action used for
             // the click.
             IconKind icon = attachment.localPath == null && !(AttachmentAction.resolveAttachmentAction(attachment, actions.controller.hasCapability("files.open")) instanceof RemoteAction) ? IconSet.FILE : IconSet.FILE_LINKED;
-            long tint = colors.textSecondary;
-            IconView.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+            IconView.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), colors.textSecondary, composer, 432, 0);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1379,11 +1357,10 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, columnLocals);
             ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            String name = attachment.name;
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
             // The name is limited to a single line.
-            TextComposable.Text(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
+            TextComposable.Text(attachment.name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
             Number size = attachment.size;
             // A null size draws nothing, since both branches share the end(false) below.
             if (size == null) {
@@ -1478,10 +1455,9 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, boxLocals);
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
-                String text = message.text;
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyLarge;
                 // The text is dimmed to the secondary color while awaiting.
-                TextComposable.Text(text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
+                TextComposable.Text(message.text, null, awaiting ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1565,13 +1541,11 @@ public abstract class ConversationViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             AppTypography textStyles = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
-            long textColor = colors.textPrimary;
             long linkColor = colors.link;
-            long borderColor = colors.border;
             // With mask 0x70, bits 1, 2, 4 and 8 are all clear. Base text is therefore
             // textPrimary, code and link text use the link color, and dividers use the border
             // color.
-            long baseText = (0x70 & 1) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.onBackground : textColor;
+            long baseText = (0x70 & 1) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.onBackground : colors.textPrimary;
             long codeText;
             if ((0x70 & 2) != 0) {
                 codeText = ColorConstants.withAlpha(0.1F, ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.onBackground);
@@ -1579,7 +1553,7 @@ public abstract class ConversationViewKt {
                 codeText = linkColor;
             }
             long linkText = (0x70 & 4) != 0 ? codeText : linkColor;
-            long dividerColor = (0x70 & 8) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.outline : borderColor;
+            long dividerColor = (0x70 & 8) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme.outline : colors.border;
             LocalKey themeLocal = MaterialThemeLocals.theme;
             // The code background is onBackground at 2% alpha, so it tracks the theme on light and
             // dark backgrounds alike.
@@ -1597,9 +1571,7 @@ public abstract class ConversationViewKt {
             long cautionColor = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
             MarkdownColors alertColors = new MarkdownColors(noteColor, tipColor, importantColor, warningColor, cautionColor);
             MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, alertColors);
-            TextStyle heading1 = textStyles.heading1;
             TextStyle bodyLarge = textStyles.bodyLarge;
-            TextStyle heading2 = textStyles.heading2;
             TextStyle title = textStyles.title;
             TextStyle mono = textStyles.mono;
             // Quote text defaults to the body style in the secondary color.
@@ -1607,8 +1579,8 @@ public abstract class ConversationViewKt {
             // With mask 0x1c000, none of bits 0x1 to 0x2000 are set, so every style keeps the
             // app's own. h1 uses heading1, h2 uses heading2, h3 to h6 use title, paragraphs and
             // lists use bodyLarge, and code uses mono.
-            TextStyle h1 = (0x1c000 & 1) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineLarge : heading1;
-            TextStyle h2 = (2 & 0x1c000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineMedium : heading2;
+            TextStyle h1 = (0x1c000 & 1) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineLarge : textStyles.heading1;
+            TextStyle h2 = (2 & 0x1c000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineMedium : textStyles.heading2;
             TextStyle h3 = (4 & 0x1c000) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.headlineSmall : title;
             TextStyle h4 = (0x1c000 & 8) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleLarge : title;
             TextStyle h5 = (0x1c000 & 0x10) != 0 ? ((AppTheme) composer.consume(MaterialThemeLocals.theme)).typography.titleMedium : title;
@@ -1710,12 +1682,11 @@ public abstract class ConversationViewKt {
                 composer.updateRememberedValue(rememberedAnswer);
             }
             ComposeState customAnswer = (ComposeState) rememberedAnswer;
-            boolean open = question.open;
             List groups = question.groups;
             boolean interactive;
             // Choice rows are clickable only when the question is open, actions are enabled and
             // the session is active.
-            if (open && actions.enabled && actions.controller.session.isActive()) {
+            if (question.open && actions.enabled && actions.controller.session.isActive()) {
                 interactive = true;
             } else {
                 interactive = false;
@@ -1723,9 +1694,8 @@ public abstract class ConversationViewKt {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Borders.border(Clipping.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.RoundedCornerShape(12.0F)), 1.0F, ColorConstants.withAlpha(0.35F, colors.highlight),
                     RoundedShapes.RoundedCornerShape(12.0F));
-            long surface = colors.surface;
             Shape rect = Shapes.RECTANGLE;
-            ModifierHolder cardModifier = Backgrounds.background(bordered, surface, rect);
+            ModifierHolder cardModifier = Backgrounds.background(bordered, colors.surface, rect);
             Arrangement top = Arrangement.TOP;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -1760,10 +1730,9 @@ public abstract class ConversationViewKt {
             Updater.set(setModifier, composer, headerMaterialized);
             ComposableComponents.UppercaseLabel(question.label, null, colors.highlight, composer, 0, 2);
             ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-            String title = question.title;
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
-            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposable.Text(question.title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = question.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(776247107);
@@ -1804,9 +1773,8 @@ public abstract class ConversationViewKt {
                 } else {
                     composer.startReplaceGroup(776738427);
                     ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    String singleTitle = single.title;
                     TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
-                    TextComposable.Text(singleTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(single.title, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1819,11 +1787,10 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-432661870);
                 int nextIndex = groupIndex + 1;
                 OptionEntry group = (OptionEntry) groupIterator.next();
-                List choices = group.choices;
                 boolean multiple = group.multiple;
                 // A group with no choices draws no divider, header or rows, but groupIndex still
                 // advances below, so later groups keep their positions.
-                if (choices.isEmpty()) {
+                if (group.choices.isEmpty()) {
                     composer.end(false);
                 } else {
                     ComposableComponents.Divider(null, 0L, composer, 0, 3);
@@ -1861,8 +1828,7 @@ public abstract class ConversationViewKt {
                         // single multiple-choice group shows only the hint.
                         String headerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{heading, hint}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                        long muted = colors.textMuted;
-                        TextComposable.Text(headerText, Padding.padding(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(headerText, Padding.padding(modifier, 16.0F, 10.0F, 16.0F, 0.0F, 8), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     }
@@ -1923,9 +1889,8 @@ public abstract class ConversationViewKt {
                         Updater.set(setLocals, composer, textLocals);
                         ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, textMaterialized);
-                        String choiceLabel = choice.label;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
-                        TextComposable.Text(choiceLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(choice.label, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String description = choice.description;
                         // A blank description is treated as absent.
                         if (description == null || StringsKt.isBlank(description)) {
@@ -2180,9 +2145,8 @@ public abstract class ConversationViewKt {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder bordered = Borders.border(Clipping.clip(Padding.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), RoundedShapes.RoundedCornerShape(12.0F)), 1.0F, colors.borderStrong, RoundedShapes.RoundedCornerShape(12.0F));
-            long surface = colors.surface;
             Shape rect = Shapes.RECTANGLE;
-            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(bordered, surface, rect), 16.0F);
+            ModifierHolder cardModifier = Padding.padding(Backgrounds.background(bordered, colors.surface, rect), 16.0F);
             Alignment start = Alignment.START;
             Arrangement top = Arrangement.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -2238,9 +2202,8 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, badgeLocals);
             ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer);
             Updater.set(setModifier, composer, badgeMaterialized);
-            IconKind fileIcon = IconSet.FILE;
             long tint = LocalsHolder.toneContent(status.tone, composer);
-            IconView.Icon(fileIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconView.Icon(IconSet.FILE, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.end(true);
             ComposeNodeUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -2258,11 +2221,10 @@ public abstract class ConversationViewKt {
             Updater.set(setLocals, composer, textLocals);
             ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            String title = entry.title;
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
             // Title and secondary line are each capped at two lines.
-            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
+            TextComposable.Text(entry.title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = entry.subtitle;
             // The secondary line shows the subtitle, or the status label when the subtitle is
             // null.
@@ -2275,7 +2237,6 @@ public abstract class ConversationViewKt {
             if (!entry.actions.isEmpty()) {
                 composer.startReplaceGroup(1947225695);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                List summaryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -2302,7 +2263,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onCompleted);
                 }
                 // The buttons are active only when actions are enabled and the session is active.
-                ComposableComponents.ActionList(summaryActions, actionHandler, startedHandler, (Function1) onCompleted, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
+                ComposableComponents.ActionList(entry.actions, actionHandler, startedHandler, (Function1) onCompleted, null, actions.enabled && actions.controller.session.isActive(), null, composer, 0, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1947657184);
@@ -2446,9 +2407,8 @@ public abstract class ConversationViewKt {
             }
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle smallStyle = ((AppTypography) composer.consume(textStylesLocal)).bodySmall;
-            long titleColor = colors.textSecondary;
             // The header title is limited to one line.
-            TextComposable.Text(title, new WeightModifier(1.0F, false), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            TextComposable.Text(title, new WeightModifier(1.0F, false), colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
             // The count and chevron appear only for more than one step. For example, three steps
             // show "· 3".
             if (steps.size() > 1) {
@@ -2457,9 +2417,7 @@ public abstract class ConversationViewKt {
                 String countText = Texts.concat("\u00b7 ", steps.size());
                 TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
                 TextComposable.Text(countText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                IconKind chevron = IconSet.EXPAND;
-                long chevronTint = colors.textMuted;
-                IconView.Icon(chevron, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), chevronTint,
+                IconView.Icon(IconSet.EXPAND, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted,
                         composer, 48, 0);
                 composer.end(false);
             } else {
@@ -2527,9 +2485,8 @@ public abstract class ConversationViewKt {
                     Updater.set(setLocals, composer, textLocals);
                     ComposeHelpers.setCompositeKeyHash(textHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
-                    String stepTitle = step.title;
                     TextStyle captionStyle = ((AppTypography) composer.consume(textStylesLocal)).caption;
-                    TextComposable.Text(stepTitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(step.title, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String detail;
                     // Failure detail is shown only for failed steps, and only when it is
                     // non-blank.
@@ -2626,9 +2583,8 @@ public abstract class ConversationViewKt {
                 Updater.set(setLocals, composer, boxLocals);
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
-                String text = entry.text;
                 TextStyle largeStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodyLarge;
-                TextComposable.Text(text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
+                TextComposable.Text(entry.text, null, replaced ? colors.textMuted : colors.textPrimary, 0L, 0L, replaced ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, largeStyle, composer, 0, 0,
                         130554);
                 composer.end(true);
                 composer.end(false);
@@ -2642,11 +2598,10 @@ public abstract class ConversationViewKt {
             } else {
                 composer.startReplaceGroup(876969064);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                String message = status.message;
                 TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
                 // The status message is shown in the error color only for a 'failed' state, and
                 // muted otherwise.
-                TextComposable.Text(message, null, Intrinsics.areEqual(status.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                TextComposable.Text(status.message, null, Intrinsics.areEqual(status.state, "failed") ? colors.error : colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 131066);
                 composer.end(false);
             }
@@ -2655,7 +2610,6 @@ public abstract class ConversationViewKt {
             if (!entry.actions.isEmpty() && actions.enabled) {
                 composer.startReplaceGroup(877200045);
                 ComposeNodeUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                List entryActions = entry.actions;
                 int actionsDirty = dirty & 0x70;
                 int invalid = actionsDirty == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
@@ -2673,7 +2627,7 @@ public abstract class ConversationViewKt {
                     onFailed = new ChatReloadAction(17, actions, entry);
                     composer.updateRememberedValue(onFailed);
                 }
-                ComposableComponents.ActionList(entryActions, actionHandler, null, null, (Function1) onFailed, actions.controller.session.isActive(), null, composer, 0, 76);
+                ComposableComponents.ActionList(entry.actions, actionHandler, null, null, (Function1) onFailed, actions.controller.session.isActive(), null, composer, 0, 76);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(877543122);

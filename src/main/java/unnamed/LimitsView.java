@@ -64,11 +64,9 @@ public abstract class LimitsView {
             Updater.set(setLocals, composer, rowLocalMap);
             ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            String title = limitGroup.title;
             LocalKey textStylesKey = LocalsHolder.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(textStylesKey)).title;
-            long titleColor = colors.text;
-            TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            TextComposable.Text(limitGroup.title, new WeightModifier(1.0F, true), colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String badge = limitGroup.badge;
             // A null badge leaves only the title in the header row. The empty group keeps the
             // start/end calls paired.
@@ -203,17 +201,15 @@ public abstract class LimitsView {
                     if (index > 0) {
                         composer.startReplaceGroup(1171177064);
                         TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-                        long separatorColor = bulavaColors.textMuted;
-                        TextComposable.Text("\u00b7", Padding.padding(emptyModifier, 8.0F, 0.0F, 2), separatorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                        TextComposable.Text("\u00b7", Padding.padding(emptyModifier, 8.0F, 0.0F, 2), bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                 54, 0, 131064);
                     } else {
                         composer.startReplaceGroup(1171277008);
                     }
                     composer.end(false);
-                    String title = limitGroup.title;
                     LocalKey textStylesKey = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
-                    TextComposable.Text(title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(limitGroup.title, null, bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     SpacerView.Spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     Integer percent = limitGroup.percent;
                     // A group without a percentage shows an em dash instead of a number. For
@@ -262,9 +258,7 @@ public abstract class LimitsView {
                 composer.end(false);
                 // The flexible spacer pushes the arrow icon to the far end of the summary row.
                 SpacerView.Spacer(composer, new WeightModifier(1.0F, true));
-                IconKind arrowIcon = IconSet.INFO;
-                long arrowTint = bulavaColors.textMuted;
-                IconView.Icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 14.0F), arrowTint, composer, 432, 0);
+                IconView.Icon(IconSet.INFO, null, SizeModifiers.size(emptyModifier, 14.0F), bulavaColors.textMuted, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
                 // The folded branch closes the restart group itself and returns. Falling through
@@ -321,15 +315,11 @@ public abstract class LimitsView {
             Updater.set(setLocals, composer, rowLocalMap);
             ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            String sectionTitle = limitSection.title;
             TextStyle caption = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-            long titleColor = bulavaColors.textMuted;
-            TextComposable.Text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-            IconKind arrowIcon = IconSet.INFO;
-            long arrowTint = bulavaColors.textMuted;
+            TextComposable.Text(limitSection.title, new WeightModifier(1.0F, true), bulavaColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             // This is the same icon as in the folded summary, turned 180 degrees so it points the
             // other way when expanded.
-            IconView.Icon(arrowIcon, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), arrowTint, composer, 432, 0);
+            IconView.Icon(IconSet.INFO, null, Rotate.rotate(SizeModifiers.size(emptyModifier, 14.0F), 180.0F), bulavaColors.textMuted, composer, 432, 0);
             // Closes the header row. The groups column below is a sibling of it inside the section
             // column.
             composer.end(true);
@@ -431,12 +421,9 @@ public abstract class LimitsView {
             Updater.set(setLocals, composer, rowLocalMap);
             ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            String label = limitEntry.label;
             LocalKey textStylesKey = LocalsHolder.LocalTypography;
             TextStyle caption = ((AppTypography) composer.consume(textStylesKey)).caption;
-            long labelColor = bulavaColors.textDim;
-            TextComposable.Text(label, new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-            String usage = limitEntry.usage;
+            TextComposable.Text(limitEntry.label, new WeightModifier(1.0F, true), bulavaColors.textDim, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
             TextStyle usageStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesKey)).caption, 0L, 0L, FontWeight.SEMIBOLD, null, 0L, 0L, 0L, null, 16777211);
             long usageColor;
             // Only "comfortable" shows the usage in the normal text color. Every other level,
@@ -446,7 +433,7 @@ public abstract class LimitsView {
             } else {
                 usageColor = levelColor;
             }
-            TextComposable.Text(usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, usageStyle, composer, 0, 24576, 114682);
+            TextComposable.Text(limitEntry.usage, null, usageColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, usageStyle, composer, 0, 24576, 114682);
             composer.end(true);
             // second row: progress bar and reset time
             RowPolicy barRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -491,9 +478,7 @@ public abstract class LimitsView {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1964231046);
-                IconKind clockIcon = IconSet.CLOCK;
-                long clockTint = bulavaColors.textMuted;
-                IconView.Icon(clockIcon, null, SizeModifiers.size(emptyModifier, 11.0F), clockTint, composer, 432, 0);
+                IconView.Icon(IconSet.CLOCK, null, SizeModifiers.size(emptyModifier, 11.0F), bulavaColors.textMuted, composer, 432, 0);
                 SpacerView.Spacer(composer, SizeModifiers.width(emptyModifier, 3.0F));
                 TextStyle resetsStyle = ((AppTypography) composer.consume(textStylesKey)).caption;
                 TextComposable.Text(resetsIn, null, bulavaColors.textMuted, 0L, 0L, null, null, 0L, 1, false, 1, 0, resetsStyle, composer, 0, 24960, 110586);

@@ -169,8 +169,7 @@ public abstract class LogHelper {
                     composer.startReplaceGroup(1963621525);
                     String emptyText = StringResources.stringResource(ScreenStrings.skills_none.getValue(), composer);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                    long mutedColor = colors.muted;
-                    TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -196,10 +195,9 @@ public abstract class LogHelper {
                     Updater.set(setLocals, composer, entryLocals);
                     ComposeHelpers.setCompositeKeyHash(entryKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, entryMaterialized);
-                    String toolName = tool.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-                    TextComposable.Text(toolName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(tool.name, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String source = tool.source;
                     String sourceLabel;
                     // Any source other than "project" or "plugin" gets the generic label.
@@ -249,9 +247,8 @@ public abstract class LogHelper {
                     // Blank descriptions are skipped and add no text node.
                     if (!StringsKt.isBlank(tool.description)) {
                         composer.startReplaceGroup(2062893870);
-                        String description = tool.description;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
-                        TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextComposable.Text(tool.description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063003145);
@@ -259,7 +256,6 @@ public abstract class LogHelper {
                     }
                     if (!tool.tags.isEmpty()) {
                         composer.startReplaceGroup(2063064711);
-                        List tags = tool.tags;
                         // The tag callback is rebuilt when screenModel changes, so taps go to the
                         // current model. It also holds the generation counter.
                         int clickInvalid = screenModelBits != 4 && !composer.changedInstance(screenModel) ? 0 : 1;
@@ -268,7 +264,7 @@ public abstract class LogHelper {
                             tagClick = new ScreenAction(screenModel, generation, null, 1);
                             composer.updateRememberedValue(tagClick);
                         }
-                        Widgets.chipRow(tags, (Function1) tagClick, null, null, null, screenModel.linkCheck.isLinked(), Padding.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
+                        Widgets.chipRow(tool.tags, (Function1) tagClick, null, null, null, screenModel.linkCheck.isLinked(), Padding.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer,
                                 1572864, 28);
                         composer.end(false);
                     } else {
@@ -331,8 +327,7 @@ public abstract class LogHelper {
                     composer.startReplaceGroup(1966117428);
                     String emptyText = StringResources.stringResource(CommonStrings.servers_none.getValue(), composer);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                    long mutedColor = colors.muted;
-                    TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposable.Text(emptyText, Padding.padding(modifierBase, 16.0F, 0.0F, 2), colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
                 } else {
@@ -390,10 +385,9 @@ public abstract class LogHelper {
                     Updater.set(setLocals, composer, textLocals);
                     ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, textMaterialized);
-                    String serverName = server.name;
                     LocalKey typography = LocalsHolder.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-                    TextComposable.Text(serverName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(server.name, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String statusLabel;
                     // Keep these cases in step with the tone switch above. Unknown statuses get
                     // the generic label.
@@ -444,9 +438,8 @@ public abstract class LogHelper {
                     TextComposable.Text(stateString, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!StringsKt.isBlank(server.description)) {
                         composer.startReplaceGroup(-485650190);
-                        String description = server.description;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
-                        TextComposable.Text(description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
+                        TextComposable.Text(server.description, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                     } else {
                         // Both branches open a group, and the single end after the if closes
                         // whichever one ran.
@@ -455,11 +448,10 @@ public abstract class LogHelper {
                     composer.end(false);
                     if (!StringsKt.isBlank(server.detail)) {
                         composer.startReplaceGroup(-485501421);
-                        String detail = server.detail;
                         // Uses the label style with its font size replaced by the caption's size.
                         TextStyle detailStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L, ((AppTypography) composer.consume(typography)).caption.spanStyle.fontSize, null, null, 0L, 0L, 0L, null,
                                 16777213);
-                        TextComposable.Text(detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+                        TextComposable.Text(server.detail, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-485383218);
                     }

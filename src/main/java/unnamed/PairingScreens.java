@@ -86,8 +86,7 @@ public abstract class PairingScreens {
          Updater.set(setModifier, composer, iconBoxResolved);
          // The icon is picked only from offline: CONNECTED when offline, DISCONNECTED otherwise.
          IconKind icon = offline ? IconSet.CONNECTED : IconSet.DISCONNECTED;
-         long iconColor = colors.iconTint;
-         IconView.Icon(icon, null, SizeModifiers.size(modifier, 24.0f), iconColor, composer, 432, 0);
+         IconView.Icon(icon, null, SizeModifiers.size(modifier, 24.0f), colors.iconTint, composer, 432, 0);
          // Closes the icon box. The spacer and texts after it go into the content column.
          composer.end(true);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
@@ -105,7 +104,6 @@ public abstract class PairingScreens {
          }
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
-         long titleColor = colors.textPrimary;
          // Remembered once, so the semantics modifier gets the same ActionStub instance on each
          // pass.
          Object semantics = composer.rememberedValue();
@@ -113,7 +111,7 @@ public abstract class PairingScreens {
             semantics = new ActionStub(20);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.Text(statusTitle, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.Text(statusTitle, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detailText;
          if (offline) {
@@ -244,13 +242,12 @@ public abstract class PairingScreens {
          String title = StringResources.stringResource(StringsHolder.pair_title.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).largeHeading;
-         long titleColor = colors.textPrimary;
          Object semantics = composer.rememberedValue();
          if (semantics == Composer.Empty) {
             semantics = new ActionStub(18);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String detail = StringResources.stringResource(StringsHolder.pair_body.getValue(), composer);
          TextStyle bodyStyle = ((AppTypography) composer.consume(textStylesKey)).body;
@@ -353,7 +350,6 @@ public abstract class PairingScreens {
          // Key of the page that is currently shown.
          String page = pairingState instanceof PairingProgress ? "pairing"
                : pairingState instanceof PairingFailure ? "failed" : ((Boolean) showPaste.getValue()).booleanValue() ? "paste" : "intro";
-         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
          Object transition = composer.rememberedValue();
          if (transition == empty) {
             transition = new ActionStub(17);
@@ -361,7 +357,7 @@ public abstract class PairingScreens {
          }
          // The page string is the page key. Renaming one of the four values changes which content
          // the block treats as the same page.
-         AnimatedContentKt.AnimatedContent(page, fill, (Function1) transition, null, null, null,
+         AnimatedContentKt.AnimatedContent(page, SizeModifiers.FILL_MAX_SIZE, (Function1) transition, null, null, null,
                ComposableLambdas.rememberComposableLambda(478381166, new PairingStateBlock(pairingState, commandProvider, onClose, code, showPaste), composer), composer, 1573296);
       } else {
          composer.skipToGroupEnd();
@@ -396,9 +392,8 @@ public abstract class PairingScreens {
          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashCode);
          Updater.init(composer);
          Updater.set(ComposeUiNode.SetModifier, composer, resolved);
-         long progressColor = colors.accent;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 32.0f), progressColor, 2.5f, 0L, 0, 0.0f, composer, 390);
+         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 32.0f), colors.accent, 2.5f, 0L, 0, 0.0f, composer, 390);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
          String title = StringResources.stringResource(StringsHolder.pairing_code_title.getValue(), new Object[]{desktopName}, composer);
          TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).subheading;
@@ -462,13 +457,12 @@ public abstract class PairingScreens {
          String title = StringResources.stringResource(StringsHolder.paste_title.getValue(), composer);
          LocalKey textStylesKey = LocalsHolder.LocalTypography;
          TextStyle titleStyle = ((AppTypography) composer.consume(textStylesKey)).heading;
-         long titleColor = colors.textPrimary;
          Object semantics = composer.rememberedValue();
          if (semantics == empty) {
             semantics = new ActionStub(19);
             composer.updateRememberedValue(semantics);
          }
-         TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+         TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semantics), colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          SpacerView.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
          String hint = StringResources.stringResource(StringsHolder.paste_body.getValue(), composer);
          TextStyle hintStyle = ((AppTypography) composer.consume(textStylesKey)).secondaryBody;

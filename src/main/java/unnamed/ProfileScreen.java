@@ -129,9 +129,7 @@ public abstract class ProfileScreen {
             Updater.set(setLocals, composer, headerLocals);
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerMaterialized);
-            IconKind headerIcon = IconSet.header;
-            long accent = colors.accent;
-            IconView.Icon(headerIcon, null, SizeModifiers.size(base, 24.0F), accent, composer, 432, 0);
+            IconView.Icon(IconSet.header, null, SizeModifiers.size(base, 24.0F), colors.accent, composer, 432, 0);
             SpacerView.Spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -221,8 +219,7 @@ public abstract class ProfileScreen {
             SpacerView.Spacer(composer, SizeModifiers.height(base, 10.0F));
             String hint = StringResources.stringResource(StringsHolder.status_offline_body.getValue(), composer);
             TextStyle hintStyle = LocalsHolder.typography(composer).caption;
-            long hintColor = colors.textMuted;
-            TextComposable.Text(hint, Padding.padding(base, 16.0F, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+            TextComposable.Text(hint, Padding.padding(base, 16.0F, 0.0F, 2), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
             ComposableComponents.PaddedHeader(StringResources.stringResource(StringsHolder.settings_notifications.getValue(), composer), null, composer, 0);
             ButtonStyle secondary = ButtonStyle.Secondary;
             // Both branches open groups with distinct keys, so toggling demo mode replaces the
@@ -231,8 +228,7 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(-2070718600);
                 String demoText = StringResources.stringResource(StringsHolder.settings_notifications_demo.getValue(), composer);
                 TextStyle demoStyle = LocalsHolder.typography(composer).body;
-                long demoColor = colors.textSecondary;
-                TextComposable.Text(demoText, TestTags.testTag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), demoColor, 0L, 0L, null, null, 0L,
+                TextComposable.Text(demoText, TestTags.testTag(Padding.padding(base, 16.0F, 0.0F, 2), "settings.notifications.demo"), colors.textSecondary, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, demoStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -255,8 +251,7 @@ public abstract class ProfileScreen {
                 String enabledText = StringResources.stringResource(((Boolean) notificationsEnabled.getValue()).booleanValue() ? StringsHolder.settings_notifications_on.getValue()
                         : StringsHolder.settings_notifications_off.getValue(), composer);
                 TextStyle enabledStyle = LocalsHolder.typography(composer).body;
-                long enabledColor = colors.textSecondary;
-                TextComposable.Text(enabledText, new WeightModifier(1.0F, true), enabledColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
+                TextComposable.Text(enabledText, new WeightModifier(1.0F, true), colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, composer, 0, 0, 131064);
                 // The turn-on button appears only while notifications are off. The empty group in
                 // the other branch keeps the group structure the same shape.
                 if (!(Boolean) notificationsEnabled.getValue()) {
@@ -345,8 +340,7 @@ public abstract class ProfileScreen {
                 composer.startReplaceGroup(-2068318456);
                 String unavailable = StringResources.stringResource(StringsHolder.settings_background_unavailable.getValue(), composer);
                 TextStyle unavailableStyle = LocalsHolder.typography(composer).caption;
-                long unavailableColor = colors.textMuted;
-                TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), unavailableColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
+                TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             ListState listState = (ListState) devicesState.getValue();
@@ -375,8 +369,7 @@ public abstract class ProfileScreen {
                     composer.startReplaceGroup(-2067820193);
                     String allReady = StringResources.stringResource(CommonStrings.settings_all_ready.getValue(), composer);
                     TextStyle allReadyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-                    long allReadyColor = colors.textSecondary;
-                    TextComposable.Text(allReady, Padding.padding(base, 16.0F, 0.0F, 2), allReadyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
+                    TextComposable.Text(allReady, Padding.padding(base, 16.0F, 0.0F, 2), colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, allReadyStyle, composer, 0, 0,
                             131064);
                     composer.endReplaceGroup();
                 } else {
@@ -423,19 +416,16 @@ public abstract class ProfileScreen {
                     // Any non-ready state other than "problem" is shown with the "attention" dot.
                     ComposableComponents.ToneDot(Intrinsics.areEqual(device.state, "problem") ? "problem" : "attention", null, 7.0F, composer, 384, 2);
                     SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
-                    String deviceTitle = device.title;
                     LocalKey typographyKey = LocalsHolder.LocalTypography;
                     TextStyle deviceTitleStyle = ((AppTypography) composer.consume(typographyKey)).body;
-                    TextComposable.Text(deviceTitle, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(device.title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, deviceTitleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (!StringsKt.isBlank(device.description)) {
                         composer.startReplaceGroup(1799919056);
-                        String description = device.description;
                         TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                        long descriptionColor = colors.textMuted;
                         // The start padding of 17 equals the 7 dot plus the 10 spacer in the row
                         // above, so the description lines up with the device title.
-                        TextComposable.Text(description, Padding.padding(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(device.description, Padding.padding(base, 17.0F, 2.0F, 0.0F, 0.0F, 12), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -445,7 +435,6 @@ public abstract class ProfileScreen {
                     if (!device.actions.isEmpty()) {
                         composer.startReplaceGroup(1800125392);
                         SpacerView.Spacer(composer, SizeModifiers.height(base, 8.0F));
-                        List deviceActions = device.actions;
                         boolean presenterChanged = (dirty & 0xe) == 4 || composer.changed(presenter);
                         Object actionHandler = composer.rememberedValue();
                         if (presenterChanged || actionHandler == empty) {
@@ -456,7 +445,7 @@ public abstract class ProfileScreen {
                         }
                         // Actions are enabled only while the current status is ConnectedState. The
                         // same start padding of 17 aligns them with the title.
-                        ComposableComponents.ActionList(deviceActions, (Function3) actionHandler, null, null, null, statusState.getValue() instanceof ConnectedState,
+                        ComposableComponents.ActionList(device.actions, (Function3) actionHandler, null, null, null, statusState.getValue() instanceof ConnectedState,
                                 Padding.padding(base, 17.0F, 0.0F, 0.0F, 0.0F, 14), composer, 1572864, 28);
                         composer.endReplaceGroup();
                     } else {
@@ -509,8 +498,7 @@ public abstract class ProfileScreen {
             // Any platform name other than "android" is labelled "iPhone".
             String versionText = StringResources.stringResource(StringsHolder.settings_app_version.getValue(), new Object[]{isAndroid ? "Android" : "iPhone", environment.getVersionName()}, composer);
             TextStyle versionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-            long versionColor = colors.textMuted;
-            TextComposable.Text(versionText, Padding.padding(base, 16.0F, 0.0F, 2), versionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
+            TextComposable.Text(versionText, Padding.padding(base, 16.0F, 0.0F, 2), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // This closes the scroll column and then the root column. The dialog below is emitted
             // after both, so it is not part of the scrolled content.
             composer.endNode();

@@ -167,11 +167,10 @@ public abstract class UiComponentsKt {
 			ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
 			Updater.set(setModifier, composer, rowMaterialized);
 			ModifierHolder iconModifier = SizeModifiers.size(base, 15.0F);
-			long iconColor = colors.textPrimary;
 			int shifted = dirty >> 3;
 			// shifted & 0xe passes group's slot as ItemIcon's first. 0x30 fills the modifier slot so
 			// ItemIcon skips comparing it, while the color slot stays 0 and is compared there.
-			ItemIcon(group, iconModifier, iconColor, composer, shifted & 0xe | 0x30);
+			ItemIcon(group, iconModifier, colors.textPrimary, composer, shifted & 0xe | 0x30);
 			SpacerView.Spacer(composer, SizeModifiers.width(base, 8.0F));
 			String title;
 			// Without a model label, the group is shown with its first character upper-cased, so
@@ -185,8 +184,7 @@ public abstract class UiComponentsKt {
 				}
 			}
 			TextStyle titleStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title;
-			long titleColor = colors.textPrimary;
-			TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+			TextComposable.Text(title, new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
 			// The dropdown appears only when a model entry exists.
 			if (model != null) {
 				composer.startReplaceGroup(1977136325);
@@ -246,9 +244,7 @@ public abstract class UiComponentsKt {
 				Updater.set(setLocals, composer, labelRowLocals);
 				ComposeHelpers.setCompositeKeyHash(labelRowHash, composer, setKeyHash, composer);
 				Updater.set(setModifier, composer, labelRowMaterialized);
-				IconKind optionIcon = IconSet.optionIcon;
-				long optionIconTint = colors.textMuted;
-				IconView.Icon(optionIcon, null, SizeModifiers.size(base, 14.0F), optionIconTint, composer, 432, 0);
+				IconView.Icon(IconSet.optionIcon, null, SizeModifiers.size(base, 14.0F), colors.textMuted, composer, 432, 0);
 				SpacerView.Spacer(composer, SizeModifiers.width(base, 10.0F));
 				int size = options.size();
 				String description = StringResources.stringResource(StringsHolder.models_depth.getValue(), composer);
@@ -267,8 +263,7 @@ public abstract class UiComponentsKt {
 				OptionSelector(size, selectedIndex, label, description, weight, (Function1) onSelect, composer, 0);
 				SpacerView.Spacer(composer, SizeModifiers.width(base, 12.0F));
 				TextStyle captionStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).caption;
-				long captionColor = colors.textSecondary;
-				TextComposable.Text(label, SizeModifiers.width(base, 128.0F), captionColor, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
+				TextComposable.Text(label, SizeModifiers.width(base, 128.0F), colors.textSecondary, 0L, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 113656);
 				composer.end(true);
 				composer.end(false);
 			} else {
@@ -310,9 +305,8 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(expandedState);
 			}
 			ComposeState expanded = (ComposeState) expandedState;
-			Iterable options = detail.options;
 			String selectedId = detail.selectedId;
-			Iterator iterator = options.iterator();
+			Iterator iterator = detail.options.iterator();
 			Object found;
 			// This is a linear search for the first option whose id equals selectedId, giving null
 			// when none matches.
@@ -376,12 +370,9 @@ public abstract class UiComponentsKt {
 				label = selectedId == null ? "" : selectedId;
 			}
 			TextStyle bodyStyle = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body;
-			long textColor = colors.textPrimary;
-			TextComposable.Text(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+			TextComposable.Text(label, SizeModifiers.widthIn(base, 0.0F, 190.0F, 1), colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
 			SpacerView.Spacer(composer, SizeModifiers.width(base, 4.0F));
-			IconKind arrow = IconSet.dropdownArrow;
-			long arrowTint = colors.textMuted;
-			IconView.Icon(arrow, null, SizeModifiers.size(base, 16.0F), arrowTint, composer, 432, 0);
+			IconView.Icon(IconSet.dropdownArrow, null, SizeModifiers.size(base, 16.0F), colors.textMuted, composer, 432, 0);
 			composer.end(true);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			Object onDismiss = composer.rememberedValue();

@@ -170,7 +170,6 @@ public abstract class UpdateComponents {
             Updater.set(setModifier, composer, textColumnModifier);
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).title,
                     0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
-            long titleColor = colors.titleColor;
             // The semantics block is created on first composition and remembered. The same
             // instance is then passed on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
@@ -180,7 +179,7 @@ public abstract class UpdateComponents {
             }
             // flags & 0xe passes title's change bits on to the title text.
             TextComposable.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
-                    titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
+                    colors.titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131064);
             // The loop sits in its own replace group because the number of note lines can change.
             // An empty list draws only the title.
             composer.startReplaceGroup(-1458505319);
@@ -310,8 +309,6 @@ public abstract class UpdateComponents {
                     } else {
                         release = null;
                     }
-                    String version = mismatch.version;
-                    String detail = mismatch.message;
                     String releaseVersion;
                     String versionLabel;
                     // A blank release version name is treated as missing.
@@ -339,7 +336,7 @@ public abstract class UpdateComponents {
                         storeUrl = osName.equals("ios") ? "https://testflight.apple.com/join/PLACEHOLDER"
                                 : "https://downloads.example/mobile";
                     }
-                    prompt = new ProtocolTooOldPrompt(versionName, version, detail, versionLabel, storeUrl);
+                    prompt = new ProtocolTooOldPrompt(versionName, mismatch.version, mismatch.message, versionLabel, storeUrl);
                 } else if (Intrinsics.areEqual(reason, "protocol_too_new")) {
                     prompt = new ProtocolTooNewPrompt(mismatch.version, mismatch.message, versionName);
                 }
