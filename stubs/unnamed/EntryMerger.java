@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's TaskExecutor (not served): holds the serial background executor
+// Stand-in for WorkManager's SerialExecutor (not served): holds the serial background executor
 // (executor) and the main-thread one. Its callers also use it as a provider (get) and as a
 // map-entry merger (merge); both are given here.
 package unnamed;
@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class EntryMerger {
-    public final TaskExecutor executor;
+    public final SerialExecutor executor;
     public final Executor mainThreadExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public EntryMerger(Executor background) {
-        this.executor = new TaskExecutor(background);
+        this.executor = new SerialExecutor(background);
     }
 
     public EntryMerger() {

@@ -239,7 +239,7 @@ public final class LayoutNode {
     void layoutIn(ViewGroup group, MeasurePolicy parentPolicy, int index, Context context) {
         // A spacer (an empty view) takes no room on an axis its modifier does not size, as in Compose;
         // an Android view left to wrap its content would take all it is offered.
-        boolean empty = policy() instanceof DefaultMeasurePolicy || policy() instanceof ViewPolicy && ((ViewPolicy) policy()).kind == ViewPolicy.SPACER;
+        boolean empty = policy() instanceof SpacerMeasurePolicy || policy() instanceof ViewPolicy && ((ViewPolicy) policy()).kind == ViewPolicy.SPACER;
         int width = empty ? 0 : WRAP_CONTENT, height = empty ? 0 : WRAP_CONTENT;
         float weight = 0f;
         boolean weightFill = true;

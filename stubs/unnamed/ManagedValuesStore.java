@@ -4,9 +4,9 @@ package unnamed;
 public class ManagedValuesStore {
     public boolean closed;
     public boolean inComposition;
-    public int entries;
+    public int enterCount;
 
     public void enter() {
-        entries++;
+        enterCount++;
     }
 }

@@ -95,7 +95,7 @@ public final class ActionTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    NodeInvalidations invalidations = (NodeInvalidations) this.target;
+                    FocusInvalidationManager invalidations = (FocusInvalidationManager) this.target;
                     invalidations.scheduled = false;
                     HashSet invalidated = new HashSet();
                     MutableVector nodeVec = invalidations.nodes;
@@ -117,7 +117,7 @@ public final class ActionTask implements Function0 {
                             // Detached nodes are not invalidated, but they are still dropped by
                             // the clear below.
                             if (head.attached) {
-                                NodeInvalidations.invalidate(head, snapshot, invalidated);
+                                FocusInvalidationManager.invalidate(head, snapshot, invalidated);
                             }
                         }
                         nodeVec.clear();
@@ -139,7 +139,7 @@ public final class ActionTask implements Function0 {
                             }
                             NodeSnapshot snapshot = (NodeSnapshot) states.get(index);
                             if (focusNode.attached) {
-                                NodeInvalidations.invalidate(focusNode, snapshot, invalidated);
+                                FocusInvalidationManager.invalidate(focusNode, snapshot, invalidated);
                             }
                         }
                         modifierVec.clear();

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ComposeNodeUtils {
    public static final void spacer(Composer composer, ModifierHolder modifier) {
-      DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
+      SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
       int keyHash = Long.hashCode(composer.compositeKeyHashCode);
       ModifierHolder materialized = ModifierMaterializer.materialize(composer, modifier);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * One class serves unrelated roles. The kind field selects the role, and stateV to stateY hold
  * different types per kind, so read a field only as the type its kind stored there.
  */
-public final class CompositeHolder implements FloatAnimationContract, SocketCarrier, InstanceProvider {
+public final class CompositeHolder implements VectorizedAnimationSpec, SocketCarrier, InstanceProvider {
     public int kind;
     public Object stateV;
     public Object stateW;
@@ -886,7 +886,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * call overwrites the previous result. Its size sets how many dimensions are filled.
      */
     @Override
-    public AnimVector getValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         if (this.stateW == null) {
             this.stateW = initialValue.newInstance();
         }
@@ -915,7 +915,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Same reuse as getValue: later calls overwrite the returned velocity vector.
      */
     @Override
-    public AnimVector getVelocity(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         if (this.stateX == null) {
             this.stateX = initialVelocity.newInstance();
         }
@@ -944,7 +944,7 @@ public final class CompositeHolder implements FloatAnimationContract, SocketCarr
      * Longest duration across dimensions, or 0 when there are none.
      */
     @Override
-    public long getMaxDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         int size = initialValue.size();
         long maxDuration = 0;
         for (int i = 0; i < size; i++) {

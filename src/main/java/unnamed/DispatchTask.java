@@ -218,7 +218,7 @@ public final class DispatchTask implements Runnable {
             previewUseCase.surfaceProviderExecutor = PreviewUseCase.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
             previewUseCase.setSurfaceProvider(previewHolder.getSurfaceProvider());
             CodeScanner scanner = scanActivity.scanner = ScannerFactory.create(new ScannerOptions(Barcode.FORMAT_QR_CODE));
-            MutableConfig mutableConfig = new ConfigBuilder(0).mutable;
+            MutableConfig mutableConfig = new ImageAnalysisBuilder(0).mutable;
             mutableConfig.insertOption(AnalysisConfig.BACKPRESSURE_STRATEGY, 0);
             AnalysisConfig analysisConfig = new AnalysisConfig(ConfigSnapshot.from(mutableConfig));
             OutputConfigCheck.validate(analysisConfig);

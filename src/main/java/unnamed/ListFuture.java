@@ -19,7 +19,7 @@ public final class ListFuture implements ListenableFuture {
     public ArrayList results;
     public ResultCallback completer;
 
-    public ListFuture(ArrayList futures, boolean allMustSucceed, CallbackExecutor executor) {
+    public ListFuture(ArrayList futures, boolean allMustSucceed, Executor executor) {
         this.futures = futures;
         this.results = new ArrayList(futures.size());
         this.allMustSucceed = allMustSucceed;

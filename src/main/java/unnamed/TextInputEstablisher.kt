@@ -6,7 +6,7 @@ suspend fun startSession(owner: UiOwner, block: suspend InputSessionScope.() -> 
     (owner as PlatformOwner).startInput(block)
 }
 
-suspend fun establishSession(node: InnerLayoutNode, block: suspend InputSessionScope.() -> Nothing): Nothing {
+suspend fun establishTextInputSession(node: InnerLayoutNode, block: suspend InputSessionScope.() -> Nothing): Nothing {
     // Throws IllegalStateException when the node is detached, before any owner or holder lookup.
     check(node.node.isAttached) {
         "establishTextInputSession called from an unattached node"

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Jetpack Compose's SpacerMeasurePolicy (not served): an empty view of the modifier's
 // size.
-public final class DefaultMeasurePolicy implements MeasurePolicy {
-    public static final DefaultMeasurePolicy INSTANCE = new DefaultMeasurePolicy();
+public final class SpacerMeasurePolicy implements MeasurePolicy {
+    public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     @Override
     public android.view.View create(android.content.Context context) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-public class NodeInvalidations {
+public class FocusInvalidationManager {
     public boolean scheduled;
     public MutableVector nodes;
     public MutableVector nodeStates;

@@ -5,12 +5,12 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class TaskExecutor implements Executor {
+public final class SerialExecutor implements Executor {
     private final Executor backing;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
-    public TaskExecutor(Executor backing) {
+    public SerialExecutor(Executor backing) {
         this.backing = backing;
     }
 

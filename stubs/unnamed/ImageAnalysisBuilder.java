@@ -2,9 +2,9 @@
 // merged-class kind the caller passes; it is unused.
 package unnamed;
 
-public final class ConfigBuilder {
+public final class ImageAnalysisBuilder {
     public final MutableConfig mutable = new MutableConfig();
 
-    public ConfigBuilder(int kind) {
+    public ImageAnalysisBuilder(int kind) {
     }
 }
