@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.JsonElement
 
-/** Bases of the companions: the Java screens name a companion's type ChatEntryCompanion and so on. */
+/** Bases of the companions (from the compiled form; nothing names these types). */
 open class ChatEntryCompanion
 open class TurnEntryCompanion
 open class EntryDetailsCompanion

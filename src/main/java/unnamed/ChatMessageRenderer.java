@@ -799,7 +799,7 @@ public abstract class ChatMessageRenderer {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(groups, modifier, onClick, changed, 0);
+            scope.block = new SourceRowRestart(groups, modifier, onClick, changed, 0);
         }
     }
 

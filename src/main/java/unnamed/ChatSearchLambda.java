@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kinds 1-5: the performer of an entry's action buttons (ConversationViewKt: entry, turn, details,
  * report, user message); a suspend (action, value) that runs the action on the desktop
- * (PrimaryActionContinuation); a handled primary action loads the chat again.
+ * (PrimaryActionDispatcher); a handled primary action loads the chat again.
  * Kind 13: the chat menu's Find item: closes the menu and opens find in chat.
  */
 public final class ChatSearchLambda implements Function3, Function0 {
@@ -32,7 +32,7 @@ public final class ChatSearchLambda implements Function3, Function0 {
 
     @Override
     public Object invoke(Object action, Object value, Object continuation) {
-        return new PrimaryActionContinuation().dispatch(actions.controller, () -> {
+        return new PrimaryActionDispatcher().dispatch(actions.controller, () -> {
             ChatTasks.reload(actions.controller, actions.chatId);
             return kotlin.Unit.INSTANCE;
         }, (ActionItem) action, (String) value, (Continuation) continuation);

@@ -11,6 +11,6 @@ public final class ComposableRestarter extends ComposableRestart {
 
     @Override
     protected void restart(Composer c, int flags) {
-        LogHelper.renderStatusContent((SearchViewModel) args[0], (String) args[1], (Function0) args[2], c, flags);
+        LogHelper.renderStatusContent((ToolsViewModel) args[0], (String) args[1], (Function0) args[2], c, flags);
     }
 }

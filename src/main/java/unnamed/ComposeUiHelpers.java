@@ -175,9 +175,9 @@ public abstract class ComposeUiHelpers {
                     | composer.changed(listState);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == emptyMarker) {
-                ItemsCallback itemsCallback = new ItemsCallback(findState, matchingItems, sectionData, chatPending, sectionDataItems, listState, null);
-                composer.updateRememberedValue(itemsCallback);
-                callbackValue = itemsCallback;
+                ChatScrollEffect scrollEffect = new ChatScrollEffect(findState, matchingItems, sectionData, chatPending, sectionDataItems, listState, null);
+                composer.updateRememberedValue(scrollEffect);
+                callbackValue = scrollEffect;
             }
             // Restarts when either the find state or the number of matches changes.
             Effects.LaunchedEffect(findState, matchCount, (Function2) callbackValue, composer);
@@ -773,10 +773,10 @@ public abstract class ComposeUiHelpers {
 
                 int actionsBits = dirty & 0x70;
                 Object performActionValue = composer.rememberedValue();
-                // 32 is the "changed" value of the chatActions slot. The selection handler is
+                // 32 is the "changed" value of the chatActions slot. The action performer is
                 // rebuilt only when the actions object changes.
                 if (actionsBits == 32 || performActionValue == emptyMarker) {
-                    performActionValue = new ChoiceSelectorHandler(chatActions, null, 0);
+                    performActionValue = new QuickActionPerformer(chatActions, null, 0);
                     composer.updateRememberedValue(performActionValue);
                 }
                 Function3 performAction = (Function3) performActionValue;

@@ -22,7 +22,7 @@ public abstract class LogHelper {
      * fixed order, so adding, removing or reordering a rememberedValue call shifts every later
      * slot.
      */
-    public static final void renderStatusContent(SearchViewModel screenModel, String toolTitle, Function0 onBack, Composer composer, int changed) {
+    public static final void renderStatusContent(ToolsViewModel screenModel, String toolTitle, Function0 onBack, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;

@@ -184,7 +184,7 @@ public abstract class PairingScreens {
       // computed dirty.
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ContentUpdate(failure, canRetry, retryAction, scanAgainAction, closeAction, changed, 3);
+         restartGroup.block = new PairingFailureUpdate(failure, canRetry, retryAction, scanAgainAction, closeAction, changed, 3);
       }
    }
 
@@ -364,7 +364,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ScopeUpdate(commandProvider, pairingState, onClose, changed, 11);
+         restartGroup.block = new PairingScreensUpdate(commandProvider, pairingState, onClose, changed, 11);
       }
    }
 
@@ -515,7 +515,7 @@ public abstract class PairingScreens {
       }
       RecomposeScope restartGroup = composer.endRestartGroup();
       if (restartGroup != null) {
-         restartGroup.block = new ScopeUpdate(parseCode, onSubmit, onClose, changed, 10);
+         restartGroup.block = new PairingScreensUpdate(parseCode, onSubmit, onClose, changed, 10);
       }
    }
 

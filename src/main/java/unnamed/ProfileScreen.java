@@ -557,7 +557,7 @@ public abstract class ProfileScreen {
         // the same arguments and the original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartAction(presenter, onBack, onOpenSkills, onExitDemo, changed, 5));
+            scope.updateScope(new ProfileContentRestart(presenter, onBack, onOpenSkills, onExitDemo, changed, 5));
         }
     }
 

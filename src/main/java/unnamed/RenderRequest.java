@@ -100,10 +100,10 @@ public final class RenderRequest implements Function2<Composer, Integer, kotlin.
             composer.startReplaceGroup(3);
             Object model = composer.rememberedValue();
             if (model == Composer.Empty) {
-                model = new SearchViewModel(controller);
+                model = new ToolsViewModel(controller);
                 composer.updateRememberedValue(model);
             }
-            LogHelper.renderStatusContent((SearchViewModel) model, "", back, composer, 0);
+            LogHelper.renderStatusContent((ToolsViewModel) model, "", back, composer, 0);
         } else if (screen instanceof AppScreen.Chat) {
             composer.startReplaceGroup(4);
             AppScreen.Chat chat = (AppScreen.Chat) screen;

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SearchViewModel owner;
+    public final ToolsViewModel owner;
 
-    public ScreenContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
+    public ScreenContinuation(ToolsViewModel model, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = searchViewModel;
+        this.owner = model;
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class SuspendTask extends SuspendBlock implements Function2<Object,
                         boolean count = (Boolean) countUses.getValue();
                         counting.setValue(count);
                         label = 1;
-                        result = ((SearchViewModel) owner).refresh((String) title, count, this);
+                        result = ((ToolsViewModel) owner).refresh((String) title, count, this);
                         if (result == suspended) {
                             return suspended;
                         }

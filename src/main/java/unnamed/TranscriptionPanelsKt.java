@@ -923,7 +923,7 @@ public abstract class TranscriptionPanelsKt {
                     boolean managerChanged = composer.changedInstance(manager);
                     Object settingsSlot = composer.rememberedValue();
                     if (managerChanged || settingsSlot == empty) {
-                        settingsSlot = new ManagerLambda(24, manager);
+                        settingsSlot = new OpenAppSettingsAction(24, manager);
                         composer.updateRememberedValue(settingsSlot);
                     }
                     Pair settingsAction = new Pair(settingsLabel, (Function0) settingsSlot);
@@ -947,7 +947,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusPanelRestartLambda(provider, sessionId, chatId, enabled, changed, 0);
+            scope.block = new MicButtonRestartLambda(provider, sessionId, chatId, enabled, changed, 0);
         }
     }
 

@@ -241,7 +241,7 @@ public abstract class UpdateComponents {
         if (scope != null) {
             // The restart block replays the call with the resolved notNow and icon, together with
             // the original changed and defaults bits.
-            scope.block = new RestartLambda(title, notesLines, highlighted, action, notNow, bannerIcon,
+            scope.block = new UpdateBannerRestart(title, notesLines, highlighted, action, notNow, bannerIcon,
                     changed, defaults);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The controller's hooks; kind 26 is its clock (System.currentTimeMillis). */
+/** The controller's clock (kind 26): System.currentTimeMillis. */
 public final class WallClock implements Function0<Long> {
     public final int kind;
 

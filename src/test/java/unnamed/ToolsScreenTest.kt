@@ -20,7 +20,7 @@ class ToolsScreenTest : LinkedHarness() {
     @Test
     fun toolsAndServersShowAndUsesAreCounted() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val model = SearchViewModel(c)
+        val model = ToolsViewModel(c)
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->
                 LogHelper.renderStatusContent(model, "Tools", { calls += "back"; kotlin.Unit }, cc, 0)

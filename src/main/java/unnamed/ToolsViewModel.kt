@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class SearchViewModel(@JvmField val controller: CommandProvider) {
+class ToolsViewModel(@JvmField val controller: CommandProvider) {
     /** Whether a tool's actions may run now (while linked). */
     @JvmField val linkCheck = LinkCheck()
 
@@ -31,7 +31,7 @@ class SearchViewModel(@JvmField val controller: CommandProvider) {
 }
 
 /** The tools screen's action runner (kind 1): runs the tapped action through the model and reloads the screen after. */
-class ScreenAction(@JvmField val model: SearchViewModel, @JvmField val generation: MutableIntState?, @JvmField val extra: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+class ScreenAction(@JvmField val model: ToolsViewModel, @JvmField val generation: MutableIntState?, @JvmField val extra: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(action: Any?): Any? {
         model.run(action, generation)
         return kotlin.Unit

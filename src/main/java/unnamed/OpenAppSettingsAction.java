@@ -6,11 +6,11 @@ import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 24: the microphone-denied banner's action, the app's system settings page. */
-public final class ManagerLambda implements Function0 {
+public final class OpenAppSettingsAction implements Function0 {
     public final int kind;
     public final VoiceNoteManager manager;
 
-    public ManagerLambda(int kind, VoiceNoteManager manager) {
+    public OpenAppSettingsAction(int kind, VoiceNoteManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

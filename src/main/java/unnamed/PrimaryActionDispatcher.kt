@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class PrimaryActionContinuation {
+class PrimaryActionDispatcher {
 
     // Runs the action and returns whether it was handled; a handled "primary" action also fires the callback.
     suspend fun dispatch(controller: CommandProvider, onPrimary: () -> Unit, action: ActionItem, value: String?): Boolean {

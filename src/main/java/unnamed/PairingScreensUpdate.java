@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart blocks of PairingScreens: kind 10 PasteCodeInput, kind 11 PairingContent. */
-public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairingScreensUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second, third;
     public final int changed;
     public final int kind;
 
-    public ScopeUpdate(Object first, Object second, Object third, int changed, int kind) {
+    public PairingScreensUpdate(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

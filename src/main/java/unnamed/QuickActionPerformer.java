@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the performer of a chat's quick actions (renderChatInfo): a suspend (action, value) run on the desktop. */
-public final class ChoiceSelectorHandler implements Function3 {
+public final class QuickActionPerformer implements Function3 {
     public final ChatActions actions;
     public final int kind;
 
-    public ChoiceSelectorHandler(ChatActions actions, Continuation<?> completion, int kind) {
+    public QuickActionPerformer(ChatActions actions, Continuation<?> completion, int kind) {
         this.actions = actions;
         this.kind = kind;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Restart lambda of ChatMessageRenderer (see ComposableRestart).
-public final class ListRestart extends ComposableRestart {
+public final class SourceRowRestart extends ComposableRestart {
 
-    public ListRestart(Object a0, Object a1, Object a2, int changed, int kind) {
+    public SourceRowRestart(Object a0, Object a1, Object a2, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2);
     }
 

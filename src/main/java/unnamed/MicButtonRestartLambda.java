@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of TranscriptionPanelsKt (see ComposableRestart).
-public final class StatusPanelRestartLambda extends ComposableRestart {
+public final class MicButtonRestartLambda extends ComposableRestart {
 
-    public StatusPanelRestartLambda(Object a0, Object a1, Object a2, boolean a3, int changed, int kind) {
+    public MicButtonRestartLambda(Object a0, Object a1, Object a2, boolean a3, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2, a3);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Pair;
 
 // Restart lambda of UpdateComponents (see ComposableRestart).
-public final class RestartLambda extends ComposableRestart {
+public final class UpdateBannerRestart extends ComposableRestart {
 
-    public RestartLambda(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int changed, int defaults) {
+    public UpdateBannerRestart(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int changed, int defaults) {
         super(0, changed, defaults, a0, a1, a2, a3, a4, a5);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of PairingScreens.PairingFailureView: composes it again with its arguments. */
-public final class ContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairingFailureUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingFailure failure;
     public final boolean canRetry;
     public final Function0 retryAction, scanAgainAction, closeAction;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 closeAction, int changed, int kind) {
+    public PairingFailureUpdate(PairingFailure failure, boolean canRetry, Function0 retryAction, Function0 scanAgainAction, Function0 closeAction, int changed, int kind) {
         this.failure = failure;
         this.canRetry = canRetry;
         this.retryAction = retryAction;

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Scrolls a chat's list (renderSection's effect, keyed by the find state and the match count):
  * to the current find match (find state = (query, match position)), else to the newest entry.
  */
-public final class ItemsCallback implements Function2 {
+public final class ChatScrollEffect implements Function2 {
     public final Pair findState;
     public final List matchingItems;
     public final SectionData sectionData;
@@ -16,7 +16,7 @@ public final class ItemsCallback implements Function2 {
     public final List items;
     public final LazyListState listState;
 
-    public ItemsCallback(Pair findState, List matchingItems, SectionData sectionData, List pending, List items, LazyListState listState, kotlin.coroutines.Continuation<?> completion) {
+    public ChatScrollEffect(Pair findState, List matchingItems, SectionData sectionData, List pending, List items, LazyListState listState, kotlin.coroutines.Continuation<?> completion) {
         this.findState = findState;
         this.matchingItems = matchingItems;
         this.sectionData = sectionData;

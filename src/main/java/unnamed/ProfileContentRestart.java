@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Restart lambda of ProfileScreen (see ComposableRestart).
-public final class RestartAction extends ComposableRestart {
+public final class ProfileContentRestart extends ComposableRestart {
 
-    public RestartAction(Object a0, Object a1, Object a2, Object a3, int changed, int kind) {
+    public ProfileContentRestart(Object a0, Object a1, Object a2, Object a3, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2, a3);
     }
 
