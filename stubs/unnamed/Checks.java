@@ -9,10 +9,6 @@ public final class Checks {
         if (!state) throw new IllegalStateException(message);
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void checkArgument(String message, boolean argument) {
         if (!argument) throw new IllegalArgumentException(message);
     }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 
 public class EmbeddedNode extends SurfaceNode {
     public final ArrayList children = new ArrayList();
-    public int depth;
+    public int maxDepth;
 
     public EmbeddedNode(int depth) {
-        this.depth = depth;
+        this.maxDepth = depth;
     }
 }

@@ -25,12 +25,4 @@ public final class InsetsModifiers {
     public static ModifierHolder outerInsetsPadding(ModifierHolder m) {
         return m;
     }
-
-    public static ModifierHolder content(ModifierHolder m) {
-        return m;
-    }
-
-    public static ModifierHolder screen(ModifierHolder m) {
-        return m;
-    }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class PrefetchRequest implements PrefetchHandle {
-    public final PrefetchExecutor executor;
+    public final PrefetchHandleProvider handleProvider;
     public final int index;
     public final ItemProvider provider;
     public final PrefetchCallback callback;
     public ConstraintsValue constraints;
     public boolean canceled;
 
-    public PrefetchRequest(PrefetchExecutor executor, int index, ItemProvider provider, PrefetchCallback callback) {
-        this.executor = executor;
+    public PrefetchRequest(PrefetchHandleProvider handleProvider, int index, ItemProvider provider, PrefetchCallback callback) {
+        this.handleProvider = handleProvider;
         this.index = index;
         this.provider = provider;
         this.callback = callback;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefetchState {
-    public PrefetchExecutor executor;
+    public PrefetchHandleProvider prefetchHandleProvider;
     public ItemProvider itemProvider;
 }

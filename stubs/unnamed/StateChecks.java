@@ -5,10 +5,6 @@ public final class StateChecks {
     private StateChecks() {
     }
 
-    public static void check(String message, boolean state) {
-        if (!state) throw new IllegalStateException(message);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -39,7 +39,7 @@ public final class ActionTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    return ContextUtils.resolve(((CoroutineScope) this.target).getCoroutineContext());
+                    return ((CoroutineScope) this.target).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                 case 1:
                     return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 case 2:

@@ -69,7 +69,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     this.kind = kind;
     switch (kind) {
       case 1: {
-        MessageInfoFactory[] factories = {SharedInstances.SCHEMA_INFO_FACTORY, EMPTY_FACTORY};
+        MessageInfoFactory[] factories = {GeneratedInfoFactory.INSTANCE, EMPTY_FACTORY};
         delegate = new CompositeInfoFactory(factories);
         return;
       }
@@ -216,14 +216,14 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     long constraints = layoutInfo.childConstraints;
     boolean highPriority = state.highPriority;
     PrefetchCallback callback = new PrefetchCallback(index, layoutInfo);
-    PrefetchExecutor executor = prefetchState.executor;
-    // Without an executor nothing is scheduled, and the empty handle is returned so callers never
-    // receive null.
-    if (executor != null) {
+    PrefetchHandleProvider handleProvider = prefetchState.prefetchHandleProvider;
+    // Without a handle provider nothing is scheduled, and the empty handle is returned so callers
+    // never receive null.
+    if (handleProvider != null) {
       ItemProvider provider = prefetchState.itemProvider;
-      PrefetchScheduler scheduler = (PrefetchScheduler) executor.scheduler;
+      PrefetchScheduler scheduler = (PrefetchScheduler) handleProvider.scheduler;
       boolean postsToView = scheduler instanceof AndroidPrefetchScheduler;
-      PrefetchRequest request = new PrefetchRequest(executor, index, provider, callback);
+      PrefetchRequest request = new PrefetchRequest(handleProvider, index, provider, callback);
       request.constraints = new ConstraintsValue(constraints);
       if (postsToView) {
         AndroidPrefetchScheduler viewScheduler = (AndroidPrefetchScheduler) scheduler;
@@ -778,7 +778,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   public void addNode(LayoutNode node) {
     if (!node.isAttached()) {
-      Checks.illegalState(
+      StateChecks.fail(
           "DepthSortedSet.add called on an unattached node");
     }
 
@@ -787,11 +787,11 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   @Override
   public Object attachCompleter(ResultCallback completer) {
-    ChainedFuture future = (ChainedFuture) delegate;
+    FutureChain future = (FutureChain) delegate;
 
     // The completer can be set only once; a second call fails this check before the field is
     // overwritten.
-    StateChecks.check("The result can only set once!", future.completer == null);
+    Checks.checkState("The result can only set once!", future.completer == null);
     future.completer = completer;
     return "FutureChain[" + future + "]";
   }
@@ -820,7 +820,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
   public boolean removeNode(LayoutNode node) {
     if (!node.isAttached()) {
-      Checks.illegalState(
+      StateChecks.fail(
           "DepthSortedSet.remove called on an unattached node");
     }
 

@@ -131,7 +131,7 @@ public abstract class ComposeUiHelpers {
             // listState it was given then.
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyMarker) {
-                stateValue = StateFactory.derivedStateOf(new ScopeCallback(listState, 0));
+                stateValue = StateFactory.derivedStateOf(new FirstItemVisibleCheck(listState, 0));
                 composer.updateRememberedValue(stateValue);
             }
             StateRef firstItemVisible = (StateRef) stateValue;
@@ -877,29 +877,29 @@ public abstract class ComposeUiHelpers {
      * Returns the display's rounded corner for requestedPosition, or null below API 31 or when the
      * display reports no corner there.
      */
-    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int requestedPosition) {
+    public static RoundedCornerCompat getRoundedCornerInfo(Display display, int requestedPosition) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RoundedCorner roundedCorner = display.getRoundedCorner(requestedPosition);
             if (roundedCorner != null) {
                 int position = roundedCorner.getPosition();
                 int cornerPosition;
                 // Only the four corner positions 0 to 3 are accepted. Any other value fails
-                // instead of building a RoundedCornerInfo.
+                // instead of building a RoundedCornerCompat.
                 switch (position) {
                     case RoundedCorner.POSITION_TOP_LEFT: {
-                        cornerPosition = RoundedCornerInfo.POSITION_TOP_LEFT;
+                        cornerPosition = RoundedCornerCompat.POSITION_TOP_LEFT;
                         break;
                     }
                     case RoundedCorner.POSITION_TOP_RIGHT: {
-                        cornerPosition = RoundedCornerInfo.POSITION_TOP_RIGHT;
+                        cornerPosition = RoundedCornerCompat.POSITION_TOP_RIGHT;
                         break;
                     }
                     case RoundedCorner.POSITION_BOTTOM_RIGHT: {
-                        cornerPosition = RoundedCornerInfo.POSITION_BOTTOM_RIGHT;
+                        cornerPosition = RoundedCornerCompat.POSITION_BOTTOM_RIGHT;
                         break;
                     }
                     case RoundedCorner.POSITION_BOTTOM_LEFT: {
-                        cornerPosition = RoundedCornerInfo.POSITION_BOTTOM_LEFT;
+                        cornerPosition = RoundedCornerCompat.POSITION_BOTTOM_LEFT;
                         break;
                     }
                     default: {
@@ -907,7 +907,7 @@ public abstract class ComposeUiHelpers {
                         return null;
                     }
                 }
-                return new RoundedCornerInfo(cornerPosition, roundedCorner.getRadius(), roundedCorner.getCenter());
+                return new RoundedCornerCompat(cornerPosition, roundedCorner.getRadius(), roundedCorner.getCenter());
             }
         }
         return null;

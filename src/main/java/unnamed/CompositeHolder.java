@@ -155,19 +155,19 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         surface.close();
         DeferredSurface surfaceAgain = input.surface;
         Objects.requireNonNull(surfaceAgain);
-        ChainedFuture.from(surfaceAgain.terminationFuture).addListener(new ReaderCloser(primaryReader, 0), CameraXExecutors.mainThreadExecutor());
+        FutureChain.from(surfaceAgain.terminationFuture).addListener(new ReaderCloser(primaryReader, 0), CameraXExecutors.mainThreadExecutor());
         DeferredSurface postviewSurface = input.postviewSurface;
         if (postviewSurface != null) {
             postviewSurface.close();
             // The postview surface has no reader of its own, hence null.
-            ChainedFuture.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser(null, 1), CameraXExecutors.mainThreadExecutor());
+            FutureChain.from(input.postviewSurface.terminationFuture).addListener(new ReaderCloser(null, 1), CameraXExecutors.mainThreadExecutor());
         }
         // A secondary surface exists only when more than one output format was chosen.
         if (input.outputFormats.size() > 1) {
             DeferredSurface secondarySurface = input.secondarySurface;
             if (secondarySurface != null) {
                 secondarySurface.close();
-                ChainedFuture.from(input.secondarySurface.terminationFuture).addListener(new ReaderCloser(secondaryReader, 2), CameraXExecutors.mainThreadExecutor());
+                FutureChain.from(input.secondarySurface.terminationFuture).addListener(new ReaderCloser(secondaryReader, 2), CameraXExecutors.mainThreadExecutor());
             }
         }
         ((ProcessingStage) this.stateX).getClass();

@@ -38,20 +38,20 @@ public final class EmbeddedViewApplier extends BaseApplier {
         SurfaceNode surfaceNode = (SurfaceNode) instance;
         Object current = this.current;
         current.getClass();
-        int depth = ((EmbeddedNode) current).depth;
+        int depth = ((EmbeddedNode) current).maxDepth;
         // Insertion needs depth left on the current node. At depth 0 it throws
         // IllegalArgumentException quoting the root's depth.
         if (depth > 0) {
             // Each nested embedded node gets one level less of remaining depth.
             if (surfaceNode instanceof EmbeddedNode) {
-                ((EmbeddedNode) surfaceNode).depth = depth - 1;
+                ((EmbeddedNode) surfaceNode).maxDepth = depth - 1;
             }
             getChildren().add(index, surfaceNode);
             return;
         }
         Object root = this.root;
         root.getClass();
-        throw new IllegalArgumentException("Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) root).depth);
+        throw new IllegalArgumentException("Too many embedded views for the current surface. The maximum depth is: " + ((EmbeddedNode) root).maxDepth);
     }
 
     @Override

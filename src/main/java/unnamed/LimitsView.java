@@ -266,7 +266,7 @@ public abstract class LimitsView {
                 // group.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SectionRenderer(limitSection, limitsState, changed, 0);
+                    scope.block = new LimitSectionRestart(limitSection, limitsState, changed, 0);
                     return;
                 }
                 return;
@@ -357,7 +357,7 @@ public abstract class LimitsView {
             return;
         }
         // On recomposition the section is rerun with the original arguments and flags.
-        scope.block = new SectionRenderer(limitSection, limitsState, changed, 1);
+        scope.block = new LimitSectionRestart(limitSection, limitsState, changed, 1);
     }
 
     /**

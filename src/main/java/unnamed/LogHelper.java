@@ -476,7 +476,7 @@ public abstract class LogHelper {
         if (restartScope != null) {
             // Captures the original arguments, including changed, so this function can be rerun
             // alone when its state changes.
-            restartScope.block = new ComposableRestarter(screenModel, toolTitle, onBack, changed, 16);
+            restartScope.block = new StatusContentRestart(screenModel, toolTitle, onBack, changed, 16);
         }
     }
 

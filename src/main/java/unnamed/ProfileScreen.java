@@ -75,7 +75,7 @@ public abstract class ProfileScreen {
             // instead of disconnecting.
             boolean hasDemo = onExitDemo != null;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ModifierHolder rootModifier = InsetsModifiers.screen(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
+            ModifierHolder rootModifier = InsetsModifiers.applyOuterInsets(Backgrounds.background(fillMaxSize, colors.background, Shapes.RECTANGLE));
             Arrangement top = Arrangement.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -96,7 +96,7 @@ public abstract class ProfileScreen {
             ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             TopBar.show(StringResources.stringResource(CommonStrings.settings_title.getValue(), composer), onBack, null, composer, 48, 4);
-            ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.content(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ModifierHolder scrollModifier = Padding.padding(InsetsModifiers.applyContentInsets(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public abstract class TranscriptionPanelsKt {
             if (recording == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ProviderRestartLambda(provider, changed, 0);
+                    earlyScope.block = new AudioLevelsRestartLambda(provider, changed, 0);
                     return;
                 }
                 return;
@@ -319,7 +319,7 @@ public abstract class TranscriptionPanelsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderRestartLambda(provider, changed, 1);
+            scope.block = new AudioLevelsRestartLambda(provider, changed, 1);
         }
     }
 

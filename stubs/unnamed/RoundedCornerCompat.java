@@ -4,14 +4,14 @@ package unnamed;
 
 import android.graphics.Point;
 
-public final class RoundedCornerInfo {
+public final class RoundedCornerCompat {
     public static final int POSITION_TOP_LEFT = 0, POSITION_TOP_RIGHT = 1, POSITION_BOTTOM_RIGHT = 2, POSITION_BOTTOM_LEFT = 3;
 
     public final int position;
     public final int radius;
     public final Point center;
 
-    public RoundedCornerInfo(int position, int radius, Point center) {
+    public RoundedCornerCompat(int position, int radius, Point center) {
         this.position = position;
         this.radius = radius;
         this.center = center;
@@ -25,8 +25,8 @@ public final class RoundedCornerInfo {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof RoundedCornerInfo)) return false;
-        RoundedCornerInfo r = (RoundedCornerInfo) o;
+        if (!(o instanceof RoundedCornerCompat)) return false;
+        RoundedCornerCompat r = (RoundedCornerCompat) o;
         return position == r.position && radius == r.radius && center.equals(r.center);
     }
 

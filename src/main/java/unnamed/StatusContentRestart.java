@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Restart lambda of LogHelper (see ComposableRestart).
-public final class ComposableRestarter extends ComposableRestart {
+public final class StatusContentRestart extends ComposableRestart {
 
-    public ComposableRestarter(Object a0, Object a1, Object a2, int changed, int kind) {
+    public StatusContentRestart(Object a0, Object a1, Object a2, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2);
     }
 

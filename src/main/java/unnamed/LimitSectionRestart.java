@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of LimitsView (see ComposableRestart).
-public final class SectionRenderer extends ComposableRestart {
+public final class LimitSectionRestart extends ComposableRestart {
 
-    public SectionRenderer(Object a0, Object a1, int changed, int kind) {
+    public LimitSectionRestart(Object a0, Object a1, int changed, int kind) {
         super(kind, changed, 0, a0, a1);
     }
 

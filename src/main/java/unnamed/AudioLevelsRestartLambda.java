@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of TranscriptionPanelsKt (see ComposableRestart).
-public final class ProviderRestartLambda extends ComposableRestart {
+public final class AudioLevelsRestartLambda extends ComposableRestart {
 
-    public ProviderRestartLambda(Object a0, int changed, int kind) {
+    public AudioLevelsRestartLambda(Object a0, int changed, int kind) {
         super(kind, changed, 0, a0);
     }
 

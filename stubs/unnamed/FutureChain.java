@@ -4,11 +4,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ChainedFuture {
+public class FutureChain {
     public ResultCallback completer;
     public final CompleterFuture future;
 
-    public ChainedFuture(CompleterResolver resolver) {
+    public FutureChain(CompleterResolver resolver) {
         this.future = FutureFactory.create(resolver);
     }
 

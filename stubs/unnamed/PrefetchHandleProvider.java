@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PrefetchHandleProvider (not served): its scheduler.
 package unnamed;
 
-public class PrefetchExecutor {
+public class PrefetchHandleProvider {
     public Object scheduler;
 }
