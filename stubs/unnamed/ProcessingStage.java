@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class ProcessingStage {
     public final Executor executor;
     public final CameraCharacteristics characteristics;
-    public final Object quirks = DeviceQuirks.all();
+    public final Quirks quirks = DeviceQuirks.all();
 
     public ProcessingStage(Executor executor, CameraCharacteristics characteristics) {
         this.executor = executor;

@@ -756,7 +756,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // The suspension marker is passed through unchanged so the caller suspends; anything else is
     // the finished result.
     if (result == suspended) return suspended;
-    else return (AnimationResult) result;
+    else return result;
   }
 
   @Override

@@ -5,9 +5,9 @@ public final class ChannelNames {
     public final String requestsName;
     public final String finishedName;
     public final String linkName;
-    public final Object updater;
+    public final UpdateTarget updater;
 
-    public ChannelNames(String requestsName, String finishedName, String linkName, Object updater, int unused) {
+    public ChannelNames(String requestsName, String finishedName, String linkName, UpdateTarget updater, int unused) {
         this.requestsName = requestsName;
         this.finishedName = finishedName;
         this.linkName = linkName;

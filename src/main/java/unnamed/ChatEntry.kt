@@ -261,7 +261,8 @@ object BlockSerializer : KSerializer<Block> {
 
 /**
  * The lazily made child serializers of the serializable Java classes: 23 and 24 are Block's files
- * and links, 26 to 29 ReportContext's resources, changes, nowAndNext and work.
+ * and links, 26 to 29 ReportContext's resources, changes, nowAndNext and work, 18 and 19
+ * ReceiptFace's rows and days (kept as JSON).
  */
 class ReportSerializerProvider(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {

@@ -360,7 +360,7 @@ public abstract class ComposeComponents {
             // stays the same object across recompositions.
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
-                onQueryChange = new StateUpdateLambda(searchQuery, 8);
+                onQueryChange = new TextChangeLambda(searchQuery, 8);
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchField(query, (Function1) onQueryChange, composer, 48);
@@ -831,7 +831,7 @@ public abstract class ComposeComponents {
                 // Rebuilt when the placeholder string changes, so the field's semantics never
                 // describe a stale label.
                 if (placeholderChanged || semantics == empty) {
-                    semantics = new SemanticsLambda(placeholder, 11);
+                    semantics = new DescriptionSemantics(placeholder, 11);
                     composer.updateRememberedValue(semantics);
                 }
                 TextFields.BasicTextField(query, onChange, SemanticsModifiers.semantics(fieldModifier, false, (Function1) semantics), false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,

@@ -114,10 +114,9 @@ public abstract class ComposeUiHelpers {
             Object value = composer.rememberedValue();
             EmptyMarker emptyMarker = Composer.Empty;
             if (rebuild || value == emptyMarker) {
-                SectionInfo info = sectionData != null ? sectionData.info : null;
                 // A missing info or expandable flag counts as not expandable. The ChatActions flag
                 // passed below is therefore true in both of those cases.
-                boolean isExpandable = info != null && info.expandable;
+                boolean isExpandable = sectionInfo != null && sectionInfo.expandable;
                 ChatActions chatActions = new ChatActions(commandProvider, chatItem.title, sectionId, !isExpandable, onOpenUrl, onPageChanged, onExpand);
                 composer.updateRememberedValue(chatActions);
                 value = chatActions;
@@ -157,8 +156,7 @@ public abstract class ComposeUiHelpers {
 
             Object matchValue = composer.rememberedValue();
             if (queryChanged || matchValue == emptyMarker) {
-                String query = findState != null ? (String) findState.getFirst() : null;
-                matchValue = findMatchingItems(query == null ? "" : query, sectionDataItems);
+                matchValue = findMatchingItems(lastQuery == null ? "" : lastQuery, sectionDataItems);
                 composer.updateRememberedValue(matchValue);
             }
             List matchingItems = (List) matchValue;

@@ -266,7 +266,7 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         }
         requestEdge.target = handler;
         errorEdge.target = new ImageHandler(2, nodeState);
-        ((Quirks) processing.quirks).get(IncorrectJpegMetadataQuirk.class);
+        processing.quirks.get(IncorrectJpegMetadataQuirk.class);
     }
 
     /**
@@ -624,10 +624,10 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         }
         // This part runs after the lock is released, so starting or failing calls never holds the
         // dispatcher monitor.
-        int count = ((List) ready.items).size();
+        int count = ready.items.size();
         boolean callNotPromoted = true;
         for (int index = 0; index < count; index++) {
-            AsyncCallTask readyCall = (AsyncCallTask) ((List) ready.items).get(index);
+            AsyncCallTask readyCall = (AsyncCallTask) ready.items.get(index);
             if (readyCall == call) {
                 callNotPromoted = false;
             } else {

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 27: the semantics block of the chat info's header column (ComposeUiHelpers.renderChatInfo): it sets no property. */
+/**
+ * Semantics blocks that set no property: the chat info's header column (27,
+ * ComposeUiHelpers.renderChatInfo), TranscriptionPanelsKt's voice-note text column (11) and
+ * elapsed-time text (12).
+ */
 public final class EmptySemantics implements Function1 {
     public final int kind;
 

@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged lambda class; kind picks the body.
- * 8: Compose ui PointerInteropFilter's dispatchToView block (CompositeHolder kind 12): a down event
- *    decides whether the view takes the gesture; later events go to the view.
+ * Kind 8 (the only kind): Compose ui PointerInteropFilter's dispatchToView block (CompositeHolder
+ * kind 12): a down event decides whether the view takes the gesture; later events go to the view.
  */
 public final class FilterCallback implements Function1 {
     public final int kind;

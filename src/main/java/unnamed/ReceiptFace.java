@@ -27,8 +27,8 @@ public final class ReceiptFace {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order follows field order, so slot 4 is rows and slot 8 is perDay.
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new LazyInitializer(18)), null, null, null,
-                LazyKt.lazy(mode, new LazyInitializer(19)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ReportSerializerProvider(18)), null, null, null,
+                LazyKt.lazy(mode, new ReportSerializerProvider(19)), null, null};
     }
 
     // Each bit of presentMask marks a field that was supplied; missing fields take their defaults.

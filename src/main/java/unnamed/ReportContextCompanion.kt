@@ -39,8 +39,3 @@ object ChatReportsSerializer : JsonHolderSerializer<ChatReports>("unnamed.ChatRe
 data class Amount(@JvmField val value: String = "", @JvmField val label: String = "")
 
 class ReceiptFaceCompanion
-
-/** ReceiptFace's lazily made list serializers: 18 its rows, 19 its days; both kept as JSON. */
-class LazyInitializer(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = reportListSerializer(kind)
-}

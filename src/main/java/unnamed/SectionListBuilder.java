@@ -94,9 +94,9 @@ public final class SectionListBuilder implements Function1 {
             ItemSelector keyLambda = new ItemSelector(15);
             int resultCount = results.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(8, keyLambda, results);
-            ItemTypeFactory contentProvider = new ItemTypeFactory(4, results);
+            ItemTypeFactory resultTypeFactory = new ItemTypeFactory(4, results);
             SearchResultContent resultContent = new SearchResultContent(results, openedChatId, openKeys, onOpenChat);
-            listScope.items(resultCount, itemKeyProvider, contentProvider,
+            listScope.items(resultCount, itemKeyProvider, resultTypeFactory,
                 new ComposableLambdaImpl(802480018, true, resultContent));
             return Unit.INSTANCE;
         }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 9: a text field's change handler writes the typed text into its state. */
+/**
+ * A text field's change handler writes the typed text into its state: ComposeComponents' search
+ * field (8) and a question's own answer (9).
+ */
 public final class TextChangeLambda implements Function1 {
     public final ComposeState state;
     public final int kind;

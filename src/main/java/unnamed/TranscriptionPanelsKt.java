@@ -212,7 +212,7 @@ public abstract class TranscriptionPanelsKt {
             TextStyle elapsedStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).label, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
             Object elapsedSemantics = composer.rememberedValue();
             if (elapsedSemantics == empty) {
-                elapsedSemantics = new SemanticsLambda(12);
+                elapsedSemantics = new EmptySemantics(12);
                 composer.updateRememberedValue(elapsedSemantics);
             }
             TextComposable.Text(elapsedText, SemanticsModifiers.semantics(modifier, false, (Function1) elapsedSemantics), colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -549,7 +549,7 @@ public abstract class TranscriptionPanelsKt {
             Object textSemantics = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (textSemantics == empty) {
-                textSemantics = new SemanticsLambda(11);
+                textSemantics = new EmptySemantics(11);
                 composer.updateRememberedValue(textSemantics);
             }
             ModifierHolder textModifier = SemanticsModifiers.semantics(weight, false, (Function1) textSemantics);
