@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 import android.widget.RemoteViews;
+import androidx.collection.IntSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class GlanceAppWidgetManager {
     }
 
     /** Sets the picker preview of a receiver's widget for each asked category. */
-    public int setWidgetPreviews(Class<?> receiverClass, IntValueSet categories) {
+    public int setWidgetPreviews(Class<?> receiverClass, IntSet categories) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return SET_WIDGET_PREVIEWS_RESULT_SUCCESS;
         HomeWidget widget;
         try {
@@ -61,10 +62,13 @@ public final class GlanceAppWidgetManager {
         }
         ComponentName provider = new ComponentName(context, receiverClass);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (int category : categories.toArray()) {
+        int[] result = {SET_WIDGET_PREVIEWS_RESULT_SUCCESS};
+        categories.forEach(category -> {
+            if (result[0] != SET_WIDGET_PREVIEWS_RESULT_SUCCESS) return kotlin.Unit.INSTANCE;
             RemoteViews preview = widget.providePreview(context, category);
-            if (preview != null && !manager.setWidgetPreview(provider, category, preview)) return SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED;
-        }
-        return SET_WIDGET_PREVIEWS_RESULT_SUCCESS;
+            if (preview != null && !manager.setWidgetPreview(provider, category, preview)) result[0] = SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED;
+            return kotlin.Unit.INSTANCE;
+        });
+        return result[0];
     }
 }

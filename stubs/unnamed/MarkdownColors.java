@@ -1,15 +1,17 @@
 package unnamed;
 
-// Stand-in for the markdown renderer's alert colours (not served): note, tip, important, warning
-// and caution.
+// Stand-in for the markdown renderer's colours (not served): text, code text, link text, divider,
+// code background and the alert colours.
 public final class MarkdownColors {
-    public final long note, tip, important, warning, caution;
+    public final long text, code, link, divider, codeBackground;
+    public final MarkdownAlertColors alerts;
 
-    public MarkdownColors(long note, long tip, long important, long warning, long caution) {
-        this.note = note;
-        this.tip = tip;
-        this.important = important;
-        this.warning = warning;
-        this.caution = caution;
+    public MarkdownColors(long text, long code, long link, long divider, long codeBackground, MarkdownAlertColors alerts) {
+        this.text = text;
+        this.code = code;
+        this.link = link;
+        this.divider = divider;
+        this.codeBackground = codeBackground;
+        this.alerts = alerts;
     }
 }

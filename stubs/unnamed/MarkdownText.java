@@ -58,7 +58,7 @@ public final class MarkdownText {
         return start + index;
     }
 
-    public static void render(String content, MarkdownStyles colors, MarkdownTheme typography, Object modifier, Object padding, Object dimens, Object flavour, Object parser,
+    public static void render(String content, MarkdownColors colors, MarkdownTypography typography, Object modifier, Object padding, Object dimens, Object flavour, Object parser,
             Object imageTransformer, Object annotator, Object extendedSpans, Object inlineContent, Object components, Object animations, Object referenceLinkHandler,
             Object loading, Object success, Object error, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();

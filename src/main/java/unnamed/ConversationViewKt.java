@@ -1569,8 +1569,8 @@ public abstract class ConversationViewKt {
             long importantColor = ColorConstants.fromArgb(darkTheme != 0 ? 4289428984L : 4286730463L);
             long warningColor = ColorConstants.fromArgb(darkTheme != 0 ? 4291991842L : 4288308992L);
             long cautionColor = ColorConstants.fromArgb(darkTheme != 0 ? 4294463817L : 4291764782L);
-            MarkdownColors alertColors = new MarkdownColors(noteColor, tipColor, importantColor, warningColor, cautionColor);
-            MarkdownStyles markdownColors = new MarkdownStyles(baseText, codeText, linkText, dividerColor, codeBackground, alertColors);
+            MarkdownAlertColors alertColors = new MarkdownAlertColors(noteColor, tipColor, importantColor, warningColor, cautionColor);
+            MarkdownColors markdownColors = new MarkdownColors(baseText, codeText, linkText, dividerColor, codeBackground, alertColors);
             TextStyle bodyLarge = textStyles.bodyLarge;
             TextStyle title = textStyles.title;
             TextStyle mono = textStyles.mono;
@@ -1629,7 +1629,7 @@ public abstract class ConversationViewKt {
             LinkStyles linkStyles = new LinkStyles(linkSpan, null, null, null);
             TextStyle alertTitleStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.bodyLarge, 0L, 0L, strong, null, 0L, 0L, 0L, null, 16777211);
             // Only the text's change bits (0xe) are forwarded.
-            MarkdownText.render(text, markdownColors, new MarkdownTheme(h1, h2, h3, h4, h5, h6, textStyle, code, inlineCode, quoteStyle, paragraphStyle, orderedListStyle, bulletStyle, listStyle, linkStyles, textStyle, alertTitleStyle), null, null,
+            MarkdownText.render(text, markdownColors, new MarkdownTypography(h1, h2, h3, h4, h5, h6, textStyle, code, inlineCode, quoteStyle, paragraphStyle, orderedListStyle, bulletStyle, listStyle, linkStyles, textStyle, alertTitleStyle), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.collection.MutableIntSet
 
 class WeekPreviewCheck(val context: Context) {
     suspend fun run() {
@@ -21,10 +22,9 @@ class WeekPreviewCheck(val context: Context) {
             if (needsUpdate) {
                 val widgetManager = GlanceAppWidgetManager(context)
                 val results = PreviewSources.all.map { receiverClass ->
-                    val categories = IntValueSet(1)
+                    val categories = MutableIntSet(1)
                     // The category set holds exactly 7 for each receiver.
-                    val index = categories.insertIndex(7)
-                    categories.elements[index] = 7
+                    categories.add(7)
                     widgetManager.setWidgetPreviews(receiverClass, categories)
                 }
                 val rateLimited = results.any { it == GlanceAppWidgetManager.SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED }
