@@ -207,11 +207,10 @@ public abstract class ComposableComponents {
 			TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(LocalsHolder.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, 0L, null, 16777214);
 			Shape shape = RoundedShapes.RoundedCornerShape(10.0F);
 			long accent = colors.accent;
-			long outline = colors.outline;
 			long inputBackground = colors.inputBackground;
 			long unspecified = ColorConstants.UNSPECIFIED;
 			TextFieldColors fieldColors = OutlinedTextFieldDefaults.defaultOutlinedTextFieldColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme, composer)
-					.copy(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, outline,
+					.copy(unspecified, unspecified, unspecified, unspecified, inputBackground, inputBackground, unspecified, unspecified, accent, unspecified, null, accent, colors.outline,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1035,8 +1034,6 @@ public abstract class ComposableComponents {
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-797699896);
-				String title = confirmAction.title;
-				String message = confirmAction.message;
 				String cancelLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
 				Object cancelCached = composer.rememberedValue();
 				if (cancelCached == empty) {
@@ -1064,7 +1061,7 @@ public abstract class ComposableComponents {
 					dismissCached = new ClearPendingAction(pendingConfirmation, 5);
 					composer.updateRememberedValue(dismissCached);
 				}
-				DialogComponents.alertDialog(title, message, actionList, (Function0) dismissCached, composer, 3072);
+				DialogComponents.alertDialog(confirmAction.title, confirmAction.message, actionList, (Function0) dismissCached, composer, 3072);
 				composer.end(false);
 			}
 		} else {
@@ -1140,10 +1137,6 @@ public abstract class ComposableComponents {
 							return;
 						}
 						composer.startReplaceGroup(773739164);
-						long dangerBackground = colors.dangerBackground;
-						long danger = colors.danger;
-						long surface = colors.surface;
-						long muted = colors.textMuted;
 						ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
 						ButtonColors cachedColors = colorScheme.defaultFilledTonalButtonColorsCached;
 						// The base colors are built once per colorScheme and stored on it (its
@@ -1161,22 +1154,18 @@ public abstract class ComposableComponents {
 						// dirty >> 3 & 0xe puts the onClick slot first, and dirty >> 9 & 0x380
 						// moves the enabled slot (bits 16–18) to bits 7–9, the third argument. The
 						// modifier slot is not forwarded because sizedModifier is a new object.
-						Buttons.FilledTonalButton(onClick, sizedModifier, enabled, shape, cachedColors.copy(dangerBackground, danger, surface, muted), null, padding, buttonContent, composer,
+						Buttons.FilledTonalButton(onClick, sizedModifier, enabled, shape, cachedColors.copy(colors.dangerBackground, colors.danger, colors.surface, colors.textMuted), null, padding, buttonContent, composer,
 								dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(773731235);
-						long textSecondary = colors.textSecondary;
-						long muted = colors.textMuted;
 						long unspecified = ColorConstants.UNSPECIFIED;
-						Buttons.TextButton(onClick, sizedModifier, enabled, shape, ButtonDefaults.defaultTextButtonColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme).copy(unspecified, textSecondary, unspecified, muted), padding, buttonContent, composer,
+						Buttons.TextButton(onClick, sizedModifier, enabled, shape, ButtonDefaults.defaultTextButtonColors(((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme).copy(unspecified, colors.textSecondary, unspecified, colors.textMuted), padding, buttonContent, composer,
 								dirty >> 9 & 0x380 | (dirty >> 3 & 0xe | 0x30c00000), 352);
 						composer.end(false);
 					}
 				} else {
 					composer.startReplaceGroup(773721510);
-					long textPrimary = colors.textPrimary;
-					long muted = colors.textMuted;
 					long unspecified = ColorConstants.UNSPECIFIED;
 					ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
 					ButtonColors cachedColors = colorScheme.defaultOutlinedButtonColorsCached;
@@ -1188,7 +1177,7 @@ public abstract class ComposableComponents {
 						cachedColors = new ButtonColors(transparent, contentColor, transparent, disabledContentColor);
 						colorScheme.defaultOutlinedButtonColorsCached = cachedColors;
 					}
-					ButtonColors buttonColors = cachedColors.copy(unspecified, textPrimary, unspecified, muted);
+					ButtonColors buttonColors = cachedColors.copy(unspecified, colors.textPrimary, unspecified, colors.textMuted);
 					// A disabled button draws its border in divider instead of outline.
 					long borderColor = enabled ? colors.outline : colors.divider;
 					SolidBrush borderBrush = new SolidBrush(borderColor);
@@ -1198,10 +1187,6 @@ public abstract class ComposableComponents {
 				}
 			} else {
 				composer.startReplaceGroup(773711466);
-				long accent = colors.accent;
-				long onAccent = colors.onAccent;
-				long surface = colors.surface;
-				long muted = colors.textMuted;
 				ColorScheme colorScheme = ((AppTheme) composer.consume(MaterialThemeLocals.theme)).colorScheme;
 				ButtonColors cachedColors = colorScheme.defaultButtonColorsCached;
 				if (cachedColors == null) {
@@ -1214,7 +1199,7 @@ public abstract class ComposableComponents {
 					cachedColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 					colorScheme.defaultButtonColorsCached = cachedColors;
 				}
-				Buttons.Button(onClick, sizedModifier, enabled, shape, cachedColors.copy(accent, onAccent, surface, muted), null, null, padding, buttonContent, composer,
+				Buttons.Button(onClick, sizedModifier, enabled, shape, cachedColors.copy(colors.accent, colors.onAccent, colors.surface, colors.textMuted), null, null, padding, buttonContent, composer,
 						dirty >> 3 & 0xe | 0x30c00000 | dirty >> 9 & 0x380, 352);
 				composer.end(false);
 			}
@@ -1382,15 +1367,13 @@ public abstract class ComposableComponents {
 				Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
 				Updater.init(composer);
 				Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-				String text = status.text;
 				LocalKey typographyLocal = LocalsHolder.LocalTypography;
 				TextStyle style = TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).badge, 0L, ((AppTypography) composer.consume(typographyLocal)).caption.getFontSize(), null, null, 0L, 0L, 0L, null, 16777213);
-				TextComposable.Text(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				TextComposable.Text(status.text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.end(true);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-618557473);
-				String text = status.text;
 				TextStyle style;
 				// "faint" selects the caption style; every other tone, including null, uses
 				// bodySmall.
@@ -1402,7 +1385,7 @@ public abstract class ComposableComponents {
 					style = ((AppTypography) composer.consume(LocalsHolder.LocalTypography)).bodySmall;
 				}
 				composer.end(false);
-				TextComposable.Text(text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+				TextComposable.Text(status.text, null, toneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 				composer.end(false);
 			}
 		} else {
