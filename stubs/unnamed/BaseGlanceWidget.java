@@ -10,7 +10,7 @@ public final class BaseGlanceWidget {
     private BaseGlanceWidget() {}
 
     public static void update(HomeWidget widget, Context context, int appWidgetId) {
-        RemoteViews views = widget.render(context, new WidgetId(appWidgetId));
+        RemoteViews views = widget.render(context, new AppWidgetId(appWidgetId));
         if (views != null) AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
     }
 }

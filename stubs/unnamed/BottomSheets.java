@@ -11,7 +11,7 @@ public final class BottomSheets {
     public static void modal(Function0 onDismissRequest, ModifierHolder modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled, Shape shape, long containerColor,
             long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object properties, Object content, Composer composer, int changed) {
         Function0 dismiss = () -> {
-            if (sheetState == null || sheetState.confirmValueChange == null || !Boolean.FALSE.equals(sheetState.confirmValueChange.invoke(SheetPosition.Hidden))) {
+            if (sheetState == null || sheetState.confirmValueChange == null || !Boolean.FALSE.equals(sheetState.confirmValueChange.invoke(SheetValue.Hidden))) {
                 onDismissRequest.invoke();
             }
             return kotlin.Unit.INSTANCE;

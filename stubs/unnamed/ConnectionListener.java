@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ConnectionListener {
-    public final Object callback;
+    public final ConnectionFailedListener callback;
 
-    public ConnectionListener(Object callback) {
+    public ConnectionListener(ConnectionFailedListener callback) {
         this.callback = callback;
     }
 }

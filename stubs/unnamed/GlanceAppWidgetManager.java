@@ -42,11 +42,11 @@ public final class GlanceAppWidgetManager {
         return found;
     }
 
-    public List<WidgetId> getIds(Class<?> widgetClass) {
-        List<WidgetId> ids = new ArrayList<>();
+    public List<AppWidgetId> getIds(Class<?> widgetClass) {
+        List<AppWidgetId> ids = new ArrayList<>();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (ComponentName provider : receiversOf(widgetClass)) {
-            for (int id : manager.getAppWidgetIds(provider)) ids.add(new WidgetId(id));
+            for (int id : manager.getAppWidgetIds(provider)) ids.add(new AppWidgetId(id));
         }
         return ids;
     }

@@ -6,5 +6,5 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 public interface GlanceContent {
-    RemoteViews render(Context context, WidgetId id);
+    RemoteViews render(Context context, AppWidgetId id);
 }

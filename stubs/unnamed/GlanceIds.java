@@ -5,7 +5,7 @@ package unnamed;
 public final class GlanceIds {
     private GlanceIds() {}
 
-    public static boolean isFakeId(WidgetId id) {
+    public static boolean isFakeId(AppWidgetId id) {
         return id.appWidgetId <= -2;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 public abstract class HomeWidget implements GlanceContent {
     @Override
-    public abstract RemoteViews render(Context context, WidgetId id);
+    public abstract RemoteViews render(Context context, AppWidgetId id);
 
     /** The picker preview for one widget category; none by default. */
     public RemoteViews providePreview(Context context, int widgetCategory) {

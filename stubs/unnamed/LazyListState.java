@@ -86,7 +86,7 @@ public final class LazyListState {
     public boolean scrolled;
     public boolean hasLookaheadOccurred;
     public LazyListMeasureResult approachLayoutInfo;
-    public final MutableStateFlow<Object> layoutInfoState = StateFlowKt.MutableStateFlow(new LazyListMeasureResult());
+    public final MutableStateFlow<LazyListMeasureResult> layoutInfoState = StateFlowKt.MutableStateFlow(new LazyListMeasureResult());
     public final MutableStateFlow<Object> placementScopeInvalidator = StateFlowKt.MutableStateFlow(null);
     public Remeasurement remeasurement;
     public float prefetchDelta;
@@ -110,6 +110,6 @@ public final class LazyListState {
     }
 
     public LazyListMeasureResult getLayoutInfo() {
-        return (LazyListMeasureResult) layoutInfoState.getValue();
+        return layoutInfoState.getValue();
     }
 }

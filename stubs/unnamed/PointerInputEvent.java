@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PointerInputEvent {
-    public Object pointers = new java.util.ArrayList<PointerSample>();
+    public final java.util.List<PointerSample> pointers = new java.util.ArrayList<>();
 }

@@ -15,19 +15,19 @@ public final class SheetState {
     }
 
     /** Where the sheet is now (it opens expanded). */
-    public SheetPosition value = SheetPosition.Expanded;
+    public SheetValue value = SheetValue.Expanded;
     public final Anchors anchoredState = new Anchors();
 
-    public SheetPosition currentValue() {
+    public SheetValue currentValue() {
         return value;
     }
 
     public void expand() {
-        value = SheetPosition.Expanded;
+        value = SheetValue.Expanded;
     }
 
     public void partialExpand() {
-        if (anchoredState.hasAnchorFor(SheetPosition.PartiallyExpanded)) value = SheetPosition.PartiallyExpanded;
+        if (anchoredState.hasAnchorFor(SheetValue.PartiallyExpanded)) value = SheetValue.PartiallyExpanded;
     }
 
     /** The sheet's anchors: the positions it may take (all of them when none were given). */
@@ -36,7 +36,7 @@ public final class SheetState {
             return this;
         }
 
-        public boolean hasAnchorFor(SheetPosition position) {
+        public boolean hasAnchorFor(SheetValue position) {
             return positions == null || positions.isEmpty() || positions.contains(position);
         }
     }

@@ -61,12 +61,12 @@ public final class ActionBlock implements Function1 {
                     // A partially expanded sheet gets an expand action. Otherwise a collapse
                     // action is added only if that anchor exists, so a sheet without it gets
                     // neither.
-                    if (sheetState.currentValue() == SheetPosition.PartiallyExpanded) {
+                    if (sheetState.currentValue() == SheetValue.PartiallyExpanded) {
                         final SheetExpandTask expandTask = new SheetExpandTask(sheetState, coroutineScope, sheetState, 3);
                         receiver.set(SemanticsActions.expandAction, new LabeledAction(expandLabel, expandTask));
                     }
-                    else if (sheetState.anchoredState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
-                        final SheetScopedTask collapseTask = new SheetScopedTask(11, sheetState, coroutineScope);
+                    else if (sheetState.anchoredState.anchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                        final SheetCollapseTask collapseTask = new SheetCollapseTask(11, sheetState, coroutineScope);
                         receiver.set(SemanticsActions.collapseAction, new LabeledAction(collapseLabel, collapseTask));
                     }
                 }

@@ -82,7 +82,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
         return;
       }
       case 9: {
-        delegate = new SortedNodeSet(NodeComparators.DEPTH);
+        delegate = new DepthSortedSet(NodeComparators.DEPTH);
         return;
       }
       case 10: {
@@ -206,7 +206,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
     LazyListMeasureResult layoutInfo;
     try {
-      layoutInfo = (LazyListMeasureResult) state.layoutInfoState.getValue();
+      layoutInfo = state.layoutInfoState.getValue();
     } finally {
       // Runs in finally so the caller's snapshot and read observer come back even if reading the
       // state throws.
@@ -772,7 +772,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
 
     ConnectionListener listener = api.connectionFailedListener;
     if (listener != null) {
-      ((ConnectionFailedListener) listener.callback).onConnectionFailed(connectionResult);
+      listener.callback.onConnectionFailed(connectionResult);
     }
   }
 
@@ -782,7 +782,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           "DepthSortedSet.add called on an unattached node");
     }
 
-    ((SortedNodeSet) delegate).add(node);
+    ((DepthSortedSet) delegate).add(node);
   }
 
   @Override
@@ -824,7 +824,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
           "DepthSortedSet.remove called on an unattached node");
     }
 
-    return ((SortedNodeSet) delegate).remove(node);
+    return ((DepthSortedSet) delegate).remove(node);
   }
 
   private final void swallow(Throwable t) {}
@@ -871,7 +871,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
   public InternalPointerEvent applyRecords(PointerInputEvent data, PositionCalculator positionCalculator) {
     MutableLongObjectMap previousStates = (MutableLongObjectMap) delegate;
 
-    List samples = (List) data.pointers;
+    List samples = data.pointers;
     // Sized to the sample count, since each sample adds one change.
     MutableLongObjectMap changes = new MutableLongObjectMap(samples.size());
     int i = 0;

@@ -104,7 +104,7 @@ public final class ChatActionsContent implements Function3 {
                     boolean onFindChanged = composer2.changed(onFind);
                     Object searchAction = composer2.rememberedValue();
                     if (onFindChanged || searchAction == Composer.Empty) {
-                        searchAction = new ChatSearchLambda(13, onFind, this.menuState);
+                        searchAction = new EntryActionPerformer(13, onFind, this.menuState);
                         composer2.updateRememberedValue(searchAction);
                     }
                     DropdownMenus.DropdownMenuItem(ChatMenuLabels.SEARCH_ITEM, (Function0) searchAction, null, null, null, false, null, null, composer2, 6, 508);

@@ -840,7 +840,7 @@ public abstract class ChatMessageRenderer {
             }
             Function1 confirmChange = (Function1) filterValue;
             BottomSheets.modal(onDismiss, null,
-                    SheetState.remember(CollectionsKt.listOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}),
+                    SheetState.remember(CollectionsKt.listOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}),
                             confirmChange, composer, 196992, 24),
                     0.0F, false, null, colors.accent, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-348627846, new ModelSheetContent(colors, chatId, models, viewModel, 1),

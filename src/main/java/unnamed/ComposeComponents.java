@@ -582,7 +582,7 @@ public abstract class ComposeComponents {
                 // Keyed by the provider's image revision so the image reloads when it changes
                 composer.startMovableGroup(1390301491, ((Number) StateFactory.collectAsState(commandProvider.imageRevision, composer).getValue()).intValue());
                 ModifierHolder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 28.0F), RoundedShapes.RoundedCornerShape(8.0F));
-                ComposableLambdaImpl placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ChipLambda(item, 1), composer);
+                ComposableLambdaImpl placeholder = ComposableLambdas.rememberComposableLambda(484530487, new ProductImagePlaceholder(item, 1), composer);
                 // dirty >> 6 moves commandProvider's slot (bits 7–9) into the first-parameter
                 // slot. A changed provider (256) becomes 4.
                 RemoteImage.show(commandProvider, imageUrl, null, imageModifier, null, placeholder, composer, 0x30188 | dirty >> 6 & 0xe, 16);

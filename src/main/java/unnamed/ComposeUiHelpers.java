@@ -142,7 +142,7 @@ public abstract class ComposeUiHelpers {
             boolean loadChanged = sectionIdBits == 256 | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider));
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == emptyMarker) {
-                loadEffect = new ChatCallback(firstItemVisible, commandProvider, sectionId, null, 18);
+                loadEffect = new ChatLoadEffect(firstItemVisible, commandProvider, sectionId, null, 18);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on sectionId, so the effect restarts only when the shown section changes.
@@ -875,7 +875,7 @@ public abstract class ComposeUiHelpers {
      * Returns the display's rounded corner for requestedPosition, or null below API 31 or when the
      * display reports no corner there.
      */
-    public static RoundedCornerCompat getRoundedCornerInfo(Display display, int requestedPosition) {
+    public static RoundedCornerCompat getRoundedCorner(Display display, int requestedPosition) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RoundedCorner roundedCorner = display.getRoundedCorner(requestedPosition);
             if (roundedCorner != null) {

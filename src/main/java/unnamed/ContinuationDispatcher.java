@@ -146,7 +146,7 @@ public final class ContinuationDispatcher implements Function1 {
                     if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
                         float pendingScroll = state.scrollToBeConsumed;
                         int rounded = Math.round(pendingScroll);
-                        LazyListMeasureResult moved = ((LazyListMeasureResult) state.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(rounded, !state.hasLookaheadOccurred);
+                        LazyListMeasureResult moved = state.layoutInfoState.getValue().copyWithScrollDeltaWithoutRemeasure(rounded, !state.hasLookaheadOccurred);
                         if (moved != null) {
                             LazyListMeasureResult current = state.approachLayoutInfo;
                             if (current != null) {

@@ -33,7 +33,7 @@ class ReplyTask(
 }
 
 /** The chat list's effect keyed by the chat id: loads the chat (ComposeUiHelpers.renderSection, kind 18). */
-class ChatCallback(
+class ChatLoadEffect(
     @JvmField val firstItemVisible: StateRef<*>?, @JvmField val provider: CommandProvider, @JvmField val chatId: String,
     completion: Continuation<*>?, @JvmField val kind: Int,
 ) : ControllerTask() {
@@ -87,7 +87,7 @@ class ToggleAction(@JvmField val presenter: CommandProvider, @JvmField val paire
 }
 
 /** Profile's Disconnect confirm (kind 19): unpairs and wipes, hides the dialog, then goes back. */
-class PresenterAction(@JvmField val presenter: CommandProvider, @JvmField val back: (() -> Any?)?, @JvmField val visible: ComposeState<Any?>, @JvmField val kind: Int) : () -> Any? {
+class UnpairAction(@JvmField val presenter: CommandProvider, @JvmField val back: (() -> Any?)?, @JvmField val visible: ComposeState<Any?>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         presenter.unpair()
         visible.setValue(false)

@@ -222,7 +222,7 @@ public abstract class ConversationViewKt {
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
                 if (invalid != 0 || onAction == empty) {
-                    onAction = new ChatSearchLambda(actions, null, 1);
+                    onAction = new EntryActionPerformer(actions, null, 1);
                     composer.updateRememberedValue(onAction);
                 }
                 ComposableComponents.ActionList(entry.actions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
@@ -319,7 +319,7 @@ public abstract class ConversationViewKt {
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
                 if (invalid != 0 || onAction == Composer.Empty) {
-                    onAction = new ChatSearchLambda(chatActions, null, 2);
+                    onAction = new EntryActionPerformer(chatActions, null, 2);
                     composer.updateRememberedValue(onAction);
                 }
                 // Turn actions are always listed, but they are active only when actions are
@@ -1223,7 +1223,7 @@ public abstract class ConversationViewKt {
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onAction = composer.rememberedValue();
                 if (invalid != 0 || onAction == empty) {
-                    onAction = new ChatSearchLambda(actions, null, 3);
+                    onAction = new EntryActionPerformer(actions, null, 3);
                     composer.updateRememberedValue(onAction);
                 }
                 ComposableComponents.ActionList(details.actions, (Function3) onAction, null, null, null, actions.controller.session.isActive(), null, composer, 0, 92);
@@ -2242,7 +2242,7 @@ public abstract class ConversationViewKt {
                 Object onAction = composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
                 if (invalid != 0 || onAction == empty) {
-                    onAction = new ChatSearchLambda(actions, null, 4);
+                    onAction = new EntryActionPerformer(actions, null, 4);
                     composer.updateRememberedValue(onAction);
                 }
                 Function3 actionHandler = (Function3) onAction;
@@ -2615,7 +2615,7 @@ public abstract class ConversationViewKt {
                 Object onAction = composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
                 if (invalid != 0 || onAction == empty) {
-                    onAction = new ChatSearchLambda(actions, null, 5);
+                    onAction = new EntryActionPerformer(actions, null, 5);
                     composer.updateRememberedValue(onAction);
                 }
                 Function3 actionHandler = (Function3) onAction;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Demo mode's bar over the linked screens (the router's): a row of the demo badge (TextStyleLambda
+ * Demo mode's bar over the linked screens (the router's): a row of the demo badge (LabelTextContent
  * kind 1, on a chip) and the bar's text (kind 0), the screen below it.
  */
 public final class DemoBar {
@@ -16,9 +16,9 @@ public final class DemoBar {
             Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), bar, () -> {
                 ModifierHolder chip = Padding.padding(Backgrounds.background(base, colors.chipBackground, RoundedShapes.RoundedCornerShape(8.0F)), 8.0F, 2.0F);
                 Nodes.emit(composer, new RowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY), chip,
-                        () -> new TextStyleLambda(colors, 1).invoke(AnimatedScope.INSTANCE, composer, 0));
+                        () -> new LabelTextContent(colors, 1).invoke(AnimatedScope.INSTANCE, composer, 0));
                 SpacerView.Spacer(composer, SizeModifiers.width(base, 8.0F));
-                new TextStyleLambda(colors, 0).invoke(AnimatedScope.INSTANCE, composer, 0);
+                new LabelTextContent(colors, 0).invoke(AnimatedScope.INSTANCE, composer, 0);
             });
             Nodes.emit(composer, BoxPolicy.DEFAULT, new WeightModifier(1.0F, true), screen);
         });

@@ -529,7 +529,7 @@ public abstract class ProfileScreen {
                 if (presenterChanged || confirm == empty) {
                     // The confirm action captures presenter, onBack and
                     // confirmVisible, and is rebuilt only when presenter changes.
-                    confirm = new PresenterAction(presenter, onBack, confirmVisible, 19);
+                    confirm = new UnpairAction(presenter, onBack, confirmVisible, 19);
                     composer.updateRememberedValue(confirm);
                 }
                 DialogAction[] items = new DialogAction[2];

@@ -38,13 +38,13 @@ public final class ScanActivityAction implements Function0 {
 
       case 2:
 
-        activity.permissionLauncher.launch("android.permission.CAMERA");
+        activity.permissionLauncher.launch(android.Manifest.permission.CAMERA);
         break;
 
       default:
 
         activity.startActivity(
-                new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.parse("package:" + activity.getPackageName())));
     }
 

@@ -1,4 +1,4 @@
-// Compose Multiplatform resources' generated Res.string accessors, read by TextStyleLambda and PairingScreens.
+// Compose Multiplatform resources' generated Res.string accessors, read by LabelTextContent and PairingScreens.
 // Each member is named after its key and is a lazy over that key's resource-table entry.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose Multiplatform resources' generated Res.string accessors, read by CommandProvider, ComposeComponents, ComposeUiHelpers, PairingScreens, PairingStateBlock, ProfileScreen, StatusBannerContent, TextStyleLambda and UiComponentsKt.
+// Compose Multiplatform resources' generated Res.string accessors, read by CommandProvider, ComposeComponents, ComposeUiHelpers, PairingScreens, PairingStateBlock, ProfileScreen, StatusBannerContent, LabelTextContent and UiComponentsKt.
 // Each member is named after its key and is a lazy over that key's resource-table entry.
 package unnamed;
 

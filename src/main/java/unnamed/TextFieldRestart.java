@@ -45,10 +45,7 @@ public final class TextFieldRestart implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-      int updatedChanged = ChangedFlags.updateChangedFlags(this.changed1);
-      InputFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.decoration, this.textStyleSpec, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, composer, updatedFlags, updatedChanged, this.defaults);
+      InputFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.decoration, this.textStyleSpec, this.overflow, this.alignment, this.singleLine, this.maxLines, this.minLines, this.fontFamily, this.letterSpacing, (Composer) composerArg, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
       return Unit.INSTANCE;
    }
 }

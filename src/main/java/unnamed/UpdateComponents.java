@@ -174,7 +174,7 @@ public abstract class UpdateComponents {
             // instance is then passed on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Empty) {
-                semanticsBlock = new PropertyBlock(22);
+                semanticsBlock = new HeadingSemantics(22);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // flags & 0xe passes title's change bits on to the title text.

@@ -8,7 +8,7 @@ import com.renmemex.bulava.R
 
 /** The widget content: the app's name over the stored week's number ("–" before any week). */
 class WeekWidget : HomeWidget() {
-    override fun render(context: Context, id: WidgetId): RemoteViews = views(context, storedWeek(context)?.number?.toString() ?: "–")
+    override fun render(context: Context, id: AppWidgetId): RemoteViews = views(context, storedWeek(context)?.number?.toString() ?: "–")
 
     /** The picker shows the widget as it looks with a week in it. */
     override fun providePreview(context: Context, widgetCategory: Int): RemoteViews = views(context, "1")

@@ -28,7 +28,7 @@ class EntryActionsTest : LinkedHarness() {
         val calls = mutableListOf<String>()
         fun callback(name: String) = { item: Any? -> calls += name + " " + (item as ActionItem).id; kotlin.Unit }
         // The entry's performer as the chat builds it (ConversationViewKt).
-        val perform = ChatSearchLambda(ChatActions(c, "Landing page", "c-landing", true, null, null, null), null, 1)
+        val perform = EntryActionPerformer(ChatActions(c, "Landing page", "c-landing", true, null, null, null), null, 1)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContentSetter.setContent(activity) { composer: Composer, _: Int ->
             LocalsHolder.Provide(false, { cc: Composer, _: Int ->

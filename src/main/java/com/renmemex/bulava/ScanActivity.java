@@ -41,10 +41,10 @@ public final class ScanActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         WindowSetup.apply(this);
         super.onCreate(savedInstanceState);
-        this.cameraPermission.setValue(PermissionCheck.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
+        this.cameraPermission.setValue(PermissionCheck.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
         // The permission is requested only when the first check finds it denied.
         if (!(Boolean)this.cameraPermission.getValue()) {
-            this.permissionLauncher.launch("android.permission.CAMERA");
+            this.permissionLauncher.launch(android.Manifest.permission.CAMERA);
         }
 
         ContentSetter.setContent(this, new ComposableLambdaImpl(471858161, true, new ScanScreenLambda(this, 1)));
@@ -55,7 +55,7 @@ public final class ScanActivity extends BaseActivity {
         super.onResume();
         // Checked again on resume because the permission can change while the activity is in the
         // background; the state is written only when it differs.
-        boolean granted = PermissionCheck.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        boolean granted = PermissionCheck.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         ComposeState state = this.cameraPermission;
         if (granted != ((Boolean)state.getValue()).booleanValue()) {
             state.setValue(Boolean.valueOf(granted));

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-public class SortedNodeSet {
+public class DepthSortedSet {
     public final TreeSet<Object> set;
 
-    public SortedNodeSet(Comparator<Object> comparator) {
+    public DepthSortedSet(Comparator<Object> comparator) {
         set = new TreeSet<>(comparator);
     }
 

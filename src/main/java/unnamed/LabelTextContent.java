@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class TextStyleLambda implements Function3 {
+public final class LabelTextContent implements Function3 {
    public final int kind;
    public final AppColors colors;
 
-   public TextStyleLambda(AppColors colors, int kind) {
+   public LabelTextContent(AppColors colors, int kind) {
       this.kind = kind;
       this.colors = colors;
    }

@@ -1,10 +1,10 @@
 // Stand-in for Glance's AppWidgetId (not served).
 package unnamed;
 
-public final class WidgetId {
+public final class AppWidgetId {
     public final int appWidgetId;
 
-    public WidgetId(int appWidgetId) {
+    public AppWidgetId(int appWidgetId) {
         this.appWidgetId = appWidgetId;
     }
 
@@ -14,7 +14,7 @@ public final class WidgetId {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WidgetId && ((WidgetId) o).appWidgetId == appWidgetId;
+        return o instanceof AppWidgetId && ((AppWidgetId) o).appWidgetId == appWidgetId;
     }
 
     @Override

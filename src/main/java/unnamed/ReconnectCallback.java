@@ -1,11 +1,11 @@
 package unnamed;
 
 /** AppController's callbacks; kind 3: the network is back, so a waiting link retries now. */
-public final class IndexedCallback implements Runnable {
+public final class ReconnectCallback implements Runnable {
     public final int kind;
     public final AppController controller;
 
-    public IndexedCallback(int kind, AppController controller) {
+    public ReconnectCallback(int kind, AppController controller) {
         this.kind = kind;
         this.controller = controller;
     }

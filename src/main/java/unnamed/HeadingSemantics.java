@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Semantics block of the update banner's title (22): heading().
-public final class PropertyBlock implements Function1 {
+public final class HeadingSemantics implements Function1 {
     public final int kind;
 
-    public PropertyBlock(int kind) {
+    public HeadingSemantics(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for material3 SheetValue (not served).
-public enum SheetPosition {
+public enum SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }

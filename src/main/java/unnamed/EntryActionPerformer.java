@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function3;
  * (PrimaryActionDispatcher); a handled primary action loads the chat again.
  * Kind 13: the chat menu's Find item: closes the menu and opens find in chat.
  */
-public final class ChatSearchLambda implements Function3, Function0 {
+public final class EntryActionPerformer implements Function3, Function0 {
     public final int kind;
     public final ChatActions actions;
     public final Function0 onFind;
     public final ComposeState menuState;
 
-    public ChatSearchLambda(ChatActions actions, Continuation<?> completion, int kind) {
+    public EntryActionPerformer(ChatActions actions, Continuation<?> completion, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.onFind = null;
         this.menuState = null;
     }
 
-    public ChatSearchLambda(int kind, Function0 onFind, ComposeState menuState) {
+    public EntryActionPerformer(int kind, Function0 onFind, ComposeState menuState) {
         this.kind = kind;
         this.actions = null;
         this.onFind = onFind;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 // The material3 sheet's semantics collapse action (kind 11): moves the sheet to its partially
 // expanded position (the animation jumps to its end) and reports the action handled.
-public final class SheetScopedTask implements Function0 {
+public final class SheetCollapseTask implements Function0 {
     public final int kind;
     public final SheetState state;
     public final CoroutineScope scope;
 
-    public SheetScopedTask(int kind, SheetState state, CoroutineScope scope) {
+    public SheetCollapseTask(int kind, SheetState state, CoroutineScope scope) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
