@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChannelDequeHolder {
     public Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
-    public Object deque = new kotlin.collections.ArrayDeque<Object>();
+    public kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<Object>();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DequeHolder {
-    public Object deque = new kotlin.collections.ArrayDeque<Object>();
+    public kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<Object>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SerialExecutor (not served): holds the serial background executor
+// Stand-in for WorkManager's TaskExecutor (not served): holds the serial background executor
 // (executor) and the main-thread one. Its callers also use it as a provider (get) and as a
 // map-entry merger (merge); both are given here.
 package unnamed;

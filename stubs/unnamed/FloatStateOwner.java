@@ -2,13 +2,5 @@
 package unnamed;
 
 public class FloatStateOwner {
-    public static final class FloatState {
-        public float value;
-
-        public void setFloatValue(float v) {
-            value = v;
-        }
-    }
-
-    public final FloatState state = new FloatState();
+    public final MutableFloatState state = new MutableFloatState(0f);
 }

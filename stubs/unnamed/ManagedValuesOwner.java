@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public class ManagedValuesOwner {
-    public final ObjectRef holder = new ObjectRef();
+    public final ObjectRef<ManagedValuesStore> holder = new ObjectRef<>();
 }

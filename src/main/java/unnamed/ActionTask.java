@@ -83,7 +83,7 @@ public final class ActionTask implements Function0 {
                 case 6:
                     return new BaseInputConnection(((InputSession) this.target).view, false);
                 case 7:
-                    ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesOwner) this.target).holder.element;
+                    ManagedValuesStore store = ((ManagedValuesOwner) this.target).holder.element;
                     // A released store is never entered. inComposition is set only after enter()
                     // returns, so an enter() that throws leaves it false.
                     if (!store.closed) {
@@ -217,7 +217,7 @@ public final class ActionTask implements Function0 {
                     return saved;
                 case 21:
                     LifecycleHost lifecycleHost = (SavedStateOwner) this.target;
-                    lifecycleHost.getLifecycle().addObserver(new LifecycleTask(0, lifecycleHost));
+                    lifecycleHost.getLifecycle().addObserver(new Recreator(0, lifecycleHost));
                     return Unit.INSTANCE;
                 case 22:
                     InsetsNode insetsNode = (InsetsNode) this.target;

@@ -220,27 +220,27 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         CallbackAggregate callbacks = new CallbackAggregate();
         boolean hasSecondary = outputFormats.size() > 1;
         ReaderHandle primary = null;
-        QueueReader secondary;
+        MetadataImageReader secondary;
         ImageHandler handler;
         // Only the reader path creates a second reader. With a surface source, one reader is used
         // even if two formats were chosen.
         if (!useSurfaceSource) {
             if (hasSecondary) {
                 // Each reader holds up to 4 images.
-                QueueReader jpegReader = new QueueReader(
+                MetadataImageReader jpegReader = new MetadataImageReader(
                         size.getWidth(),
                         size.getHeight(),
                         ImageFormat.JPEG, 4);
                 primary = jpegReader;
                 CallbackLists.add(callbacks, jpegReader.captureCallback);
-                secondary = new QueueReader(
+                secondary = new MetadataImageReader(
                         size.getWidth(),
                         size.getHeight(),
                         ImageFormat.RAW_SENSOR, 4);
                 CallbackLists.add(callbacks, secondary.captureCallback);
             } else {
                 secondary = null;
-                QueueReader reader = new QueueReader(size.getWidth(), size.getHeight(), inputFormat, 4);
+                MetadataImageReader reader = new MetadataImageReader(size.getWidth(), size.getHeight(), inputFormat, 4);
                 CallbackLists.add(callbacks, reader.captureCallback);
                 primary = reader;
             }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CancellableContinuation;
 
-import kotlin.collections.ArrayDeque;
 import androidx.collection.MutableObjectList;
 import kotlin.math.MathKt;
 import kotlin.Result;
@@ -318,7 +317,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ArrayDeque) ((DequeHolder) receiver).deque).addLast(object);
+                ((DequeHolder) receiver).deque.addLast(object);
                 return Unit.INSTANCE;
             case 23: {
                 CompletableDeferred deferred = (CompletableDeferred) receiver;
@@ -339,7 +338,7 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26:
-                ((ArrayDeque) ((ChannelDequeHolder) receiver).deque).addLast(object);
+                ((ChannelDequeHolder) receiver).deque.addLast(object);
                 return Unit.INSTANCE;
             case 27:
                 ((ValueReceiver) receiver).receive(object);

@@ -29,7 +29,7 @@ public abstract class PairingScreens {
          String detail = null;
          // A null failure, or a null type, compares unequal and so counts as not offline.
          boolean offline = Intrinsics.areEqual(failure != null ? failure.type : null, "offline");
-         ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f, 0.0f, 2);
+         ModifierHolder rootModifier = Padding.padding(SizeModifiers.fillMaxSize(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE), 1.0f), 24.0f, 0.0f, 2);
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, centerHorizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -197,7 +197,7 @@ public abstract class PairingScreens {
       int dirty = changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onScanClick) ? 32 : 16) | (composer.changedInstance(onOpenEmber) ? 2048 : 1024) | (composer.changedInstance(onPairClick) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-         ModifierHolder rootModifier = ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE));
+         ModifierHolder rootModifier = SizeModifiers.fillMaxSize(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE), 1.0f);
          Alignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
          Arrangement top = Arrangement.TOP;
          ColumnPolicy rootLayout = ColumnPolicies.columnMeasurePolicy(top, centerHorizontal, composer, 0);
@@ -376,7 +376,7 @@ public abstract class PairingScreens {
       int dirty = changed | (composer.changed(desktopName) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
-         ModifierHolder rootModifier = Padding.padding(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE)), 24.0f);
+         ModifierHolder rootModifier = Padding.padding(SizeModifiers.fillMaxSize(ModifierFactory.sizeModifier(SizeModifiers.FILL_MAX_SIZE), 1.0f), 24.0f);
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.START, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -435,7 +435,7 @@ public abstract class PairingScreens {
             composer.updateRememberedValue(errorValue);
          }
          ComposeState showError = (ComposeState) errorValue;
-         ModifierHolder rootModifier = SizeModifiers.widthIn(Padding.padding(Scrolling.verticalScroll(ModifierFactory.applyInsets(ModifierFactory.fillMax(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, SizeModifiers.FILL_MAX_SIZE)))), Scrolling.rememberScrollState(composer), true), 24.0f, 0.0f, 2), 0.0f,
+         ModifierHolder rootModifier = SizeModifiers.widthIn(Padding.padding(Scrolling.verticalScroll(ModifierFactory.applyInsets(SizeModifiers.fillMaxSize(ModifierFactory.sizeModifier(SizeProvider.currentSize(composer, SizeModifiers.FILL_MAX_SIZE)), 1.0f)), Scrolling.rememberScrollState(composer), true), 24.0f, 0.0f, 2), 0.0f,
                560.0f, 1);
          ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHashCode);

@@ -105,7 +105,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
          snapshot = SnapshotOps.currentSnapshot();
          StateListRecord writable = (StateListRecord) SnapshotOps.writableRecord(stateRecord, this, snapshot);
          synchronized (SyncUtils.LOCK) {
-            writable.list = SmallVector.EMPTY;
+            writable.list = PersistentListData.EMPTY;
             writable.modification++;
             writable.structureVersion++;
          }
@@ -371,7 +371,7 @@ public final class SnapshotStateList implements Parcelable, SnapshotStateObject,
    }
 
    public SnapshotStateList() {
-      this(SmallVector.EMPTY);
+      this(PersistentListData.EMPTY);
    }
 
    @Override

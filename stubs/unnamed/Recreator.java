@@ -2,11 +2,11 @@
 // saved-state owner's lifecycle before it is created; on ON_CREATE it takes itself off again.
 package unnamed;
 
-public final class LifecycleTask implements LifecycleEventListener {
+public final class Recreator implements LifecycleEventListener {
     public final int kind;
     public final Object owner;
 
-    public LifecycleTask(int kind, Object owner) {
+    public Recreator(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

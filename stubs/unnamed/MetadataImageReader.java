@@ -3,10 +3,10 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class QueueReader extends IsolatedReader {
+public final class MetadataImageReader extends IsolatedReader {
     public final CameraCaptureSession.CaptureCallback captureCallback = new CameraCaptureSession.CaptureCallback() {};
 
-    public QueueReader(int width, int height, int format, int maxImages) {
+    public MetadataImageReader(int width, int height, int format, int maxImages) {
         super(width, height, format, maxImages);
     }
 }
