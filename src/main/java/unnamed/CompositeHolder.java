@@ -912,7 +912,7 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
     }
 
     /**
-     * Same reuse as getValue: later calls overwrite the returned velocity vector.
+     * Same reuse as getValueFromNanos: later calls overwrite the returned velocity vector.
      */
     @Override
     public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {

@@ -456,7 +456,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImagesRestarter(attachments, chatActions, alignEnd, changed, 0);
+            scope.block = new AttachmentsRestarter(attachments, chatActions, alignEnd, changed, 0);
         }
     }
 

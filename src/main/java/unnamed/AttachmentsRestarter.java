@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of ConversationViewKt (see ComposableRestart).
-public final class ImagesRestarter extends ComposableRestart {
+public final class AttachmentsRestarter extends ComposableRestart {
 
-    public ImagesRestarter(Object a0, Object a1, boolean a2, int changed, int kind) {
+    public AttachmentsRestarter(Object a0, Object a1, boolean a2, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2);
     }
 
