@@ -56,7 +56,7 @@ public final class ActionBlock implements Function1 {
 
                 // Nothing is added when disabled. When enabled, the dismiss action is always set.
                 if (this.enabled) {
-                    final ActionInvoker dismissTask = new ActionInvoker(onDismiss, 0);
+                    final SheetDismissTask dismissTask = new SheetDismissTask(onDismiss, 0);
                     receiver.set(SemanticsActions.dismissAction, new LabeledAction(dismissLabel, dismissTask));
                     // A partially expanded sheet gets an expand action. Otherwise a collapse
                     // action is added only if that anchor exists, so a sheet without it gets

@@ -21,7 +21,7 @@ public abstract class ChatMessageRenderer {
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment centerVertically = Alignment.CENTER_VERTICALLY;
         Alignment start = Alignment.START;
-        ChatStores stores = new ChatStores(viewModel);
+        VoiceNoteStores stores = new VoiceNoteStores(viewModel);
         composer.startRestartGroup(-747478247);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value is set when
         // the composer reports a change and the lower one otherwise; for example chatId sets 256

@@ -80,7 +80,7 @@ class CommandProvider(
     /** Bumped when the desktop says product images changed. */
     @JvmField val imageRevision = MutableStateFlow(0)
     /** The desktop's devices (requirements) and their actions. */
-    @JvmField val devices = MutableStateFlow(ListState())
+    @JvmField val devices = MutableStateFlow(DeviceList())
     /** Entries waiting to be placed into a chat (pending-entry overlay). */
     @JvmField val pendingEntries = MutableStateFlow<OverlayData?>(null)
     /** Usage limits (the panel, LimitsView, keeps its folded state in "bulava.limits.folded"). */
@@ -245,7 +245,7 @@ class CommandProvider(
         val running = transcriptions.value.filterValues { it.result?.active == true }.keys.map { titles[it] ?: it }
         val done = finished.map { titles[it] ?: it }
         val queued = outbox.value.size
-        platform.startLink(WorkCounts(running.size, done.size, queued),
+        platform.updateLinkService(WorkCounts(running.size, done.size, queued),
             if (running.isEmpty() && done.isEmpty()) null else LinkInfo(running, done.isNotEmpty() && running.isEmpty(), done),
             link.pairedLink?.name ?: "")
     }
@@ -266,7 +266,7 @@ class CommandProvider(
                 publishWork()
             }
             "limits.changed" -> decode(ListSerializer(LimitSection.serializer()), payload?.get("sections"))?.let { limits.value = it }
-            "devices.changed" -> decode(ListState.serializer(), payload)?.let { devices.value = it }
+            "devices.changed" -> decode(DeviceList.serializer(), payload)?.let { devices.value = it }
             "tools.changed" -> decode(ToolsSnapshot.serializer(), payload)?.let { tools.value = it }
             "entries.pending" -> decode(OverlayData.serializer(), payload)?.let { pendingEntries.value = it }
             "images.changed" -> imageRevision.value = imageRevision.value + 1
@@ -298,7 +298,7 @@ class CommandProvider(
     suspend fun refreshAll() {
         refreshProducts()
         refreshLimits()
-        decode(ListState.serializer(), call("devices.list"))?.let { devices.value = it }
+        decode(DeviceList.serializer(), call("devices.list"))?.let { devices.value = it }
         decode(ToolsSnapshot.serializer(), call("tools.list"))?.let { tools.value = it }
         decode(OverlayData.serializer(), call("entries.pending"))?.let { pendingEntries.value = it }
         for (chatId in sections.value.keys) loadChat(chatId)
@@ -460,7 +460,7 @@ class CommandProvider(
     /** A device's action on the profile page (the desktop knows the device by the action's id). */
     suspend fun runDeviceAction(action: ActionItem, value: String?): Boolean {
         val result = call("devices.action", "actionID" to action.id, "value" to value) ?: return false
-        decode(ListState.serializer(), result)?.let { devices.value = it }
+        decode(DeviceList.serializer(), result)?.let { devices.value = it }
         return true
     }
 
@@ -585,7 +585,7 @@ class CommandProvider(
         transcriptions.value = emptyMap()
         transcriptCache.value = null
         chatList.value = ChatListState()
-        limits.value = emptyList(); devices.value = ListState(); tools.value = null; pendingEntries.value = null
+        limits.value = emptyList(); devices.value = DeviceList(); tools.value = null; pendingEntries.value = null
         matches.value = emptyMap()
         finished.clear()
         for (key in listOf("bulava.drafts", "bulava.outbox", "bulava.notified", "bulava.notified.desktop",

@@ -213,11 +213,11 @@ public abstract class ComposeUiHelpers {
                     | (providerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(commandProvider)));
             Object rowValue = composer.rememberedValue();
             if (rowChanged || rowValue == emptyMarker) {
-                RowCallback rowCallback = new RowCallback(sectionData, chatPending, sectionDataItems, actions, commandProvider, sectionId, 2);
-                composer.updateRememberedValue(rowCallback);
-                rowValue = rowCallback;
+                ChatListContent listContent = new ChatListContent(sectionData, chatPending, sectionDataItems, actions, commandProvider, sectionId, 2);
+                composer.updateRememberedValue(listContent);
+                rowValue = listContent;
             }
-            // The row callback is rebuilt when the section, actions, pending messages, items,
+            // The list content is rebuilt when the section, actions, pending messages, items,
             // provider or sectionId change.
             LazyLists.LazyColumn(3462, 496, null, null, null, null, (Function1) rowValue, composer, listState, SizeModifiers.FILL_MAX_WIDTH, contentPadding, true, false);
         } else {
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             // 256 is the "changed" value of the onStep slot. Both handlers wrap that
             // callback and differ only in the first argument, 0 or 1.
             if (navigateBits == 256 || previousAction == emptyMarker) {
-                previousAction = new ClickHandler(0, onStep);
+                previousAction = new FindStepClick(0, onStep);
                 composer.updateRememberedValue(previousAction);
             }
             ComposableComponents.IconButton(arrowIcon, previousLabel, (Function0) previousAction, rotated, 0L, hasSeveralMatches, 18.0F, composer, 1575936, 16);
@@ -528,7 +528,7 @@ public abstract class ComposeUiHelpers {
             String nextLabel = StringResources.stringResource(StringsHolder.find_next.getValue(), composer);
             Object nextAction = composer.rememberedValue();
             if (navigateBits == 256 || nextAction == emptyMarker) {
-                nextAction = new ClickHandler(1, onStep);
+                nextAction = new FindStepClick(1, onStep);
                 composer.updateRememberedValue(nextAction);
             }
             ComposableComponents.IconButton(arrowIcon, nextLabel, (Function0) nextAction, null, 0L, matchCount > 1, 18.0F, composer, 1572864, 24);

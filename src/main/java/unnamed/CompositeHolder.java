@@ -804,8 +804,8 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         return holder;
     }
 
-    public CompositeHolder(FloatAnimationSpec curve) {
-        this(new SpecWrapper(6, curve));
+    public CompositeHolder(FloatAnimationSpec spec) {
+        this(new SpecWrapper(6, spec));
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Linked to the desktop. */
-public final class ConnectedState extends RequestState {
+public final class ConnectedState extends LinkStatus {
     public final ConnectionInfo info;
 
     public ConnectedState(ConnectionInfo info) {

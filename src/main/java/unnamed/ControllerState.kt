@@ -24,12 +24,12 @@ class ControllerSession(name: String) {
     fun isActive(): Boolean = active
 }
 
-/** The link as the profile page and the message bar see it: its status (RequestState) and the stored pairing. */
+/** The link as the profile page and the message bar see it: its status (LinkStatus) and the stored pairing. */
 class ConnectionModel(link: LinkManager, scope: CoroutineScope, demo: StateFlow<DemoChat?>) {
     @JvmField var pairedLink: PairedLink? = link.pairedLink
     /** Read from the link as each state arrives: a new pairing is stored before it connects. In demo mode, the demo's. */
-    @JvmField val status: StateFlow<RequestState> = combine(link.stateView, demo) { state, demoChat -> demoChat?.status ?: RequestState.of(state, link.pairedLink) }
-        .stateIn(scope, SharingStarted.Eagerly, RequestState.of(link.stateView.value, link.pairedLink))
+    @JvmField val status: StateFlow<LinkStatus> = combine(link.stateView, demo) { state, demoChat -> demoChat?.status ?: LinkStatus.of(state, link.pairedLink) }
+        .stateIn(scope, SharingStarted.Eagerly, LinkStatus.of(link.stateView.value, link.pairedLink))
 }
 
 /** What the chat's quick actions depend on: whether the desktop takes actions now. */

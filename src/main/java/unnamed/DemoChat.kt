@@ -30,7 +30,7 @@ class DemoData(
 class DemoChat private constructor(private val controller: CommandProvider, @JvmField val data: DemoData) {
     /** The drawer's and the profile's link status: linked to the demo desktop. */
     @JvmField val server = ServerInfo("demo", data.desktop)
-    @JvmField val status: RequestState = ConnectedState(ConnectionInfo(data.desktop, data.via))
+    @JvmField val status: LinkStatus = ConnectedState(ConnectionInfo(data.desktop, data.via))
     private val session = DemoSession("demo")
     private val renderer = DemoRenderer(DemoStrings(data.typing, data.go, data.skip, data.done))
     private val job = Job(controller.scope.coroutineContext[Job])
@@ -69,7 +69,7 @@ class DemoChat private constructor(private val controller: CommandProvider, @Jvm
         }
     }
 
-    private fun entry(frame: DemoScene) = ChatEntry(replyId, "agent", frame.text, frame.blocks, actions = frame.actions)
+    private fun entry(frame: DemoFrame) = ChatEntry(replyId, "agent", frame.text, frame.blocks, actions = frame.actions)
 
     /** The chat page: the entries so far and the frame of the scene playing. */
     private fun publish() {

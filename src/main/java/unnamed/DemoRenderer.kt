@@ -1,5 +1,5 @@
 // Demo mode's player side (DemoScriptRunner.kt): a demo chat (DemoSession), the frames a scene is
-// played as (DemoScene) and the renderer that keeps them for the screens.
+// played as (DemoFrame) and the renderer that keeps them for the screens.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ data class DemoStrings(
 )
 
 /** One frame of a scene: its blocks, the reply text so far, whether it is done, and its actions. */
-data class DemoScene(
+data class DemoFrame(
     @JvmField val scene: String,
     @JvmField val blocks: List<Block>,
     @JvmField val text: String,
@@ -38,15 +38,15 @@ fun numbered(prefix: String, index: Int): String = "$prefix$index"
  * the frames played so far the settled ones. playingSessions holds the sessions still playing.
  */
 class DemoRenderer(@JvmField val strings: DemoStrings) {
-    @JvmField val frames = MutableStateFlow<Map<String, DemoScene>>(emptyMap())
-    @JvmField val settled = MutableStateFlow<Map<String, DemoScene>>(emptyMap())
+    @JvmField val frames = MutableStateFlow<Map<String, DemoFrame>>(emptyMap())
+    @JvmField val settled = MutableStateFlow<Map<String, DemoFrame>>(emptyMap())
     @JvmField val statuses = MutableStateFlow<Map<String, Pair<String, String>>>(emptyMap())
     @JvmField val playingSessions: MutableSet<String> = LinkedHashSet()
 
     fun buildFrame(scene: String, blocks: List<Block>, text: String, done: Boolean, actions: List<ActionItem>) =
-        DemoScene(scene, blocks.toList(), text, done, actions)
+        DemoFrame(scene, blocks.toList(), text, done, actions)
 
-    fun render(session: DemoSession, frame: DemoScene) {
+    fun render(session: DemoSession, frame: DemoFrame) {
         frames.update { it + (session.name to frame) }
     }
 

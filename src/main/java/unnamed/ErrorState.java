@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The desktop refuses the link (e.g. protocol mismatch); message says why. */
-public final class ErrorState extends RequestState {
+public final class ErrorState extends LinkStatus {
     public final String message;
 
     public ErrorState(String message) {

@@ -78,7 +78,7 @@ data class ServerEntry(
 
 /** The desktop's devices as the profile page lists them. */
 @Serializable
-data class ListState(@JvmField val devices: List<Device> = emptyList())
+data class DeviceList(@JvmField val devices: List<Device> = emptyList())
 
 /** A device the desktop uses: state "ready", "problem" or another (not ready); actions to fix it. */
 @Serializable

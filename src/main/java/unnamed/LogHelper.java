@@ -310,7 +310,7 @@ public abstract class LogHelper {
                         // Built once and never rebuilt. This is valid because countUses is itself
                         // a remembered state object, so the captured reference stays current.
                         if (buttonClick == empty) {
-                            buttonClick = new StateAction(countUses, 16);
+                            buttonClick = new CountUsesClick(countUses, 16);
                             composer.updateRememberedValue(buttonClick);
                         }
                         ComposableComponents.Button(buttonText, (Function0) buttonClick, null, ButtonStyle.Secondary, null, false, false, composer, 3120, 116);

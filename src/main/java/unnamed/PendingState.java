@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Connecting or reconnecting to the paired desktop. */
-public final class PendingState extends RequestState {
+public final class PendingState extends LinkStatus {
     public static final PendingState INSTANCE = new PendingState();
 
     private PendingState() {

@@ -155,7 +155,7 @@ public abstract class ProfileScreen {
             }
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
             TextComposable.Text(pairedName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            RequestState requestState = (RequestState) statusState.getValue();
+            LinkStatus requestState = (LinkStatus) statusState.getValue();
             Pair toneAndText;
             // A null status fails every instanceof test and lands in the final disconnected
             // branch. The mapping is: connected to "good", pending to "neutral", error to
@@ -343,7 +343,7 @@ public abstract class ProfileScreen {
                 TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
-            ListState listState = (ListState) devicesState.getValue();
+            DeviceList listState = (DeviceList) devicesState.getValue();
             // A missing list state or devices list is treated as empty, which hides the whole
             // devices section.
             List devices = listState != null ? listState.devices : null;

@@ -22,7 +22,7 @@ class PrintClickAction(
 }
 
 /** Kind 12: the print button's label, the report's name. */
-class ReportLabelAction(@JvmField val reportName: String, @JvmField val kind: Int) : (Any?) -> Any? {
+class PrintButtonLabel(@JvmField val reportName: String, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(composer: Any?): Any? {
         TextComposable.Text(reportName, NoOpModifier.INSTANCE, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer as Composer, 0, 0, 0)
@@ -46,7 +46,7 @@ fun ButtonImpl(onClick: (Any?) -> Any?, modifier: ModifierHolder, content: (Any?
  * wait). A Function2 of (scope, continuation) as compiled suspend blocks are.
  */
 @Suppress("UNCHECKED_CAST")
-class WebViewTask(
+class ImagesLoadedWait(
     @JvmField val webView: WebView,
     unused: Continuation<*>?,
     @JvmField val kind: Int,

@@ -4,7 +4,7 @@ package unnamed;
  * The platform the controller and the link run on (AppController on Android).
  */
 public interface Repository {
-    void startLink(WorkCounts counts, LinkInfo info, String desktopName);
+    void updateLinkService(WorkCounts counts, LinkInfo info, String desktopName);
     void toggleService(String desktopName, boolean active);
     void discoverLinks(String desktopId, ListConsumer onResolved);
     void pickImages(PickCallback callback);

@@ -363,7 +363,7 @@ public abstract class TranscriptionPanelsKt {
                 int actionChanged = (dirtyWithAction & 0x380) != 256 ? 0 : 1;
                 Object actionSlot = composer.rememberedValue();
                 if (actionChanged != 0 || actionSlot == Composer.Empty) {
-                    actionSlot = new CallbackLambda(25, onDismiss, resolvedAction);
+                    actionSlot = new DialogActionClick(25, onDismiss, resolvedAction);
                     composer.updateRememberedValue(actionSlot);
                 }
                 DialogAction[] buttonArray = new DialogAction[2];

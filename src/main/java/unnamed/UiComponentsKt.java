@@ -381,7 +381,7 @@ public abstract class UiComponentsKt {
 				composer.updateRememberedValue(onDismiss);
 			}
 			DropdownMenus.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, colors.surface, 0.0F,
-					ComposableLambdas.rememberComposableLambda(656705960, new ToggleContent(detail, state, chatId, colors, expanded), composer), composer, 48);
+					ComposableLambdas.rememberComposableLambda(656705960, new OptionDropdownItems(detail, state, chatId, colors, expanded), composer), composer, 48);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -569,7 +569,7 @@ public abstract class UiComponentsKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new GroupCall(state, items, chatId, changed, 13);
+			scope.block = new ItemGroupsCall(state, items, chatId, changed, 13);
 		}
 	}
 

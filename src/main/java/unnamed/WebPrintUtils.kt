@@ -46,7 +46,7 @@ object WebPrintUtils {
             PrintClickAction(24, webViewHolder, onPrintState)
         }
         val labelAction = remember(reportName) {
-            ReportLabelAction(reportName, 12)
+            PrintButtonLabel(reportName, 12)
         }
         ButtonImpl(clickAction, modifier, labelAction)
     }
@@ -68,7 +68,7 @@ object WebPrintUtils {
             "Array.from(document.images)" +
                     ".forEach(function (p) { p.loading = 'eager'; });", null
         )
-        withTimeoutOrNull(5000L, WebViewTask(webView, null, 14) as suspend CoroutineScope.() -> Any?)
+        withTimeoutOrNull(5000L, ImagesLoadedWait(webView, null, 14) as suspend CoroutineScope.() -> Any?)
 
         // Slashes become dashes, a blank name falls back to "Report", and the result is capped at
         // 80 characters. For example, " Q1/Q2 " becomes "Q1-Q2".

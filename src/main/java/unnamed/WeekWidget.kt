@@ -1,5 +1,5 @@
 // The home-screen widget: it shows the week AppController.saveWeek stored ("bulava.week"/"week"),
-// AppAction 15 refreshes it, and WeekPreviewCheck sets its picker previews (PreviewSources.all).
+// WidgetUpdater 15 refreshes it, and WeekPreviewCheck sets its picker previews (PreviewSources.all).
 package unnamed
 
 import android.content.Context

@@ -34,7 +34,7 @@ class FakePlatform(private val recordsLink: Boolean = false) : Repository {
     val values get() = store.values
     @Volatile var work: WorkCounts? = null
     @Volatile var info: LinkInfo? = null
-    override fun startLink(counts: WorkCounts, info: LinkInfo?, desktopName: String) { if (recordsLink) { work = counts; this.info = info } }
+    override fun updateLinkService(counts: WorkCounts, info: LinkInfo?, desktopName: String) { if (recordsLink) { work = counts; this.info = info } }
     override fun toggleService(desktopName: String, active: Boolean) = Unit
     override fun discoverLinks(desktopId: String, onResolved: ListConsumer) = onResolved.invoke(emptyList())
     /** What the photo picker answers; null: the picker is left open and answers nothing. */

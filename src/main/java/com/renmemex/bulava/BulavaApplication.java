@@ -2,7 +2,7 @@ package com.renmemex.bulava;
 
 import android.app.Application;
 
-import unnamed.AppAction;
+import unnamed.WidgetUpdater;
 import unnamed.AppController;
 import unnamed.CommandProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,7 +53,7 @@ public final class BulavaApplication extends Application {
         String finishedName = this.getString(R.string.channel_finished);
         String linkName = this.getString(R.string.channel_link);
         this.platform =
-            new AppController(this, new ChannelNames(requestsName, finishedName, linkName, new AppAction(15, this), 1));
+            new AppController(this, new ChannelNames(requestsName, finishedName, linkName, new WidgetUpdater(15, this), 1));
         // The platform must be assigned first, since this getter throws while it is still null.
         this.controller = new CommandProvider(this.getPlatform(), this.scope, new WallClock(26));
         // Launched only after both fields are assigned, so the job can read them.

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of UiComponentsKt (see ComposableRestart).
-public final class GroupCall extends ComposableRestart {
+public final class ItemGroupsCall extends ComposableRestart {
 
-    public GroupCall(Object a0, Object a1, Object a2, int changed, int kind) {
+    public ItemGroupsCall(Object a0, Object a1, Object a2, int changed, int kind) {
         super(kind, changed, 0, a0, a1, a2);
     }
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 /** Kind 25: an alert dialog's action button: the dialog closes, then its action (the pair's second) runs. */
-public final class CallbackLambda implements Function0 {
+public final class DialogActionClick implements Function0 {
     public final int kind;
     public final Function0 onDismiss;
     public final Pair action;
 
-    public CallbackLambda(int kind, Function0 onDismiss, Pair action) {
+    public DialogActionClick(int kind, Function0 onDismiss, Pair action) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.action = action;

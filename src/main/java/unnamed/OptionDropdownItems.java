@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
  * The model dropdown's items (content of UiComponentsKt.OptionDropdown's menu): one per option,
  * the chosen one marked; a tap chooses it for the chat and closes the menu.
  */
-public final class ToggleContent implements Function3 {
+public final class OptionDropdownItems implements Function3 {
     public final ItemDetail detail;
     public final LimitsState state;
     public final String chatId;
     public final AppColors colors;
     public final ComposeState expanded;
 
-    public ToggleContent(ItemDetail detail, LimitsState state, String chatId, AppColors colors, ComposeState expanded) {
+    public OptionDropdownItems(ItemDetail detail, LimitsState state, String chatId, AppColors colors, ComposeState expanded) {
         this.detail = detail;
         this.state = state;
         this.chatId = chatId;

@@ -4,14 +4,14 @@ package unnamed;
  * The link status as the profile page shows it: connected (to whom, through which address),
  * connecting, failed (with the reason), or not linked (the base class itself).
  */
-public class RequestState {
-    public static final RequestState DISCONNECTED = new RequestState();
+public class LinkStatus {
+    public static final LinkStatus DISCONNECTED = new LinkStatus();
 
-    protected RequestState() {
+    protected LinkStatus() {
     }
 
     /** The status of a link state; paired names the address a connection goes through. */
-    public static RequestState of(LinkState state, PairedLink paired) {
+    public static LinkStatus of(LinkState state, PairedLink paired) {
         if (state instanceof LinkState.ConnectedState) {
             ServerInfo server = ((LinkState.ConnectedState) state).server;
             String via = paired == null ? "" : (paired.lastHost != null ? paired.lastHost : paired.hosts.isEmpty() ? "" : paired.hosts.get(0)) + ":" + paired.port;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 2: a chat's list content (renderSection): every entry by its kind, then the queued
  * messages, then the chat's status line and quick actions.
  */
-public final class RowCallback implements Function1 {
+public final class ChatListContent implements Function1 {
     public final SectionData sectionData;
     public final List pending;
     public final List items;
@@ -17,7 +17,7 @@ public final class RowCallback implements Function1 {
     public final String sectionId;
     public final int kind;
 
-    public RowCallback(SectionData sectionData, List pending, List items, ChatActions actions, CommandProvider commandProvider, String sectionId, int kind) {
+    public ChatListContent(SectionData sectionData, List pending, List items, ChatActions actions, CommandProvider commandProvider, String sectionId, int kind) {
         this.sectionData = sectionData;
         this.pending = pending;
         this.items = items;

@@ -7,12 +7,12 @@ import android.content.Intent;
 
 import com.renmemex.bulava.BulavaApplication;
 
-/** The app's actions; kind 15 updates the app's home-screen widgets after the stored week changes. */
-public final class AppAction implements UpdateTarget {
+/** Kind 15: updates the app's home-screen widgets after the stored week changes. */
+public final class WidgetUpdater implements UpdateTarget {
     public final int kind;
     public final BulavaApplication application;
 
-    public AppAction(int kind, BulavaApplication application) {
+    public WidgetUpdater(int kind, BulavaApplication application) {
         this.kind = kind;
         this.application = application;
     }
