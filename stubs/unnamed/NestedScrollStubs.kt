@@ -15,7 +15,7 @@ interface ScrollNodeOwner {
 }
 
 /** NestedScrollConnection's pre-scroll and post-fling. */
-interface ScrollSource {
+interface NestedScrollConnection {
     fun onPreScroll(available: Long, consumed: Long, axis: Int): Long
     suspend fun onPostFling(consumed: Long, available: Long): Long
 }

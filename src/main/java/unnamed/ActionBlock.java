@@ -30,10 +30,10 @@ public final class ActionBlock implements Function1 {
      * The constructor signature fixes kind: this one gives 1, the navigation path, and the other
      * gives 0, the sheet semantics path.
      */
-    public ActionBlock(final PageOwner pageOwner, final PageFactory pageFactory, final boolean singleTop, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final NavigatorExtras extras) {
+    public ActionBlock(final PageOwner pageOwner, final NavGraph graph, final boolean singleTop, final PageState popUpTo, final PageState popUpToInclusive, final LimitsState limitsState, final NavigatorExtras extras) {
         kind = 1;
         this.owner = pageOwner;
-        this.name = pageFactory;
+        this.name = graph;
         this.enabled = singleTop;
         this.first = popUpTo;
         this.second = popUpToInclusive;
@@ -75,7 +75,7 @@ public final class ActionBlock implements Function1 {
             default: {
                 final String label = (String) argument;
                 final PageOwner pageOwner = (PageOwner) this.owner;
-                final PageFactory pageFactory = (PageFactory) this.name;
+                final NavGraph graph = (NavGraph) this.name;
                 final PageState popUpTo = (PageState) this.first;
                 final PageState popUpToInclusive = (PageState) this.second;
                 final LimitsState limitsState = (LimitsState) this.callback;
@@ -84,7 +84,7 @@ public final class ActionBlock implements Function1 {
                 label.getClass();
                 // The owner is cleared before the new request is built and applied.
                 pageOwner.clear();
-                final PageRequest request = new PageRequest(pageFactory, label);
+                final PageRequest request = new PageRequest(graph, label);
                 LimitActions.apply(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, request);
                 return unit;
             }

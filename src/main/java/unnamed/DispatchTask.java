@@ -239,7 +239,7 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 13:
-        ((EntryMerger) first).merge((SnapshotEntry) second, (Map.Entry) third);
+        ((EntryMerger) first).merge((SnapshotMap) second, (Map.Entry) third);
         return;
       // Every kind not listed above lands here, including unexpected values.
       default: {

@@ -3,7 +3,7 @@ package unnamed
 private class TimeShiftSource(
     private val source: ShiftController,
     private var enabled: Boolean,
-) : ScrollSource {
+) : NestedScrollConnection {
 
     override fun onPreScroll(available: Long, consumed: Long, axis: Int): Long {
         // Zero means nothing consumed, both when disabled and once the clock is finished.

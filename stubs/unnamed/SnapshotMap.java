@@ -1,5 +1,5 @@
 // Stand-in for the snapshot map that EntryMerger.merge puts an entry into (not served).
 package unnamed;
 
-public class SnapshotEntry extends java.util.LinkedHashMap<Object, Object> {
+public class SnapshotMap extends java.util.LinkedHashMap<Object, Object> {
 }
