@@ -62,13 +62,11 @@ public final class GlanceAppWidgetManager {
         }
         ComponentName provider = new ComponentName(context, receiverClass);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        int[] result = {SET_WIDGET_PREVIEWS_RESULT_SUCCESS};
-        categories.forEach(category -> {
-            if (result[0] != SET_WIDGET_PREVIEWS_RESULT_SUCCESS) return kotlin.Unit.INSTANCE;
+        // any stops at the first category the system refuses (rate-limited).
+        boolean rateLimited = categories.any(category -> {
             RemoteViews preview = widget.providePreview(context, category);
-            if (preview != null && !manager.setWidgetPreview(provider, category, preview)) result[0] = SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED;
-            return kotlin.Unit.INSTANCE;
+            return preview != null && !manager.setWidgetPreview(provider, category, preview);
         });
-        return result[0];
+        return rateLimited ? SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED : SET_WIDGET_PREVIEWS_RESULT_SUCCESS;
     }
 }
