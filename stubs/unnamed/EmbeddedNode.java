@@ -7,7 +7,7 @@ public class EmbeddedNode extends SurfaceNode {
     public final ArrayList children = new ArrayList();
     public int maxDepth;
 
-    public EmbeddedNode(int depth) {
-        this.maxDepth = depth;
+    public EmbeddedNode(int maxDepth) {
+        this.maxDepth = maxDepth;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the stream codec behind StreamListener (not served): encode gives the stream id
+// Stand-in for the stream codec behind StreamListener (not served): streamIdOf gives the stream id
 // that a header block is sent under.
 package unnamed;
 
 public class HeaderCodec {
-    public static int encode(HeaderBlock block) {
+    public static int streamIdOf(HeaderBlock block) {
         return block.streamId;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NodeLayoutState {
-    public final LookaheadPass measureDelegate = new LookaheadPass();
-    public LookaheadPass lookaheadDelegate;
+    public final PassDelegate measureDelegate = new PassDelegate();
+    public PassDelegate lookaheadDelegate;
     public boolean measurePending;
     public boolean lookaheadMeasurePending;
 }

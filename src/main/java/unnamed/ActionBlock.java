@@ -85,7 +85,7 @@ public final class ActionBlock implements Function1 {
                 // The owner is cleared before the new request is built and applied.
                 pageOwner.clear();
                 final PageRequest request = new PageRequest(graph, label);
-                LimitActions.apply(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, request);
+                NavigationRequests.navigate(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, request);
                 return unit;
             }
         }

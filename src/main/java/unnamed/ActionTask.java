@@ -64,7 +64,7 @@ public final class ActionTask implements Function0 {
                     layoutState.measureDelegate.childrenDirty = true;
                     // When a lookahead pass exists, it is marked too, so both passes remeasure
                     // children.
-                    LookaheadPass lookahead = layoutState.lookaheadDelegate;
+                    PassDelegate lookahead = layoutState.lookaheadDelegate;
                     if (lookahead != null) {
                         lookahead.childrenDirty = true;
                     }

@@ -70,7 +70,7 @@ public final class ChatActionsContent implements Function3 {
                         composer.updateRememberedValue(renameAction);
                     }
                     DropdownMenus.DropdownMenuItem(ProductMenuLabels.RENAME_ITEM, (Function0) renameAction, null, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambdaImpl contextLabel = ComposableLambdas.rememberComposableLambda(-1365309216, new ChatMenuActionLambda(item, 0), composer);
+                    ComposableLambdaImpl contextLabel = ComposableLambdas.rememberComposableLambda(-1365309216, new ProductContextLabel(item, 0), composer);
                     CommandProvider commandProvider = this.commandProvider;
                     // Non-short-circuit | runs both changedInstance calls on every pass, even when the first
                     // already reports a change.

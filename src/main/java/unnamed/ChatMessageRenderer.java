@@ -35,23 +35,23 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocalsHolder.LocalColors);
             StateRef draftsState = StateFactory.collectAsState(viewModel.drafts, composer);
-            StateRef transcriptionsState = StateFactory.collectAsState(viewModel.transcriptions, composer);
-            StateRef cacheState = StateFactory.collectAsState(viewModel.transcriptCache, composer);
+            StateRef runStatesState = StateFactory.collectAsState(viewModel.chatRunStates, composer);
+            StateRef cacheState = StateFactory.collectAsState(viewModel.cachedSettings, composer);
             StateRef pendingUploadsState = StateFactory.collectAsState(viewModel.pendingUploads, composer);
             StateRef recordingState = StateFactory.collectAsState(stores.recording, composer);
             StateRef notesState = StateFactory.collectAsState(stores.notes, composer);
             boolean connected = StateFactory.collectAsState(viewModel.connection.status, composer)
                     .getValue() instanceof ConnectedState;
-            // A chat without a draft in the map gets a new NoteState, so the reads below never see
+            // A chat without a draft in the map gets a new ChatDraft, so the reads below never see
             // a null draft.
-            NoteState draft = (NoteState) ((Map) draftsState.getValue()).get(chatId);
+            ChatDraft draft = (ChatDraft) ((Map) draftsState.getValue()).get(chatId);
             if (draft == null) {
-                draft = new NoteState();
+                draft = new ChatDraft();
             }
             List attachments = draft.attachments;
             String text = draft.text;
-            TranscribeEntry entry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
-            TranscribeResult result;
+            ChatRunEntry entry = (ChatRunEntry) ((Map) runStatesState.getValue()).get(chatId);
+            ChatRunState result;
             boolean replyRunning;
             // A reply is running when this chat has an entry whose result exists and is marked
             // active. A missing entry or result counts as not running.
@@ -60,26 +60,26 @@ public abstract class ChatMessageRenderer {
             } else {
                 replyRunning = false;
             }
-            TranscribeEntry ownEntry = (TranscribeEntry) ((Map) transcriptionsState.getValue()).get(chatId);
-            TranscribeResult ownResult;
-            Transcript ownTranscript;
+            ChatRunEntry ownEntry = (ChatRunEntry) ((Map) runStatesState.getValue()).get(chatId);
+            ChatRunState ownResult;
+            SettingsSnapshot ownSettings;
             if (ownEntry != null && (ownResult = ownEntry.result) != null) {
-                ownTranscript = ownResult.transcript;
+                ownSettings = ownResult.settings;
             } else {
-                ownTranscript = null;
+                ownSettings = null;
             }
-            Transcript transcript;
-            // A transcript from this chat's own entry wins. Only when it has none is the cached
-            // transcript used, and either one may be null.
-            if (ownTranscript == null) {
-                TranscriptCache cache = (TranscriptCache) cacheState.getValue();
+            SettingsSnapshot settings;
+            // Settings from this chat's own entry win. Only when it has none are the cached
+            // settings used, and either one may be null.
+            if (ownSettings == null) {
+                CachedSettings cache = (CachedSettings) cacheState.getValue();
                 if (cache != null) {
-                    transcript = cache.transcript;
+                    settings = cache.settings;
                 } else {
-                    transcript = null;
+                    settings = null;
                 }
             } else {
-                transcript = ownTranscript;
+                settings = ownSettings;
             }
             ActiveRecording recording = (ActiveRecording) recordingState.getValue();
             // With no recording, null is compared with chatId, so recordingHere holds only when a
@@ -595,8 +595,8 @@ public abstract class ChatMessageRenderer {
                     composer.endReplaceGroup();
                 }
                 List models;
-                if (transcript != null) {
-                    models = transcript.models;
+                if (settings != null) {
+                    models = settings.models;
                 } else {
                     models = null;
                 }
@@ -604,13 +604,13 @@ public abstract class ChatMessageRenderer {
                     models = emptyList;
                 }
                 List segments;
-                if (transcript != null) {
-                    segments = transcript.segments;
+                if (settings != null) {
+                    segments = settings.segments;
                 } else {
                     segments = null;
                 }
-                // Models are offered only when the transcript lists some and the desktop reports
-                // the "settings.models" capability. Transcript segments, when present, are shown
+                // Models are offered only when the settings list some and the desktop reports
+                // the "settings.models" capability. Their segments, when present, are shown
                 // instead of the plain source row.
                 if (!models.isEmpty() && viewModel.hasCapability("settings.models")) {
                     composer.startReplaceGroup(-1373158430);
@@ -697,17 +697,17 @@ public abstract class ChatMessageRenderer {
             if ((Boolean) modelSheetOpen.getValue()) {
                 composer.startReplaceGroup(-1066733879);
                 List sheetModels;
-                if (transcript != null) {
-                    sheetModels = transcript.models;
+                if (settings != null) {
+                    sheetModels = settings.models;
                 } else {
                     sheetModels = null;
                 }
                 if (sheetModels == null) {
                     sheetModels = emptyList;
                 }
-                // The sheet gets the chat id only when the transcript came from this chat's own
+                // The sheet gets the chat id only when the settings came from this chat's own
                 // entry, not from the cache.
-                String sheetChatId = ownTranscript != null ? chatId : null;
+                String sheetChatId = ownSettings != null ? chatId : null;
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
                     closeSheet = new StateSetter(modelSheetOpen, 9);

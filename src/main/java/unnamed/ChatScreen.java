@@ -97,7 +97,7 @@ public final class ChatScreen {
             Pair find = null;
             if ((Boolean) findOpen.getValue()) {
                 composer.startReplaceGroup(1);
-                ComposeUiHelpers.renderHeader((String) query.getValue(), text -> {
+                ComposeUiHelpers.renderFindBar((String) query.getValue(), text -> {
                     query.setValue(text);
                     position.setValue(0);
                     return kotlin.Unit.INSTANCE;

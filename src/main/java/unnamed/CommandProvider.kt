@@ -70,11 +70,11 @@ class CommandProvider(
     /** Messages waiting to be sent (key = chat id); awaiting = failed or offline, shown with retry / cancel. */
     @JvmField val outbox = MutableStateFlow<List<PendingMessage>>((restore("bulava.outbox", ListSerializer(OutboxItem.serializer())) ?: emptyList()).map { it.message() })
     /** Drafts by chat id. */
-    @JvmField val drafts = MutableStateFlow<Map<String, NoteState>>(restore("bulava.drafts", MapSerializer(String.serializer(), NoteState.serializer())) ?: emptyMap())
+    @JvmField val drafts = MutableStateFlow<Map<String, ChatDraft>>(restore("bulava.drafts", MapSerializer(String.serializer(), ChatDraft.serializer())) ?: emptyMap())
     /** A chat's run state (reply running) and settings snapshot, by chat id. */
-    @JvmField val transcriptions = MutableStateFlow<Map<String, TranscribeEntry>>(emptyMap())
+    @JvmField val chatRunStates = MutableStateFlow<Map<String, ChatRunEntry>>(emptyMap())
     /** The last settings snapshot any chat loaded. */
-    @JvmField val transcriptCache = MutableStateFlow<TranscriptCache?>(null)
+    @JvmField val cachedSettings = MutableStateFlow<CachedSettings?>(null)
     /** Names of the attachments being uploaded. */
     @JvmField val pendingUploads = MutableStateFlow<Set<String>>(emptySet())
     /** Bumped when the desktop says product images changed. */
@@ -232,7 +232,7 @@ class CommandProvider(
         connection.pairedLink = link.pairedLink
         if (linkState is LinkState.Unpaired && link.pairedLink == null) session = null
         session?.active = linkState is LinkState.ConnectedState
-        settings.suggestions.value = ChatSettings(linkState is LinkState.ConnectedState)
+        settings.current.value = ChatSettings(linkState is LinkState.ConnectedState)
         val name = link.pairedLink?.name ?: ""
         val connected = linkState is LinkState.ConnectedState
         platform.toggleService(name, connected && backgroundEnabled())
@@ -242,7 +242,7 @@ class CommandProvider(
     /** LinkService's text: the chats working, the ones just done, the queue. */
     fun publishWork() {
         val titles = chatList.value.sections.flatMap { it.entries + it.replies + it.actions }.associate { it.id to it.name }
-        val running = transcriptions.value.filterValues { it.result?.active == true }.keys.map { titles[it] ?: it }
+        val running = chatRunStates.value.filterValues { it.result?.active == true }.keys.map { titles[it] ?: it }
         val done = finished.map { titles[it] ?: it }
         val queued = outbox.value.size
         platform.updateLinkService(WorkCounts(running.size, done.size, queued),
@@ -360,8 +360,8 @@ class CommandProvider(
     }
 
     private fun setRunning(chatId: String, active: Boolean) {
-        val old = transcriptions.value[chatId]?.result
-        transcriptions.value = transcriptions.value + (chatId to TranscribeEntry(TranscribeResult(active, old?.transcript)))
+        val old = chatRunStates.value[chatId]?.result
+        chatRunStates.value = chatRunStates.value + (chatId to ChatRunEntry(ChatRunState(active, old?.settings)))
     }
 
     /** The draft's text as typed. */
@@ -369,17 +369,17 @@ class CommandProvider(
 
     fun removeAttachment(chatId: String, attachment: Attachment) = updateDraft(chatId) { it.copy(attachments = it.attachments - attachment) }
 
-    private fun updateDraft(chatId: String, change: (NoteState) -> NoteState) {
-        val next = change(drafts.value[chatId] ?: NoteState())
+    private fun updateDraft(chatId: String, change: (ChatDraft) -> ChatDraft) {
+        val next = change(drafts.value[chatId] ?: ChatDraft())
         drafts.value = if (next.text.isEmpty() && next.attachments.isEmpty()) drafts.value - chatId else drafts.value + (chatId to next)
-        save("bulava.drafts", MapSerializer(String.serializer(), NoteState.serializer()), drafts.value)
+        save("bulava.drafts", MapSerializer(String.serializer(), ChatDraft.serializer()), drafts.value)
     }
 
     /** Sends the chat's draft; offline or failed, it waits in the outbox (retry / cancel). */
     fun send(sessionId: String?, chatId: String) {
         val draft = drafts.value[chatId] ?: return
         if (draft.text.isBlank() && draft.attachments.isEmpty()) return
-        updateDraft(chatId) { NoteState() }
+        updateDraft(chatId) { ChatDraft() }
         demo.value?.let { it.send(draft.text.trim()); return }
         val message = PendingMessage(java.util.UUID.randomUUID().toString(), chatId, draft.text.trim(), draft.attachments, false)
         putOutbox(message)
@@ -422,7 +422,7 @@ class CommandProvider(
     fun cancelPending(id: String) {
         val message = outbox.value.firstOrNull { it.id == id } ?: return
         dropOutbox(id)
-        if (drafts.value[message.chatId] == null) updateDraft(message.chatId) { NoteState(message.text, message.attachments) }
+        if (drafts.value[message.chatId] == null) updateDraft(message.chatId) { ChatDraft(message.text, message.attachments) }
     }
 
     private suspend fun flushOutbox() {
@@ -491,10 +491,10 @@ class CommandProvider(
     /** The chat's settings snapshot (model / depth pickers, breadcrumb). */
     suspend fun loadSettings(chatId: String) {
         if (!hasCapability("settings.models")) return
-        val transcript = decode(Transcript.serializer(), call("settings.models", "chatID" to chatId)) ?: return
-        val old = transcriptions.value[chatId]?.result
-        transcriptions.value = transcriptions.value + (chatId to TranscribeEntry(TranscribeResult(old?.active ?: false, transcript)))
-        transcriptCache.value = TranscriptCache(transcript)
+        val snapshot = decode(SettingsSnapshot.serializer(), call("settings.models", "chatID" to chatId)) ?: return
+        val old = chatRunStates.value[chatId]?.result
+        chatRunStates.value = chatRunStates.value + (chatId to ChatRunEntry(ChatRunState(old?.active ?: false, snapshot)))
+        cachedSettings.value = CachedSettings(snapshot)
     }
 
     /** A model option chosen in the sheet. */
@@ -549,9 +549,9 @@ class CommandProvider(
         }
     }
 
-    fun draft(chatId: String): NoteState = drafts.value[chatId] ?: NoteState()
+    fun draft(chatId: String): ChatDraft = drafts.value[chatId] ?: ChatDraft()
 
-    fun setDraft(chatId: String, note: NoteState) = updateDraft(chatId) { note }
+    fun setDraft(chatId: String, draft: ChatDraft) = updateDraft(chatId) { draft }
 
     /** A desktop file (files.open), written into [into]; null when the request fails or has no data. */
     suspend fun openFile(attachment: Attachment, into: java.io.File): java.io.File? {
@@ -582,8 +582,8 @@ class CommandProvider(
         drafts.value = emptyMap()
         outbox.value = emptyList()
         sections.value = emptyMap()
-        transcriptions.value = emptyMap()
-        transcriptCache.value = null
+        chatRunStates.value = emptyMap()
+        cachedSettings.value = null
         chatList.value = ChatListState()
         limits.value = emptyList(); devices.value = DeviceList(); tools.value = null; pendingEntries.value = null
         matches.value = emptyMap()

@@ -39,7 +39,7 @@ public abstract class ComposeComponents {
      * status needs one. openInTab, isPendingDelete and showPinIcon may be defaulted through
      * defaults.
      */
-    public static final void StatusItem(ChatEntity chat, boolean selected, boolean openInTab, boolean isPendingDelete,
+    public static final void ChatRow(ChatEntity chat, boolean selected, boolean openInTab, boolean isPendingDelete,
             boolean showPinIcon, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(148565273);
         // Each parameter owns a 3-bit slot starting at bit 3n+1. The upper bit marks a change (4,
@@ -154,9 +154,9 @@ public abstract class ComposeComponents {
         // rerun block is needed.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The rerun calls StatusItem again with the same arguments and the original changed
+            // The rerun calls ChatRow again with the same arguments and the original changed
             // and defaults masks.
-            scope.block = new StatusItemUpdate(
+            scope.block = new ChatRowUpdate(
                 chat, selected, openInTab, isPendingDelete, showPinIcon, onClick, changed, defaults
             );
         }
@@ -492,7 +492,7 @@ public abstract class ComposeComponents {
      * Expandable card header for one item. The rename and remove dialogs are driven by remembered
      * flags that only the permission-gated menu can set.
      */
-    public static final void ActionCard(ChatItem item, boolean expanded, CommandProvider commandProvider,
+    public static final void ProductCard(ChatItem item, boolean expanded, CommandProvider commandProvider,
             Function0 onClick, Function0 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850408611);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -729,7 +729,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionCardUpdate(
+            scope.block = new ProductCardUpdate(
                 item, expanded, commandProvider, onClick, onMoreClick, changed, 1
             );
         }

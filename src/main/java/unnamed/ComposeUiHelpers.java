@@ -76,7 +76,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             StateRef sections = StateFactory.collectAsState(commandProvider.sections, composer);
             StateRef outbox = StateFactory.collectAsState(commandProvider.outbox, composer);
-            StateRef suggestions = StateFactory.collectAsState(commandProvider.settings.suggestions, composer);
+            StateRef settingsState = StateFactory.collectAsState(commandProvider.settings.current, composer);
 
             // A sectionId missing from the map leaves sectionData null. Every later use falls back
             // to an empty list, a null info or false.
@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
 
             SectionInfo sectionInfo = sectionData != null ? sectionData.info : null;
             Boolean expandable = sectionInfo != null ? sectionInfo.expandable : null;
-            ChatSettings config = (ChatSettings) suggestions.getValue();
+            ChatSettings chatSettings = (ChatSettings) settingsState.getValue();
 
             // This isolates the sectionId slot. A value of 256 means the caller flagged sectionId
             // as changed, so the remembered objects keyed on it are rebuilt.
@@ -107,7 +107,7 @@ public abstract class ComposeUiHelpers {
             boolean rebuild = sectionIdBits == 256
                     | composer.changed(chatItem.title)
                     | composer.changed(expandable)
-                    | composer.changed(config);
+                    | composer.changed(chatSettings);
 
             // Remembered values are read back in call order. Adding, removing or reordering a
             // rememberedValue/updateRememberedValue pair shifts every later slot.
@@ -314,7 +314,7 @@ public abstract class ComposeUiHelpers {
      * Draws the search bar: icon, input field with placeholder, match counter, previous/next
      * buttons and a close button. matchPosition selects which match the counter reports.
      */
-    public static final void renderHeader(String filter, Function1 onQueryChanged, Function1 onStep, Function0 onClose, CommandProvider commandProvider, String sectionId, int matchPosition, Composer composer, int changed) {
+    public static final void renderFindBar(String filter, Function1 onQueryChanged, Function1 onStep, Function0 onClose, CommandProvider commandProvider, String sectionId, int matchPosition, Composer composer, int changed) {
         filter.getClass();
         onQueryChanged.getClass();
         onStep.getClass();
@@ -547,7 +547,7 @@ public abstract class ComposeUiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRecomposer(filter, onQueryChanged, onStep, onClose, commandProvider, sectionId, matchPosition, changed);
+            scope.block = new FindBarRecomposer(filter, onQueryChanged, onStep, onClose, commandProvider, sectionId, matchPosition, changed);
         }
     }
 

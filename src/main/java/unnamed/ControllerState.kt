@@ -36,7 +36,7 @@ class ConnectionModel(link: LinkManager, scope: CoroutineScope, demo: StateFlow<
 data class ChatSettings(@JvmField val enabled: Boolean)
 
 class ChatSettingsHolder(private val owner: CommandProvider) {
-    @JvmField val suggestions = MutableStateFlow(ChatSettings(false))
+    @JvmField val current = MutableStateFlow(ChatSettings(false))
     /** Quick actions are offered while connected. */
     fun actionsEnabled(): Boolean = owner.session?.isActive() == true
 }

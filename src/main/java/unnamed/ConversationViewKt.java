@@ -337,7 +337,7 @@ public abstract class ConversationViewKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter reruns with the same turn, actions and original flags.
-            scope.block = new ActionsRestarter(turnEntry, chatActions, changed, 19);
+            scope.block = new EntryPartRestarter(turnEntry, chatActions, changed, 19);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(blocks, chatActions, changed, 18);
+            scope.block = new EntryPartRestarter(blocks, chatActions, changed, 18);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(event, actions, changed, 20);
+            scope.block = new EntryPartRestarter(event, actions, changed, 20);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(details, actions, changed, 16);
+            scope.block = new EntryPartRestarter(details, actions, changed, 16);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(attachment, actions, changed, 17);
+            scope.block = new EntryPartRestarter(attachment, actions, changed, 17);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(message, actions, changed, 21);
+            scope.block = new EntryPartRestarter(message, actions, changed, 21);
         }
     }
 
@@ -2275,7 +2275,7 @@ public abstract class ConversationViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestarter(entry, actions, changed, 22);
+            scope.block = new EntryPartRestarter(entry, actions, changed, 22);
         }
     }
 

@@ -82,10 +82,10 @@ class DemoChat private constructor(private val controller: CommandProvider, @Jvm
         job.cancel()
         controller.demo.value = null
         controller.session = null
-        controller.settings.suggestions.value = ChatSettings(false)
+        controller.settings.current.value = ChatSettings(false)
         controller.chatList.value = ChatListState()
         controller.sections.update { it - CHAT }
-        controller.setDraft(CHAT, NoteState())
+        controller.setDraft(CHAT, ChatDraft())
         controller.screen.value = AppScreen.Home
     }
 
@@ -101,7 +101,7 @@ class DemoChat private constructor(private val controller: CommandProvider, @Jvm
             controller.chatList.value = ChatListState(listOf(ChatItem("demo", demo.data.product, demo.data.kind, demo.data.initials,
                 entries = listOf(ChatEntity(CHAT, demo.data.chat)))))
             controller.session = ControllerSession(demo.data.desktop).apply { active = true; status.value = ReadyStatus }
-            controller.settings.suggestions.value = ChatSettings(true)
+            controller.settings.current.value = ChatSettings(true)
             controller.screen.value = AppScreen.Home
             demo.scope.launch { demo.renderer.frames.collect { demo.publish() } }
             controller.demo.value = demo

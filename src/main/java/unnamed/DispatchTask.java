@@ -90,10 +90,10 @@ public final class DispatchTask implements Runnable {
         return;
       }
       case 4:
-        ((StreamListener) first).onHeaders(HeaderCodec.encode((HeaderBlock) second), (Headers) third);
+        ((StreamListener) first).onHeaders(HeaderCodec.streamIdOf((HeaderBlock) second), (Headers) third);
         return;
       case 5:
-        ((StreamListener) first).onTrailers(HeaderCodec.encode((HeaderBlock) second), (Payload) third);
+        ((StreamListener) first).onTrailers(HeaderCodec.streamIdOf((HeaderBlock) second), (Payload) third);
         return;
       case 6: {
         ArrayList nodes = (ArrayList) first;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy items content of a product's chat rows (kind 1 its chats, kind 0 its archived chats): one
- * StatusItem each, selected when it is the current chat, accented while open in a desktop tab;
+ * ChatRow each, selected when it is the current chat, accented while open in a desktop tab;
  * a tap opens it (onOpenChat(product, chat)).
  */
 public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class ItemsContent implements Function4<Object, Object, Object, Obj
 
     static void row(ChatItem section, ChatEntity chat, String openedChatId, Set openKeys, Function2 onOpenChat, Composer composer) {
         Function0 onClick = () -> onOpenChat.invoke(section, chat);
-        ComposeComponents.StatusItem(chat, Intrinsics.areEqual(chat.id, openedChatId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
+        ComposeComponents.ChatRow(chat, Intrinsics.areEqual(chat.id, openedChatId), openKeys != null && openKeys.contains(chat.id), false, chat.pinned, onClick, composer, 0, 0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import java.util.function.Supplier
 
 /** A model or depth option chosen for a chat's group (chatId, group, option id). */
-data class LimitOption(@JvmField val chatId: String?, @JvmField val group: String?, @JvmField val id: String)
+data class OptionChoice(@JvmField val chatId: String?, @JvmField val group: String?, @JvmField val id: String)
 
 class LimitsState(@JvmField val controller: CommandProvider) {
     @JvmField val settingsProvider: Supplier<SettingsStore> = Supplier { controller.platform.preferences() }
@@ -23,7 +23,7 @@ class LimitsState(@JvmField val controller: CommandProvider) {
     }
 
     inner class Listener {
-        fun select(option: LimitOption) = controller.chooseOption(option.chatId, option.group, option.id)
+        fun select(option: OptionChoice) = controller.chooseOption(option.chatId, option.group, option.id)
     }
 
     /** The option chosen last; a choice is published from it to the controller (StateSyncTask). */
@@ -31,7 +31,7 @@ class LimitsState(@JvmField val controller: CommandProvider) {
 
     /** The picker's choice: the option of a group for the chat (chatId is null when the sheet shows cached settings). */
     fun select(chatId: String?, group: String?, optionId: String) {
-        chosen.value = LimitOption(chatId, group, optionId)
+        chosen.value = OptionChoice(chatId, group, optionId)
         StateSyncTask(chosen, this).invoke()
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 public final class OptionPickAction implements Function0 {
     public final CommandProvider viewModel;
     public final String chatId;
-    public final NoteState note;
+    public final ChatDraft draft;
     public final ItemOption option;
     public final int kind;
 
-    public OptionPickAction(CommandProvider viewModel, String chatId, NoteState note, ItemOption option, int kind) {
+    public OptionPickAction(CommandProvider viewModel, String chatId, ChatDraft draft, ItemOption option, int kind) {
         this.viewModel = viewModel;
         this.chatId = chatId;
-        this.note = note;
+        this.draft = draft;
         this.option = option;
         this.kind = kind;
     }

@@ -155,20 +155,20 @@ public abstract class ProfileScreen {
             }
             TextStyle titleStyle = LocalsHolder.typography(composer).title;
             TextComposable.Text(pairedName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            LinkStatus requestState = (LinkStatus) statusState.getValue();
+            LinkStatus linkStatus = (LinkStatus) statusState.getValue();
             Pair toneAndText;
             // A null status fails every instanceof test and lands in the final disconnected
             // branch. The mapping is: connected to "good", pending to "neutral", error to
             // "problem", anything else to "attention". Each branch uses its own group key so the
             // composer can tell them apart when the state switches.
-            if (requestState instanceof ConnectedState) {
+            if (linkStatus instanceof ConnectedState) {
                 composer.startReplaceGroup(-690891525);
-                ConnectionInfo info = ((ConnectedState) requestState).info;
+                ConnectionInfo info = ((ConnectedState) linkStatus).info;
                 String connectedText = StringResources.stringResource(StatusStrings.status_connected.getValue(), new Object[]{info.name}, composer);
                 String combined = Texts.concat(connectedText, " \u00b7 ", StringResources.stringResource(StringsHolder.settings_connected_via.getValue(), new Object[]{info.via}, composer));
                 toneAndText = new Pair("good", combined);
                 composer.end(false);
-            } else if (requestState instanceof PendingState) {
+            } else if (linkStatus instanceof PendingState) {
                 composer.startReplaceGroup(-690884331);
                 String connectingName;
                 if (pairedLink == null || (connectingName = pairedLink.name) == null) {
@@ -177,9 +177,9 @@ public abstract class ProfileScreen {
                 String connectingText = StringResources.stringResource(StatusStrings.status_connecting.getValue(), new Object[]{connectingName}, composer);
                 toneAndText = new Pair("neutral", connectingText);
                 composer.end(false);
-            } else if (requestState instanceof ErrorState) {
+            } else if (linkStatus instanceof ErrorState) {
                 composer.startReplaceGroup(-690880228);
-                String errorText = Texts.concat(StringResources.stringResource(CommonStrings.connection_error.getValue(), composer), " \u00b7 ", ((ErrorState) requestState).message);
+                String errorText = Texts.concat(StringResources.stringResource(CommonStrings.connection_error.getValue(), composer), " \u00b7 ", ((ErrorState) linkStatus).message);
                 toneAndText = new Pair("problem", errorText);
                 composer.end(false);
             } else {
@@ -343,10 +343,10 @@ public abstract class ProfileScreen {
                 TextComposable.Text(unavailable, Padding.padding(base, 16.0F, 0.0F, 2), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
-            DeviceList listState = (DeviceList) devicesState.getValue();
-            // A missing list state or devices list is treated as empty, which hides the whole
+            DeviceList deviceList = (DeviceList) devicesState.getValue();
+            // A missing device list or devices list is treated as empty, which hides the whole
             // devices section.
-            List devices = listState != null ? listState.devices : null;
+            List devices = deviceList != null ? deviceList.devices : null;
             if (devices == null) {
                 devices = EmptyList.INSTANCE;
             }

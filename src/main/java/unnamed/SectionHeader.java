@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lazy item content of the drawer's headers. Kind 0: a product's card (ActionCard); a tap folds
+ * Lazy item content of the drawer's headers. Kind 0: a product's card (ProductCard); a tap folds
  * or unfolds the product (states keeps "folded" by product key; expanded is the unfolded state), its action icon hands the
  * product to onMore. Kind 1: the row of a product's archived chats (replies); a tap opens or closes
  * them, a dot shows when one of them is open in a desktop tab.
@@ -55,7 +55,7 @@ public final class SectionHeader implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            ComposeComponents.ActionCard(item, expanded, commandProvider, toggle(states, item.id, expanded),
+            ComposeComponents.ProductCard(item, expanded, commandProvider, toggle(states, item.id, expanded),
                     () -> onMore != null ? onMore.invoke(item) : Unit.INSTANCE, c, 0);
         } else {
             boolean attention = false;

@@ -25,7 +25,7 @@ public final class StateSyncTask implements Function0 {
         final ComposeState state = this.state;
         switch (this.kind) {
             case 0: {
-                final LimitOption option = (LimitOption)state.getValue();
+                final OptionChoice option = (OptionChoice)state.getValue();
                 // A null option does nothing. Otherwise the same value is written back before the
                 // listener is told.
                 if (option != null) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextChangeHandler implements Function1 {
     public final CommandProvider viewModel;
     public final String chatId;
-    public final NoteState draft;
+    public final ChatDraft draft;
 
-    public TextChangeHandler(CommandProvider viewModel, String chatId, NoteState draft) {
+    public TextChangeHandler(CommandProvider viewModel, String chatId, ChatDraft draft) {
         this.viewModel = viewModel;
         this.chatId = chatId;
         this.draft = draft;

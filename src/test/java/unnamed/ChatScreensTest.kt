@@ -60,7 +60,7 @@ class ChatScreensTest : LinkedHarness() {
     fun desktopImageIsFetchedAndOpened() {
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10)
         val photo = on { c.upload("beach.png", "image", bytes) }.first!!
-        on { c.setDraft("c-release", NoteState("A photo", listOf(photo))); c.send("p-app", "c-release") }
+        on { c.setDraft("c-release", ChatDraft("A photo", listOf(photo))); c.send("p-app", "c-release") }
         until("sent") { c.sections.value["c-release"]?.items?.any { it.text == "A photo" } == true }
         val opened = mutableListOf<String>()
         val product = c.chatList.value.sections.first { it.id == "p-app" }

@@ -38,7 +38,7 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         assertEquals(listOf("user", "agent"), section.items.map { it.kind })
         assertEquals(section, c.sections.value["c-landing"])
         assertEquals(listOf(section.items[0].id), on { c.findInChat("c-landing", "HERO SECTION") })
-        assertEquals(listOf("Model", "Depth"), c.transcriptions.value["c-landing"]!!.result!!.transcript!!.models!!.map { it.label })
+        assertEquals(listOf("Model", "Depth"), c.chatRunStates.value["c-landing"]!!.result!!.settings!!.models!!.map { it.label })
     }
 
     @Test
@@ -49,7 +49,7 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
         val reply = until(c.sections) { s -> s["c-release"]?.items?.lastOrNull()?.kind == "agent" && s["c-release"]!!.items.size == 3 }
         val text = reply["c-release"]!!.items.last().text
         assertTrue(text, text.contains("Add the new login screen.") && text.contains("9 words"))
-        until(c.transcriptions) { it["c-release"]?.result?.active == false }
+        until(c.chatRunStates) { it["c-release"]?.result?.active == false }
         on { }
         assertEquals(listOf("Release notes"), platform.info!!.finished)
         assertTrue(c.outbox.value.isEmpty())
@@ -100,7 +100,7 @@ class ControllerChatTest : LinkedHarness(recordsLink = true) {
     fun modelOptionAndUploadReachTheChat() {
         on { c.loadChat("c-landing") }
         on { c.chooseOption("c-landing", "agent", "deep") }
-        until(c.transcriptions) { t -> t["c-landing"]?.result?.transcript?.models?.first()?.selectedId == "deep" }
+        until(c.chatRunStates) { t -> t["c-landing"]?.result?.settings?.models?.first()?.selectedId == "deep" }
         val file = File.createTempFile("notes", ".txt").apply { writeText("hello desktop") }
         on { c.uploadUri("c-landing", file.toURI().toString()) }
         val draft = until(c.drafts) { it["c-landing"]?.attachments?.isNotEmpty() == true }["c-landing"]!!

@@ -98,7 +98,7 @@ abstract class LinkedHarness(private val paired: Boolean = true, recordsLink: Bo
         if (!paired) return
         c = CommandProvider(platform, scope) { System.currentTimeMillis() }
         on { c.start(); c.submitCode(desktop.pairingCode()) }
-        until(c.settings.suggestions) { it.enabled }
+        until(c.settings.current) { it.enabled }
         until(c.session!!.status) { it is ReadyStatus }
     }
 

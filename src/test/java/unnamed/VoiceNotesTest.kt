@@ -65,7 +65,7 @@ class VoiceNotesTest : ControllerHarness() {
         try {
             on { controller.start(); controller.submitCode(desktop.pairingCode()) }
             until(controller.link.stateView) { it is LinkState.ConnectedState }
-            on { controller.setDraft("c1", NoteState("Hi")) }
+            on { controller.setDraft("c1", ChatDraft("Hi")) }
             val m = manager()
             val path = record(m, 2_000, 8_000)
             until(controller.drafts) { it["c1"]?.text?.contains("voice note") == true }

@@ -1,6 +1,6 @@
 // Stand-in for a Jetpack Compose ui measure/lookahead pass delegate (not served).
 package unnamed;
 
-public class LookaheadPass {
+public class PassDelegate {
     public boolean childrenDirty;
 }

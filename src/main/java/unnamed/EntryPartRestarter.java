@@ -1,9 +1,9 @@
 package unnamed;
 
 // Restart lambda of ConversationViewKt (see ComposableRestart).
-public final class ActionsRestarter extends ComposableRestart {
+public final class EntryPartRestarter extends ComposableRestart {
 
-    public ActionsRestarter(Object a0, Object a1, int changed, int kind) {
+    public EntryPartRestarter(Object a0, Object a1, int changed, int kind) {
         super(kind, changed, 0, a0, a1);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 
 /** A chat's unsent draft. */
 @Serializable
-data class NoteState(
+data class ChatDraft(
     @JvmField val text: String = "",
     @JvmField val attachments: List<Attachment> = emptyList(),
 ) {
@@ -18,25 +18,25 @@ data class NoteState(
 
 /** A chat's state on the desktop: result is null until the desktop has reported it. */
 @Serializable
-data class TranscribeEntry(@JvmField val result: TranscribeResult? = null)
+data class ChatRunEntry(@JvmField val result: ChatRunState? = null)
 
-/** active while a reply is running; transcript is the chat's settings snapshot. */
+/** active while a reply is running; settings is the chat's settings snapshot. */
 @Serializable
-data class TranscribeResult(
+data class ChatRunState(
     @JvmField val active: Boolean = false,
-    @JvmField val transcript: Transcript? = null,
+    @JvmField val settings: SettingsSnapshot? = null,
 )
 
 /** A chat's settings: the pickers (models) and the breadcrumb of what is chosen (segments). */
 @Serializable
-data class Transcript(
+data class SettingsSnapshot(
     @JvmField val models: List<ItemDetail>? = null,
     @JvmField val segments: List<PathStep>? = null,
 )
 
 /** The settings last reported for any chat, shown while a chat has none of its own. */
 @Serializable
-data class TranscriptCache(@JvmField val transcript: Transcript? = null)
+data class CachedSettings(@JvmField val settings: SettingsSnapshot? = null)
 
 /** A settings picker: kind "model" or "depth" within a group (an agent); selectedId names an option. */
 @Serializable

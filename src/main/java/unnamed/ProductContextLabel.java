@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The product menu's "Context" label (kind 0). */
-public final class ChatMenuActionLambda implements Function2<Object, Object, Object> {
+public final class ProductContextLabel implements Function2<Object, Object, Object> {
     public final ChatItem item;
     public final int kind;
 
-    public ChatMenuActionLambda(ChatItem item, int kind) {
+    public ProductContextLabel(ChatItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }
