@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConfigOptions {
-    public static final ConfigOption OPTION_UNPACKER = new ConfigOption("camerax.core.useCase.captureConfigUnpacker");
+    public static final ConfigOption CAPTURE_CONFIG_UNPACKER = new ConfigOption("camerax.core.useCase.captureConfigUnpacker");
 
     private ConfigOptions() {}
 }

@@ -10,7 +10,7 @@ public final class ContentColors {
 
     /** color when it is set, else the content colour in effect. */
     public static long resolve(long color, Composer composer) {
-        return ColorConstants.isSpecified(color) && color != 0L ? color : (Long) composer.consume(LocalContentColor);
+        return ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT ? color : (Long) composer.consume(LocalContentColor);
     }
 
     public static void provide(long color, Composer composer, Runnable content) {

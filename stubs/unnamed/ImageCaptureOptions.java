@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ImageCaptureOptions {
-    public static final ConfigOption SIMULTANEOUS_FORMATS_MODE = new ConfigOption("camerax.core.imageCapture.outputFormat");
-    public static final ConfigOption REQUESTED_FORMAT = new ConfigOption("camerax.core.imageInput.inputFormat");
+    public static final ConfigOption OUTPUT_FORMAT = new ConfigOption("camerax.core.imageCapture.outputFormat");
+    public static final ConfigOption INPUT_FORMAT = new ConfigOption("camerax.core.imageInput.inputFormat");
 
     private ImageCaptureOptions() {}
 }

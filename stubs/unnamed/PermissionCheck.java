@@ -14,7 +14,7 @@ public final class PermissionCheck {
         if (permission == null) throw new NullPointerException("permission must be non-null");
         // Before API 33 notifications need no runtime permission: the app's notification switch
         // stands for it.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && android.Manifest.permission.POST_NOTIFICATIONS.equals(permission)) {
             return new AppNotificationManager(context).manager.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

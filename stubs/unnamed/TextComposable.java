@@ -15,7 +15,7 @@ public final class TextComposable {
         if (TextUnits.isSpecified(fontSize) || weight != null) {
             textStyle = TextStyle.copy(textStyle, 0L, fontSize, weight, null, 0L, 0L, 0L, null, (TextUnits.isSpecified(fontSize) ? 0 : 2) | (weight != null ? 0 : 4) | 0x21);
         }
-        long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != 0L ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
+        long textColor = ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != ColorConstants.TRANSPARENT ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
         // The lowered calls put a FontWeight, or a TextDecorations (underline / line-through), there.
         Object shown = fontWeight instanceof TextDecorations ? new Object[]{text, fontWeight} : text;
         Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, shown, textAlign, textStyle, textColor, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap), modifier, null);
@@ -25,7 +25,7 @@ public final class TextComposable {
     public static void Text(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedString text,
             ModifierHolder modifier, Composer composer, TextAlignment textAlign, TextStyle style, java.util.Map inlineContent, boolean softWrap) {
         TextStyle textStyle = style != null ? style : TextStyle.DEFAULT;
-        long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != 0L ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
+        long textColor = ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT ? color : ColorConstants.isSpecified(textStyle.spanStyle.color) && textStyle.spanStyle.color != ColorConstants.TRANSPARENT ? textStyle.spanStyle.color : ContentColors.resolve(color, composer);
         Nodes.emit(composer, new ViewPolicy(ViewPolicy.TEXT, text.toCharSequence(inlineContent), textAlign, textStyle, textColor, maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0, softWrap), modifier, null);
     }
 }

@@ -171,7 +171,7 @@ public final class ViewPolicy implements MeasurePolicy {
             case ICON: {
                 IconKind icon = (IconKind) value;
                 Shape shape = new Shape(2f, icon != null && icon.round());
-                int tint = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : Color.BLACK;
+                int tint = ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT ? ColorConstants.toArgb(color) : Color.BLACK;
                 view.setBackground(shape.drawable(context, icon != null ? icon.color() : Color.GRAY, LayoutNode.px(context, 2f), tint));
                 if (extra != null) view.setContentDescription(extra.toString());
                 else if (icon != null) view.setContentDescription(icon.name);
@@ -183,7 +183,7 @@ public final class ViewPolicy implements MeasurePolicy {
                     p.setMax(1000);
                     p.setProgress(Math.round(number * 1000f));
                 }
-                if (ColorConstants.isSpecified(color) && color != 0L) {
+                if (ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT) {
                     p.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(ColorConstants.toArgb(color)));
                     p.setProgressTintList(android.content.res.ColorStateList.valueOf(ColorConstants.toArgb(color)));
                 }
@@ -201,7 +201,7 @@ public final class ViewPolicy implements MeasurePolicy {
             case MENU: {
                 view.setBackgroundColor(kind == MENU ? Color.TRANSPARENT : 0x66000000);
                 View panel = ((ViewGroup) view).getChildAt(0);
-                int fill = ColorConstants.isSpecified(color) && color != 0L ? ColorConstants.toArgb(color) : Color.WHITE;
+                int fill = ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT ? ColorConstants.toArgb(color) : Color.WHITE;
                 panel.setBackground(new Shape(kind == MENU ? 4f : 16f, false).drawable(context, fill, 0, 0));
                 break;
             }
@@ -211,8 +211,8 @@ public final class ViewPolicy implements MeasurePolicy {
     }
 
     static void style(TextView t, TextStyle style, long color) {
-        long textColor = ColorConstants.isSpecified(color) && color != 0L ? color : style != null ? style.spanStyle.color : ColorConstants.UNSPECIFIED;
-        t.setTextColor(ColorConstants.isSpecified(textColor) && textColor != 0L ? ColorConstants.toArgb(textColor) : Color.BLACK);
+        long textColor = ColorConstants.isSpecified(color) && color != ColorConstants.TRANSPARENT ? color : style != null ? style.spanStyle.color : ColorConstants.UNSPECIFIED;
+        t.setTextColor(ColorConstants.isSpecified(textColor) && textColor != ColorConstants.TRANSPARENT ? ColorConstants.toArgb(textColor) : Color.BLACK);
         if (style != null && TextUnits.isSpecified(style.spanStyle.fontSize)) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(style.spanStyle.fontSize));
         boolean bold = style != null && style.spanStyle.fontWeight != null && style.spanStyle.fontWeight.weight >= FontWeight.SEMIBOLD.weight;
         t.setTypeface(style != null && style.spanStyle.fontFamily != null ? Typeface.MONOSPACE : Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);

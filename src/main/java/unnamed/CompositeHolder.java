@@ -183,7 +183,7 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         this.kind = 8;
         ThreadChecks.checkMainThread();
         this.stateV = config;
-        OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.OPTION_UNPACKER, null);
+        OptionUnpacker unpacker = (OptionUnpacker) config.retrieveOption(ConfigOptions.CAPTURE_CONFIG_UNPACKER, null);
         if (unpacker == null) {
             String targetName = (String) config.retrieveOption(TargetOptions.TARGET_NAME, config.toString());
             Errors.illegalState(targetName, "Implementation is missing option unpacker for ");
@@ -199,11 +199,11 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
         ProcessingStage processing = new ProcessingStage(ioExecutor, characteristics);
         this.stateX = processing;
         ArrayList outputFormats = new ArrayList();
-        if (((Integer) config.retrieveOption(ImageCaptureOptions.SIMULTANEOUS_FORMATS_MODE, 0)).intValue() != 0) {
+        if (((Integer) config.retrieveOption(ImageCaptureOptions.OUTPUT_FORMAT, 0)).intValue() != 0) {
             outputFormats.add(ImageFormat.RAW_SENSOR);
             outputFormats.add(ImageFormat.JPEG);
         } else {
-            outputFormats.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == ImageFormat.JPEG_R ? ImageFormat.JPEG_R : ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.REQUESTED_FORMAT, null)).intValue() == ImageFormat.RAW_SENSOR ? ImageFormat.RAW_SENSOR : ImageFormat.JPEG));
+            outputFormats.add(Integer.valueOf(((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)) != null ? ((Integer) config.retrieveOption(CaptureConfig.BUFFER_FORMAT, null)).intValue() : ((Integer) config.retrieveOption(ImageCaptureOptions.INPUT_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.INPUT_FORMAT, null)).intValue() == ImageFormat.JPEG_R ? ImageFormat.JPEG_R : ((Integer) config.retrieveOption(ImageCaptureOptions.INPUT_FORMAT, null)) != null && ((Integer) config.retrieveOption(ImageCaptureOptions.INPUT_FORMAT, null)).intValue() == ImageFormat.RAW_SENSOR ? ImageFormat.RAW_SENSOR : ImageFormat.JPEG));
         }
         int inputFormat = config.getInputFormat();
         if (config.retrieveOption(CaptureConfig.IMAGE_READER_PROXY_PROVIDER, null) != null) {

@@ -20,7 +20,7 @@ public class DrawerText implements Function2<Object, Object, Object> {
 
     public static void show(String text, long color, boolean caption, ModifierHolder modifier, Composer composer) {
         AppTypography typography = (AppTypography) composer.consume(LocalsHolder.LocalTypography);
-        long textColor = color != 0L ? color : ((AppColors) composer.consume(LocalsHolder.LocalColors)).textPrimary;
+        long textColor = color != ColorConstants.TRANSPARENT ? color : ((AppColors) composer.consume(LocalsHolder.LocalColors)).textPrimary;
         TextComposable.Text(text, modifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption ? typography.caption : typography.body, composer, 0, 0, 131066);
     }
 

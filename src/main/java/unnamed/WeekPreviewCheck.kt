@@ -1,5 +1,8 @@
 package unnamed
 
+import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN
+import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
+import android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_SEARCHBOX
 import android.content.Context
 import android.os.Build
 import androidx.collection.MutableIntSet
@@ -23,8 +26,8 @@ class WeekPreviewCheck(val context: Context) {
                 val widgetManager = GlanceAppWidgetManager(context)
                 val results = PreviewSources.all.map { receiverClass ->
                     val categories = MutableIntSet(1)
-                    // The category set holds exactly 7 for each receiver.
-                    categories.add(7)
+                    // The category set holds one value for each receiver: the three categories together.
+                    categories.add(WIDGET_CATEGORY_HOME_SCREEN or WIDGET_CATEGORY_KEYGUARD or WIDGET_CATEGORY_SEARCHBOX)
                     widgetManager.setWidgetPreviews(receiverClass, categories)
                 }
                 val rateLimited = results.any { it == GlanceAppWidgetManager.SET_WIDGET_PREVIEWS_RESULT_RATE_LIMITED }

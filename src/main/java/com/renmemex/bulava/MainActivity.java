@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         List permissions = CollectionsKt.createListBuilder();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions.add("android.permission.POST_NOTIFICATIONS");
+            permissions.add(android.Manifest.permission.POST_NOTIFICATIONS);
         }
 
         if (Build.VERSION.SDK_INT >= 37) {
