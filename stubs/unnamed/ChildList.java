@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChildList {
-    public Object buffer = new MutableVector(new Object[16]);
+    public MutableVector buffer = new MutableVector(new Object[16]);
 }

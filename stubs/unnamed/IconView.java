@@ -7,7 +7,7 @@ public final class IconView {
     }
 
     public static void Icon(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
-        ViewPolicy policy = new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, ContentColors.resolve(tint, composer), 0f, false);
-        Nodes.emit(composer, policy, SizeModifiers.size(modifier, 24f), null);
+        Nodes.emit(composer, new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, ContentColors.resolve(tint, composer), 0f, false), SizeModifiers.size(modifier, 24f), null);
+
     }
 }

@@ -34,7 +34,7 @@ public class InnerLayoutNode {
         return holder;
     }
 
-    public Object children() {
+    public ChildList children() {
         return children;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeChain {
-    public Object head;
+    public NodeBase head;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrefetchHandleProvider {
-    public Object scheduler;
+    public PrefetchScheduler scheduler;
 }

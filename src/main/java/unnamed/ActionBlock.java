@@ -43,7 +43,6 @@ public final class ActionBlock implements Function1 {
 
     @Override
     public final Object invoke(final Object argument) {
-        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) argument;
@@ -56,21 +55,18 @@ public final class ActionBlock implements Function1 {
 
                 // Nothing is added when disabled. When enabled, the dismiss action is always set.
                 if (this.enabled) {
-                    final SheetDismissTask dismissTask = new SheetDismissTask(onDismiss, 0);
-                    receiver.set(SemanticsActions.dismissAction, new LabeledAction(dismissLabel, dismissTask));
+                    receiver.set(SemanticsActions.dismissAction, new LabeledAction(dismissLabel, new SheetDismissTask(onDismiss, 0)));
                     // A partially expanded sheet gets an expand action. Otherwise a collapse
                     // action is added only if that anchor exists, so a sheet without it gets
                     // neither.
                     if (sheetState.currentValue() == SheetValue.PartiallyExpanded) {
-                        final SheetExpandTask expandTask = new SheetExpandTask(sheetState, coroutineScope, sheetState, 3);
-                        receiver.set(SemanticsActions.expandAction, new LabeledAction(expandLabel, expandTask));
+                        receiver.set(SemanticsActions.expandAction, new LabeledAction(expandLabel, new SheetExpandTask(sheetState, coroutineScope, sheetState, 3)));
                     }
                     else if (sheetState.anchoredState.anchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
-                        final SheetCollapseTask collapseTask = new SheetCollapseTask(11, sheetState, coroutineScope);
-                        receiver.set(SemanticsActions.collapseAction, new LabeledAction(collapseLabel, collapseTask));
+                        receiver.set(SemanticsActions.collapseAction, new LabeledAction(collapseLabel, new SheetCollapseTask(11, sheetState, coroutineScope)));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final String label = (String) argument;
@@ -84,9 +80,9 @@ public final class ActionBlock implements Function1 {
                 label.getClass();
                 // The owner is cleared before the new request is built and applied.
                 pageOwner.clear();
-                final PageRequest request = new PageRequest(graph, label);
-                NavigationRequests.navigate(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, request);
-                return unit;
+                NavigationRequests.navigate(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, new PageRequest(graph, label));
+                return Unit.INSTANCE;
+
             }
         }
     }

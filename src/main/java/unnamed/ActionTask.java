@@ -113,7 +113,7 @@ public final class ActionTask implements Function0 {
                             // Snapshots are kept in parallel with nodes: the entry at an index
                             // belongs to the node at that index.
                             NodeSnapshot snapshot = (NodeSnapshot) states.get(index);
-                            NodeBase head = (NodeBase) node.nodes.head;
+                            NodeBase head = node.nodes.head;
                             // Detached nodes are not invalidated, but they are still dropped by
                             // the clear below.
                             if (head.attached) {
@@ -339,7 +339,7 @@ public final class ActionTask implements Function0 {
                 default:
                     SubcomposeState subcomposeState = ((SubcomposeHolder) this.target).state();
                     InnerLayoutNode root = subcomposeState.root;
-                    int childCount = ((MutableVector) ((ChildList) root.children()).buffer).size;
+                    int childCount = root.children().buffer.size;
                     // This runs only when the root's child count differs from knownChildCount.
                     if (subcomposeState.knownChildCount != childCount) {
                         MutableScatterMap slots = subcomposeState.slots;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import android.app.Notification;
@@ -221,7 +220,7 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // never receive null.
     if (handleProvider != null) {
       ItemProvider provider = prefetchState.itemProvider;
-      PrefetchScheduler scheduler = (PrefetchScheduler) handleProvider.scheduler;
+      PrefetchScheduler scheduler = handleProvider.scheduler;
       boolean postsToView = scheduler instanceof AndroidPrefetchScheduler;
       PrefetchRequest request = new PrefetchRequest(handleProvider, index, provider, callback);
       request.constraints = new ConstraintsValue(constraints);
@@ -344,8 +343,8 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     FontLoader instance = FontLoader.getInstance();
     // A succeeded load completes at once with true; otherwise a state starting at false is handed
     // to a callback registered on the loader.
-    boolean loaded = instance.getLoadState() == FontLoader.LOAD_STATE_SUCCEEDED;
-    if (loaded) {
+    if (instance.getLoadState() == FontLoader.LOAD_STATE_SUCCEEDED) {
+
       return new ImmutableBool(true);
     } else {
       ComposeState status = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -748,15 +747,10 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     float distance = Math.abs(offset);
     // The target offset takes its sign from the velocity and its size from the offset; an offset
     // of -300 with a velocity of 50 gives a target of 300.
-    Object result =
-        FlingAnimations.animate(scope, Math.signum(velocity) * distance, offset, animationState, (AnimationSpec) delegate, onStep,
-            continuation);
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-
     // The suspension marker is passed through unchanged so the caller suspends; anything else is
     // the finished result.
-    if (result == suspended) return suspended;
-    else return result;
+    return FlingAnimations.animate(scope, Math.signum(velocity) * distance, offset, animationState, (AnimationSpec) delegate, onStep,
+        continuation);
   }
 
   @Override

@@ -21,8 +21,8 @@ final class CallbackNodeElement extends NodeElement {
 
     @Override
     public final void update(NodeBase node) {
-        CallbackNode callbackNode = (CallbackNode) node;
-        callbackNode.callback = this.callback;
+        ((CallbackNode) node).callback = this.callback;
+
     }
 
     @Override

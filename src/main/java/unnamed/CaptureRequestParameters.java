@@ -96,9 +96,9 @@ public final class CaptureRequestParameters implements RequestMetadata {
     @Override
     public final Object getUnwrapped(KClass clazz) {
         if (clazz.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
-            CaptureRequest captureRequest = request;
-            captureRequest.getClass();
-            return captureRequest;
+            request.getClass();
+            return request;
+
         }
 
         if (clazz.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {

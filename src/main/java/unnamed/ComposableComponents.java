@@ -1052,10 +1052,8 @@ public abstract class ComposableComponents {
 					confirmCached = new ConfirmDialogAction(confirmAction, pendingConfirmation, coroutineScope, runningId, new ActionCallbacks(performAction, resolvedStarted, resolvedCompleted, resolvedFailed), feedback);
 					composer.updateRememberedValue(confirmCached);
 				}
-				DialogAction[] dialogActions = new DialogAction[2];
-				dialogActions[0] = cancelAction;
-				dialogActions[1] = new DialogAction(confirmLabel, confirmStyle, (Function0) confirmCached, 4);
-				List actionList = CollectionsKt.listOf(dialogActions);
+				List actionList = CollectionsKt.listOf(cancelAction, new DialogAction(confirmLabel, confirmStyle, (Function0) confirmCached, 4));
+
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
 					dismissCached = new ClearPendingAction(pendingConfirmation, 5);

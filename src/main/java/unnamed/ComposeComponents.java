@@ -709,10 +709,8 @@ public abstract class ComposeComponents {
                     composer.updateRememberedValue(onRemove);
                 }
                 // Cancel comes first and the destructive remove action second.
-                DialogAction[] buttons = new DialogAction[2];
-                buttons[0] = cancelButton;
-                buttons[1] = new DialogAction(removeLabel, DialogActionStyle.Destructive, (Function0) onRemove, 4);
-                List buttonList = CollectionsKt.listOf(buttons);
+                List buttonList = CollectionsKt.listOf(cancelButton, new DialogAction(removeLabel, DialogActionStyle.Destructive, (Function0) onRemove, 4));
+
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);

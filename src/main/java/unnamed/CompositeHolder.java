@@ -476,10 +476,8 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
                 if (handler != null) {
                     handler.onStarted(event);
                 }
-                MutableStateFlow stateFlow = registry.events;
-                GestureState newEvent = new GestureState(event);
-                stateFlow.getClass();
-                stateFlow.setValue(newEvent);
+                registry.events.setValue(new GestureState(event));
+
             }
         }
     }

@@ -116,14 +116,10 @@ public final class ContinuationDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                DisposeTarget target = (DisposeTarget) receiver;
-                return new DisposableEffectResult(7, target);
-            }
-            case 5: {
-                DisposeTarget target = (DisposeTarget) receiver;
-                return new DisposableEffectResult(9, target);
-            }
+            case 4:
+                return new DisposableEffectResult(7, (DisposeTarget) receiver);
+            case 5:
+                return new DisposableEffectResult(9, (DisposeTarget) receiver);
             case 6:
                 return receiver;
             case 7: {
@@ -188,10 +184,8 @@ public final class ContinuationDispatcher implements Function1 {
                 // A null predicate accepts everything.
                 return predicate != null ? predicate.test(object) : true;
             }
-            case 9: {
-                SingleValueHolder holder = (SingleValueHolder) receiver;
-                return holder.value;
-            }
+            case 9:
+                return ((SingleValueHolder) receiver).value;
             case 10: {
                 LinkManager manager = (LinkManager) receiver;
                 String text = (String) object;
@@ -259,16 +253,14 @@ public final class ContinuationDispatcher implements Function1 {
             }
             case 12: {
                 SearchFieldState fieldState = (SearchFieldState) receiver;
-                String text = (String) object;
-                fieldState.text.setValue(text);
+                fieldState.text.setValue((String) object);
                 MutableIntState counter = fieldState.changeCount;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SemanticsValueOwner owner = (SemanticsValueOwner) receiver;
-                SemanticsReceiver semantics = (SemanticsReceiver) object;
-                SemanticsSetter.set(semantics, owner.value);
+                SemanticsSetter.set((SemanticsReceiver) object, owner.value);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -279,11 +271,9 @@ public final class ContinuationDispatcher implements Function1 {
                 // The dialog is shown immediately; the returned result dismisses it on dispose.
                 return new DisposableEffectResult(10, dialog);
             }
-            case 16: {
-                ValueListener owner = (ValueListener) receiver;
-                owner.onValue(null);
+            case 16:
+                ((ValueListener) receiver).onValue(null);
                 return Unit.INSTANCE;
-            }
             case 17: {
                 DrawerState drawerState = (DrawerState) receiver;
                 Density density = (Density) object;
@@ -301,10 +291,8 @@ public final class ContinuationDispatcher implements Function1 {
             case 18:
                 ((ValueHandler) receiver).handle((HandledValue) object);
                 return Boolean.TRUE;
-            case 19: {
-                String text = (String) object;
-                return EnumEntriesHolder.fromName(text);
-            }
+            case 19:
+                return EnumEntriesHolder.fromName((String) object);
             case 20: {
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 int position = (Integer) object;
@@ -312,25 +300,19 @@ public final class ContinuationDispatcher implements Function1 {
             }
             case 21: {
                 PointerFilter owner = (PointerFilter) receiver;
-                MotionEvent event = (MotionEvent) object;
-                owner.onTouchEvent.invoke(event);
+                owner.onTouchEvent.invoke((MotionEvent) object);
                 return Unit.INSTANCE;
             }
             case 22:
                 ((DequeHolder) receiver).deque.addLast(object);
                 return Unit.INSTANCE;
-            case 23: {
-                CompletableDeferred deferred = (CompletableDeferred) receiver;
-                Unit unit = Unit.INSTANCE;
-                deferred.complete(unit);
-                return unit;
-            }
-            case 24: {
-                DeferredHolder owner = (DeferredHolder) receiver;
-                Unit unit = Unit.INSTANCE;
-                owner.deferred.complete(unit);
-                return unit;
-            }
+            case 23:
+                ((CompletableDeferred) receiver).complete(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                ((DeferredHolder) receiver).deferred.complete(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
             case 25: {
                 QueueOwner owner = (QueueOwner) receiver;
                 QueuedValue value = (QueuedValue) object;

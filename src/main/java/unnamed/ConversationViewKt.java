@@ -523,8 +523,7 @@ public abstract class ConversationViewKt {
                 // is shown as running steps.
                 if (group.size() <= 1 && !Intrinsics.areEqual(((Block) CollectionsKt.first(group)).kind, "activity")) {
                     composer.startReplaceGroup(54845380);
-                    Block block = (Block) CollectionsKt.first(group);
-                    renderEvent(block, chatActions, composer, dirty & 0x70);
+                    renderEvent((Block) CollectionsKt.first(group), chatActions, composer, dirty & 0x70);
                     composer.end(false);
                     continue;
                 }
@@ -784,8 +783,7 @@ public abstract class ConversationViewKt {
             }
             LocalKey textStylesLocal = LocalsHolder.LocalTypography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(textStylesLocal)).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            TextComposable.Text(title, weight, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextComposable.Text(title, new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The chevron turns 180 degrees while expanded.
             IconView.Icon(IconSet.EXPAND, null, Rotate.rotate(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textMuted, composer,
                     48, 0);
@@ -1097,9 +1095,9 @@ public abstract class ConversationViewKt {
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierHolder columnModifier = ContentSize.animate(Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
             Alignment start = Alignment.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
+
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1487,11 +1485,10 @@ public abstract class ConversationViewKt {
                 Updater.set(setModifier, composer, rowMaterialized);
                 String cancelLabel = StringResources.stringResource(CommonStrings.action_cancel.getValue(), composer);
                 int actionsDirty = dirty & 0x70;
-                int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 int messageDirty = dirty & 0xe;
                 // Each button handler is rebuilt when the message is reported changed (or, when
                 // bit 3 asks, is not the same instance), or when actions changed.
-                int invalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | actionsChanged;
+                int invalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
                 Object onCancel = composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
                 if (invalid != 0 || onCancel == empty) {
@@ -1500,8 +1497,7 @@ public abstract class ConversationViewKt {
                 }
                 ComposableComponents.Button(cancelLabel, (Function0) onCancel, null, ButtonStyle.Quiet, null, false, false, composer, 3072, 116);
                 String resendLabel = StringResources.stringResource(CommonStrings.action_send_again.getValue(), composer);
-                int resendActionsChanged = actionsDirty == 32 ? 1 : 0;
-                int resendInvalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | resendActionsChanged;
+                int resendInvalid = (messageDirty != 4 && !((dirty & 8) != 0 && composer.changedInstance(message)) ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
                 Object onResend = composer.rememberedValue();
                 if (resendInvalid != 0 || onResend == empty) {
                     onResend = new PendingActionLambda(actions, message, 1);
@@ -2253,10 +2249,9 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(onStarted);
                 }
                 Function1 startedHandler = (Function1) onStarted;
-                int actionsChanged = actionsDirty == 32 ? 1 : 0;
                 // The entry-specific handler is rebuilt when the entry is reported changed (or,
                 // when bit 3 asks, is not the same instance), or when actions changed.
-                int completedInvalid = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | actionsChanged;
+                int completedInvalid = ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(entry)) ? 0 : 1) | (actionsDirty == 32 ? 1 : 0);
                 Object onCompleted = composer.rememberedValue();
                 if (completedInvalid != 0 || onCompleted == empty) {
                     onCompleted = new ChatReloadAction(18, actions, entry);

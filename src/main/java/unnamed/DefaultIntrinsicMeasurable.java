@@ -68,23 +68,21 @@ public final class DefaultIntrinsicMeasurable implements MeasurableNode {
         // branch must be copied to the other two to keep them consistent.
         switch (this.kind) {
             case 0: {
-                LayoutWidthOrHeight widthDimension = LayoutWidthOrHeight.Width;
                 LayoutMinOrMax maxBound = LayoutMinOrMax.Max;
                 LayoutMinOrMax minOrMax = (LayoutMinOrMax) this.minOrMax;
                 LayoutWidthOrHeight widthOrHeight = (LayoutWidthOrHeight) this.widthOrHeight;
-                MeasurableNode measurable = this.delegate;
                 // When the measured dimension is width, the intrinsic width is asked for using the
                 // constraints' max height as the other side. The height then takes the max height
                 // when it is bounded, otherwise 32767. For example, with max height 400 and Max
                 // chosen, the result is maxIntrinsicWidth(400) by 400.
-                if (widthOrHeight == widthDimension) {
+                if (widthOrHeight == LayoutWidthOrHeight.Width) {
                     int intrinsicWidth;
                     // Only Max selects the max intrinsic query. Every other value of the bound
                     // enum, including any added later, uses the min query.
                     if (minOrMax == maxBound) {
-                        intrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                        intrinsicWidth = delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     } else {
-                        intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                        intrinsicWidth = delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }
                     int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unboundedDimension;
                     // The third argument repeats the branch number: 0 here, 1 and 2 in the other
@@ -95,9 +93,9 @@ public final class DefaultIntrinsicMeasurable implements MeasurableNode {
                     // using the max width, and the width becomes the bounded max width or 32767.
                     int intrinsicHeight;
                     if (minOrMax == maxBound) {
-                        intrinsicHeight = measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                        intrinsicHeight = delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     } else {
-                        intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                        intrinsicHeight = delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     }
                     int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unboundedDimension;
                     size = new FixedSizeItem(width, intrinsicHeight, 0);
@@ -105,26 +103,24 @@ public final class DefaultIntrinsicMeasurable implements MeasurableNode {
                 return size;
             }
             case 1: {
-                NodeWidthOrHeight widthDimension = NodeWidthOrHeight.Width;
                 NodeMinOrMax maxBound = NodeMinOrMax.Max;
                 NodeMinOrMax minOrMax = (NodeMinOrMax) this.minOrMax;
                 NodeWidthOrHeight widthOrHeight = (NodeWidthOrHeight) this.widthOrHeight;
-                MeasurableNode measurable = this.delegate;
-                if (widthOrHeight == widthDimension) {
+                if (widthOrHeight == NodeWidthOrHeight.Width) {
                     int intrinsicWidth;
                     if (minOrMax == maxBound) {
-                        intrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                        intrinsicWidth = delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     } else {
-                        intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                        intrinsicWidth = delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }
                     int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unboundedDimension;
                     size = new FixedSizeItem(intrinsicWidth, height, 1);
                 } else {
                     int intrinsicHeight;
                     if (minOrMax == maxBound) {
-                        intrinsicHeight = measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                        intrinsicHeight = delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     } else {
-                        intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                        intrinsicHeight = delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     }
                     int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unboundedDimension;
                     size = new FixedSizeItem(width, intrinsicHeight, 1);
@@ -132,26 +128,24 @@ public final class DefaultIntrinsicMeasurable implements MeasurableNode {
                 return size;
             }
             default: {
-                ModifierWidthOrHeight widthDimension = ModifierWidthOrHeight.Width;
                 ModifierMinOrMax maxBound = ModifierMinOrMax.Max;
                 ModifierMinOrMax minOrMax = (ModifierMinOrMax) this.minOrMax;
                 ModifierWidthOrHeight widthOrHeight = (ModifierWidthOrHeight) this.widthOrHeight;
-                MeasurableNode measurable = this.delegate;
-                if (widthOrHeight == widthDimension) {
+                if (widthOrHeight == ModifierWidthOrHeight.Width) {
                     int intrinsicWidth;
                     if (minOrMax == maxBound) {
-                        intrinsicWidth = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                        intrinsicWidth = delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     } else {
-                        intrinsicWidth = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                        intrinsicWidth = delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }
                     int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unboundedDimension;
                     size = new FixedSizeItem(intrinsicWidth, height, 2);
                 } else {
                     int intrinsicHeight;
                     if (minOrMax == maxBound) {
-                        intrinsicHeight = measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                        intrinsicHeight = delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     } else {
-                        intrinsicHeight = measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                        intrinsicHeight = delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                     }
                     int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unboundedDimension;
                     size = new FixedSizeItem(width, intrinsicHeight, 2);

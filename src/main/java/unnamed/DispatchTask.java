@@ -211,8 +211,8 @@ public final class DispatchTask implements Runnable {
         if (!scanActivity.isFinishing() && !scanActivity.isDestroyed()) {
           try {
             CameraBinder cameraBinder = (CameraBinder) providerFuture.get();
-            PreviewBuilder previewBuilder = new PreviewBuilder(2);
-            PreviewConfig previewConfig = new PreviewConfig(ConfigSnapshot.from(previewBuilder.mutable));
+            PreviewConfig previewConfig = new PreviewConfig(ConfigSnapshot.from(new PreviewBuilder(2).mutable));
+
             OutputConfigCheck.validate(previewConfig);
             PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
             previewUseCase.surfaceProviderExecutor = PreviewUseCase.DEFAULT_SURFACE_PROVIDER_EXECUTOR;

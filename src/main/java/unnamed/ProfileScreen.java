@@ -532,12 +532,10 @@ public abstract class ProfileScreen {
                     confirm = new UnpairAction(presenter, onBack, confirmVisible, 19);
                     composer.updateRememberedValue(confirm);
                 }
-                DialogAction[] items = new DialogAction[2];
-                items[0] = cancelItem;
-                items[1] = new DialogAction(confirmText, DialogActionStyle.Destructive, (Function0) confirm, 4);
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
-                List actionItems = CollectionsKt.listOf(items);
+                List actionItems = CollectionsKt.listOf(cancelItem, new DialogAction(confirmText, DialogActionStyle.Destructive, (Function0) confirm, 4));
+
                 Object close = composer.rememberedValue();
                 if (close == empty) {
                     close = new StateLambda(confirmVisible, 15);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,17 +43,12 @@ public final class SectionListBuilder implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope listScope = (LazyListScope) receiver;
-        AppColors colors = this.colors;
         // With no sections a placeholder row is added but the method goes on; the later loops then
         // add nothing.
         if (this.sections.isEmpty()) {
-            PlaceholderContent placeholder = new PlaceholderContent(colors, 2);
-            LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-1023044865, true, placeholder), 3);
+            LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-1023044865, true, new PlaceholderContent(colors, 2)), 3);
         }
         String trimmedQuery = StringsKt.trim((String) this.query.getValue()).toString();
-        String openedChatId = this.openedChatId;
-        Set openKeys = this.openKeys;
-        Function2 onOpenChat = this.onOpenChat;
         Object key, emptyKey;
 
         // Search mode returns early, so foldedStates, repliesOpen and actionsOpen play no part in
@@ -88,8 +82,7 @@ public final class SectionListBuilder implements Function1 {
             // The no-results placeholder does not return; the items call below still runs with a
             // count of zero.
             if (results.isEmpty()) {
-                PlaceholderContent noResults = new PlaceholderContent(colors, 3);
-                LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-544393363, true, noResults), 3);
+                LazyListScope.item$default(listScope, null, new ComposableLambdaImpl(-544393363, true, new PlaceholderContent(colors, 3)), 3);
             }
             ItemSelector keyLambda = new ItemSelector(15);
             int resultCount = results.size();
@@ -124,8 +117,8 @@ public final class SectionListBuilder implements Function1 {
                 // of zero.
                 if (entries.isEmpty()) {
                     emptyKey = Texts.concat("empty-", parentId);
-                    PlaceholderContent emptyPlaceholder = new PlaceholderContent(colors, 4);
-                    LazyListScope.item$default(listScope, emptyKey, new ComposableLambdaImpl(-1150610073, true, emptyPlaceholder), 2);
+                    LazyListScope.item$default(listScope, emptyKey, new ComposableLambdaImpl(-1150610073, true, new PlaceholderContent(colors, 4)), 2);
+
                 }
 
                 ItemSelector keyLambda = new ItemSelector(16);

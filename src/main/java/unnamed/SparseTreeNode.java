@@ -19,8 +19,8 @@ public final class SparseTreeNode {
    */
   public final void insert(TypefaceEmojiRasterizer emoji, int index, int end) {
     int key = emoji.getCodepointAt(index);
-    SparseArray<SparseTreeNode> children = this.children;
     SparseTreeNode child;
+
     if (children == null) {
       child = null;
     } else {

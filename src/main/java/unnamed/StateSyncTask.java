@@ -20,9 +20,6 @@ public final class StateSyncTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Unit unit = Unit.INSTANCE;
-        final LimitsState owner = this.owner;
-        final ComposeState state = this.state;
         switch (this.kind) {
             case 0: {
                 final OptionChoice option = (OptionChoice)state.getValue();
@@ -32,12 +29,13 @@ public final class StateSyncTask implements Function0 {
                     state.setValue(option);
                     owner.listener.select(option);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 owner.limits.reload();
                 state.setValue(owner.limits.current());
-                return unit;
+                return Unit.INSTANCE;
+
             }
         }
     }

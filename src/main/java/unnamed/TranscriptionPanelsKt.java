@@ -366,10 +366,8 @@ public abstract class TranscriptionPanelsKt {
                     actionSlot = new DialogActionClick(25, onDismiss, resolvedAction);
                     composer.updateRememberedValue(actionSlot);
                 }
-                DialogAction[] buttonArray = new DialogAction[2];
-                buttonArray[0] = cancelButton;
-                buttonArray[1] = new DialogAction(actionLabel, null, (Function0) actionSlot, 6);
-                buttons = CollectionsKt.listOf(buttonArray);
+                buttons = CollectionsKt.listOf(cancelButton, new DialogAction(actionLabel, null, (Function0) actionSlot, 6));
+
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(454204431);
@@ -443,9 +441,9 @@ public abstract class TranscriptionPanelsKt {
             int size = matching.size();
             int index = 0;
             while (index < size) {
-                Object item = matching.get(index);
+                Draft draft = (Draft) matching.get(index);
                 index++;
-                Draft draft = (Draft) item;
+
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects composer.changedInstance if that slot is otherwise
                 // zero.

@@ -727,9 +727,9 @@ public abstract class UpdateComponents {
         // it is 4611686018.
         long maxInUnit = unit.convert(4611686018426999999L, nanoseconds);
         if (-maxInUnit <= amount && amount <= maxInUnit) {
-            long nanos = nanoseconds.convert(amount, unit);
             // Low bit 0 marks the nanosecond form.
-            return nanos << 1;
+            return nanoseconds.convert(amount, unit) << 1;
+
         }
         // Units of a millisecond or longer are converted by magnitude and the sign is reapplied.
         // Long.MIN_VALUE is clamped first because its absolute value overflows.

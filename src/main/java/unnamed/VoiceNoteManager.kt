@@ -576,9 +576,9 @@ class VoiceNoteManager {
     suspend fun uploadNote(note: Draft): Draft? {
         updateNote(note.copy(status = VoiceNoteStatus.Sending))
         val bytes: ByteArray? = if (services.micHolder() != null) {
-            val path = note.path
             runCatching {
-                var file: File? = File(path)
+                var file: File? = File(note.path)
+
                 if (!file!!.isFile) {
                     file = null
                 }
