@@ -6,7 +6,6 @@ package com.google.android.gms.common.internal;
 import java.util.Collections;
 import java.util.Set;
 
-import unnamed.ConnectionFailedListener;
 import unnamed.ConnectionListener;
 import unnamed.ConnectionStatus;
 
@@ -15,6 +14,6 @@ public class BaseGmsClient {
     public ConnectionListener connectionFailedListener;
 
     public void getRemoteService(Object accountAccessor, Set<Object> scopes) {
-        if (connectionFailedListener != null) ((ConnectionFailedListener) connectionFailedListener.callback).onConnectionFailed(new ConnectionStatus(ConnectionStatus.SERVICE_MISSING));
+        if (connectionFailedListener != null) connectionFailedListener.callback.onConnectionFailed(new ConnectionStatus(ConnectionStatus.SERVICE_MISSING));
     }
 }
