@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.BufferOverflow;

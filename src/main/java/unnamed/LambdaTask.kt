@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 import android.os.Build
-import android.view.View
 import kotlinx.coroutines.Dispatchers
 
 /** Collector whose behaviour is chosen by [kind]; [target] is the object each variant works on. */
