@@ -8,6 +8,5 @@ public final class IconView {
 
     public static void Icon(IconKind icon, String contentDescription, ModifierHolder modifier, long tint, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, new ViewPolicy(ViewPolicy.ICON, icon, null, contentDescription, ContentColors.resolve(tint, composer), 0f, false), SizeModifiers.size(modifier, 24f), null);
-
     }
 }

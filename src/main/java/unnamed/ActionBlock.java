@@ -82,7 +82,6 @@ public final class ActionBlock implements Function1 {
                 pageOwner.clear();
                 NavigationRequests.navigate(this.enabled, popUpTo, popUpToInclusive, limitsState, extras, new PageRequest(graph, label));
                 return Unit.INSTANCE;
-
             }
         }
     }

@@ -344,7 +344,6 @@ public class AppTaskHandler implements NotificationPoster, ValueConsumer, Comple
     // A succeeded load completes at once with true; otherwise a state starting at false is handed
     // to a callback registered on the loader.
     if (instance.getLoadState() == FontLoader.LOAD_STATE_SUCCEEDED) {
-
       return new ImmutableBool(true);
     } else {
       ComposeState status = StateFactory.mutableStateOf(Boolean.FALSE);

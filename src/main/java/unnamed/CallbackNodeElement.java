@@ -22,7 +22,6 @@ final class CallbackNodeElement extends NodeElement {
     @Override
     public final void update(NodeBase node) {
         ((CallbackNode) node).callback = this.callback;
-
     }
 
     @Override

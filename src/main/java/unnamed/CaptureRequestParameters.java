@@ -98,7 +98,6 @@ public final class CaptureRequestParameters implements RequestMetadata {
         if (clazz.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             request.getClass();
             return request;
-
         }
 
         if (clazz.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {

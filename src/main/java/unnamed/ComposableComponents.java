@@ -1053,7 +1053,6 @@ public abstract class ComposableComponents {
 					composer.updateRememberedValue(confirmCached);
 				}
 				List actionList = CollectionsKt.listOf(cancelAction, new DialogAction(confirmLabel, confirmStyle, (Function0) confirmCached, 4));
-
 				Object dismissCached = composer.rememberedValue();
 				if (dismissCached == empty) {
 					dismissCached = new ClearPendingAction(pendingConfirmation, 5);

@@ -710,7 +710,6 @@ public abstract class ComposeComponents {
                 }
                 // Cancel comes first and the destructive remove action second.
                 List buttonList = CollectionsKt.listOf(cancelButton, new DialogAction(removeLabel, DialogActionStyle.Destructive, (Function0) onRemove, 4));
-
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(showRemoveDialog, 19);

@@ -476,7 +476,6 @@ public final class CompositeHolder implements VectorizedAnimationSpec, SocketCar
                     handler.onStarted(event);
                 }
                 registry.events.setValue(new GestureState(event));
-
             }
         }
     }

@@ -312,7 +312,6 @@ public final class ContinuationDispatcher implements Function1 {
             case 24:
                 ((DeferredHolder) receiver).deferred.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
-
             case 25: {
                 QueueOwner owner = (QueueOwner) receiver;
                 QueuedValue value = (QueuedValue) object;

@@ -1097,7 +1097,6 @@ public abstract class ConversationViewKt {
             ModifierHolder columnModifier = ContentSize.animate(Padding.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13));
             Alignment start = Alignment.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), start, composer, 6);
-
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -212,7 +212,6 @@ public final class DispatchTask implements Runnable {
           try {
             CameraBinder cameraBinder = (CameraBinder) providerFuture.get();
             PreviewConfig previewConfig = new PreviewConfig(ConfigSnapshot.from(new PreviewBuilder(2).mutable));
-
             OutputConfigCheck.validate(previewConfig);
             PreviewUseCase previewUseCase = new PreviewUseCase(previewConfig);
             previewUseCase.surfaceProviderExecutor = PreviewUseCase.DEFAULT_SURFACE_PROVIDER_EXECUTOR;

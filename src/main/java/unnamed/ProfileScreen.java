@@ -535,7 +535,6 @@ public abstract class ProfileScreen {
                 // Cancel comes first and the destructive confirm second; the dialog receives the
                 // actions in this order.
                 List actionItems = CollectionsKt.listOf(cancelItem, new DialogAction(confirmText, DialogActionStyle.Destructive, (Function0) confirm, 4));
-
                 Object close = composer.rememberedValue();
                 if (close == empty) {
                     close = new StateLambda(confirmVisible, 15);

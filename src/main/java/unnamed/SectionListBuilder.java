@@ -118,7 +118,6 @@ public final class SectionListBuilder implements Function1 {
                 if (entries.isEmpty()) {
                     emptyKey = Texts.concat("empty-", parentId);
                     LazyListScope.item$default(listScope, emptyKey, new ComposableLambdaImpl(-1150610073, true, new PlaceholderContent(colors, 4)), 2);
-
                 }
 
                 ItemSelector keyLambda = new ItemSelector(16);

@@ -20,7 +20,6 @@ public final class SparseTreeNode {
   public final void insert(TypefaceEmojiRasterizer emoji, int index, int end) {
     int key = emoji.getCodepointAt(index);
     SparseTreeNode child;
-
     if (children == null) {
       child = null;
     } else {

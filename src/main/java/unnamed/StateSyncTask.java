@@ -35,7 +35,6 @@ public final class StateSyncTask implements Function0 {
                 owner.limits.reload();
                 state.setValue(owner.limits.current());
                 return Unit.INSTANCE;
-
             }
         }
     }

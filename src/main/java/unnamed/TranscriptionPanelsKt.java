@@ -367,7 +367,6 @@ public abstract class TranscriptionPanelsKt {
                     composer.updateRememberedValue(actionSlot);
                 }
                 buttons = CollectionsKt.listOf(cancelButton, new DialogAction(actionLabel, null, (Function0) actionSlot, 6));
-
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(454204431);
@@ -443,7 +442,6 @@ public abstract class TranscriptionPanelsKt {
             while (index < size) {
                 Draft draft = (Draft) matching.get(index);
                 index++;
-
                 // Passes the provider's slot bits on so the row skips its own provider check. Bit
                 // 8 is always set, which selects composer.changedInstance if that slot is otherwise
                 // zero.

@@ -729,7 +729,6 @@ public abstract class UpdateComponents {
         if (-maxInUnit <= amount && amount <= maxInUnit) {
             // Low bit 0 marks the nanosecond form.
             return nanoseconds.convert(amount, unit) << 1;
-
         }
         // Units of a millisecond or longer are converted by magnitude and the sign is reapplied.
         // Long.MIN_VALUE is clamped first because its absolute value overflows.

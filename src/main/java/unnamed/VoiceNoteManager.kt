@@ -578,7 +578,6 @@ class VoiceNoteManager {
         val bytes: ByteArray? = if (services.micHolder() != null) {
             runCatching {
                 var file: File? = File(note.path)
-
                 if (!file!!.isFile) {
                     file = null
                 }
